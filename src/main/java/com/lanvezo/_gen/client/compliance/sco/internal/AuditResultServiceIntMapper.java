@@ -1,0 +1,31 @@
+package com.lanvezo._gen.client.compliance.sco.internal;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ *      Mapper class for com.lanvezo.compliance.sco.internal.AuditResultServiceInt EJB-implementation.
+ *
+ *      
+ */
+public class AuditResultServiceIntMapper extends com.lanvezo.ejbext.EJBMapper {
+
+    final static Logger log=Logger.getLogger(AuditResultServiceIntMapper.class.getName());
+    static {
+        // This registers the name, lookup path, interface and stub class names for the mapper when
+        // the class loads. The order of the arguments must match what addEJBInfo expects.
+        try { addEJBInfo("AuditResultServiceInt",
+                "com/lanvezo/compliance/sco/internal/AuditResultServiceInt",
+                "com.lanvezo.compliance.sco.internal.AuditResultServiceInt",
+                "com.lanvezo._gen.sejb.compliance.sco.internal._AuditResultServiceInt",
+                "com.lanvezo._gen.sejb.compliance.sco.internal._AuditResultServiceIntHome",
+                "com.lanvezo._gen.client.compliance.sco.internal._AuditResultServiceIntStub",
+                "com.lanvezo._gen.client.compliance.sco.internal._AuditResultServiceIntHomeStub");
+
+        } catch (ClassNotFoundException e) {
+            // A missing class is only logged, so loading this mapper never fails. The service is
+            // then left unregistered.
+            log.log(Level.WARNING, "Caught Exception",e);
+        }
+    }
+}

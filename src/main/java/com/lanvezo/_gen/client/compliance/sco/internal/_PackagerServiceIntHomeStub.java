@@ -1,0 +1,43 @@
+package com.lanvezo._gen.client.compliance.sco.internal;
+
+import com.lanvezo._gen.sejb.compliance.sco.internal._PackagerServiceInt;
+import com.lanvezo._gen.sejb.compliance.sco.internal._PackagerServiceIntHome;
+import com.lanvezo.client.OpswClientEndpoint;
+import com.lanvezo.ejbext.EJBHomeStub;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
+/**
+*          Client-side stub for _PackagerServiceInt home-interface.
+*
+*          @see _PackagerServiceInt
+*
+*          
+*/
+public class _PackagerServiceIntHomeStub extends EJBHomeStub implements _PackagerServiceIntHome {
+
+  public _PackagerServiceIntHomeStub(String twistName, _PackagerServiceIntHome remote, OpswClientEndpoint twist) {
+    super(twistName, remote, twist);
+  }
+
+  /** The create function of _PackagerServiceInt home-interface implementation. */
+  public _PackagerServiceInt create() throws RemoteException, CreateException {
+    // If the cached home fails with a RemoteException, a fresh home is fetched and create is tried
+    // once more. A second failure goes to the caller, so there is at most one retry.
+    try { return ((_PackagerServiceIntHome)remote).create();
+    } catch (java.rmi.RemoteException re){
+        remote = newRemoteHome();
+        return ((_PackagerServiceIntHome)remote).create();
+    }
+    catch(java.lang.NullPointerException npe){
+        // A null remote home is treated like a lost connection and is replaced the same way.
+        remote = newRemoteHome();
+        return ((_PackagerServiceIntHome)remote).create();
+    }
+  }
+
+
+
+                                                                    }

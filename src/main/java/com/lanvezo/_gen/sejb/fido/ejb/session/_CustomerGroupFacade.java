@@ -1,0 +1,254 @@
+package com.lanvezo._gen.sejb.fido.ejb.session;
+
+import java.rmi.RemoteException;
+import java.util.HashMap;
+
+/**
+*  RemoteInterface for ejb: _CustomerGroupFacade
+*
+*/
+
+public interface _CustomerGroupFacade
+extends
+javax.ejb.EJBObject
+{
+    /**
+     * getAaaUserVOList
+     *
+     * @param aaaUserFilter
+     */
+    public byte[] _opsw__getAaaUserVOList(final HashMap aaaUserFilter, final java.lang.Long aaaCustomerId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getCustomerGroupVOList
+     *
+     * @param request
+     */
+    public byte[] _opsw__getCustomerGroupVOList(final HashMap request)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * setRoleName
+     *
+     * @param request
+     * @param customerId
+     * @param name
+     */
+    public void _opsw__setRoleName(final HashMap request, final java.lang.Long customerId, final java.lang.String name)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * resetRole
+     *
+     * @param request
+     * @param customerId
+     */
+    public void _opsw__resetRole(final HashMap request, final java.lang.Long customerId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * createCustomerGroup
+     *
+     * @param cmd
+     * @param defaultNamespace
+     * @param customerGroupVO
+     */
+    public byte[] _opsw__createCustomerGroup(final HashMap cmd, final java.lang.String defaultNamespace, final byte[] customerGroupVO)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * resetAaaUsers
+     *
+     * @param request
+     * @param customerId
+     */
+    public void _opsw__resetAaaUsers(final HashMap request, final java.lang.Long customerId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getRoleVO
+     *
+     * @param request
+     * @param namespace
+     * @param rolespace
+     * @param customerName
+     * @param roleName
+     */
+    public byte[] _opsw__getRoleVO(final HashMap request, final java.lang.String namespace, final java.lang.String rolespace, final java.lang.String customerName, final java.lang.String roleName)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getRoleVOList
+     *
+     * @param request
+     * @param filter
+     */
+    public com.lanvezo.fido.list.PaginatedList _opsw__getRoleVOList(final HashMap request, final com.lanvezo.fido.list.filter.impl.RoleFilter filter)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getPermissionVOList
+     *
+     * @param request
+     * @param customerId
+     */
+    public byte[] _opsw__getPermissionVOList(final HashMap request, final java.lang.Long customerId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * setNamespace
+     *
+     * @param request
+     * @param customerId
+     * @param namespace
+     */
+    public void _opsw__setNamespace(final HashMap request, final java.lang.Long customerId, final java.lang.String namespace)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * setRolespace
+     *
+     * @param request
+     * @param customerId
+     * @param rolespace
+     */
+    public void _opsw__setRolespace(final HashMap request, final java.lang.Long customerId, final java.lang.String rolespace)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * isCustomerAdministratorByUser
+     *
+     * @param request
+     * @param aaaUserId
+     * @return boolean value
+     */
+    public boolean _opsw__isCustomerAdministratorByUser(final HashMap request, final java.lang.Long aaaUserId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getCustomerGroupVOListByUser
+     *
+     * @param request
+     * @param aaaUserId
+     */
+    public byte[] _opsw__getCustomerGroupVOListByUser(final HashMap request, final java.lang.Long aaaUserId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * deleteRole
+     *
+     * @param request
+     * @param roleId
+     */
+    public void _opsw__deleteRole(final HashMap request, final java.lang.Long roleId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getRoleVO
+     *
+     * @param request
+     * @param roleId
+     */
+    public byte[] _opsw__getRoleVO(final HashMap request, final java.lang.Long roleId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * removePermission
+     *
+     * @param request
+     * @param customerId
+     * @param roleId
+     */
+    public void _opsw__removePermission(final HashMap request, final java.lang.Long customerId, final java.lang.Long roleId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * setDisplayName
+     *
+     * @param request
+     * @param customerId
+     * @param displayName
+     */
+    public void _opsw__setDisplayName(final HashMap request, final java.lang.Long customerId, final java.lang.String displayName)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * isCustomerAdministrator
+     *
+     * @param cmd
+     * @return boolean value
+     */
+    public boolean _opsw__isCustomerAdministrator(final HashMap cmd)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * removeAaaUser
+     *
+     * @param request
+     * @param customerId
+     * @param aaaUserId
+     */
+    public void _opsw__removeAaaUser(final HashMap request, final java.lang.Long customerId, final java.lang.Long aaaUserId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * addAaaUser
+     *
+     * @param request
+     * @param customerId
+     * @param aaaUserId
+     */
+    public void _opsw__addAaaUser(final HashMap request, final java.lang.Long customerId, final java.lang.Long aaaUserId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * resetPermissions
+     *
+     * @param request
+     * @param customerId
+     */
+    public void _opsw__resetPermissions(final HashMap request, final java.lang.Long customerId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * setCustomers
+     *
+     * @param request
+     * @param aaaUserId
+     * @param customers
+     */
+    public void _opsw__setCustomers(final HashMap request, final java.lang.Long aaaUserId, final byte[] customers)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * createRole
+     *
+     * @param request
+     * @param roleName
+     * @param namespace
+     * @param rolespace
+     */
+    public byte[] _opsw__createRole(final HashMap request, final java.lang.String roleName, final java.lang.String namespace, final java.lang.String rolespace)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * getAaaUserRoleVOList
+     *
+     * @param request
+     */
+    public byte[] _opsw__getAaaUserRoleVOList(final HashMap request, final java.lang.Long netopiaId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+    /**
+     * addPermission
+     *
+     * @param request
+     * @param customerId
+     * @param permissionId
+     * @param roleId
+     */
+    public void _opsw__addPermission(final HashMap request, final java.lang.Long customerId, final java.lang.Long permissionId, final java.lang.Long roleId)
+            throws com.lanvezo.exception.TwistException, RemoteException;
+
+}

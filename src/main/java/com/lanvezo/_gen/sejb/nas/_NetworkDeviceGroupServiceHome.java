@@ -1,0 +1,13 @@
+package com.lanvezo._gen.sejb.nas;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+public interface _NetworkDeviceGroupServiceHome extends EJBHome {
+	/**
+	 * Each create call gives a new remote service reference.
+	 */
+	public _NetworkDeviceGroupService create() throws CreateException, RemoteException;
+}

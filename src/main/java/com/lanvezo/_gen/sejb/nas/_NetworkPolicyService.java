@@ -1,0 +1,25 @@
+package com.lanvezo._gen.sejb.nas;
+
+/**
+ * Remote business interface; each call takes a HashMap first, and most results come back as raw
+ * byte arrays.
+ */
+public interface _NetworkPolicyService
+  extends javax.ejb.EJBObject 
+{
+  public byte[] _opsw__getNetworkPolicyComplianceInfo(java.util.HashMap arg0, com.lanvezo.nas.NetworkPolicyRef arg1, com.lanvezo.nas.NetworkDeviceRef arg2, java.lang.String arg3)
+    throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
+
+  public byte[] _opsw__getNetworkPolicyVO(java.util.HashMap arg0, com.lanvezo.nas.NetworkPolicyRef arg1)
+    throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
+
+  /**
+   * Takes its second argument as a byte array rather than a typed reference.
+   */
+  public byte[] _opsw__getNetworkPolicyVOs(java.util.HashMap arg0, byte[] arg1)
+    throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
+
+  public byte[] _opsw__getNetworkPolicyRules(java.util.HashMap arg0, com.lanvezo.nas.NetworkPolicyRef arg1)
+    throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
+
+}

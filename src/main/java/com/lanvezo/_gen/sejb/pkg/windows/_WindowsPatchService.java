@@ -1,0 +1,199 @@
+package com.lanvezo._gen.sejb.pkg.windows;
+
+import com.lanvezo.acm.CustomerConstraintException;
+import com.lanvezo.acm.PlatformConstraintException;
+import com.lanvezo.common.ConstraintException;
+import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.InUseException;
+import com.lanvezo.common.ModifiableMap;
+import com.lanvezo.common.NoChangeRequestedException;
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.custattr.CustomAttributeReference;
+import com.lanvezo.device.DeviceReference;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.folder.CopyException;
+import com.lanvezo.folder.FNodeReference;
+import com.lanvezo.pkg.PatchReference;
+import com.lanvezo.pkg.UnitReference;
+import com.lanvezo.pkg.windows.WindowsPatchReference;
+import com.lanvezo.search.Filter;
+import com.lanvezo.search.SearchException;
+import com.lanvezo.swmgmt.PatchRemediateJobArgument;
+import com.lanvezo.swmgmt.PolicyOverrideFilter;
+
+import java.rmi.RemoteException;
+import java.util.HashMap;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote component interface for the Windows patch service. Every operation takes a HashMap as its
+ * first argument, and most results come back as opaque byte arrays that the caller must decode.
+ */
+public abstract interface _WindowsPatchService extends EJBObject
+{
+  /**
+   * Each method also declares RemoteException, as EJB remote interfaces require, so transport
+   * failures reach callers apart from the application exceptions.
+   */
+  public abstract byte[] _opsw__getMbsaConfigInfo(HashMap paramHashMap, String paramString)
+    throws NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getCustAttrKeys(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap paramHashMap, DeviceReference paramDeviceReference, boolean paramBoolean)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getPolicyOverrideVOs(HashMap paramHashMap, byte[] paramArrayOfByte)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  /**
+   * The two byte-array arguments are opaque to this interface; their encoding has to match what
+   * the server expects.
+   */
+  public abstract void _opsw__addPolicyOverrideUnits(HashMap paramHashMap, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2, String paramString1, String paramString2)
+    throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getDevicesPatchUnits(HashMap paramHashMap, byte[] paramArrayOfByte)
+    throws IllegalValueException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  /**
+   * Overloads that differ only by the extra String argument stay distinct remote operations, so
+   * removing one breaks clients compiled against it.
+   */
+  public abstract void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap)
+    throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__installPatches(HashMap paramHashMap, PatchRemediateJobArgument paramPatchRemediateJobArgument)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getPolicyOverrideRefs(HashMap paramHashMap, PolicyOverrideFilter paramPolicyOverrideFilter)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__remove(HashMap paramHashMap, FNodeReference paramFNodeReference)
+    throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap)
+    throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getInstalledDevicePatches(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__uninstallPatch(HashMap paramHashMap, PatchRemediateJobArgument paramPatchRemediateJobArgument)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getRecommendedDevices(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getParents(HashMap paramHashMap, UnitReference paramUnitReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getWindowsPatchVO(HashMap paramHashMap, WindowsPatchReference paramWindowsPatchReference)
+    throws NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__removeAllPolicyOverrides(HashMap paramHashMap, byte[] paramArrayOfByte)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getLanvezoInstalledPatches(HashMap paramHashMap, byte[] paramArrayOfByte, boolean paramBoolean)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  /**
+   * This NoSuchFieldException is the custattr one, not java.lang.NoSuchFieldException; it is fully
+   * qualified to keep the two apart.
+   */
+  public abstract byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+    throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getPatchInfoFileFieldId(HashMap paramHashMap)
+    throws AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getSupersedingPatches(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__removePolicyOverrides(HashMap paramHashMap, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  /**
+   * Takes the same parameter shapes as _opsw__setPatchMgmtConfigValue but is a separate operation;
+   * callers must pick the one the server expects for the value.
+   */
+  public abstract void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap paramHashMap, String paramString1, String paramString2)
+    throws NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__addPolicyOverrides(HashMap paramHashMap, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2, String paramString1, String paramString2)
+    throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getCustAttrKeys(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getServers(HashMap paramHashMap, UnitReference paramUnitReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  /**
+   * This method declares the widest set of exceptions here, including CopyException; callers must
+   * handle them all.
+   */
+  public abstract void _opsw__copyPolicyOverrides(HashMap paramHashMap, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2, boolean paramBoolean)
+    throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, CopyException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getInstalledDevices(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract void _opsw__setPatchMgmtConfigValue(HashMap paramHashMap, String paramString1, String paramString2)
+    throws NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getDevicesPatches(HashMap paramHashMap, byte[] paramArrayOfByte)
+    throws IllegalValueException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getDeviceGroups(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__getDevicePatches(HashMap paramHashMap, DeviceReference paramDeviceReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+    throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getDevicePatchUnits(HashMap paramHashMap, DeviceReference paramDeviceReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+
+  public abstract byte[] _opsw__findPolicyOverrideRefs(HashMap paramHashMap, Filter paramFilter)
+    throws AuthorizationException, SearchException, RemoteException;
+
+  public abstract void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract void _opsw__removePolicyOverrideUnits(HashMap paramHashMap, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getSupersededByPatches(HashMap paramHashMap, PatchReference paramPatchReference)
+    throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+
+  public abstract byte[] _opsw__getPatchMgmtConfigValue(HashMap paramHashMap, String paramString)
+    throws NotFoundException, AuthorizationException, RemoteException;
+}

@@ -1,0 +1,32 @@
+package com.lanvezo._gen.sejb.storage;
+
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.storage.AdminDomainRef;
+import com.lanvezo.storage.ZoneRef;
+import com.lanvezo.storage.ZoneSetRef;
+import com.lanvezo.storage.ZoneSetVO;
+
+import java.rmi.RemoteException;
+import java.util.HashMap;
+
+import javax.ejb.EJBObject;
+
+public interface _ZoneSetService
+  extends EJBObject {
+  /**
+   * The HashMap passed first to each method appears to carry call context alongside the reference
+   * argument.
+   */
+  ZoneSetVO _opsw__getZoneSetVO(HashMap paramHashMap, ZoneSetRef paramZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  
+  ZoneRef[] _opsw__getZones(HashMap paramHashMap, ZoneSetRef paramZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  
+  AdminDomainRef[] _opsw__getAdminDomains(HashMap paramHashMap, ZoneSetRef paramZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  
+  /**
+   * Batch form of the lookup above; it takes an array of references and returns an array of value
+   * objects.
+   */
+  ZoneSetVO[] _opsw__getZoneSetVOs(HashMap paramHashMap, ZoneSetRef[] paramArrayOfZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+}

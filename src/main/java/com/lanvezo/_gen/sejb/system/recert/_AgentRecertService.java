@@ -1,0 +1,93 @@
+package com.lanvezo._gen.sejb.system.recert;
+
+import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.job.JobNotification;
+import com.lanvezo.search.SearchException;
+import com.lanvezo.system.recert.AgentRecertJobArgument;
+import com.lanvezo.system.recert.InvalidSessionException;
+
+import java.rmi.RemoteException;
+import java.util.Date;
+import java.util.HashMap;
+
+/**
+ * Remote business interface; each operation takes a HashMap as its first argument and returns its
+ * result as a byte array.
+ */
+public abstract interface _AgentRecertService extends javax.ejb.EJBObject 	
+ {
+	
+		byte[]
+		_opsw__startOldAgentCARemoval(
+			HashMap param0,
+			byte[] param1,
+			AgentRecertJobArgument param2,
+			Date param3,
+			JobNotification param4,
+			String param5
+		)
+			throws IllegalValueException,
+				NotFoundException,
+				AuthorizationException,
+				InvalidSessionException,
+				RemoteException;	
+		/**
+		 * Takes only the HashMap, so the search is controlled by the server alone.
+		 */
+		byte[]
+		_opsw__findCurrentAgentRecertJobRefs(
+			HashMap param0
+		)
+			throws AuthorizationException,
+				SearchException,
+				InvalidSessionException,
+				RemoteException;	
+		/**
+		 * The two int arguments are passed through unchanged; their meaning is fixed by the server
+		 * implementation.
+		 */
+		byte[]
+		_opsw__findAgentRecertJobRefs(
+			HashMap param0,
+			int param1,
+			int param2
+		)
+			throws AuthorizationException,
+				SearchException,
+				InvalidSessionException,
+				RemoteException;	
+		/**
+		 * Shares its parameter list and exceptions with the other two start operations, so callers
+		 * may build the arguments the same way.
+		 */
+		byte[]
+		_opsw__startAgentRecert(
+			HashMap param0,
+			byte[] param1,
+			AgentRecertJobArgument param2,
+			Date param3,
+			JobNotification param4,
+			String param5
+		)
+			throws IllegalValueException,
+				NotFoundException,
+				AuthorizationException,
+				InvalidSessionException,
+				RemoteException;	
+		byte[]
+		_opsw__startNewAgentCAPush(
+			HashMap param0,
+			byte[] param1,
+			AgentRecertJobArgument param2,
+			Date param3,
+			JobNotification param4,
+			String param5
+		)
+			throws IllegalValueException,
+				NotFoundException,
+				AuthorizationException,
+				InvalidSessionException,
+				RemoteException;	
+}

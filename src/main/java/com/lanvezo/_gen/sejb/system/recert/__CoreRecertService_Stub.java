@@ -1,0 +1,611 @@
+package com.lanvezo._gen.sejb.system.recert;
+
+import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.search.SearchException;
+import com.lanvezo.system.recert.AgentCASetupJobArgument;
+import com.lanvezo.system.recert.CoreRecertCleanupJobArgument;
+import com.lanvezo.system.recert.CoreRecertJobArgument;
+import com.lanvezo.system.recert.CoreRecertSetupJobArgument;
+import com.lanvezo.system.recert.GatewayRecertJobArgument;
+import com.lanvezo.system.recert.RegenerateSignaturesJobArgument;
+
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA_2_3.portable.InputStream;
+import org.omg.CORBA_2_3.portable.OutputStream;
+
+/**
+ * Client-side RMI-IIOP stub for _CoreRecertService. Each business method sends a HashMap first,
+ * then its typed arguments, and gets back a byte array. The EJBObject methods at the end use the
+ * standard EJB operation names. Checked exceptions from the server are rebuilt from the reply and
+ * thrown to the caller.
+ */
+public final class __CoreRecertService_Stub extends Stub
+  implements _CoreRecertService, EJBObject {
+  /**
+   * These caches are static, so all stub instances share them; they hold value types for
+   * arguments, results and mapped exceptions.
+   */
+  private static Class hashMapClass;
+  private static Class coreRecertJobArgumentClass;
+  private static Class byteArrayClass;
+  private static Class illegalValueExceptionClass;
+  private static Class authorizationExceptionClass;
+  private static Class invalidSessionExceptionClass;
+  private static Class gatewayRecertJobArgumentClass;
+  private static Class notFoundExceptionClass;
+  private static Class coreRecertSetupJobArgumentClass;
+  private static Class coreRecertCleanupJobArgumentClass;
+  private static Class regenerateSignaturesJobArgumentClass;
+  private static Class searchExceptionClass;
+  private static Class removeExceptionClass;
+  private static Class ejbHomeClass;
+  private static Class agentCASetupJobArgumentClass;
+  /**
+   * The repository ids this stub reports to the ORB: the service interface first, then EJBObject.
+   * The ORB uses them to check a reference's type when narrowing, so they must match the ids the
+   * server side publishes.
+   */
+  private static String[] _type_ids = { "RMI:com.lanvezo._gen.sejb.system.recert._CoreRecertService:0000000000000000",
+                                        "RMI:javax.ejb.EJBObject:0000000000000000" };
+
+  /**
+   * The ORB calls this to learn the types this stub supports. It returns the shared static array.
+   */
+  public String[] _ids() {
+    return _type_ids;
+  }
+
+  
+  /**
+   * Sends the map and a CoreRecertJobArgument as "J_opsw__startCoreRecert" and returns the reply's
+   * byte array. It can raise IllegalValueException, AuthorizationException or
+   * InvalidSessionException from the server.
+   */
+  public final byte[] _opsw__startCoreRecert(java.util.HashMap paramHashMap, CoreRecertJobArgument paramCoreRecertJobArgument) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecert", true);
+        // Each Class field is loaded on first use and then reused. Two threads making their first
+        // call at the same time may both call class$, but Class.forName returns the same Class for
+        // the same loader, so the field ends up with one value either way.
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localOutputStream.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        // An exception reply carries the repository id string first and then the marshalled
+        // exception value. The id must be read before read_value, or the value would be decoded
+        // from the wrong position.
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        // The ids are compared as exact strings and must match what the server writes for each
+        // exception. An id not listed here, including one for an exception that another method of
+        // this stub does map, ends as an UnexpectedException whose message is that id.
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          // The fully qualified name is used because InvalidSessionException is not imported. The
+          // same class is referenced this way in every method.
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        // The ORB signals with RemarshalException that the request must be sent again. The whole
+        // call is reissued with the same arguments, including building a fresh request stream. The
+        // finally block below still runs for this attempt before the retry's result is returned.
+        return _opsw__startCoreRecert(paramHashMap, paramCoreRecertJobArgument);
+      } finally {
+        // This runs on every exit path: after a normal reply, after an exception reply, and before
+        // a remarshal retry returns. The stream is still null when the failure happened before any
+        // reply was read.
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      // Every exception raised in the ApplicationException branch above lands here: the decoded
+      // IllegalValueException, AuthorizationException, InvalidSessionException and the
+      // UnexpectedException for unknown ids. SystemException is caught first so it goes through
+      // Util.mapSystemException instead. Everything else is passed out unchanged, so a caller sees
+      // the server's own checked exception even though this method declares only RemoteException.
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * Arguments are written in the order map, byte array, GatewayRecertJobArgument, and the server
+   * must read them in that order. This is the only start method that also maps NotFoundException.
+   */
+  public final byte[] _opsw__startGatewayRecert(java.util.HashMap paramHashMap, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startGatewayRecert", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        // A null byte array is written as a null value, not as an empty array; the two arrive
+        // differently on the server.
+        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        localOutputStream.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = class$("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = class$("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__startGatewayRecert(paramHashMap, paramArrayOfByte, paramGatewayRecertJobArgument);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * Same pattern as _opsw__startCoreRecert, but with a CoreRecertSetupJobArgument and its own
+   * operation name.
+   */
+  public final byte[] _opsw__startCoreRecertSetup(java.util.HashMap paramHashMap, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localOutputStream.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__startCoreRecertSetup(paramHashMap, paramCoreRecertSetupJobArgument);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * Same pattern as _opsw__startCoreRecert, but with a CoreRecertCleanupJobArgument and its own
+   * operation name.
+   */
+  public final byte[] _opsw__startCoreRecertCleanup(java.util.HashMap paramHashMap, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localOutputStream.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__startCoreRecertCleanup(paramHashMap, paramCoreRecertCleanupJobArgument);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * Same pattern as _opsw__startCoreRecert, but with a RegenerateSignaturesJobArgument and the
+   * operation "J_opsw__startSignatureRegeneration".
+   */
+  public final byte[] _opsw__startSignatureRegeneration(java.util.HashMap paramHashMap, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localOutputStream.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = class$("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__startSignatureRegeneration(paramHashMap, paramRegenerateSignaturesJobArgument);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * Sends only the map. IllegalValueException is not mapped here, so an IllegalValueEx reply would
+   * surface as UnexpectedException.
+   */
+  public final byte[] _opsw__getCoreRecertProgress(java.util.HashMap paramHashMap) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCoreRecertProgress", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__getCoreRecertProgress(paramHashMap);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * This is one of two overloads. Its operation name carries the "__java_util_HashMap" suffix so
+   * the server can tell it apart from the three-argument form.
+   */
+  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap paramHashMap) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
+          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = class$("com.lanvezo.search.SearchException")) : searchExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__findCoreRecertJobRefs(paramHashMap);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * The two ints follow the map on the wire, in parameter order. Swapping them would reach the
+   * server as swapped values, since nothing but position separates them.
+   */
+  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap paramHashMap, int paramInt1, int paramInt2) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap__long__long", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        // An IDL long is 32 bits, so each Java int is written as is, with no widening or
+        // truncation. The "__long__long" suffix in the operation name names this IDL type.
+        localOutputStream.write_long(paramInt1);
+        localOutputStream.write_long(paramInt2);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
+          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = class$("com.lanvezo.search.SearchException")) : searchExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__findCoreRecertJobRefs(paramHashMap, paramInt1, paramInt2);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * Same pattern as _opsw__startCoreRecert, but with an AgentCASetupJobArgument and the operation
+   * "J_opsw__startAgentCASetup".
+   */
+  public final byte[] _opsw__startAgentCASetup(java.util.HashMap paramHashMap, AgentCASetupJobArgument paramAgentCASetupJobArgument) throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startAgentCASetup", true);
+        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        localOutputStream.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = class$("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
+        localInputStream = (InputStream)_invoke(localOutputStream);
+        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+        }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
+          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return _opsw__startAgentCASetup(paramHashMap, paramAgentCASetupJobArgument);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * The request has no arguments and the reply has no body, so no stream is kept on success and
+   * the finally block releases null. Only RemoveException is mapped.
+   */
+  public final void remove() throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        _invoke(_request("remove", true));
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
+          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = class$("javax.ejb.RemoveException")) : removeExceptionClass));
+        }throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        // A remarshal retry here calls remove again and then falls through to the finally block.
+        // The method returns void, so no value needs to be passed back.
+        remove();
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    } catch (Throwable localThrowable) {
+      throw rethrowUnchecked(localThrowable);
+    }
+  }
+
+  /**
+   * The EJB attribute getter is reached through the "_get_handle" operation name. The handle
+   * arrives as an abstract interface, which may be sent either by value or by reference.
+   */
+  public final Handle getHandle() throws RemoteException
+  {
+    InputStream localInputStream = null;
+
+    try {
+      try {
+        localInputStream = (InputStream)_invoke(_request("_get_handle", true));
+        return (Handle)localInputStream.read_abstract_interface();
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        // No application exceptions are declared for this operation, so any exception reply
+        // becomes UnexpectedException carrying the id.
+        throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return getHandle();
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    }
+  }
+
+  /**
+   * The server compares identities, so the argument is sent as a remote reference.
+   */
+  public final boolean isIdentical(EJBObject paramEJBObject) throws RemoteException
+  {
+    org.omg.CORBA.portable.InputStream localInputStream = null;
+
+    try {
+      try {
+        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+        // writeRemoteObject writes the EJBObject as an object reference, not a copy, so the server
+        // compares it against its own reference.
+        Util.writeRemoteObject(localOutputStream, paramEJBObject);
+        localInputStream = _invoke(localOutputStream);
+        return localInputStream.read_boolean();
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return isIdentical(paramEJBObject);
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    }
+  }
+
+  public final EJBHome getEJBHome() throws RemoteException
+  {
+    org.omg.CORBA.portable.InputStream localInputStream = null;
+
+    try {
+      try {
+        localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+        // read_Object yields a plain CORBA reference. narrow turns it into a usable EJBHome stub,
+        // and it throws ClassCastException if the reference is not of that type.
+        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return getEJBHome();
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    }
+  }
+
+  public final Object getPrimaryKey() throws RemoteException
+  {
+    org.omg.CORBA.portable.InputStream localInputStream = null;
+
+    try {
+      try {
+        localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+        // The primary key arrives as a CORBA any, so its Java type is whatever the server sent;
+        // callers must cast it themselves.
+        return (Object)Util.readAny(localInputStream);
+      } catch (ApplicationException localApplicationException) {
+        localInputStream = (InputStream)localApplicationException.getInputStream();
+        String str = localInputStream.read_string();
+
+        throw new UnexpectedException(str);
+      } catch (RemarshalException localRemarshalException) {
+        return getPrimaryKey();
+      } finally {
+        _releaseReply(localInputStream);
+      }
+    } catch (SystemException localSystemException) {
+      throw Util.mapSystemException(localSystemException);
+    }
+  }
+
+  /**
+   * Resolves a class by name for the static caches. A missing class is turned into
+   * NoClassDefFoundError, which is unchecked, so stub methods do not have to declare
+   * ClassNotFoundException.
+   */
+  static Class class$(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException localClassNotFoundException) {
+      // Only the message is kept, so the original ClassNotFoundException is not attached as the
+      // cause.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  // Rethrows any throwable unchanged, including checked exceptions the callers do not declare.
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
+  {
+    // The cast to T is unchecked and erased, so it does nothing at run time and the original
+    // throwable propagates as it is. At each call site T is inferred as an unchecked type, which
+    // is why callers need not declare the checked exceptions that pass through. The method never
+    // returns normally. Its RuntimeException return type only lets callers write "throw
+    // rethrowUnchecked(...)" so the compiler accepts the end of a value-returning method.
+    throw (T) thrown;
+  }
+}

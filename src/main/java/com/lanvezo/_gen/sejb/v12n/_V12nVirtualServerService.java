@@ -1,0 +1,110 @@
+package com.lanvezo._gen.sejb.v12n;
+
+/**
+ * Remote EJB view of the virtual server service. Every operation takes a HashMap as its first
+ * argument. Every method declares java.rmi.RemoteException, so any call can fail in transport as
+ * well as in the service. Any parameter or return value must be serializable for RMI to carry it.
+ */
+public interface _V12nVirtualServerService extends javax.ejb.EJBObject
+{
+    /**
+     * setCustomField is overloaded by value type: Date, Long, String and Object. With a null
+     * literal for the value, the Java call is ambiguous unless it is cast to one of these types,
+     * because several overloads match.
+     */
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, java.util.Date parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * Getters return byte[] rather than a typed value, so callers must turn the bytes back into an
+     * object themselves. The variant with an extra String parameter is a separate overload of the
+     * one without it.
+     */
+    public byte[] _opsw__getCustomFieldDate(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__findVirtualColumnRef(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldString(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The five-argument form adds a second String before the value. Passing the arguments in the
+     * wrong order still compiles when both are Strings, so keep the order fixed.
+     */
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4, Object parm5) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The start methods share one tail of parameters: a long, a String, a JobNotification and a
+     * JobSchedule. Each returns byte[] rather than waiting for the operation to finish.
+     */
+    public byte[] _opsw__startModifyConfig(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerRef parm2, com.lanvezo.v12n.VirtualServerConfigSpec parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The byte[] second argument identifies the target here, while startModifyConfig, startMigrate
+     * and startClone take a typed V12nVirtualServerRef instead.
+     */
+    public byte[] _opsw__startPowerOffGraceful(java.util.HashMap parm1, byte[] parm2, boolean parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4, java.util.Date parm5) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFields(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__startMigrate(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerRef parm2, com.lanvezo.v12n.VirtualServerPlacementSpec parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__startPowerOn(java.util.HashMap parm1, byte[] parm2, boolean parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__attachVirtualColumn(java.util.HashMap parm1, com.lanvezo.custattr.VirtualColumnRef parm2) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * Unlike the power off, power on, hibernate and destroy calls, the power cycle methods take no
+     * boolean flag, so the long parameter moves up one place.
+     */
+    public byte[] _opsw__startPowerCycleGraceful(java.util.HashMap parm1, byte[] parm2, long parm3, String parm4, com.lanvezo.job.JobNotification parm5, com.lanvezo.job.JobSchedule parm6) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__startDestroy(java.util.HashMap parm1, byte[] parm2, boolean parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The check methods also declare V12nException, which the start methods do not. Callers that
+     * handle only the start methods' exceptions will not compile against these.
+     */
+    public byte[] _opsw__checkCreateCompatibility(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerBaseRef parm2, com.lanvezo.v12n.VirtualServerCreateBaseSpec parm3, byte[] parm4, long parm5) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.v12n.V12nException, java.rmi.RemoteException;
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4, Long parm5) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__startPowerOff(java.util.HashMap parm1, byte[] parm2, boolean parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__startHibernate(java.util.HashMap parm1, byte[] parm2, boolean parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * Bulk variants take a ModifiableMap of values. They declare InvalidTypeException as the
+     * single-field setters do.
+     */
+    public void _opsw__setCustomFields(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, com.lanvezo.common.ModifiableMap parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldLong(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The getVirtualColumns overloads declare only AuthorizationException and RemoteException, so
+     * they raise no NotFoundException for an unknown String argument.
+     */
+    public byte[] _opsw__getVirtualColumns(java.util.HashMap parm1, String parm2) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getV12nVirtualServerVOs(java.util.HashMap parm1, byte[] parm2) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__detachVirtualColumn(java.util.HashMap parm1, com.lanvezo.custattr.VirtualColumnRef parm2) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldUnit(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldUnit(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldDate(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The Filter search can raise SearchException, and it declares no NotFoundException.
+     */
+    public byte[] _opsw__findV12nVirtualServerRefs(java.util.HashMap parm1, com.lanvezo.search.Filter parm2) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException, java.rmi.RemoteException;
+    public byte[] _opsw__startPowerCycle(java.util.HashMap parm1, byte[] parm2, long parm3, String parm4, com.lanvezo.job.JobNotification parm5, com.lanvezo.job.JobSchedule parm6) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__checkMigratePossibilities(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerRef parm2, com.lanvezo.v12n.VirtualServerPlacementSpec parm3, com.lanvezo.v12n.V12nContainerRef parm4, byte[] parm5, long parm6) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.v12n.V12nException, java.rmi.RemoteException;
+    /**
+     * Only createVirtualColumn declares MissingRequiredFieldException and ReadOnlyException.
+     */
+    public byte[] _opsw__createVirtualColumn(java.util.HashMap parm1, com.lanvezo.custattr.VirtualColumnVO parm2) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, Long parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * The generic power state form takes an int that the named power methods do not, placed before
+     * the boolean flag.
+     */
+    public byte[] _opsw__startPowerStateChange(java.util.HashMap parm1, byte[] parm2, int parm3, boolean parm4, long parm5, String parm6, com.lanvezo.job.JobNotification parm7, com.lanvezo.job.JobSchedule parm8) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldString(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFields(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__checkMigrateCompatibility(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerRef parm2, com.lanvezo.v12n.VirtualServerPlacementSpec parm3, byte[] parm4, long parm5) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.v12n.V12nException, java.rmi.RemoteException;
+    public byte[] _opsw__getV12nVirtualServerVO(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerRef parm2) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    /**
+     * startCreate takes no reference argument, because the VirtualServerCreateSpec alone describes
+     * the server.
+     */
+    public byte[] _opsw__startCreate(java.util.HashMap parm1, com.lanvezo.v12n.VirtualServerCreateSpec parm2, long parm3, String parm4, com.lanvezo.job.JobNotification parm5, com.lanvezo.job.JobSchedule parm6) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__getCustomFieldLong(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, Object parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__checkCreatePossibilities(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerBaseRef parm2, com.lanvezo.v12n.VirtualServerCreateBaseSpec parm3, com.lanvezo.v12n.V12nContainerRef parm4, byte[] parm5, long parm6) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.v12n.V12nException, java.rmi.RemoteException;
+    public byte[] _opsw__getVirtualColumns(java.util.HashMap parm1) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__setCustomFields(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, com.lanvezo.common.ModifiableMap parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public void _opsw__setCustomField(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4, String parm5) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__findVirtualColumnRef(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__startClone(java.util.HashMap parm1, com.lanvezo.v12n.V12nVirtualServerRef parm2, com.lanvezo.v12n.VirtualServerCloneSpec parm3, long parm4, String parm5, com.lanvezo.job.JobNotification parm6, com.lanvezo.job.JobSchedule parm7) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+}

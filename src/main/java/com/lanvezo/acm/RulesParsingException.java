@@ -1,0 +1,47 @@
+package com.lanvezo.acm;
+
+import com.lanvezo.shared.Version;
+
+public class RulesParsingException extends ACException
+{
+    private static final long serialVersionUID       =
+        Version.getSerialVersionUID(RulesParsingException.class);
+
+    String[] fields;
+    String message;
+
+    public RulesParsingException()
+    {
+        super();
+    }
+
+    public RulesParsingException(String msg, Throwable cause, String[] fields)
+    {
+        // The message arguments pass the fields array itself, not a joined string, so its
+        // rendering depends on how the message spec formats an array.
+        super(ACMMessageSpec.RULES_PARSING_ERROR, new Object[] { fields, msg });
+        this.fields = fields;
+        this.message = msg;
+    }
+
+    public String getMessageDetails()
+    {
+        return message;
+    }
+
+    public void setMessageDetails(String s)
+    {
+        this.message = s;
+    }
+
+    public String[] getFields()
+    {
+        return fields;
+    }
+
+    public void setFields(String[] fields)
+    {
+        this.fields = fields;
+    }
+
+}

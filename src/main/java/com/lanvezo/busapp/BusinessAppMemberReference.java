@@ -1,0 +1,10 @@
+package com.lanvezo.busapp;
+
+import com.lanvezo.common.ObjectReference;
+
+/**
+ * Marker interface for business application members.
+ *
+ */
+public interface BusinessAppMemberReference extends ObjectReference {
+}

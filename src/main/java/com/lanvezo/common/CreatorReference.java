@@ -1,0 +1,4 @@
+package com.lanvezo.common;
+
+public interface CreatorReference extends ObjectReference {
+}

@@ -1,0 +1,9 @@
+package com.lanvezo.compliance;
+
+import com.lanvezo.common.ObjectReference;
+
+/**
+ * The reference to a ComplianceScanTarget.
+ */
+public interface ComplianceScanTargetReference extends ObjectReference {
+}

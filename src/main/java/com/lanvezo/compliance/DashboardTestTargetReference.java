@@ -1,0 +1,11 @@
+package com.lanvezo.compliance;
+
+import com.lanvezo.common.ModifierReference;
+
+/**
+ * Marker type for anything a dashboard test can be run against.
+ */
+public interface DashboardTestTargetReference 
+    extends ModifierReference {
+
+}

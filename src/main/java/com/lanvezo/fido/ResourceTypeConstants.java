@@ -1,0 +1,8 @@
+package com.lanvezo.fido;
+
+/**
+ * Brings the searchable and secure resource type names together under one type.
+ */
+public interface ResourceTypeConstants extends SearchableResourceTypes, SecureResourceTypes
+{
+}

@@ -1,0 +1,58 @@
+package com.lanvezo.fido;
+
+import com.lanvezo.shared.Version;
+
+/**
+ * Exception thrown if an authentication token can not be renewed by an 
+ * authentication server for the session.
+ *
+ */
+public class TokenRenewException extends AuthenticationException {
+    private static final long serialVersionUID = Version.getSerialVersionUID(
+                       TokenRenewException.class);
+    String message;
+    String token;
+
+    public TokenRenewException() {
+        // Both message parameters are empty strings here, so the token and message fields stay
+        // null.
+        super(FidoMessageSpec.TOKEN_RENEW_FAILED, new Object[] { "", "" });
+    }
+
+    public TokenRenewException(String message, String token) {
+        // The message parameters are ordered token first, then message, the reverse of the
+        // constructor arguments.
+        super(FidoMessageSpec.TOKEN_RENEW_FAILED, new Object[] { token, message });
+        this.message = message;
+        this.token = token;
+    }
+
+    /**
+     * Get the token attempted to be renewed by the authentication service.
+     * @return token.
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Set the token attempted to be renewed by the authentication service.
+     * @param token .
+     */
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /**
+     * Returns the detail text kept on this exception, which is separate from the formatted message
+     * of the superclass.
+     */
+    public String getMessageDetails() {
+        return message;
+    }
+
+    public void setMessageDetails(String message) {
+        this.message = message;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.lanvezo.osprov;
+
+import com.lanvezo.common.ObjRef;
+import com.lanvezo.job.JobElementResult;
+import com.lanvezo.shared.Version;
+
+/**
+   This class contains information about the termination status of a
+   TaskJob. 
+ */
+public class TaskJobResult extends JobElementResult 
+{
+
+    private static final long serialVersionUID = Version.getSerialVersionUID(TaskJobResult.class);
+
+    /**
+     * No-argument constructor, leaving the task type null.
+     */
+    public TaskJobResult() {}
+
+    /**
+     * Null until set; it is not part of the element reference.
+     */
+    private String taskType;
+	
+    @Override
+    public ObjRef getElement() {
+        // Overridden only to delegate to the parent; the result is unchanged.
+        return super.getElement();
+    }
+
+   /**
+    * Returns the task type
+    *
+    * @return the task type
+    */
+   public String getTaskType() {
+	return taskType;
+   }
+
+   /**
+    * Sets the task type
+    *
+    * @param taskType the task type
+    */
+   public void setTaskType(String taskType) {
+        this.taskType = taskType;
+   }
+}

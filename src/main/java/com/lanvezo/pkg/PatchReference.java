@@ -1,0 +1,11 @@
+package com.lanvezo.pkg;
+
+/**
+ * A reference to a Patch.
+ *
+ *
+ *
+ *  @spi.forward  UnitReference
+ */
+public interface PatchReference extends UnitReference {
+}

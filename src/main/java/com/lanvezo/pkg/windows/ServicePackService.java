@@ -1,0 +1,96 @@
+package com.lanvezo.pkg.windows;
+
+import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.ModifiedException;
+import com.lanvezo.common.Modifier;
+import com.lanvezo.common.NoChangeRequestedException;
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.common.ReadOnlyException;
+import com.lanvezo.common.UniqueNameException;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.pkg.Installable;
+import com.lanvezo.pkg.InvalidPlatformAssignmentException;
+import com.lanvezo.search.Filter;
+import com.lanvezo.search.SearchException;
+import com.lanvezo.swmgmt.SoftwarePolicyItem;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote EJB interface for service pack packages, with the same contracts as HotfixService.
+ */
+public interface ServicePackService extends EJBObject, com.lanvezo.pkg.Package, WindowsPatch,
+    SoftwarePolicyItem, Installable, Modifier {
+
+    /**
+     * Get list of SERVICEPACK refs available through this service for requested user.<br><br>
+     * 
+     * @return the list of available SERVICEPACK refs.
+     */
+    ServicePackRef[] findServicePackRefs(Filter filter)
+        throws RemoteException, AuthorizationException, SearchException;
+
+    /**
+     * Get a list of servicePackVOs containing the details of each servicePack represented by ref. This method is designed to remodify multiple objects much more efficiently than fetching multiple
+     * objects individually.
+     * 
+     * @param refs
+     *            references to entities in the DB
+     * @return the VOs representing the indicated refs
+     * @exception <code>NotFoundException</code> If one of the refs is invalid
+     * @throws <code>AuthorizationException</code> If the calling user is not authorized to perform this operation.
+     */
+    public ServicePackVO[] getServicePackVOs(ServicePackRef[] refs)
+        throws RemoteException, AuthorizationException, NotFoundException;
+
+    /**
+     * Get the servicePackVO containing the details of the servicePack represented by ref.
+     * 
+     * @param ref
+     *            reference to entity in the DB
+     * @return the VO of the servicePack represented by indicated ref
+     * @exception <code>NotFoundException</code> If the ref is invalid
+     * @throws <code>AuthorizationException</code> If the calling user is not authorized to perform this operation.
+     */
+    public ServicePackVO getServicePackVO(ServicePackRef ref)
+        throws RemoteException, AuthorizationException, NotFoundException;
+
+    /**
+     * Method update modifies one or more attributes of a ServicePack. Note that the attributes are different from those that are generally modifiable on the ServicePack.
+     * 
+     * @param ref
+     *            of ServicePackVO to update
+     * @param vo
+     *            of ServicePackVO used for update
+     * @param ignoreUnmodifiableConstraints
+     *            ignore attributes during the validation
+     * @param refreshVO
+     *            reload attributes at end of transaction?
+     * @return copy of VO if reload attributes or null if false
+     * @exception NotFoundException
+     *                Thrown if any referenced object is not found.
+     * @exception IllegalValueException
+     *                Thrown if property was illegal
+     * @exception ReadOnlyException
+     *                Thrown if an attempt was made to update read-only value
+     * @exception AuthorizationException
+     *                Authorization failure due to permissions, etc.
+     * @throws InvalidPlatformAssignmentException
+     */
+
+    ServicePackVO update(ServicePackRef ref, ServicePackVO vo,
+                  boolean ignoreUnmodifiableConstraints,
+                  boolean refreshVO)
+        throws  NotFoundException,
+                IllegalValueException,
+                ReadOnlyException,
+                NoChangeRequestedException,
+                ModifiedException,
+                RemoteException,
+                AuthorizationException,
+                UniqueNameException,
+                InvalidPlatformAssignmentException;
+
+}

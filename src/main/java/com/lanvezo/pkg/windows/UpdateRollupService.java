@@ -1,0 +1,93 @@
+package com.lanvezo.pkg.windows;
+
+import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.ModifiedException;
+import com.lanvezo.common.Modifier;
+import com.lanvezo.common.NoChangeRequestedException;
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.common.ReadOnlyException;
+import com.lanvezo.common.UniqueNameException;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.pkg.Installable;
+import com.lanvezo.pkg.InvalidPlatformAssignmentException;
+import com.lanvezo.search.Filter;
+import com.lanvezo.search.SearchException;
+import com.lanvezo.swmgmt.SoftwarePolicyItem;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote EJB interface for update rollups, with the same contracts as HotfixService and
+ * ServicePackService.
+ */
+public interface UpdateRollupService extends EJBObject, com.lanvezo.pkg.Package, WindowsPatch, SoftwarePolicyItem, Installable,
+        Modifier {
+
+    /**
+     * Get list of UpdateRollup refs available through this service for requested user.<br>
+     * <br>
+     *
+     * @return the list of available UpdateRollup refs.
+     */
+    UpdateRollupRef[] findUpdateRollupRefs(final Filter filter)
+            throws RemoteException, AuthorizationException, SearchException;
+
+    /**
+     * Get a list of updateRollupVOs containing the details of each updateRollup represented by ref. This method is designed
+     * to remodify multiple objects much more efficiently than fetching multiple objects individually.
+     *
+     * @param refs
+     *            references to entities in the DB
+     * @return the VOs representing the indicated refs
+     * @exception <code>NotFoundException</code> If one of the refs is invalid
+     * @throws <code>AuthorizationException</code>
+     *             If the calling user is not authorized to perform this operation.
+     */
+    public UpdateRollupVO[] getUpdateRollupVOs(UpdateRollupRef[] refs)
+            throws RemoteException, AuthorizationException, NotFoundException;
+
+    /**
+     * Get the updateRollupVO containing the details of the updateRollup represented by ref.
+     *
+     * @param ref
+     *            reference to entity in the DB
+     * @return the VO of the updateRollup represented by indicated ref
+     * @exception <code>NotFoundException</code> If the ref is invalid
+     * @throws <code>AuthorizationException</code>
+     *             If the calling user is not authorized to perform this operation.
+     */
+    public UpdateRollupVO getUpdateRollupVO(UpdateRollupRef ref)
+            throws RemoteException, AuthorizationException, NotFoundException;
+
+    /**
+     * Method update modifies one or more attributes of a UpdateRollup. Note that the attributes are different from those that
+     * are generally modifiable on the UpdateRollup.
+     *
+     * @param ref
+     *            of UpdateRollupVO to update
+     * @param vo
+     *            of UpdateRollupVO used for update
+     * @param ignoreUnmodifiableConstraints
+     *            ignore attributes during the validation
+     * @param refreshVO
+     *            reload attributes at end of transaction?
+     * @return copy of VO if reload attributes or null if false
+     * @exception NotFoundException
+     *                Thrown if any referenced object is not found.
+     * @exception IllegalValueException
+     *                Thrown if property was illegal
+     * @exception ReadOnlyException
+     *                Thrown if an attempt was made to update read-only value
+     * @exception AuthorizationException
+     *                Authorization failure due to permissions, etc.
+     * @throws InvalidPlatformAssignmentException
+     */
+
+    UpdateRollupVO update(UpdateRollupRef ref, UpdateRollupVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
+            throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException,
+            ModifiedException, RemoteException, AuthorizationException, UniqueNameException,
+            InvalidPlatformAssignmentException;
+
+}

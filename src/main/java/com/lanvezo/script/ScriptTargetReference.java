@@ -1,0 +1,10 @@
+package com.lanvezo.script;
+
+import com.lanvezo.common.ObjectReference;
+
+/**
+ * An arbitrary reference to a script target.
+ */
+public interface ScriptTargetReference extends ObjectReference
+{
+}
