@@ -1,6 +1,9 @@
 package com.lanvezo.common;
 
 import com.loudcloud.lanvezo_common.errors.LanvezoError;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.File;

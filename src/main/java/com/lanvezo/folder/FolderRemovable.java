@@ -3,6 +3,7 @@ package com.lanvezo.folder;
 import com.lanvezo.common.ConstraintException;
 import com.lanvezo.common.InUseException;
 import com.lanvezo.common.NotFoundException;
+import com.lanvezo.common.IllegalValueException;
 import com.lanvezo.fido.AuthorizationException;
 
 import java.rmi.RemoteException;
@@ -34,5 +35,5 @@ public interface FolderRemovable {
      */
     void remove(FNodeReference node) 
             throws RemoteException, NotFoundException, InUseException,
-                    ConstraintException, AuthorizationException;
+                    ConstraintException, AuthorizationException, IllegalValueException;
 }

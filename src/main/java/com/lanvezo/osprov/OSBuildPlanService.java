@@ -90,7 +90,7 @@ public interface OSBuildPlanService extends EJBObject,Modifier,FolderRemovable,F
 	@param ref The OSbuildplan Reference
 	@throws NotFoundException If the attempt to read tbe OSbuildplan failed.
 	*/
-	@ActionRoleRef(value={"read"})
+	@ActionRoleRef(value="read")
     public OSBuildPlanVO getOSBuildPlanVO(OSBuildPlanRef ref)
     	throws RemoteException, AuthorizationException, NotFoundException;
     
@@ -101,7 +101,7 @@ public interface OSBuildPlanService extends EJBObject,Modifier,FolderRemovable,F
 	 * @throws NotFoundException If one or more of the requested OSBuildPlan does not exist.
 	 * @throws AuthorizationException If the caller is not authorized to read one or more of the requested OSBuildPlan.
 	 */
-	 @ActionRoleRef(value={"read"})
+	 @ActionRoleRef(value="read")
 	 public OSBuildPlanVO[] getOSBuildPlanVOs(OSBuildPlanRef[] refs)
 	 	throws RemoteException, AuthorizationException,   NotFoundException;
 

@@ -62,7 +62,7 @@ extends Script, Modifier, FolderRemovable, EJBObject, FolderCopyable,
      * @postconditions
      *      [ A new OGFSScript with the specified ScriptVersion has been created. ]
      */
-    @Alias(name = "createWithVersion", binding = {"wsapi"})
+    @Alias(name = "createWithVersion", binding = "wsapi")
     public OGFSScriptVO
     create(OGFSScriptVO ogfsScript, ScriptVersion scriptVersion,
            String currentVersionName)
@@ -94,7 +94,7 @@ extends Script, Modifier, FolderRemovable, EJBObject, FolderCopyable,
      *      [ The specified OGFSScript has been updated with the
      *        specified name and ScriptVersion ]
      */
-    @Alias(name = "updateWithVersion", binding = {"wsapi"})
+    @Alias(name = "updateWithVersion", binding = "wsapi")
     public OGFSScriptVO
     update(OGFSScriptRef ogfsScriptRef, OGFSScriptVO ogfsScript,
            ScriptVersion scriptVersion, String currentVersionName,

@@ -73,7 +73,7 @@ public interface V12nGeneralContainerItemService extends EJBObject, CustomField 
      * @throws IllegalValueException
      * @exception RemoteException
      */
-    @Alias(name="attachVirtualColumnWithObjectType", binding={"wsapi"})
+    @Alias(name="attachVirtualColumnWithObjectType", binding="wsapi")
     public void attachVirtualColumn(VirtualColumnRef vcRef, String objectRef)
     	throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException;
     
@@ -91,7 +91,7 @@ public interface V12nGeneralContainerItemService extends EJBObject, CustomField 
      * @throws IllegalValueException
      * @exception RemoteException
      */
-    @Alias(name="detachVirtualColumnWithObjectType", binding={"wsapi"})
+    @Alias(name="detachVirtualColumnWithObjectType", binding="wsapi")
     public void detachVirtualColumn(VirtualColumnRef vcRef, String objectRef)
     	throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException;
     
@@ -112,7 +112,7 @@ public interface V12nGeneralContainerItemService extends EJBObject, CustomField 
      *                Missing a required field.
      * @exception RemoteException
      */
-    @Alias(name="createVirtualColumnWithObjectType", binding={"wsapi"})
+    @Alias(name="createVirtualColumnWithObjectType", binding="wsapi")
     VirtualColumnRef createVirtualColumn(VirtualColumnVO virtualColumnVO, String targetObjType)
     throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException,
            MissingRequiredFieldException;
@@ -120,7 +120,7 @@ public interface V12nGeneralContainerItemService extends EJBObject, CustomField 
     
     // Lists virtual columns for the given target type. The second argument further narrows how
     // that type is chosen.
-    @Alias(name="getVirtualColumnsWithObjectType", binding={"wsapi"})
+    @Alias(name="getVirtualColumnsWithObjectType", binding="wsapi")
     VirtualColumnRef[] getVirtualColumns(String targetObjectType, String targetObjTypeIndicator)
     throws RemoteException, AuthorizationException, IllegalValueException;
 }

@@ -74,5 +74,5 @@ public interface _ConfigurationService extends EJBObject
      * CMLFieldValidationException, so a raw map can fail per-field validation.
      */
     void _opsw__validateConfigurationValues(java.util.HashMap param0, com.lanvezo.acm.ConfigurationRef param1, Map param2) throws com.lanvezo.acm.CMLFieldValidationException, com.lanvezo.acm.CMLTemplateSyntaxException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException;
-    void _opsw__validateConfigurationValues(java.util.HashMap param0, com.lanvezo.acm.ConfigurationRef param1, com.lanvezo.acm.ValueSet param2) throws com.lanvezo.acm.CMLTemplateSyntaxException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException;
+    byte[] _opsw__validateConfigurationValues(java.util.HashMap param0, com.lanvezo.acm.ConfigurationRef param1, com.lanvezo.acm.ValueSet param2) throws com.lanvezo.acm.CMLTemplateSyntaxException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException;
 }

@@ -71,7 +71,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Fetches the value object for the given reference. The server returns it as an opaque byte
    * array, which this stub passes through unchanged.
    */
-  public final byte[] _opsw__getCMLVO(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException
+  public final byte[] _opsw__getCMLVO(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -162,7 +162,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Copies a folder node into a target folder. The operation name carries the full parameter list
    * because copy is overloaded; the mangled name keeps the two forms apart on the wire.
    */
-  public final byte[] _opsw__copy(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef) throws RemoteException
+  public final byte[] _opsw__copy(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef) throws RemoteException, ConstraintException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -219,7 +219,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Overload of copy with a version id. It also declares CopyException, which the three-argument
    * form does not map.
    */
-  public final byte[] _opsw__copy(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef, int opsw__versionID) throws RemoteException
+  public final byte[] _opsw__copy(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef, int opsw__versionID) throws RemoteException, ConstraintException, NotFoundException, AuthorizationException, CopyException
     {
     InputStream in = null;
     
@@ -280,7 +280,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Creates an entry from a value object. This method maps the widest set of creation-time
    * failures, from template syntax to read-only folder namespaces.
    */
-  public final byte[] _opsw__create(java.util.HashMap opsw__options, CMLVO opsw__CMLVO) throws RemoteException
+  public final byte[] _opsw__create(java.util.HashMap opsw__options, CMLVO opsw__CMLVO) throws RemoteException, CMLTemplateSyntaxException, InvalidCMLParserException, RequiredFieldException, UniqueNameException, IllegalValueException, NotFoundException, ReadOnlyFolderNamespaceException, AuthorizationException
     {
     InputStream in = null;
     
@@ -358,7 +358,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Updates the entry named by ref with the given value object. The two trailing flags are sent as
    * booleans after the value objects, in parameter order.
    */
-  public final byte[] _opsw__update(java.util.HashMap opsw__options, CMLRef opsw__ref, CMLVO opsw__CMLVO, boolean opsw__existingVersion, boolean opsw__allowLatest) throws RemoteException
+  public final byte[] _opsw__update(java.util.HashMap opsw__options, CMLRef opsw__ref, CMLVO opsw__CMLVO, boolean opsw__existingVersion, boolean opsw__allowLatest) throws RemoteException, CMLTemplateSyntaxException, CustomerConstraintException, InvalidCMLParserException, PlatformConstraintException, RequiredFieldException, UniqueNameException, IllegalValueException, ModifiedException, NotFoundException, ReadOnlyFolderNamespaceException, AuthorizationException
     {
     InputStream in = null;
     
@@ -455,7 +455,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Looks up one configuration value set by element name. The name is sent as a String valuetype,
    * so null is encoded as a null value rather than an empty string.
    */
-  public final byte[] _opsw__getConfigValueSet(java.util.HashMap opsw__options, CMLRef opsw__ref, java.lang.String elementName) throws RemoteException
+  public final byte[] _opsw__getConfigValueSet(java.util.HashMap opsw__options, CMLRef opsw__ref, java.lang.String elementName) throws RemoteException, CMLFileParsingException, CMLTemplateSyntaxException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -513,7 +513,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Fetches the configurations for a reference. It has the same marshalling shape as getCMLVO
    * under a different operation name.
    */
-  public final byte[] _opsw__getConfigurations(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException
+  public final byte[] _opsw__getConfigurations(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -564,7 +564,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Removes a folder node. The call returns no value, so no reply body is read and in stays null
    * unless a user exception arrives.
    */
-  public final void _opsw__remove(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef) throws RemoteException
+  public final void _opsw__remove(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef) throws RemoteException, ConstraintException, InUseException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -620,7 +620,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Removes the entry named by a CMLRef. It is a different overload from the FNodeReference form,
    * with its own mangled operation name and its own exception set.
    */
-  public final void _opsw__remove(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException
+  public final void _opsw__remove(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException, IllegalValueException, InUseException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -674,7 +674,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Asks whether the object changed after cutoffDate and returns the answer as a primitive
    * boolean.
    */
-  public final boolean _opsw__modifiedSince(java.util.HashMap opsw__options, ModifierReference opsw__mref, java.util.Date cutoffDate) throws RemoteException
+  public final boolean _opsw__modifiedSince(java.util.HashMap opsw__options, ModifierReference opsw__mref, java.util.Date cutoffDate) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     // Declared as the base portable InputStream because _invoke returns that type and no value
     // type is read on success. The exception branches cast it to the 2.3 stream to call
@@ -733,7 +733,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
   /**
    * Runs a search filter on the server. The matching references come back as an opaque byte array.
    */
-  public final byte[] _opsw__findCMLRefs(java.util.HashMap opsw__options, Filter opsw__filter) throws RemoteException
+  public final byte[] _opsw__findCMLRefs(java.util.HashMap opsw__options, Filter opsw__filter) throws RemoteException, AuthorizationException, SearchException
     {
     InputStream in = null;
     
@@ -783,7 +783,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Bulk fetch: the references go in as a byte array and the value objects come back as a byte
    * array. Both directions share the cached byte[] class.
    */
-  public final byte[] _opsw__getCMLVOs(java.util.HashMap opsw__options, byte[] opsw__refs) throws RemoteException
+  public final byte[] _opsw__getCMLVOs(java.util.HashMap opsw__options, byte[] opsw__refs) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -835,7 +835,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
   /**
    * EJBObject.remove for the bean instance. Only RemoveException is mapped from the server.
    */
-  public final void remove() throws RemoteException
+  public final void remove() throws RemoteException, RemoveException
     {
     InputStream in = null;
     

@@ -108,7 +108,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * then the two booleans. The server reads them in the same order, so reordering any write
      * breaks the call.
      */
-    public final byte[] _opsw__update(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXVO vo, boolean useVersioning, boolean incrementVersion) throws java.rmi.RemoteException {
+    public final byte[] _opsw__update(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXVO vo, boolean useVersioning, boolean incrementVersion) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ModifiedException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -191,7 +191,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * This is one of two remove overloads. The operation name carries the mangled parameter types
      * so the server can tell the two apart; a plain "J_opsw__remove" would be ambiguous.
      */
-    public final void _opsw__remove(java.util.HashMap ctx, com.lanvezo.folder.FNodeReference key) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap ctx, com.lanvezo.folder.FNodeReference key) throws java.rmi.RemoteException, com.lanvezo.common.ConstraintException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -232,7 +232,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * This overload removes by ProgramAPXRef. Its operation name differs from the FNodeReference
      * overload only in the mangled type suffix, and it maps a smaller set of exceptions.
      */
-    public final void _opsw__remove(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -266,7 +266,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Sends vo to be created and returns the server's reply bytes. Declared failures come back as
      * the exception types mapped below, and any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__create(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXVO vo) throws java.rmi.RemoteException {
+    public final byte[] _opsw__create(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXVO vo) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -306,7 +306,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Returns the server's answer to whether the entity behind key was modified after
      * lastModificationTime. The result is a raw IDL boolean, so there is no null case.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap ctx, com.lanvezo.common.ModifierReference key, java.util.Date lastModificationTime) throws java.rmi.RemoteException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap ctx, com.lanvezo.common.ModifierReference key, java.util.Date lastModificationTime) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             // Here $in is typed as the CORBA base InputStream, which is why each exception read
             // below first casts it to the CORBA_2_3 stream that provides read_value.
@@ -348,7 +348,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Fetches the version of the entity named by program_apx_version. The version string is sent
      * as a value type, so null is allowed on the wire.
      */
-    public final byte[] _opsw__getVersion(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef pk, java.lang.String program_apx_version) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVersion(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef pk, java.lang.String program_apx_version) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -383,7 +383,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Both the request payload and the reply are opaque byte arrays. This stub neither builds nor
      * inspects their contents.
      */
-    public final byte[] _opsw__getProgramAPXVOs(java.util.HashMap ctx, byte data[]) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getProgramAPXVOs(java.util.HashMap ctx, byte data[]) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -413,7 +413,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
     }
 
     
-    public final byte[] _opsw__getProgramAPXVO(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getProgramAPXVO(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -447,7 +447,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Starts a job for the entity. All six arguments are written in declared order as value types,
      * so any of the object arguments may be null on the wire. The reply bytes are returned unread.
      */
-    public final byte[] _opsw__startProgramAPX(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXJobArgs apxargs, java.lang.String job_name, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startProgramAPX(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXJobArgs apxargs, java.lang.String job_name, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException, com.lanvezo.apx.NoCurrentVersionException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -492,7 +492,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * server decides what range is valid; values it rejects are expected to come back as
      * IllegalValueException.
      */
-    public final byte[] _opsw__getProgramAPXJobXArgsOutput(java.util.HashMap ctx, com.lanvezo.job.JobRef job_ref, int index) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getProgramAPXJobXArgsOutput(java.util.HashMap ctx, com.lanvezo.job.JobRef job_ref, int index) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -527,7 +527,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
     }
 
     
-    public final byte[] _opsw__getProgramAPXJobOutput(java.util.HashMap ctx, com.lanvezo.job.JobRef job_ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getProgramAPXJobOutput(java.util.HashMap ctx, com.lanvezo.job.JobRef job_ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -563,7 +563,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Sends the search filter and returns the matching references as opaque bytes. Search failures
      * are mapped to SearchException.
      */
-    public final byte[] _opsw__findProgramAPXRefs(java.util.HashMap ctx, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findProgramAPXRefs(java.util.HashMap ctx, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -597,7 +597,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * This is the EJBObject remove of the bean itself, distinct from the _opsw__remove operations
      * on stored entities. Only RemoveException is mapped back.
      */
-    public final void remove() throws java.rmi.RemoteException {
+    public final void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {

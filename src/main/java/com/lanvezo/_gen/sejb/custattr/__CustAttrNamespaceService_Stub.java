@@ -82,7 +82,7 @@ public final class __CustAttrNamespaceService_Stub
      * each must be a RemoteException subtype or unchecked.
      */
     public final byte[] _opsw__update(HashMap map, CustAttrNamespaceRef ref, CustAttrNamespaceVO vo, boolean firstFlag, boolean secondFlag)
-        throws RemoteException
+        throws RemoteException, ConstraintException, ModifiedException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
         byte $result[];
@@ -167,7 +167,7 @@ public final class __CustAttrNamespaceService_Stub
      * Remote remove of a namespace. No result is read, so a normal reply leaves in null.
      */
     public final void _opsw__remove(HashMap map, CustAttrNamespaceRef ref)
-        throws RemoteException
+        throws RemoteException, IllegalValueException, InUseException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
         try
@@ -216,7 +216,7 @@ public final class __CustAttrNamespaceService_Stub
      * unique-name failures.
      */
     public final byte[] _opsw__create(HashMap map, CustAttrNamespaceVO vo)
-        throws RemoteException
+        throws RemoteException, IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException
     {
         InputStream in = null;
         byte $result[];
@@ -268,7 +268,7 @@ public final class __CustAttrNamespaceService_Stub
      * result.
      */
     public final byte[] _opsw__getCustAttrNamespaceVOs(HashMap map, byte bs[])
-        throws RemoteException
+        throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
         byte $result[];
@@ -316,7 +316,7 @@ public final class __CustAttrNamespaceService_Stub
      * Fetches one namespace. The reply is again an encoded byte array.
      */
     public final byte[] _opsw__getCustAttrNamespaceVO(HashMap map, CustAttrNamespaceRef ref)
-        throws RemoteException
+        throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
         byte $result[];
@@ -363,7 +363,7 @@ public final class __CustAttrNamespaceService_Stub
      * Sends only the map and gets all namespace refs back as bytes.
      */
     public final byte[] _opsw__findAllCustAttrNamespaceRefs(HashMap map)
-        throws RemoteException
+        throws RemoteException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
         byte $result[];
@@ -408,7 +408,7 @@ public final class __CustAttrNamespaceService_Stub
      * becomes UnexpectedException.
      */
     public final void remove()
-        throws RemoteException
+        throws RemoteException, RemoveException
     {
         InputStream in = null;
         try

@@ -30,7 +30,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The Java-to-IDL mapping needs the suffix to tell the two cancelJob forms apart, and the
      * server dispatches on the exact string.
      */
-    public final void _opsw__cancelJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.JobRef ref, String reason) throws java.rmi.RemoteException
+    public final void _opsw__cancelJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.JobRef ref, String reason) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.InvalidJobStatusException
     {
         try
         {
@@ -99,7 +99,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Two-argument overload of cancelJob with no reason. It has its own mangled operation name and
      * throws the same exception set as the three-argument form.
      */
-    public final void _opsw__cancelJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException
+    public final void _opsw__cancelJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.InvalidJobStatusException
     {
         try
         {
@@ -166,7 +166,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * declaration order. This operation adds IllegalValueEx and JobNotScheduledEx to the exception
      * ids it recognises.
      */
-    public final void _opsw__updateScheduledJob(java.util.HashMap job_submit_cmd, com.lanvezo.job.ScheduledJobRef ref, String reason, com.lanvezo.job.JobNotification jobnotification, com.lanvezo.job.JobSchedule job_schedule) throws java.rmi.RemoteException
+    public final void _opsw__updateScheduledJob(java.util.HashMap job_submit_cmd, com.lanvezo.job.ScheduledJobRef ref, String reason, com.lanvezo.job.JobNotification jobnotification, com.lanvezo.job.JobSchedule job_schedule) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
     {
         try
         {
@@ -219,7 +219,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Returns the server's reply as an opaque byte array. No interpretation of its contents
      * happens here.
      */
-    public final byte[] _opsw__findJobRefs(java.util.HashMap job_search_cmd, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
+    public final byte[] _opsw__findJobRefs(java.util.HashMap job_search_cmd, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
     {
         try
         {
@@ -271,7 +271,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The exception set here includes JobIsScheduledEx and UnknownJobTypeEx. These are the same
      * ids that getResult handles.
      */
-    public final byte[] _opsw__getProgress(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getProgress(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobIsScheduledException, com.lanvezo.job.UnknownJobTypeException
     {
         try
         {
@@ -323,7 +323,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The two String arguments share one cached class and are written in declaration order.
      * Swapping them at a call site would not be caught by the compiler.
      */
-    public final void _opsw__updateBlockedJob(java.util.HashMap job_update_cmd, com.lanvezo.job.JobRef jobref, String firstname, String value) throws java.rmi.RemoteException
+    public final void _opsw__updateBlockedJob(java.util.HashMap job_update_cmd, com.lanvezo.job.JobRef jobref, String firstname, String value) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotBlockedException
     {
         try
         {
@@ -373,7 +373,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Same wire shape and exception set as getProgress. Only the operation name differs.
      */
     public final byte[] _opsw__getResult(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobIsScheduledException, com.lanvezo.job.UnknownJobTypeException
     {
         try
         {
@@ -425,7 +425,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Overloaded like cancelJob, so it uses a mangled operation name. The "CORBA_WStringValue"
      * suffix is how the mapping names a Java String parameter.
      */
-    public final void _opsw__cancelScheduledJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.ScheduledJobRef ref, String reason) throws java.rmi.RemoteException
+    public final void _opsw__cancelScheduledJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.ScheduledJobRef ref, String reason) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
     {
         try
         {
@@ -474,7 +474,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Two-argument overload. Its mangled name must stay distinct from the three-argument form
      * above.
      */
-    public final void _opsw__cancelScheduledJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.ScheduledJobRef ref) throws java.rmi.RemoteException
+    public final void _opsw__cancelScheduledJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.ScheduledJobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
     {
         try
         {
@@ -518,7 +518,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
         }
     }
 
-    public final byte[] _opsw__getJobInfoVO(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getJobInfoVO(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         try
         {
@@ -566,7 +566,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The byte array data is sent as a valuetype, not as an IDL octet sequence. It shares the
      * byte[] class cache with the reply read below.
      */
-    public final byte[] _opsw__getJobInfoVOs(java.util.HashMap job_getinfos_cmd, byte data[]) throws java.rmi.RemoteException
+    public final byte[] _opsw__getJobInfoVOs(java.util.HashMap job_getinfos_cmd, byte data[]) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         try
         {
@@ -614,7 +614,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Void operation. JobNotBlockedEx is among the exceptions it can raise, the same as for
      * updateBlockedJob.
      */
-    public final void _opsw__approveBlockedJob(java.util.HashMap job_approve_cmd, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException
+    public final void _opsw__approveBlockedJob(java.util.HashMap job_approve_cmd, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotBlockedException
     {
         try
         {
@@ -658,7 +658,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
         }
     }
 
-    public final byte[] _opsw__getLatestSession(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getLatestSession(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         try
         {

@@ -55,7 +55,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * as LanvezoException.
      */
     public final byte[] _opsw__getNasProxyPort(HashMap hashMap)
-        throws RemoteException
+        throws RemoteException, LanvezoException
     {
         try
         {
@@ -123,7 +123,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * Same protocol as _opsw__getNasProxyPort, using the J_opsw__getNasRmiPort operation.
      */
     public final byte[] _opsw__getNasRmiPort(HashMap hashMap)
-        throws RemoteException
+        throws RemoteException, LanvezoException
     {
         try
         {
@@ -165,7 +165,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * Same protocol as _opsw__getNasProxyPort, using the J_opsw__getNasHttpsPort operation.
      */
     public final byte[] _opsw__getNasHttpsPort(HashMap hashMap)
-        throws RemoteException
+        throws RemoteException, LanvezoException
     {
         try
         {
@@ -206,7 +206,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * value-type decoding.
      */
     public final boolean _opsw__isNasAvailable(HashMap hashMap)
-        throws RemoteException
+        throws RemoteException, LanvezoException
     {
         try
         {
@@ -247,7 +247,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * Same protocol as _opsw__getNasProxyPort, using the J_opsw__getNasHostname operation.
      */
     public final byte[] _opsw__getNasHostname(HashMap hashMap)
-        throws RemoteException
+        throws RemoteException, LanvezoException
     {
         try
         {
@@ -288,7 +288,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * unmarshal them in that order.
      */
     public final byte[] _opsw__runCommand(HashMap hashMap, String s)
-        throws RemoteException
+        throws RemoteException, LanvezoException
     {
         try
         {
@@ -331,7 +331,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * RemoveException.
      */
     public final void remove()
-        throws RemoteException
+        throws RemoteException, RemoveException
     {
         try
         {

@@ -55,7 +55,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
      * Remote call that sends the map and the ConnectionRef and returns a ScannableReference array;
      * it can raise NotFoundException or AuthorizationException.
      */
-    public final com.lanvezo.storage.ScannableReference[] _opsw__getScannedObjects(java.util.HashMap map, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ScannableReference[] _opsw__getScannedObjects(java.util.HashMap map, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         InputStream in = null;
         try {
             com.lanvezo.storage.ScannableReference[] __return_value;
@@ -121,7 +121,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
      * Remote call returning one ConnectionVO for the given ref, with the same two declared
      * exceptions as the other lookups.
      */
-    public final com.lanvezo.storage.ConnectionVO _opsw__getConnectionVO(java.util.HashMap map, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ConnectionVO _opsw__getConnectionVO(java.util.HashMap map, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         InputStream in = null;
         try {
         com.lanvezo.storage.ConnectionVO __return_value;
@@ -157,7 +157,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
      * Batch form of _opsw__getConnectionVO: takes a ConnectionRef array and expects a ConnectionVO
      * array back.
      */
-    public final com.lanvezo.storage.ConnectionVO[] _opsw__getConnectionVOs(java.util.HashMap map, com.lanvezo.storage.ConnectionRef[] refs) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ConnectionVO[] _opsw__getConnectionVOs(java.util.HashMap map, com.lanvezo.storage.ConnectionRef[] refs) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         InputStream in = null;
         try {
         com.lanvezo.storage.ConnectionVO[] __return_value;

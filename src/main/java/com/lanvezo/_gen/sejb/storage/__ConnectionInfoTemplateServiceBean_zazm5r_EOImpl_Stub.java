@@ -16,7 +16,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
      */
     public String[] _ids() { return _type_ids; }
 
-    public final com.lanvezo.storage.StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap map, java.lang.String value) throws  java.rmi.RemoteException {
+    public final com.lanvezo.storage.StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap map, java.lang.String value) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
@@ -78,7 +78,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
         }
     }
 
-    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap map) throws  java.rmi.RemoteException {
+    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap map) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
@@ -108,7 +108,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
         }
     }
 
-    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap map, java.lang.String type) throws  java.rmi.RemoteException {
+    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap map, java.lang.String type) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
@@ -137,7 +137,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
         }
     }
 
-    public final java.lang.String[] _opsw__getTypes(java.util.HashMap map) throws  java.rmi.RemoteException {
+    public final java.lang.String[] _opsw__getTypes(java.util.HashMap map) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;

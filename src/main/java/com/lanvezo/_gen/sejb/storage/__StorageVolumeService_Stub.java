@@ -68,7 +68,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * dispatches on this exact string, so renaming a method or adding an overload changes which name
    * it must match.
    */
-  public final StoragePoolRef _opsw__getStoragePool(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StoragePoolRef _opsw__getStoragePool(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -144,7 +144,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Array types are resolved with JVM binary names of the form "[Lpkg.Type;" because Class.forName
    * needs that form for arrays.
    */
-  public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -176,7 +176,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Same wire pattern as the other batch calls. The reply is a StorageDeviceSynchronized array
    * that shares its cache field with the Sources and SourcesAndTargets variants.
    */
-  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -207,7 +207,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a LogicalVolumeRef array.
    */
-  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -240,7 +240,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * StorageVolumeRef parameters, which sets it apart from the three other
    * _opsw__getDependentStorage forms.
    */
-  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -272,7 +272,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Array-plus-boolean overload. In the mangled name the StorageVolumeRef[] argument appears as
    * org_omg_boxedRMI_..._seq1_StorageVolumeRef, the IDL boxed form of a one-dimensional array.
    */
-  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef[] refs, boolean flag) throws RemoteException {
+  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef[] refs, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -307,7 +307,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Single-ref overload with the boolean. It returns StorageDeviceDependency[] (per volume),
    * unlike the array overloads, which return StorageDeviceDependencies[].
    */
-  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef ref, boolean flag) throws RemoteException {
+  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef ref, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -340,7 +340,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Array overload without the boolean. Its name differs from the boolean variant only by the
    * missing "__boolean" suffix.
    */
-  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -371,7 +371,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Batch call that returns the StorageDeviceSynchronized array for the given refs.
    */
-  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -402,7 +402,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Batch form of _opsw__getStorageVolumeVO. The reply is read as a StorageVolumeVO array.
    */
-  public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -434,7 +434,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * One of four _opsw__getAntecedentStorage overloads. Each sends a distinct mangled name, so the
    * single-ref/array and with/without-boolean forms reach different server operations.
    */
-  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -465,7 +465,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Same as the two-argument single-ref form plus a trailing primitive boolean on the wire.
    */
-  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef ref, boolean flag) throws RemoteException {
+  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef ref, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -497,7 +497,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Array form. It reads back StorageDeviceDependencies[] rather than StorageDeviceDependency[].
    */
-  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -528,7 +528,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Array form with the boolean written after both values.
    */
-  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef[] refs, boolean flag) throws RemoteException {
+  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef[] refs, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -561,7 +561,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Batch call whose reply shares the StorageDeviceSynchronized array type with the Sources and
    * Targets calls.
    */
-  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap map, StorageVolumeRef[] refs) throws RemoteException {
+  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -592,7 +592,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a PortRef array.
    */
-  public final PortRef[] _opsw__getTargetPorts(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final PortRef[] _opsw__getTargetPorts(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -624,7 +624,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Single-ref counterpart of _opsw__getStorageVolumeVOs. It uses the non-array StorageVolumeVO
    * class cache.
    */
-  public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -655,7 +655,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns one StorageSystemRef.
    */
-  public final StorageSystemRef _opsw__getStorageSystem(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageSystemRef _opsw__getStorageSystem(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -686,7 +686,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a StorageVolumeInitiatorView array.
    */
-  public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -717,7 +717,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a StorageVolumeLun array.
    */
-  public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -749,7 +749,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Single-ref call that returns a StorageSynchronized array. It shares that array class cache
    * with _opsw__getReplicationTargets.
    */
-  public final StorageSynchronized[] _opsw__getReplicationSources(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageSynchronized[] _opsw__getReplicationSources(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
@@ -780,7 +780,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Mirror of _opsw__getReplicationSources under a different operation name.
    */
-  public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap map, StorageVolumeRef ref) throws RemoteException {
+  public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {

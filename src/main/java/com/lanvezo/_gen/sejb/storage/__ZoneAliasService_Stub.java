@@ -70,7 +70,7 @@ public final class __ZoneAliasService_Stub extends Stub
   }
 
   public final AdminDomainRef[] _opsw__getAdminDomains(HashMap map, ZoneAliasRef ref)
-    throws RemoteException
+    throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
       InputStream _in = null;
@@ -144,7 +144,7 @@ public final class __ZoneAliasService_Stub extends Stub
   }
 
   public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap map, ZoneAliasRef ref)
-    throws RemoteException
+    throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
       InputStream _in = null;
@@ -183,7 +183,7 @@ public final class __ZoneAliasService_Stub extends Stub
   }
 
   public final ZoneAliasVO _opsw__getZoneAliasVO(HashMap map, ZoneAliasRef ref)
-    throws RemoteException
+    throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
       InputStream _in = null;
@@ -222,7 +222,7 @@ public final class __ZoneAliasService_Stub extends Stub
   }
 
   public final ZoneAliasVO[] _opsw__getZoneAliasVOs(HashMap map, ZoneAliasRef[] refs)
-    throws RemoteException
+    throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
       InputStream _in = null;
@@ -263,7 +263,7 @@ public final class __ZoneAliasService_Stub extends Stub
   }
 
   public final ZoneRef[] _opsw__getZones(HashMap map, ZoneAliasRef ref)
-    throws RemoteException
+    throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
       InputStream _in = null;
@@ -302,7 +302,7 @@ public final class __ZoneAliasService_Stub extends Stub
   }
 
   public final void remove()
-    throws RemoteException
+    throws RemoteException, RemoveException
   {
     try {
       InputStream _in = null;

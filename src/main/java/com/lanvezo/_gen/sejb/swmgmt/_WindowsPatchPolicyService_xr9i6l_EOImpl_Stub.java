@@ -555,6 +555,61 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	}
 
 	/**
+	 * Sends a RecurringJobRef and its new RecurringJobSchedule by value. Only
+	 * AuthorizationException and JobException are mapped for this operation.
+	 */
+	public final void _opsw__updateScanCompliance(java.util.HashMap arg0, com.lanvezo.job.RecurringJobRef arg1, com.lanvezo.job.RecurringJobSchedule arg2) throws java.rmi.RemoteException
+	{
+		while(true)
+		{
+			InputStream _in = null;
+			try
+			{
+				try
+				{
+					OutputStream _out = (OutputStream)_request("J_opsw__updateScanCompliance", true);
+					_out.write_value(arg0,
+							(hashMapClass == null ?
+								(hashMapClass = loadClass("java.util.HashMap")) :
+								hashMapClass));
+					_out.write_value(arg1,
+							(recurringJobRefClass == null ?
+								(recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) :
+								recurringJobRefClass));
+					_out.write_value(arg2,
+							(recurringJobScheduleClass == null ?
+								(recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) :
+								recurringJobScheduleClass));
+					_invoke(_out);
+					return;
+				}
+				catch(ApplicationException _ex)
+				{
+					_in = (InputStream)_ex.getInputStream();
+					String _id = _in.read_string();
+					if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+						throw rethrow((com.lanvezo.fido.AuthorizationException)_in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass= loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)));
+					if(_id.equals("IDL:com/lanvezo/job/JobEx:1.0"))
+						throw rethrow((com.lanvezo.job.JobException)_in.read_value((jobExceptionClass == null ? (jobExceptionClass= loadClass("com.lanvezo.job.JobException")) : jobExceptionClass)));
+					throw new UnexpectedException(_id);
+				}
+				catch(RemarshalException _ex)
+				{
+					continue;
+				}
+				finally
+				{
+					_releaseReply(_in);
+				}
+			}
+			catch( SystemException _ex)
+			{
+				throw Util.mapSystemException(_ex);
+			}
+		}
+	}
+
+	/**
 	 * Returns the server reply as an opaque byte array. It may be null if the server sent a null
 	 * value, because read_value gives null for a null value tag.
 	 */

@@ -22,6 +22,16 @@ import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA_2_3.portable.InputStream;
 import org.omg.CORBA_2_3.portable.OutputStream;
+import java.util.Date;
+import com.lanvezo.common.ModifiableMap;
+import com.lanvezo.custattr.VirtualColumnRef;
+import com.lanvezo.common.MissingRequiredFieldException;
+import com.lanvezo.common.ReadOnlyException;
+import com.lanvezo.custattr.VirtualColumnVO;
+import javax.ejb.EJBHome;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+import javax.rmi.PortableRemoteObject;
 
 public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V12nGeneralLeafItemService, EJBObject {
    private static Class class$com$lanvezo$common$InvalidTypeException;
@@ -311,4 +321,1789 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
       }
    }
 
+    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String fieldName, java.lang.String afieldValue) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    // The operation name spells out every parameter type because setCustomField is
+                    // overloaded; Java Strings travel as CORBA WStringValue. The true flag means a
+                    // reply is expected, so _invoke blocks until the server answers or raises an
+                    // exception.
+                    OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                    // The declared class is passed as well as the value so the stream can write
+                    // the value as that type; a null map or reference is sent as a null value, not
+                    // rejected here.
+                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    out.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(afieldValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    // A normal return from _invoke means success; this overload has no return
+                    // value to read.
+                    this._invoke(out);
+                }
+                catch (ApplicationException ex1) {
+                    // The reply stream of an application exception starts with the repository id
+                    // string, followed by the exception as a value. The id must be read first to
+                    // choose which class to read the value as.
+                    _in = (InputStream)ex1.getInputStream();
+                    String _id = _in.read_string();
+                    // Each repository id ends in "Ex", not "Exception", and carries version 1.0.
+                    // These literals must match what the server writes exactly, or the match falls
+                    // through to UnexpectedException.
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+                        throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+                        // Fully qualified because com.lanvezo.custattr.NoSuchFieldException would
+                        // otherwise clash with java.lang.NoSuchFieldException, which is visible
+                        // without an import.
+                        throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                    }
+                    // Any id not listed above, including one for a newly added server exception,
+                    // reaches the caller as an UnexpectedException carrying that id.
+                    throw new UnexpectedException(_id);
+                }
+                catch (RemarshalException ex2) {
+                    // A RemarshalException asks the client to send the whole request again, for
+                    // example after the target object moved. The retry is a recursive call with
+                    // the same arguments, so every value is marshalled again, and repeated
+                    // remarshal requests deepen the stack.
+                    this._opsw__setCustomField(afields, acsr, fieldName, afieldValue);
+                }
+                finally {
+                    // Runs on every exit path, including success and retry, so the reply stream is
+                    // always handed back to the ORB. On success or remarshal _in is still null,
+                    // which _releaseReply accepts.
+                    this._releaseReply(_in);
+                }
+            }
+            catch (SystemException ex3) {
+                // CORBA system exceptions, such as communication failures or missing objects, are
+                // converted to the matching RemoteException subclass so callers see the standard
+                // RMI exception model.
+                throw Util.mapSystemException(ex3);
+            }
+        }
+        catch (Throwable undeclared) {
+            // Every Throwable, including the application exceptions thrown above, passes through
+            // rethrow$, which lets checked exceptions escape even though only RemoteException is
+            // declared.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference fieldRef, String fieldName, java.util.Date afieldValue) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    // Same call shape as the String overload, except that the last argument is a
+                    // java.util.Date, so the operation name ends in java_util_Date instead of a
+                    // WStringValue.
+                    OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
+                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    out.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(afieldValue, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                    this._invoke(out);
+                }
+                catch (ApplicationException ex1) {
+                    _in = (InputStream)ex1.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+                        throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+                        throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                    }
+                    throw new UnexpectedException(_id);
+                }
+                catch (RemarshalException ex2) {
+                    // Retries with the Date overload; Java resolves the call by static types, so
+                    // it never falls to the Object overload.
+                    this._opsw__setCustomField(afields, fieldRef, fieldName, afieldValue);
+                }
+                finally {
+                    this._releaseReply(_in);
+                }
+            }
+            catch (SystemException ex3) {
+                throw Util.mapSystemException(ex3);
+            }
+        }
+        catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String attribName, java.lang.String afieldValue, java.lang.String afieldValue2) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    // Three-string overload: the name, then two string values, each written as a
+                    // WStringValue and read back by the server in this order.
+                    OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    out.write_value(attribName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(afieldValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(afieldValue2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    this._invoke(out);
+                }
+                catch (ApplicationException ex1) {
+                    _in = (InputStream)ex1.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+                        throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+                        throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                    }
+                    throw new UnexpectedException(_id);
+                }
+                catch (RemarshalException ex2) {
+                    // The retry has to pass both string values in their original order to reach
+                    // this same five-argument overload.
+                    this._opsw__setCustomField(afields, acsr, attribName, afieldValue, afieldValue2);
+                }
+                finally {
+                    this._releaseReply(_in);
+                }
+            }
+            catch (SystemException ex3) {
+                throw Util.mapSystemException(ex3);
+            }
+        }
+        catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String attribName, java.lang.Object afieldValue) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    // The last parameter is java.lang.Object, so the value goes out as a CORBA
+                    // any. The any records its runtime type on the wire and the server recovers
+                    // that type from it, not from the operation name.
+                    OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
+                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    out.write_value(attribName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    // writeAny handles null and objects of any runtime type, including remote
+                    // objects. Arguments whose static type is Object can only be sent this way.
+                    Util.writeAny(out, afieldValue);
+                    this._invoke(out);
+                }
+                catch (ApplicationException ex1) {
+                    _in = (InputStream)ex1.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+                        throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+                        throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                    }
+                    throw new UnexpectedException(_id);
+                }
+                catch (RemarshalException ex2) {
+                    // The static type of afieldValue is Object, so the retry always calls this
+                    // overload again, even when the runtime value is a String or a Date.
+                    this._opsw__setCustomField(afields, acsr, attribName, afieldValue);
+                }
+                finally {
+                    this._releaseReply(_in);
+                }
+            }
+            catch (SystemException ex3) {
+                throw Util.mapSystemException(ex3);
+            }
+        }
+        catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String fieldName, java.lang.String afieldValue, java.lang.Object afieldValue2) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    // Mixed overload: a string value followed by a second value of any type. The
+                    // operation name lists CORBA_WStringValue then java_lang_Object to keep it
+                    // apart from the three-string form.
+                    OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
+                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    out.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(afieldValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    // Written after the string value, as the operation name requires; a String
+                    // passed here still goes out as an any, not as a WStringValue.
+                    Util.writeAny(out, afieldValue2);
+                    this._invoke(out);
+                }
+                catch (ApplicationException ex1) {
+                    _in = (InputStream)ex1.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+                        throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+                        throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
+                    }
+                    if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                    }
+                    throw new UnexpectedException(_id);
+                }
+                catch (RemarshalException ex2) {
+                    this._opsw__setCustomField(afields, acsr, fieldName, afieldValue, afieldValue2);
+                }
+                finally {
+                    this._releaseReply(_in);
+                }
+            }
+            catch (SystemException ex3) {
+                throw Util.mapSystemException(ex3);
+            }
+        }
+        catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+    public final void _opsw__setCustomField(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3, java.lang.String p4, java.util.Date p5) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    // The second argument asks for a reply. Values are then written in exactly the
+                    // parameter order of the operation name, so adding, removing or reordering a
+                    // write breaks decoding on the server.
+                    OutputStream _out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
+                    // Each class$ field is looked up lazily on first use and cached in a static
+                    // field. Concurrent first calls may both look it up, which is harmless because
+                    // both store the same Class.
+                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    // CustomFieldReference is written as a serializable value type, so it must
+                    // implement Serializable at run time or the cast fails before anything is
+                    // sent.
+                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // The Date is sent as a serializable value, and null is accepted and written
+                    // as a null value.
+                    _out.write_value(p5, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+                    // This operation has no result, so the reply stream is not read and _in stays
+                    // null on success.
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    // On a server-side exception the reply stream holds the repository identifier
+                    // first, then the exception value. The identifier must be read before the
+                    // value, and _in is kept so the finally block releases it.
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    String _id = _in.read_string();
+                    // Identifiers are matched by exact string. An identifier not listed here,
+                    // including one with a different version suffix, ends in UnexpectedException
+                    // carrying that identifier.
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                    else if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                        throw (InvalidTypeException) ((InvalidTypeException) _in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                    else
+                        throw new UnexpectedException(_id);
+                } catch (RemarshalException _rm) {
+                    // A RemarshalException means the request must be sent again, so the whole call
+                    // is repeated with the same arguments by recursion; each retry writes a fresh
+                    // request. Control then falls through to the return below.
+                    _opsw__setCustomField(p1, p2, p3, p4, p5);
+                } finally {
+                    // Runs on every path, including the normal return where _in is still null and
+                    // after a retry. It releases whatever reply stream was opened.
+                    _releaseReply(_in);
+                }
+                // Reached only after a successful remarshal retry, which itself returned normally.
+                return;
+            } catch (SystemException ex) {
+                // CORBA system exceptions, such as communication or object-not-found failures, are
+                // turned into the matching RemoteException subclass. That keeps the declared
+                // throws clause true.
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            // checked server exceptions are passed on without being declared
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Two-argument-string overload of the date read; the operation name in the request carries the
+     * parameter types, so each overload reaches a distinct server operation. Unlike
+     * setCustomField, InvalidTypeEx is not among the identifiers mapped here, so it arrives as
+     * UnexpectedException.
+     */
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    OutputStream _out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // The reply stream is kept in _in so the finally block can release it after
+                    // the result is read.
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                    // The result comes back as a boxed byte array value. A null value from the
+                    // server is returned as null.
+                    byte[] _result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return _result;
+                } catch (ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                    else
+                        throw new UnexpectedException(_id);
+                } catch (RemarshalException _rm) {
+                    // Retries the same overload with the same three arguments; the retry's own
+                    // finally releases its reply, and this frame's finally then releases its own.
+                    byte[] result = _opsw__getCustomFieldDate(p1, p2, p3);
+                    return result;
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            // Checked exceptions read from the reply, such as NotFoundException, are thrown here
+            // without being declared and are passed on unchanged through rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Four-argument form of the date read, sent under a different operation name than the
+     * three-argument one. p4 is written last, matching the name.
+     */
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3, java.lang.String p4) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    OutputStream _out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                    byte[] _result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return _result;
+                } catch (ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                    else
+                        throw new UnexpectedException(_id);
+                } catch (RemarshalException _rm) {
+                    // Retries this four-argument overload, not the three-argument one.
+                    byte[] result = _opsw__getCustomFieldDate(p1, p2, p3, p4);
+                    return result;
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Sends the same argument shapes as the four-argument date read but under its own operation
+     * name. It maps the same four server exception identifiers, and returns the raw bytes from the
+     * reply.
+     */
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3, java.lang.String p4) throws RemoteException {
+        try {
+            try {
+                InputStream _in = null;
+                try {
+                    OutputStream _out = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                    byte[] _result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return _result;
+                } catch (ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                    else
+                        throw new UnexpectedException(_id);
+                } catch (RemarshalException _rm) {
+                    // Remarshal is retried by calling this method again with unchanged arguments.
+                    byte[] result = _opsw__findVirtualColumnRef(p1, p2, p3, p4);
+                    return result;
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Sends the map, the field reference and one string, and returns the server's reply as a byte
+     * array. Server-side IllegalValue, NotFound, NoSuchField and Authorization errors reach the
+     * caller as those same exception types.
+     */
+    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String string) throws RemoteException {
+        // Application exceptions from the server are rethrown unchanged, even when not declared here
+        try {
+            try {
+                byte[] result = null;
+                InputStream inputStream = null;
+                try {
+                    // The operation name encodes the Java parameter types, which keeps overloaded
+                    // methods apart on the wire. The string must match the server exactly, and
+                    // true means a reply is expected.
+                    OutputStream outputStream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    // The cast to Serializable is what selects the value-type overload of
+                    // write_value. It fails with ClassCastException if the reference passed in is
+                    // not Serializable.
+                    outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    // Strings are sent as boxed wide-string values, so a null string can be sent
+                    // rather than failing during marshalling.
+                    outputStream.write_value(string, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    // The reply is read as a byte-array value type, so the result may be null if
+                    // the server returned null.
+                    result = (byte[])inputStream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                    return result;
+                } catch (ApplicationException applicationException) {
+                    // The reply stream is taken from the exception so that the finally block
+                    // releases this stream rather than null.
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    // The reply body begins with the repository id of the exception, and the
+                    // exception value follows it.
+                    String exceptionId = inputStream.read_string();
+                    if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException)inputStream.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputStream.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException)inputStream.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputStream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    // Any id not listed above is wrapped in UnexpectedException, with the id as
+                    // the message.
+                    throw new UnexpectedException(exceptionId);
+                } catch (RemarshalException remarshalException) {
+                    // The ORB asked for the request to be sent again
+                    return _opsw__findVirtualColumnRef(map, reference, string);
+                } finally {
+                    // Runs on success, failure and retry alike. Before _invoke returns,
+                    // inputStream is still null.
+                    _releaseReply(inputStream);
+                }
+            } catch (SystemException systemException) {
+                // CORBA system errors become RemoteException subclasses, as the RMI-IIOP mapping
+                // defines.
+                throw Util.mapSystemException(systemException);
+            }
+        } catch (Throwable undeclared$) {
+            // Everything thrown above passes through rethrow$. That includes the mapped
+            // RemoteException and the checked application exceptions that this method does not
+            // declare.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same protocol as the three-argument call, with a second string added. Both strings are
+     * written after the reference, first then second.
+     */
+    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String firstString, String secondString) throws RemoteException {
+        try {
+            try {
+                byte[] result = null;
+                InputStream inputStream = null;
+                try {
+                    // This name differs from the three-argument overload only in its extra
+                    // trailing WStringValue, and that suffix is what lets the server pick the
+                    // right method.
+                    OutputStream outputStream = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputStream.write_value(firstString, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(secondString, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    result = (byte[])inputStream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                    return result;
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String exceptionId = inputStream.read_string();
+                    if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException)inputStream.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputStream.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException)inputStream.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputStream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(exceptionId);
+                } catch (RemarshalException remarshalException) {
+                    // Resending calls this four-argument overload with the same arguments, in the
+                    // same order.
+                    return _opsw__getCustomFieldString(map, reference, firstString, secondString);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } catch (SystemException systemException) {
+                throw Util.mapSystemException(systemException);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Overload that sends a single string. It has the same failure mapping as the four-argument
+     * form.
+     */
+    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String string) throws RemoteException {
+        try {
+            try {
+                byte[] result = null;
+                InputStream inputStream = null;
+                try {
+                    OutputStream outputStream = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputStream.write_value(string, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    result = (byte[])inputStream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                    return result;
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String exceptionId = inputStream.read_string();
+                    if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException)inputStream.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputStream.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                        throw (com.lanvezo.custattr.NoSuchFieldException)inputStream.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputStream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(exceptionId);
+                } catch (RemarshalException remarshalException) {
+                    // Resending goes to the three-argument overload, not to the four-argument one.
+                    return _opsw__getCustomFieldString(map, reference, string);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } catch (SystemException systemException) {
+                throw Util.mapSystemException(systemException);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Sends only the map and the reference, with no string. Unlike the other methods, it gives no
+     * special handling to NoSuchField: that id falls through to UnexpectedException.
+     */
+    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+        try {
+            try {
+                byte[] result = null;
+                InputStream inputStream = null;
+                try {
+                    OutputStream outputStream = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
+                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    result = (byte[])inputStream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                    return result;
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String exceptionId = inputStream.read_string();
+                    if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException)inputStream.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputStream.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputStream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    // Reached both for ids the server does not list and for the NoSuchField id.
+                    throw new UnexpectedException(exceptionId);
+                } catch (RemarshalException remarshalException) {
+                    // Resending repeats the same two-argument request.
+                    return _opsw__getCustomFields(map, reference);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } catch (SystemException systemException) {
+                throw Util.mapSystemException(systemException);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+	public final byte[] _opsw__getCustomFields(final HashMap map, final CustomFieldReference reference, final String s) throws RemoteException {
+		try {
+			try {
+				InputStream _input = null;
+				try {
+					// The operation name carries the Java method name and parameter types, so each
+					// overload goes out under its own name; changing the parameter list here
+					// without changing the name would dispatch to the wrong server method.
+					OutputStream _output = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+					// Arguments are written in declared order and must be read back in the same
+					// order on the receiving side; reordering these writes breaks the call.
+					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					_output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					// The reply stream is kept in _input so the finally block can release it on
+					// every path, including a thrown exception.
+					_input = (InputStream)_invoke(_output);
+					// The return value is read as a byte array using the cached array class; a
+					// null reply stays null after the cast.
+					final byte[] _result = (byte[])_input.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+					return _result;
+				}
+				catch (ApplicationException _exception) {
+					// On an application exception the reply body starts with the exception
+					// repository id, which must be read before the exception value itself.
+					_input = (InputStream)_exception.getInputStream();
+					final String _exception_id = _input.read_string();
+					// Each known repository id is matched exactly, including its version suffix,
+					// and decoded into the matching Java exception type.
+					if (_exception_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+						throw (IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+						throw (NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+						throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+					}
+					// An id with no matching branch is reported as UnexpectedException, carrying
+					// the id as its message.
+					throw new UnexpectedException(_exception_id);
+				}
+				catch (RemarshalException _exception) {
+					// A remarshal request repeats the whole call with the same arguments,
+					// rebuilding the request from scratch; the retry is recursive, so repeated
+					// remarshals add stack depth.
+					return _opsw__getCustomFields(map, reference, s);
+				}
+				finally {
+					// Runs on success, failure and retry alike; on a remarshal the reply of this
+					// attempt is released after the retry has finished.
+					_releaseReply(_input);
+				}
+			}
+			catch (SystemException _exception2) {
+				// ORB system exceptions are turned into their RemoteException counterparts so
+				// callers only see the declared RMI types.
+				throw Util.mapSystemException(_exception2);
+			}
+		}
+		catch (Throwable undeclared$) {
+			// Anything not handled above, including the decoded application exceptions, passes
+			// through rethrow$, which lets them leave a method that declares only RemoteException.
+			throw rethrow$(undeclared$);
+		}
+	}
+	/**
+	 * Sends a virtual column reference with a string argument; no result is read, so success is
+	 * only the absence of an exception.
+	 */
+	public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef ref, final String s) throws RemoteException {
+		try {
+			try {
+				InputStream _input = null;
+				try {
+					OutputStream _output = (OutputStream)_request("J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
+					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+					_output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					// The reply is not read on success, so _input stays null and the release in
+					// finally gets null.
+					_invoke(_output);
+					return;
+				}
+				catch (ApplicationException _exception) {
+					_input = (InputStream)_exception.getInputStream();
+					final String _exception_id = _input.read_string();
+					if (_exception_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+						throw (IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+						throw (NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+						throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+					}
+					throw new UnexpectedException(_exception_id);
+				}
+				catch (RemarshalException _exception) {
+					// Unlike the value-returning method, the retry result is not returned here;
+					// control falls through to the finally block and then ends the method
+					// normally.
+					_opsw__attachVirtualColumn(map, ref, s);
+				}
+				finally {
+					_releaseReply(_input);
+				}
+			}
+			catch (SystemException _exception2) {
+				throw Util.mapSystemException(_exception2);
+			}
+		}
+		catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+	/**
+	 * Overload without the string argument; it uses a separate operation name, so the server must
+	 * expose both forms.
+	 */
+	public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef ref) throws RemoteException {
+		try {
+			try {
+				InputStream _input = null;
+				try {
+					OutputStream _output = (OutputStream)_request("J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
+					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+					_invoke(_output);
+					return;
+				}
+				catch (ApplicationException _exception) {
+					_input = (InputStream)_exception.getInputStream();
+					final String _exception_id = _input.read_string();
+					if (_exception_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+						throw (IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+						throw (NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+						throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+					}
+					throw new UnexpectedException(_exception_id);
+				}
+				catch (RemarshalException _exception) {
+					_opsw__attachVirtualColumn(map, ref);
+				}
+				finally {
+					_releaseReply(_input);
+				}
+			}
+			catch (SystemException _exception2) {
+				throw Util.mapSystemException(_exception2);
+			}
+		}
+		catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+	/**
+	 * Sets custom fields and can fail with more error types than the read call: invalid type and
+	 * missing field are decoded as well.
+	 */
+	public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference reference, final String s, final ModifiableMap map1) throws RemoteException {
+		try {
+			try {
+				InputStream _input = null;
+				try {
+					OutputStream _output = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
+					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					_output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					// The modifiable map goes last, after the string, to match the order in the
+					// operation name.
+					_output.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+					_invoke(_output);
+					return;
+				}
+				catch (ApplicationException _exception) {
+					_input = (InputStream)_exception.getInputStream();
+					final String _exception_id = _input.read_string();
+					if (_exception_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+						throw (IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+						throw (InvalidTypeException)_input.read_value((class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+						throw (NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+					}
+					// The missing-field exception is written with its full package name because
+					// java.lang.NoSuchFieldException would otherwise be the one meant.
+					if (_exception_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+						throw (com.lanvezo.custattr.NoSuchFieldException)_input.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+						throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+					}
+					throw new UnexpectedException(_exception_id);
+				}
+				catch (RemarshalException _exception) {
+					_opsw__setCustomFields(map, reference, s, map1);
+				}
+				finally {
+					_releaseReply(_input);
+				}
+			}
+			catch (SystemException _exception2) {
+				throw Util.mapSystemException(_exception2);
+			}
+		}
+		catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+	/**
+	 * Overload without the string argument; its failure mapping is the same as the four-argument
+	 * form.
+	 */
+	public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference reference, final ModifiableMap map1) throws RemoteException {
+		try {
+			try {
+				InputStream _input = null;
+				try {
+					OutputStream _output = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
+					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					_output.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+					_invoke(_output);
+					return;
+				}
+				catch (ApplicationException _exception) {
+					_input = (InputStream)_exception.getInputStream();
+					final String _exception_id = _input.read_string();
+					if (_exception_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+						throw (IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
+						throw (InvalidTypeException)_input.read_value((class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+						throw (NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+						throw (com.lanvezo.custattr.NoSuchFieldException)_input.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+					}
+					if (_exception_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+						throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+					}
+					throw new UnexpectedException(_exception_id);
+				}
+				catch (RemarshalException _exception) {
+					// A remarshal repeats this three-argument call, never the four-argument one,
+					// so the same server operation is retried.
+					_opsw__setCustomFields(map, reference, map1);
+				}
+				finally {
+					_releaseReply(_input);
+				}
+			}
+			catch (SystemException _exception2) {
+				throw Util.mapSystemException(_exception2);
+			}
+		}
+		catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+    /**
+     * The operation name encodes every parameter type, so each overload reaches its own server
+     * method. The four values must be written in exactly this order, because the receiving side
+     * reads them back positionally.
+     */
+    public final byte[] _opsw__getCustomFieldLong(HashMap lffqType, CustomFieldReference fieldRef, String customItemFields, String customItemFieldDefs) throws RemoteException {
+        try {
+            try {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    // The second argument true asks for a reply. Without a reply the byte array
+                    // result, or a remote exception, could never come back.
+                    OutputStream _out0 = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    // write_value takes a Serializable, so the cast is required. If the reference
+                    // is not Serializable at runtime, the cast fails before anything is sent.
+                    _out0.write_value((Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    // Both String arguments share one cached Class field, so the second write
+                    // reuses what the first one resolved.
+                    _out0.write_value(customItemFields, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out0.write_value(customItemFieldDefs, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
+                    // The reply carries the result as a value of type byte[] ("[B"). It is read
+                    // back as a value, and null is allowed as a value.
+                    return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                } catch (ApplicationException ex) {
+                    // An application exception carries its repository id first, then the
+                    // marshalled exception. The id must be read before the value.
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = _in.read_string();
+                    // Each known id is mapped to its declared Java exception and rethrown as that
+                    // type. The order of these checks does not matter, because the ids are
+                    // distinct.
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    // An id that matches none of the declared exceptions becomes an
+                    // UnexpectedException carrying that id, rather than being dropped.
+                    throw new UnexpectedException(id);
+                } catch (RemarshalException re) {
+                    // A remarshal request means the request must be rebuilt and sent again, so the
+                    // whole call repeats with the same arguments. There is no retry limit here, so
+                    // repeated remarshals recurse each time.
+                    return _opsw__getCustomFieldLong(lffqType, fieldRef, customItemFields, customItemFieldDefs);
+                } finally {
+                    // The reply stream is released on every path: normal return, thrown exception
+                    // or retry. _in may still be null here if the request failed before any reply
+                    // arrived.
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                // CORBA system exceptions are translated into their RMI RemoteException
+                // equivalents.
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            // Every other Throwable, including the application exceptions thrown above, passes
+            // through rethrow$ before it leaves the method.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * This overload omits the last String, and its operation name differs only by that missing
+     * parameter. It declares the same four remote exceptions as the four-argument form.
+     */
+    public final byte[] _opsw__getCustomFieldLong(HashMap lffqType, CustomFieldReference fieldRef, String customItemFields) throws RemoteException {
+        try {
+            try {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    OutputStream _out0 = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value((Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out0.write_value(customItemFields, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
+                    return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                } catch (ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = _in.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(id);
+                } catch (RemarshalException re) {
+                    return _opsw__getCustomFieldLong(lffqType, fieldRef, customItemFields);
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * This single-argument form maps only AuthorizationEx. Any other application exception id ends
+     * up as an UnexpectedException.
+     */
+    public final byte[] _opsw__getVirtualColumns(HashMap lffqType) throws RemoteException {
+        try {
+            try {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    OutputStream _out0 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
+                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
+                    return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                } catch (ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = _in.read_string();
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(id);
+                } catch (RemarshalException re) {
+                    return _opsw__getVirtualColumns(lffqType);
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Here wheres is written before vcnames, and the server must read them in the same order.
+     * Unlike the shorter overloads, IllegalValueEx is also mapped.
+     */
+    public final byte[] _opsw__getVirtualColumns(HashMap lffqType, String wheres, String vcnames) throws RemoteException {
+        try {
+            try {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    OutputStream _out0 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
+                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(wheres, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out0.write_value(vcnames, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
+                    return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                } catch (ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = _in.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(id);
+                } catch (RemarshalException re) {
+                    return _opsw__getVirtualColumns(lffqType, wheres, vcnames);
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * With only a map and wheres, this form maps AuthorizationEx alone, the same as the
+     * single-argument form.
+     */
+    public final byte[] _opsw__getVirtualColumns(HashMap lffqType, String wheres) throws RemoteException {
+        try {
+            try {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    OutputStream _out0 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
+                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(wheres, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
+                    return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                } catch (ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = _in.read_string();
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(id);
+                } catch (RemarshalException re) {
+                    return _opsw__getVirtualColumns(lffqType, wheres);
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The method returns nothing, so the reply body is never read, and _in stays null unless an
+     * application exception arrives.
+     */
+    public final void _opsw__detachVirtualColumn(HashMap lffqType, VirtualColumnRef vc) throws RemoteException {
+        try {
+            try {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    OutputStream _out0 = (OutputStream) _request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
+                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(vc, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+                    // The result of _invoke is discarded. Its only role is to complete the call or
+                    // raise an exception.
+                    this._invoke(_out0);
+                    return;
+                } catch (ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = _in.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException(id);
+                } catch (RemarshalException re) {
+                    // On a remarshal the whole call is repeated. Since the method is void, control
+                    // simply falls through to the finally block after the retry returns.
+                    _opsw__detachVirtualColumn(lffqType, vc);
+                } finally {
+                    _releaseReply(_in);
+                }
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+  public final void _opsw__detachVirtualColumn(HashMap paramHashMap, VirtualColumnRef paramVirtualColumnRef, String paramString) throws RemoteException
+  {
+    try
+    {
+      try
+      {
+		InputStream localInputStream = null;
+		try
+		{
+			// The operation name encodes the overload signature (HashMap, VirtualColumnRef, String
+			// as CORBA WStringValue). This is how the server tells this overload apart. The true
+			// flag means a reply is expected even though the method returns nothing.
+			OutputStream localOutputStream = (OutputStream)_request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
+			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			localOutputStream.write_value(paramVirtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? 
+				(class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+			localOutputStream.write_value(paramString, class$java$lang$String == null ? 
+				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+			// The reply stream is not kept because there is no result to read. Only an exception
+			// reply is examined.
+			_invoke(localOutputStream);
+		}
+		catch (ApplicationException localApplicationException)
+		{
+			localInputStream = (InputStream)localApplicationException.getInputStream();
+			String str = localInputStream.read_string();
+			// The reply carries the repository id of the thrown exception first, then its value.
+			// The id must be read before the value, and only the ids listed for this operation are
+			// turned back into their Java types. Any other id becomes an UnexpectedException that
+			// carries the id string.
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? 
+				(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+			throw new UnexpectedException(str);
+		}
+		catch (RemarshalException localRemarshalException)
+		{
+			// the ORB asked for the request to be sent again
+			_opsw__detachVirtualColumn(paramHashMap, paramVirtualColumnRef, paramString);
+		}
+		finally
+		{
+			// The reply stream is released on every exit path: normal return, thrown user
+			// exception, or a retry. On the normal void path it stays null, because the reply of
+			// _invoke is never kept.
+			_releaseReply(localInputStream);
+		}
+		// Reached after a normal invoke or after a successful remarshal retry.
+		return;
+      }
+      catch (SystemException localSystemException)
+      {
+        // CORBA system exceptions (communication, marshalling and the like) are turned into
+        // RemoteException subclasses so that callers only deal with RMI types.
+        throw Util.mapSystemException(localSystemException);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      // Anything not handled above is passed to rethrow$, which is not defined here. Declared
+      // checked exceptions such as IllegalValueException travel through this catch, so whether the
+      // caller sees them unchanged depends on rethrow$.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString) throws RemoteException
+  {
+    try
+    {
+      try
+      {
+		InputStream localInputStream = null;
+		try
+		{
+			// This overload takes three arguments. The name differs from the four-argument
+			// overload only by the trailing WStringValue count.
+			OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			// The reference is cast to Serializable so that write_value(Serializable, Class) is
+			// chosen. The declared type alone does not guarantee that it is serializable, so a
+			// non-serializable implementation would fail here at runtime.
+			localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
+				(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+			localOutputStream.write_value(paramString, class$java$lang$String == null ? 
+				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+			localInputStream = (InputStream)_invoke(localOutputStream);
+			// The result comes back as a value-typed byte array. The caller receives whatever
+			// array the server sent, which may be null if the server returned null.
+			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+				(array$B = class$("[B")) : array$B);
+			return arrayOfByte;
+		}
+		catch (ApplicationException localApplicationException)
+		{
+			localInputStream = (InputStream)localApplicationException.getInputStream();
+			String str = localInputStream.read_string();
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? 
+				(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+			// The fully qualified name is used here because NoSuchFieldException would otherwise
+			// resolve to java.lang.NoSuchFieldException.
+			if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? 
+				(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+			throw new UnexpectedException(str);
+		}
+		catch (RemarshalException localRemarshalException)
+		{
+			// A RemarshalException means the ORB wants the whole request marshalled and sent
+			// again. The method calls itself with the same arguments, so retries have no upper
+			// bound here and each one adds a stack frame.
+			byte[] arrayOfByte = _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString);
+			
+			return arrayOfByte;
+		}
+		finally
+		{
+			_releaseReply(localInputStream);
+		}
+      }
+      catch (SystemException localSystemException)
+      {
+        throw Util.mapSystemException(localSystemException);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
+  {
+    try
+    {
+      try
+      {
+		InputStream localInputStream = null;
+		try
+		{
+			// Same operation as the three-argument form, with a second WStringValue argument. Both
+			// strings are written as values, in parameter order.
+			OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
+				(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+			localOutputStream.write_value(paramString1, class$java$lang$String == null ? 
+				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+			localOutputStream.write_value(paramString2, class$java$lang$String == null ? 
+				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+			localInputStream = (InputStream)_invoke(localOutputStream);
+			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+				(array$B = class$("[B")) : array$B);
+			return arrayOfByte;
+		}
+		catch (ApplicationException localApplicationException)
+		{
+			localInputStream = (InputStream)localApplicationException.getInputStream();
+			String str = localInputStream.read_string();
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? 
+				(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+			if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? 
+				(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+			throw new UnexpectedException(str);
+		}
+		catch (RemarshalException localRemarshalException)
+		{
+			byte[] arrayOfByte = _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString1, paramString2);
+			
+			return arrayOfByte;
+		}
+		finally
+		{
+			_releaseReply(localInputStream);
+		}
+      }
+      catch (SystemException localSystemException)
+      {
+        throw Util.mapSystemException(localSystemException);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public final byte[] _opsw__createVirtualColumn(HashMap paramHashMap, VirtualColumnVO paramVirtualColumnVO, String paramString) throws RemoteException
+  {
+    try
+    {
+      try
+      {
+		InputStream localInputStream = null;
+		try
+		{
+			// Create overload with a trailing string argument. Its set of user exceptions differs
+			// from the getter: it adds MissingRequiredField and ReadOnly and leaves out
+			// NoSuchField.
+			OutputStream localOutputStream = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO__CORBA_WStringValue", true);
+			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			localOutputStream.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
+				(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+			localOutputStream.write_value(paramString, class$java$lang$String == null ? 
+				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+			localInputStream = (InputStream)_invoke(localOutputStream);
+			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+				(array$B = class$("[B")) : array$B);
+			return arrayOfByte;
+		}
+		catch (ApplicationException localApplicationException)
+		{
+			localInputStream = (InputStream)localApplicationException.getInputStream();
+			String str = localInputStream.read_string();
+			// Ids are checked in a fixed order. Each id matches at most one branch, so the order
+			// only matters for readability, not for the result.
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+			if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) throw ((MissingRequiredFieldException)localInputStream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? 
+				(class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
+			if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) throw ((ReadOnlyException)localInputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? 
+				(class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+			throw new UnexpectedException(str);
+		}
+		catch (RemarshalException localRemarshalException)
+		{
+			byte[] arrayOfByte = _opsw__createVirtualColumn(paramHashMap, paramVirtualColumnVO, paramString);
+			
+			return arrayOfByte;
+		}
+		finally
+		{
+			_releaseReply(localInputStream);
+		}
+      }
+      catch (SystemException localSystemException)
+      {
+        throw Util.mapSystemException(localSystemException);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public final byte[] _opsw__createVirtualColumn(HashMap paramHashMap, VirtualColumnVO paramVirtualColumnVO) throws RemoteException
+  {
+    try
+    {
+      try
+      {
+		InputStream localInputStream = null;
+		try
+		{
+			// Two-argument create. The operation name has no WStringValue suffix, so it is a
+			// separate server operation from the three-argument form.
+			OutputStream localOutputStream = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO", true);
+			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			localOutputStream.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
+				(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+			localInputStream = (InputStream)_invoke(localOutputStream);
+			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+				(array$B = class$("[B")) : array$B);
+			return arrayOfByte;
+		}
+		catch (ApplicationException localApplicationException)
+		{
+			localInputStream = (InputStream)localApplicationException.getInputStream();
+			String str = localInputStream.read_string();
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+			if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) throw ((MissingRequiredFieldException)localInputStream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? 
+				(class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
+			if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) throw ((ReadOnlyException)localInputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? 
+				(class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+			throw new UnexpectedException(str);
+		}
+		catch (RemarshalException localRemarshalException)
+		{
+			// The retry goes back to the same two-argument overload, so the request is rebuilt
+			// from the original arguments.
+			byte[] arrayOfByte = _opsw__createVirtualColumn(paramHashMap, paramVirtualColumnVO);
+			
+			return arrayOfByte;
+		}
+		finally
+		{
+			_releaseReply(localInputStream);
+		}
+      }
+      catch (SystemException localSystemException)
+      {
+        throw Util.mapSystemException(localSystemException);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+    /**
+     * The arguments are written in a fixed order that the server side reads back in the same
+     * order. Reordering these writes breaks the call.
+     */
+    public final byte[] _opsw__getCustomField(HashMap com_lanvezo_search_Filter, CustomFieldReference com_lanvezo_custattr_CustomFieldReference, String com_lanvezo_common_CustomFieldContext) throws RemoteException {
+        try {
+            // The loop only repeats on RemarshalException. Each pass builds a fresh request, so
+            // all arguments are written again.
+            while (true) {
+                // This stays null until a reply or exception stream exists. The finally block
+                // relies on that when the request fails before any reply.
+                InputStream $in = null;
+                try {
+                    // The operation name encodes the parameter types. This keeps the two overloads
+                    // distinct on the wire, and it must match the name the server dispatches on.
+                    OutputStream $out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+                    $out.write_value(com_lanvezo_search_Filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable) com_lanvezo_custattr_CustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(com_lanvezo_common_CustomFieldContext, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $in = (InputStream) _invoke($out);
+                    // The reply body is a single value read as a byte array.
+                    byte[] $result = ((byte[]) ($in.read_value(array$B == null ? (array$B = class$("[B")) : array$B)));
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    // The repository id string comes first in the exception body, before the
+                    // exception value. It must be read before read_value.
+                    String $_id = $in.read_string();
+                    if ($_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if ($_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if ($_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException) $in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    // Any id not listed above is reported as UnexpectedException, carrying the raw
+                    // id.
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    // The ORB asked for the request to be sent again, for example after the target
+                    // moved. Retry from the top.
+                    continue;
+                } finally {
+                    // This runs on every exit, including the return, so the reply stream is always
+                    // handed back to the ORB.
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            // CORBA system exceptions are turned into their RemoteException equivalents.
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            // This also catches the declared application exceptions thrown in the inner catch.
+            // They are rethrown unchanged, without being wrapped.
+            throw rethrow$(ex);
+        }
+    }
+
+    public final byte[] _opsw__getCustomField(HashMap com_lanvezo_search_Filter, CustomFieldReference com_lanvezo_custattr_CustomFieldReference, String com_lanvezo_common_CustomFieldContext, String extraContext) throws RemoteException {
+        try {
+            while (true) {
+                InputStream $in = null;
+                try {
+                    // Same protocol as the three-argument overload, with extraContext written
+                    // last. The operation name gains a second WStringValue suffix.
+                    OutputStream $out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                    $out.write_value(com_lanvezo_search_Filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable) com_lanvezo_custattr_CustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(com_lanvezo_common_CustomFieldContext, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // Written after the context string, matching its position in the operation
+                    // name.
+                    $out.write_value(extraContext, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $in = (InputStream) _invoke($out);
+                    byte[] $result = ((byte[]) ($in.read_value(array$B == null ? (array$B = class$("[B")) : array$B)));
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    String $_id = $in.read_string();
+                    if ($_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                    if ($_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    if ($_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException) $in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                    if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    continue;
+                } finally {
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * Asks the server to remove the bean. Only a RemoveException id is mapped back to its Java
+     * type.
+     */
+    public final void remove() throws RemoteException {
+        try {
+            while (true) {
+                InputStream $in = null;
+                try {
+                    // There is no reply body to read, so the stream is never assigned here and
+                    // stays null for the release.
+                    _invoke(_request("remove", true));
+                    return;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    String $_id = $in.read_string();
+                    if ($_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) $in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    continue;
+                } finally {
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * Handles are read as abstract interfaces, so either a value or an object reference can
+     * arrive.
+     */
+    public final Handle getHandle() throws RemoteException {
+        try {
+            while (true) {
+                InputStream $in = null;
+                try {
+                    // Attribute getters use the "_get_" prefix as their operation name.
+                    $in = (InputStream) _invoke(_request("_get_handle", true));
+                    Handle $result = ((Handle) ($in.read_abstract_interface()));
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    String $_id = $in.read_string();
+                    // This operation declares no application exceptions, so any id becomes
+                    // UnexpectedException.
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    continue;
+                } finally {
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * The primary key is read as a CORBA any, because its Java type is not fixed by this
+     * interface.
+     */
+    public final Object getPrimaryKey() throws RemoteException {
+        try {
+            while (true) {
+                InputStream $in = null;
+                try {
+                    $in = (InputStream) _invoke(_request("_get_primaryKey", true));
+                    Object $result = Util.readAny($in);
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    String $_id = $in.read_string();
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    continue;
+                } finally {
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * The argument goes over the wire as a remote object reference, not as a serialized value. The
+     * comparison happens on the server.
+     */
+    public final boolean isIdentical(EJBObject object) throws RemoteException {
+        try {
+            while (true) {
+                InputStream $in = null;
+                try {
+                    OutputStream $out = (OutputStream) _request("isIdentical", true);
+                    Util.writeRemoteObject($out, object);
+                    $in = (InputStream) _invoke($out);
+                    // The reply is a single boolean.
+                    boolean $result = ($in.read_boolean());
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    String $_id = $in.read_string();
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    continue;
+                } finally {
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    public final EJBHome getEJBHome() throws RemoteException {
+        try {
+            while (true) {
+                InputStream $in = null;
+                try {
+                    $in = (InputStream) _invoke(_request("_get_EJBHome", true));
+                    // The reference is narrowed to EJBHome, because a plain cast of a CORBA object
+                    // reference to the interface may not hold.
+                    EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    $in = (InputStream) $ex.getInputStream();
+                    String $_id = $in.read_string();
+                    throw new UnexpectedException($_id);
+                } catch (RemarshalException $rm) {
+                    continue;
+                } finally {
+                    _releaseReply($in);
+                }
+            }
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Generic erasure turns this cast into a no-op, so checked exceptions pass through without
+        // a throws clause. The RuntimeException return type only exists so that callers can write
+        // "throw rethrow$(ex)". The method never returns normally.
+        throw (T) thrown;
+    }
 }

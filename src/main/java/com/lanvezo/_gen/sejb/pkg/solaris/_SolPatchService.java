@@ -134,6 +134,9 @@ public interface _SolPatchService extends EJBObject
         String p4)
         throws IllegalValueException, NotFoundException, AuthorizationException, 
                RemoteException;
+    void _opsw__setCustAttr(HashMap ctx,CustomAttributeReference p1,String p2,String p3)
+        throws IllegalValueException, NotFoundException, AuthorizationException, 
+               RemoteException;
     byte[] _opsw__getPolicyOverrideRefs(HashMap ctx,PolicyOverrideFilter p1)
         throws IllegalValueException, NotFoundException, AuthorizationException, 
                SearchException, RemoteException;

@@ -244,7 +244,7 @@ public final class _SolPkgInstanceService_180lnr_HomeImpl_Stub extends Stub impl
                 _in = (InputStream)_invoke(_out);
                 // The home handle comes back as an abstract interface and is cast after reading; a
                 // wrong type fails with ClassCastException.
-                java.io.Serializable tmpSerializable = _in.read_abstract_interface();
+                java.io.Serializable tmpSerializable = (java.io.Serializable) _in.read_abstract_interface();
                 __result = (HomeHandle)tmpSerializable;
                 return __result;
             }

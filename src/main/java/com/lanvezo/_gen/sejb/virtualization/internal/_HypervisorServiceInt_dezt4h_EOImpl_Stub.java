@@ -95,7 +95,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
   }
 
   public final void remove()
-    throws java.rmi.RemoteException
+    throws java.rmi.RemoteException, javax.ejb.RemoveException
   {
    try {
 		org.omg.CORBA_2_3.portable.InputStream _is = null;

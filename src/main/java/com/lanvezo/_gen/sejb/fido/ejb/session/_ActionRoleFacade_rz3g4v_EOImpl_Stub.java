@@ -54,7 +54,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	private static Class actionRoleFilterClass;
 	private static Class stringClass;
 
-	public final byte[] _opsw__getImpliedOperationVOList(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getImpliedOperationVOList(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -119,7 +119,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationResourceTypeVOList(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getOperationResourceTypeVOList(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -152,7 +152,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getActionRoleVO(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getActionRoleVO(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -185,7 +185,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationVOByID(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getOperationVOByID(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -218,7 +218,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationVOList(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getOperationVOList(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -251,7 +251,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getActionRoleVOList(HashMap param1, ActionRoleFilter param2) throws RemoteException
+	public final byte[] _opsw__getActionRoleVOList(HashMap param1, ActionRoleFilter param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -286,7 +286,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationVOByOperation(HashMap param1, Operation param2) throws RemoteException
+	public final byte[] _opsw__getOperationVOByOperation(HashMap param1, Operation param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -319,7 +319,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException
+	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -356,7 +356,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -391,7 +391,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException
+	public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -428,7 +428,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	 * Takes the map and three Strings. They are written in this order, and the server reads them
 	 * back in the same order.
 	 */
-	public final byte[] _opsw__createActionRole(HashMap param1, String param2, String param3, String param4) throws RemoteException
+	public final byte[] _opsw__createActionRole(HashMap param1, String param2, String param3, String param4) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -463,7 +463,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getActionRoleVOByName(HashMap param1, String param2) throws RemoteException
+	public final byte[] _opsw__getActionRoleVOByName(HashMap param1, String param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -499,7 +499,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	/**
 	 * This is the only business call that sends just the map, with no second argument.
 	 */
-	public final byte[] _opsw__sanityCheckResourceTypesForActionRoles(HashMap param1) throws RemoteException
+	public final byte[] _opsw__sanityCheckResourceTypesForActionRoles(HashMap param1) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -531,7 +531,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final void _opsw__addActionRoleOperation(HashMap param1, Long param2, Long param3) throws RemoteException
+	public final void _opsw__addActionRoleOperation(HashMap param1, Long param2, Long param3) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -567,7 +567,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getHierarchyOperationVOList(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getHierarchyOperationVOList(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -600,7 +600,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getParentActionRoleVOList(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getParentActionRoleVOList(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -636,7 +636,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	/**
 	 * Two Longs follow the map. Their order on the wire is the parameter order.
 	 */
-	public final byte[] _opsw__hasOperation(HashMap param1, Long param2, Long param3) throws RemoteException
+	public final byte[] _opsw__hasOperation(HashMap param1, Long param2, Long param3) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -670,7 +670,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getAncestorActionRoleVOList(HashMap param1, Long param2) throws RemoteException
+	public final byte[] _opsw__getAncestorActionRoleVOList(HashMap param1, Long param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -703,7 +703,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException
+	public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;

@@ -30,7 +30,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
     }
 
     public final void _opsw__setUseTmpTableMinSize(HashMap map, int size)
-        throws RemoteException
+        throws RemoteException, TwistException
     {
         try {
             InputStream stream = null;
@@ -87,7 +87,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
     }
 
     public final int _opsw__getUseTmpTableMinSize(HashMap map)
-        throws RemoteException
+        throws RemoteException, TwistException
     {
         try {
             org.omg.CORBA.portable.InputStream stream = null;

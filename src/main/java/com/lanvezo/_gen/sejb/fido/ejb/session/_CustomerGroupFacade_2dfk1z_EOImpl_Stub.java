@@ -49,7 +49,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply without interpreting it.
      */
-    public final byte[] _opsw__getAaaUserVOList(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getAaaUserVOList(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -127,7 +127,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * Void result, but the reply is still awaited, so a TwistException from the server is thrown
      * from this call.
      */
-    public final void _opsw__setRoleName(HashMap map, Long id, String value) throws RemoteException {
+    public final void _opsw__setRoleName(HashMap map, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -165,7 +165,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Void call with map and id. Server errors still arrive because the request is two-way.
      */
-    public final void _opsw__resetRole(HashMap map, Long id) throws RemoteException {
+    public final void _opsw__resetRole(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -199,7 +199,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Void call with map and id. Server errors still arrive because the request is two-way.
      */
-    public final void _opsw__resetAaaUsers(HashMap map, Long id) throws RemoteException {
+    public final void _opsw__resetAaaUsers(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -234,7 +234,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * Overload taking four strings, written in order first to fourth. The server distinguishes it
      * from the Long overload only by the mangled operation name.
      */
-    public final byte[] _opsw__getRoleVO(HashMap map, String first, String second, String third, String fourth) throws RemoteException {
+    public final byte[] _opsw__getRoleVO(HashMap map, String first, String second, String third, String fourth) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -280,7 +280,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Overload taking a Long id. It returns the raw byte[] reply as received.
      */
-    public final byte[] _opsw__getRoleVO(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getRoleVO(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -319,7 +319,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * The filter is sent by value as a RoleFilter. The result is a remote PaginatedList, not a
      * byte[].
      */
-    public final PaginatedList _opsw__getRoleVOList(HashMap map, RoleFilter filter) throws RemoteException {
+    public final PaginatedList _opsw__getRoleVOList(HashMap map, RoleFilter filter) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -360,7 +360,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply.
      */
-    public final byte[] _opsw__getPermissionVOList(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getPermissionVOList(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -396,7 +396,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same shape as setRoleName: map, id, then the string value, in that order.
      */
-    public final void _opsw__setNamespace(HashMap map, Long id, String value) throws RemoteException {
+    public final void _opsw__setNamespace(HashMap map, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -432,7 +432,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same shape as setRoleName: map, id, then the string value, in that order.
      */
-    public final void _opsw__setRolespace(HashMap map, Long id, String value) throws RemoteException {
+    public final void _opsw__setRolespace(HashMap map, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -469,7 +469,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * Void call with map and id. A failure on the server surfaces as TwistException or a mapped
      * RemoteException.
      */
-    public final void _opsw__deleteRole(HashMap map, Long id) throws RemoteException {
+    public final void _opsw__deleteRole(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -504,7 +504,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * id is written before otherId. Both are Long, so swapping them at a call site still compiles
      * but sends the values in the wrong slots.
      */
-    public final void _opsw__removePermission(HashMap map, Long id, Long otherId) throws RemoteException {
+    public final void _opsw__removePermission(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -540,7 +540,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same shape as setRoleName: map, id, then the string value, in that order.
      */
-    public final void _opsw__setDisplayName(HashMap map, Long id, String value) throws RemoteException {
+    public final void _opsw__setDisplayName(HashMap map, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -577,7 +577,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * id is written before otherId. Both are Long, so their order is the only thing telling them
      * apart on the wire.
      */
-    public final void _opsw__removeAaaUser(HashMap map, Long id, Long otherId) throws RemoteException {
+    public final void _opsw__removeAaaUser(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -613,7 +613,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same ordering rule as removeAaaUser: id first, then otherId, both Long.
      */
-    public final void _opsw__addAaaUser(HashMap map, Long id, Long otherId) throws RemoteException {
+    public final void _opsw__addAaaUser(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -649,7 +649,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Void call with map and id. Server errors still arrive because the request is two-way.
      */
-    public final void _opsw__resetPermissions(HashMap map, Long id) throws RemoteException {
+    public final void _opsw__resetPermissions(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -683,7 +683,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Three strings written first to third. The server tells them apart by position alone.
      */
-    public final byte[] _opsw__createRole(HashMap map, String first, String second, String third) throws RemoteException {
+    public final byte[] _opsw__createRole(HashMap map, String first, String second, String third) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -723,7 +723,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply.
      */
-    public final byte[] _opsw__getAaaUserRoleVOList(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getAaaUserRoleVOList(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -759,7 +759,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Three Long ids written as id, otherId, thirdId. Only their position distinguishes them.
      */
-    public final void _opsw__addPermission(HashMap map, Long id, Long otherId, Long thirdId) throws RemoteException {
+    public final void _opsw__addPermission(HashMap map, Long id, Long otherId, Long thirdId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -797,7 +797,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Only map is sent; the result is the raw byte[] reply.
      */
-    public final byte[] _opsw__getCustomerGroupVOList(HashMap map) throws RemoteException {
+    public final byte[] _opsw__getCustomerGroupVOList(HashMap map) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -832,7 +832,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * The byte[] argument is written as a boxed value with the same "[B" class that is used to
      * read the result.
      */
-    public final byte[] _opsw__createCustomerGroup(HashMap map, String name, byte[] data) throws RemoteException {
+    public final byte[] _opsw__createCustomerGroup(HashMap map, String name, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -870,7 +870,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Returns the primitive boolean from the reply; there is no null case.
      */
-    public final boolean _opsw__isCustomerAdministratorByUser(HashMap map, Long id) throws RemoteException {
+    public final boolean _opsw__isCustomerAdministratorByUser(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             // Declared with the base stream type because a boolean reply needs only read_boolean.
             // The error path below casts to the CORBA 2.3 type to reach read_value.
@@ -911,7 +911,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply.
      */
-    public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -947,7 +947,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Only map is sent. The result is read as a primitive boolean.
      */
-    public final boolean _opsw__isCustomerAdministrator(HashMap map) throws RemoteException {
+    public final boolean _opsw__isCustomerAdministrator(HashMap map) throws RemoteException, TwistException {
         try {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
@@ -980,7 +980,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * The data array is sent as a boxed byte[] value after map and id. The call returns nothing.
      */
-    public final void _opsw__setCustomers(HashMap map, Long id, byte[] data) throws RemoteException {
+    public final void _opsw__setCustomers(HashMap map, Long id, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {

@@ -50,7 +50,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final void _opsw__updateResourceTypeDisplayName(HashMap hashmap, Long long1, String s)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -124,7 +124,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final void _opsw__updateResourceTypeDescription(HashMap hashmap, Long long1, String s)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -167,7 +167,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * the server, not by this stub.
      */
     public final void _opsw__removeResourceTypesById(HashMap hashmap, byte abyte0[])
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -211,7 +211,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * left to the caller.
      */
     public final byte[] _opsw__getResourceTypeVOList(HashMap hashmap)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -255,7 +255,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final byte[] _opsw__getResourceTypePrimaryKey(HashMap hashmap, Long long1)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -296,7 +296,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final byte[] _opsw__getResourceTypeIdByName(HashMap hashmap, String s)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -337,7 +337,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final byte[] _opsw__getResourceTypeVOById(HashMap hashmap, Long long1)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -382,7 +382,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * swapping two arguments still marshals fine and is not caught here.
      */
     public final byte[] _opsw__addResourceType(HashMap hashmap, String s, String s1, String s2)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -425,7 +425,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final byte[] _opsw__getResourceTypeVOByName(HashMap hashmap, String s)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -466,7 +466,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final void _opsw__removeResourceTypeById(HashMap hashmap, Long long1)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
@@ -504,7 +504,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
     }
 
     public final byte[] _opsw__getResourceTypeTableVOList(HashMap hashmap, Long long1)
-        throws RemoteException
+        throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {

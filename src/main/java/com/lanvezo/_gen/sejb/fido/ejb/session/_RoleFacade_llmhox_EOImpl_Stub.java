@@ -40,7 +40,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
 
-  public final byte[] _opsw__getAaaUserVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final byte[] _opsw__getAaaUserVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -106,7 +106,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     }
   }
 
-  public final void _opsw__setRoleName (java.util.HashMap map,java.lang.Long id,java.lang.String roleName) throws RemoteException
+  public final void _opsw__setRoleName (java.util.HashMap map,java.lang.Long id,java.lang.String roleName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -142,7 +142,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__resetRole (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final void _opsw__resetRole (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -175,7 +175,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__resetAaaUsers (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final void _opsw__resetAaaUsers (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -207,7 +207,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     }
   }
 
-  public final byte[] _opsw__getRoleVO (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final byte[] _opsw__getRoleVO (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -244,7 +244,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
 
   
   // roleVO
-  public final byte[] _opsw__getRoleVO (java.util.HashMap map,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName,java.lang.String userName) throws RemoteException
+  public final byte[] _opsw__getRoleVO (java.util.HashMap map,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName,java.lang.String userName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -287,7 +287,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
 
   
   // roleVOList
-  public final PaginatedList _opsw__getRoleVOList (java.util.HashMap map,com.lanvezo.fido.list.filter.impl.RoleFilter filter) throws RemoteException
+  public final PaginatedList _opsw__getRoleVOList (java.util.HashMap map,com.lanvezo.fido.list.filter.impl.RoleFilter filter) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -328,7 +328,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
 
   
   // permissionVO
-  public final byte[] _opsw__getPermissionVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final byte[] _opsw__getPermissionVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -362,7 +362,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__setNamespace (java.util.HashMap map,java.lang.Long id,java.lang.String namespace) throws RemoteException
+  public final void _opsw__setNamespace (java.util.HashMap map,java.lang.Long id,java.lang.String namespace) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -396,7 +396,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__setRolespace (java.util.HashMap map,java.lang.Long id,java.lang.String rolespace) throws RemoteException
+  public final void _opsw__setRolespace (java.util.HashMap map,java.lang.Long id,java.lang.String rolespace) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -430,7 +430,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__deleteRole (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final void _opsw__deleteRole (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -463,7 +463,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__removePermission (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException
+  public final void _opsw__removePermission (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -499,7 +499,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__setDisplayName (java.util.HashMap map,java.lang.Long id,java.lang.String displayName) throws RemoteException
+  public final void _opsw__setDisplayName (java.util.HashMap map,java.lang.Long id,java.lang.String displayName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -533,7 +533,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__removeAaaUser (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException
+  public final void _opsw__removeAaaUser (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -567,7 +567,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__addAaaUser (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException
+  public final void _opsw__addAaaUser (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -601,7 +601,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__resetPermissions (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final void _opsw__resetPermissions (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -634,7 +634,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final byte[] _opsw__createRole (java.util.HashMap map,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName) throws RemoteException
+  public final byte[] _opsw__createRole (java.util.HashMap map,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -670,7 +670,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     }
   }
 
-  public final byte[] _opsw__getAaaUserRoleVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException
+  public final byte[] _opsw__getAaaUserRoleVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -704,7 +704,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__addPermission (java.util.HashMap map,java.lang.Long id,java.lang.Long id2,java.lang.Long id3) throws RemoteException
+  public final void _opsw__addPermission (java.util.HashMap map,java.lang.Long id,java.lang.Long id2,java.lang.Long id3) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;

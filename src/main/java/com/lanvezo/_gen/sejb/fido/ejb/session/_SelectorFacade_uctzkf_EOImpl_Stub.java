@@ -46,7 +46,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getResourceFieldOperators and returns the byte[] from the reply.
     */
    public final byte[] _opsw__getResourceFieldOperators(HashMap map,
-      Long id) throws RemoteException
+      Long id) throws RemoteException, TwistException
    {
       // This try covers every attempt in the loop. A CORBA SystemException from any pass,
       // including a retry, is turned into a RemoteException by Util.mapSystemException.
@@ -140,7 +140,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * byte[] reply.
     */
    public final byte[] _opsw__addSubExpressionJunction(HashMap map,
-      Long id, String str) throws RemoteException
+      Long id, String str) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -185,7 +185,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getExpression and returns the byte[] reply.
     */
    public final byte[] _opsw__getExpression(HashMap map, Long id)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -227,7 +227,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getExpressionJunction and returns the byte[] reply.
     */
    public final byte[] _opsw__getExpressionJunction(HashMap map, Long id)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -270,7 +270,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * stay in parameter order because they share one type on the wire.
     */
    public final byte[] _opsw__getSelectorVOByName(HashMap map,
-      String str, String str2, String str3) throws RemoteException
+      String str, String str2, String str3) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -318,7 +318,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getExpressionsByJunction and returns the byte[] reply.
     */
    public final byte[] _opsw__getExpressionsByJunction(HashMap map,
-      Long id) throws RemoteException
+      Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -361,7 +361,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * signalled only by the absence of an exception.
     */
    public final void _opsw__updateSelectorName(HashMap map, Long id,
-      String str) throws RemoteException
+      String str) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -407,7 +407,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * and id2 share a type, so swapping them would not be caught by the compiler.
     */
    public final byte[] _opsw__addExpression(HashMap map, Long id,
-      Long id2, String str, byte[] bytes) throws RemoteException
+      Long id2, String str, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -458,7 +458,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map, id and str as J_opsw__updateSelectorDisplayName and returns nothing.
     */
    public final void _opsw__updateSelectorDisplayName(HashMap map,
-      Long id, String str) throws RemoteException
+      Long id, String str) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -502,7 +502,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Four-argument overload of addSelector: map and three Strings.
     */
    public final byte[] _opsw__addSelector(HashMap map, String str,
-      String str2, String str3) throws RemoteException
+      String str2, String str3) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -556,7 +556,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__addSelector(HashMap map, String str,
       String str2, String str3, String str4, String str5,
-      String str6, String str7, byte[] bytes) throws RemoteException
+      String str6, String str7, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -623,7 +623,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Overload of addExpressionJunction taking map and one String.
     */
    public final byte[] _opsw__addExpressionJunction(HashMap map,
-      String str) throws RemoteException
+      String str) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -666,7 +666,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Overload of addExpressionJunction taking map, two Longs and a String.
     */
    public final byte[] _opsw__addExpressionJunction(HashMap map,
-      Long id, Long id2, String str) throws RemoteException
+      Long id, Long id2, String str) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -717,7 +717,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__transformFilterIntoSelector(HashMap map,
       String str, String str2, String str3,
-      String str4, String str5) throws RemoteException
+      String str4, String str5) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -773,7 +773,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap map,
       byte[] bytes, Long id, Boolean flag,
-      Collection collection) throws RemoteException
+      Collection collection) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -830,7 +830,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * recognises SearchException.
     */
    public final byte[] _opsw__transformFilterIntoSQL(HashMap map,
-      String str, String str2) throws RemoteException
+      String str, String str2) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -882,7 +882,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends only map as J_opsw__getResourceTypeList and returns the byte[] reply.
     */
    public final byte[] _opsw__getResourceTypeList(HashMap map)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -921,7 +921,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map, bytes, id and flag as J_opsw__getSelectorSQL and returns the byte[] reply.
     */
    public final byte[] _opsw__getSelectorSQL(HashMap map, byte[] bytes,
-      Long id, Boolean flag) throws RemoteException
+      Long id, Boolean flag) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -969,7 +969,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__isUsedInPermission and returns the boolean from the reply.
     */
    public final boolean _opsw__isUsedInPermission(HashMap map,
-      Long id) throws RemoteException
+      Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1016,7 +1016,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__removeExpression and returns nothing.
     */
    public final void _opsw__removeExpression(HashMap map, Long id)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1060,7 +1060,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * AccessControlException as well as TwistException.
     */
    public final byte[] _opsw__cloneSelector(HashMap map, Long id,
-      String str, String str2) throws RemoteException
+      String str, String str2) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1115,7 +1115,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Overload of cloneSelector that also sends a byte[] after the two Strings.
     */
    public final byte[] _opsw__cloneSelector(HashMap map, Long id,
-      String str, String str2, byte[] bytes) throws RemoteException
+      String str, String str2, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1174,7 +1174,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getSelectorExpressionJunctions and returns the byte[] reply.
     */
    public final byte[] _opsw__getSelectorExpressionJunctions(
-         HashMap map, Long id) throws RemoteException
+         HashMap map, Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1216,7 +1216,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__removeSelector and returns nothing.
     */
    public final void _opsw__removeSelector(HashMap map, Long id)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1257,7 +1257,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getSelectorsForResourceField and returns the byte[] reply.
     */
    public final byte[] _opsw__getSelectorsForResourceField(
-         HashMap map, Long id) throws RemoteException
+         HashMap map, Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1300,7 +1300,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * reply.
     */
    public final byte[] _opsw__getResourceAttributeVOsForResourceType(
-         HashMap map, Long id) throws RemoteException
+         HashMap map, Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1343,7 +1343,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * here, unlike the SQL variant, which also maps SearchException.
     */
    public final byte[] _opsw__transformFilterIntoXML(HashMap map,
-      String str, String str2) throws RemoteException
+      String str, String str2) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1388,7 +1388,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getComplexSelector and returns the byte[] reply.
     */
    public final byte[] _opsw__getComplexSelector(HashMap map, Long id)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1430,7 +1430,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map, id and bytes as J_opsw__updateExpressionFieldValue and returns nothing.
     */
    public final void _opsw__updateExpressionFieldValue(HashMap map,
-      Long id, byte[] bytes) throws RemoteException
+      Long id, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1477,7 +1477,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__getSelectorsByResourceType(HashMap map,
       String str, String str2, String str3)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1525,7 +1525,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getSubExpressionJunctions and returns the byte[] reply.
     */
    public final byte[] _opsw__getSubExpressionJunctions(HashMap map,
-      Long id) throws RemoteException
+      Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1569,7 +1569,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__getSelectorNamesForResourceField(
          HashMap map, Long id, String str,
-         String str2) throws RemoteException
+         String str2) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1617,7 +1617,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * String overload of getSelector.
     */
    public final byte[] _opsw__getSelector(HashMap map, String str)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1660,7 +1660,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Long overload of getSelector.
     */
    public final byte[] _opsw__getSelector(HashMap map, Long id)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1702,7 +1702,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__removeExpressionJunction and returns nothing.
     */
    public final void _opsw__removeExpressionJunction(HashMap map,
-      Long id) throws RemoteException
+      Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1745,7 +1745,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__deepCloneSelector(HashMap map,
       Long id, String str, String str2)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1800,7 +1800,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__deepCloneSelector(HashMap map,
       Long id, String str, String str2, byte[] bytes)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1860,7 +1860,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__transformSQL(HashMap map, String str,
       Long id, Long id2, Boolean flag)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1913,7 +1913,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__transformSQL(HashMap map, String str,
       byte[] bytes, Long id, Boolean flag)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1967,7 +1967,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * transformSQL overload sending map, str and bytes only.
     */
    public final byte[] _opsw__transformSQL(HashMap map, String str,
-      byte[] bytes) throws RemoteException
+      byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -2015,7 +2015,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     */
    public final byte[] _opsw__transformSQL(HashMap map, String str,
       byte[] bytes, byte[] bytes2, Boolean flag)
-         throws RemoteException
+         throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -2068,7 +2068,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Long overload of getResourceFields.
     */
    public final byte[] _opsw__getResourceFields(HashMap map,
-      Long id) throws RemoteException
+      Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -2111,7 +2111,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * String overload of getResourceFields.
     */
    public final byte[] _opsw__getResourceFields(HashMap map,
-      String str) throws RemoteException
+      String str) throws RemoteException, TwistException
    {
       try {
          while (true) {

@@ -39,7 +39,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
 
   public void _opsw__addPermission(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                    com.lanvezo.fido.Operation p_op)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -91,7 +91,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
 
   public byte[] _opsw__getLoginNames(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                      com.lanvezo.fido.Operation p_op, java.lang.Long p_objId)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -132,7 +132,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
    */
   public byte[] _opsw__getLoginNames(java.util.HashMap p_shellPerms, com.lanvezo.fido.Operation p_op,
                                      java.lang.Long p_objId)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -166,7 +166,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
 
   public void _opsw__revokePermission(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                       com.lanvezo.fido.Operation p_op)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -204,7 +204,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__addPermissionForCustomer(java.util.HashMap p_shellPerms,
                                               java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                               java.lang.Long p_objId, java.lang.String p_name)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -243,7 +243,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__revokePermissionForFacility(java.util.HashMap p_shellPerms,
                                                  java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                                  java.lang.Long p_objId)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -280,7 +280,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__revokeLoginForGroup(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                          com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                          java.lang.String p_name)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -319,7 +319,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public boolean _opsw__checkPermission(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                         com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                         java.lang.String p_login)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA.portable.InputStream in = null;
       try {
@@ -361,7 +361,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public boolean _opsw__checkPermission(java.util.HashMap p_shellPerms,
                                         com.lanvezo.fido.Operation p_op, java.lang.Long p_userId,
                                         java.lang.String p_login)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA.portable.InputStream in = null;
       try {
@@ -399,7 +399,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
    * This operation takes only the map and an object id. There is no user or Operation argument.
    */
   public byte[] _opsw__getShellOperations(java.util.HashMap p_shellPerms, java.lang.Long p_objId)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -432,7 +432,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__addPermissionForFacility(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                               com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                               java.lang.String p_name)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -472,7 +472,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__revokePermissionForCustomer(java.util.HashMap p_shellPerms,
                                                  java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                                  java.lang.Long p_objId)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -510,7 +510,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__addPermissionForGroup(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
                                            com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                            java.lang.String p_name)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -549,7 +549,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
 
   public byte[] _opsw__getShellPermSelections(java.util.HashMap p_shellPerms,
                                               java.lang.Long p_userId, com.lanvezo.fido.Operation p_op)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -584,7 +584,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__revokeLoginForFacility(java.util.HashMap p_shellPerms,
                                             java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                             java.lang.Long p_objId, java.lang.String p_name)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -624,7 +624,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__revokeLoginForCustomer(java.util.HashMap p_shellPerms,
                                             java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                             java.lang.Long p_objId, java.lang.String p_name)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -664,7 +664,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   public void _opsw__revokePermissionForGroup(java.util.HashMap p_shellPerms,
                                               java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                               java.lang.Long p_objId)
-      throws java.rmi.RemoteException {
+      throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {

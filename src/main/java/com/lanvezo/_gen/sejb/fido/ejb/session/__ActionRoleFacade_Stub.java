@@ -687,7 +687,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
      * Exception via the interface.
      */
     public final void _opsw__addActionRoleOperation(HashMap hashmap, Long long1, Long long2)
-        throws RemoteException
+        throws RemoteException, TwistException
     {
         try
         {

@@ -44,7 +44,7 @@ public final class __ControlFacade_Stub
     return _type_ids;
   }
   
-  public final void _opsw__setUseTmpTableMinSize(HashMap paramHashMap, int paramInt) throws RemoteException {
+  public final void _opsw__setUseTmpTableMinSize(HashMap paramHashMap, int paramInt) throws RemoteException, TwistException {
     try { InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__setUseTmpTableMinSize", true);

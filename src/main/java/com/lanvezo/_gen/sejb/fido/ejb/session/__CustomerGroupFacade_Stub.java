@@ -60,7 +60,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Sends the map and customer id and returns the reply as an opaque byte array. Like every other
     * method here, a remarshal request resends the whole call from the start.
     */
-   public final byte[] _opsw__getAaaUserVOList(HashMap cfmap, Long customerId) throws RemoteException {
+   public final byte[] _opsw__getAaaUserVOList(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -121,7 +121,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Void operation: the return value of _invoke is not kept, and the reply is only read when an
     * exception comes back.
     */
-   public final void _opsw__setRoleName(HashMap cfmap, Long customerId, String rolename) throws RemoteException {
+   public final void _opsw__setRoleName(HashMap cfmap, Long customerId, String rolename) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -160,7 +160,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Same wire shape as the other void two-argument calls: map then customer id, with no result
     * read.
     */
-   public final void _opsw__resetRole(HashMap cfmap, Long customerId) throws RemoteException {
+   public final void _opsw__resetRole(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -192,7 +192,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Same wire shape as the resetRole call: map then customer id, with no result read.
     */
-   public final void _opsw__resetAaaUsers(HashMap cfmap, Long customerId) throws RemoteException {
+   public final void _opsw__resetAaaUsers(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -225,7 +225,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Overloaded operation. The long mangled name carries the parameter types so the server can
     * tell this overload from the one that takes a Long.
     */
-   public final byte[] _opsw__getRoleVO(HashMap cfmap, String namespace, String rolespace, String customername, String username) throws RemoteException {
+   public final byte[] _opsw__getRoleVO(HashMap cfmap, String namespace, String rolespace, String customername, String username) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -262,7 +262,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Second overload of getRoleVO. Its mangled name encodes a HashMap and a Long.
     */
-   public final byte[] _opsw__getRoleVO(HashMap cfmap, Long roleId) throws RemoteException {
+   public final byte[] _opsw__getRoleVO(HashMap cfmap, Long roleId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -297,7 +297,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * The only business call whose result is a remote object reference rather than a serialized
     * value.
     */
-   public final PaginatedList _opsw__getRoleVOList(HashMap cfmap, RoleFilter roleFilter) throws RemoteException {
+   public final PaginatedList _opsw__getRoleVOList(HashMap cfmap, RoleFilter roleFilter) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -330,7 +330,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final byte[] _opsw__getPermissionVOList(HashMap cfmap, Long customerId) throws RemoteException {
+   public final byte[] _opsw__getPermissionVOList(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -362,7 +362,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * State-changing call. A remarshal retry resends the namespace value as well.
     */
-   public final void _opsw__setNamespace(HashMap cfmap, Long customerId, String namespaceIdfr) throws RemoteException {
+   public final void _opsw__setNamespace(HashMap cfmap, Long customerId, String namespaceIdfr) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -392,7 +392,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__setRolespace(HashMap cfmap, Long customerId, String rolespaceIdfr) throws RemoteException {
+   public final void _opsw__setRolespace(HashMap cfmap, Long customerId, String rolespaceIdfr) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -422,7 +422,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__deleteRole(HashMap cfmap, Long customerId) throws RemoteException {
+   public final void _opsw__deleteRole(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -455,7 +455,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Both Long arguments use the same cached Long class. The customer id must come before the
     * permission id.
     */
-   public final void _opsw__removePermission(HashMap cfmap, Long customerId, Long permissionId) throws RemoteException {
+   public final void _opsw__removePermission(HashMap cfmap, Long customerId, Long permissionId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -485,7 +485,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__setDisplayName(HashMap cfmap, Long customerId, String displayName) throws RemoteException {
+   public final void _opsw__setDisplayName(HashMap cfmap, Long customerId, String displayName) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -519,7 +519,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * The role id is sent before the user id, which is the reverse of nothing else here but must
     * match the server's parameter order.
     */
-   public final void _opsw__removeAaaUser(HashMap cfmap, Long roleId, Long aaaUserId) throws RemoteException {
+   public final void _opsw__removeAaaUser(HashMap cfmap, Long roleId, Long aaaUserId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -552,7 +552,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Mirrors removeAaaUser in its argument order: role id first, then user id.
     */
-   public final void _opsw__addAaaUser(HashMap cfmap, Long roleId, Long aaaUserId) throws RemoteException {
+   public final void _opsw__addAaaUser(HashMap cfmap, Long roleId, Long aaaUserId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -582,7 +582,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__resetPermissions(HashMap cfmap, Long customerId) throws RemoteException {
+   public final void _opsw__resetPermissions(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -615,7 +615,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Creates a role and returns its serialized form. A remarshal retry issues the create request
     * again, so the server may receive it twice.
     */
-   public final byte[] _opsw__createRole(HashMap cfmap, String namespace, String rolespace, String rolename) throws RemoteException {
+   public final byte[] _opsw__createRole(HashMap cfmap, String namespace, String rolespace, String rolename) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -646,7 +646,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final byte[] _opsw__getAaaUserRoleVOList(HashMap cfmap, Long customerId) throws RemoteException {
+   public final byte[] _opsw__getAaaUserRoleVOList(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -679,7 +679,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Four arguments in the order map, customer id, object id, permission id. The last three are
     * all Long, so a misordering would not be caught by type.
     */
-   public final void _opsw__addPermission(HashMap cfmap, Long customerId, Long objectId, Long permissionId) throws RemoteException {
+   public final void _opsw__addPermission(HashMap cfmap, Long customerId, Long objectId, Long permissionId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -713,7 +713,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Takes only the map and returns the serialized group list.
     */
-   public final byte[] _opsw__getCustomerGroupVOList(HashMap cfmap) throws RemoteException {
+   public final byte[] _opsw__getCustomerGroupVOList(HashMap cfmap) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -745,7 +745,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * The customer id here is a String, unlike the Long customer ids in the other calls. The
     * byte-array argument is sent as a valuetype of class "[B".
     */
-   public final byte[] _opsw__createCustomerGroup(HashMap cfmap, String customerId, byte[] customerAaaUserVO) throws RemoteException {
+   public final byte[] _opsw__createCustomerGroup(HashMap cfmap, String customerId, byte[] customerAaaUserVO) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -780,7 +780,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * A primitive boolean comes back on the stream directly rather than as a value. That is why in
     * is declared as the base CORBA InputStream here.
     */
-   public final boolean _opsw__isCustomerAdministratorByUser(HashMap cfmap, Long aaaUserId) throws RemoteException {
+   public final boolean _opsw__isCustomerAdministratorByUser(HashMap cfmap, Long aaaUserId) throws RemoteException, TwistException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
@@ -812,7 +812,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap cfmap, Long aaaUserId) throws RemoteException {
+   public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap cfmap, Long aaaUserId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -845,7 +845,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Same boolean reply handling as isCustomerAdministratorByUser, with only the map as an
     * argument.
     */
-   public final boolean _opsw__isCustomerAdministrator(HashMap cfmap) throws RemoteException {
+   public final boolean _opsw__isCustomerAdministrator(HashMap cfmap) throws RemoteException, TwistException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
@@ -876,7 +876,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Void update that sends a serialized payload. A remarshal retry resends the payload as well.
     */
-   public final void _opsw__setCustomers(HashMap cfmap, Long customerId, byte[] customerAaaUserVO) throws RemoteException {
+   public final void _opsw__setCustomers(HashMap cfmap, Long customerId, byte[] customerAaaUserVO) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 

@@ -49,7 +49,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         return _type_ids;
     }
 
-    public final byte[] _opsw__addSubExpressionJunction(HashMap map, Long id, String name) throws RemoteException {
+    public final byte[] _opsw__addSubExpressionJunction(HashMap map, Long id, String name) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -107,7 +107,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpression(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getExpression(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -135,7 +135,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpressionJunction(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getExpressionJunction(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -163,7 +163,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpressionsByJunction(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getExpressionsByJunction(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -195,7 +195,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
      * Sends five values in this order: map, id, otherId, name and then data as a valuetype byte
      * array. A null data array is written as a null value, not as an empty array.
      */
-    public final byte[] _opsw__addExpression(HashMap map, Long id, Long otherId, String name, byte[] data) throws RemoteException {
+    public final byte[] _opsw__addExpression(HashMap map, Long id, Long otherId, String name, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -226,7 +226,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__addExpressionJunction(HashMap map, Long id, Long otherId, String name) throws RemoteException {
+    public final byte[] _opsw__addExpressionJunction(HashMap map, Long id, Long otherId, String name) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -259,7 +259,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__addExpressionJunction(HashMap map, String name) throws RemoteException {
+    public final byte[] _opsw__addExpressionJunction(HashMap map, String name) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -293,7 +293,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
      * A void operation: the reply body is not read, so in stays null unless an exception reply
      * arrives.
      */
-    public final void _opsw__removeExpression(HashMap map, Long id) throws RemoteException {
+    public final void _opsw__removeExpression(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -321,7 +321,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -349,7 +349,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getSubExpressionJunctions(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getSubExpressionJunctions(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -377,7 +377,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final void _opsw__removeExpressionJunction(HashMap map, Long id) throws RemoteException {
+    public final void _opsw__removeExpressionJunction(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -407,7 +407,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
      * Sends two Long ids in the order id, then otherId. The server depends on that order to tell
      * which id is which.
      */
-    public final void _opsw__assignExpressionJunctionExpression(HashMap map, Long id, Long otherId) throws RemoteException {
+    public final void _opsw__assignExpressionJunctionExpression(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -434,7 +434,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpressionFieldValues(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getExpressionFieldValues(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -462,7 +462,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExprOccResourceValues(HashMap map, Long id) throws RemoteException {
+    public final byte[] _opsw__getExprOccResourceValues(HashMap map, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {

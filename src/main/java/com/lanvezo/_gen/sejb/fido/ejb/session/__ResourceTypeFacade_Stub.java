@@ -53,7 +53,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final void _opsw__updateResourceTypeDisplayName ( java.util.HashMap _p0, java.lang.Long _p1, java.lang.String _p2 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -125,7 +125,7 @@ public final class __ResourceTypeFacade_Stub
         }
     }
     public final void _opsw__updateResourceTypeDescription ( java.util.HashMap _p0, java.lang.Long _p1, java.lang.String _p2 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -160,7 +160,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final void _opsw__removeResourceTypesById ( java.util.HashMap _p0, byte[] _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -196,7 +196,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__getResourceTypeVOList ( java.util.HashMap _p0 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -232,7 +232,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__getResourceTypePrimaryKey ( java.util.HashMap _p0, java.lang.Long _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -267,7 +267,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__getResourceTypeIdByName ( java.util.HashMap _p0, java.lang.String _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -302,7 +302,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__getResourceTypeVOById ( java.util.HashMap _p0, java.lang.Long _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -337,7 +337,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__addResourceType ( java.util.HashMap _p0, java.lang.String _p1, java.lang.String _p2, java.lang.String _p3 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -374,7 +374,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__getResourceTypeVOByName ( java.util.HashMap _p0, java.lang.String _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -409,7 +409,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final void _opsw__removeResourceTypeById ( java.util.HashMap _p0, java.lang.Long _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
@@ -443,7 +443,7 @@ public final class __ResourceTypeFacade_Stub
     }
 
     public final byte[] _opsw__getResourceTypeTableVOList ( java.util.HashMap _p0, java.lang.Long _p1 )
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;

@@ -56,7 +56,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * TwistException is the only application exception that is rethrown as itself.
      */
     public final byte[] _opsw__getAaaUserVOList(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       // The loop only repeats when the ORB raises RemarshalException, which asks for the same
       // request to be sent again. Every other path returns or throws on the first pass.
       while (true) {
@@ -121,7 +121,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * discarded and _in stays null unless an exception arrives.
      */
     public final void _opsw__setRoleName(HashMap map, Long id, String value)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -154,7 +154,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Sends only the map and the id. Success carries no return value.
      */
     public final void _opsw__resetRole(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -185,7 +185,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * operations.
      */
     public final void _opsw__resetAaaUsers(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -217,7 +217,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * server to tell them apart.
      */
     public final byte[] _opsw__getRoleVO(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -251,7 +251,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * parameter order exactly.
      */
     public final byte[] _opsw__getRoleVO(HashMap map, String value1, String value2, String value3, String value4)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -288,7 +288,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * narrowed before it is cast.
      */
     public final PaginatedList _opsw__getRoleVOList(HashMap map, RoleFilter filter)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -323,7 +323,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Returns the serialized result as raw bytes. Decoding is left to the caller.
      */
     public final byte[] _opsw__getPermissionVOList(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -354,7 +354,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Same shape as the other setters: map, id, then the new value.
      */
     public final void _opsw__setNamespace(HashMap map, Long id, String value)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -385,7 +385,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Same shape as the other setters. Only the operation name differs from _opsw__setNamespace.
      */
     public final void _opsw__setRolespace(HashMap map, Long id, String value)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -416,7 +416,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Sends the map and the id. There is no return value.
      */
     public final void _opsw__deleteRole(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -446,7 +446,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * The order of id and id2 on the wire must match the server's parameter order.
      */
     public final void _opsw__removePermission(HashMap map, Long id, Long id2)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -477,7 +477,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Same shape as the other setters: map, id, then the new value.
      */
     public final void _opsw__setDisplayName(HashMap map, Long id, String value)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -508,7 +508,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Counterpart of _opsw__addAaaUser, using the same argument layout.
      */
     public final void _opsw__removeAaaUser(HashMap map, Long id, Long id2)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -539,7 +539,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Two Long ids in a fixed wire order, matching the server's parameter order.
      */
     public final void _opsw__addAaaUser(HashMap map, Long id, Long id2)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -570,7 +570,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Sends only the map and the id.
      */
     public final void _opsw__resetPermissions(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -600,7 +600,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Three strings follow the map in declared order. The result comes back as raw bytes.
      */
     public final byte[] _opsw__createRole(HashMap map, String value1, String value2, String value3)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -633,7 +633,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Same wire shape as _opsw__getAaaUserVOList, sent under a different operation name.
      */
     public final byte[] _opsw__getAaaUserRoleVOList(HashMap map, Long id)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -664,7 +664,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Three Long ids are written in declared order after the map.
      */
     public final void _opsw__addPermission(HashMap map, Long id, Long id2, Long id3)
-        throws RemoteException {
+        throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {

@@ -71,7 +71,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and arg1 and returns the server's byte[]. Of the user exceptions, only
      * TwistException is decoded.
      */
-    public final byte[] _opsw__getResourceFieldOperators(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getResourceFieldOperators(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -150,7 +150,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context, a Long and a String in that order, and returns byte[]. Not overloaded, so the
      * name has no type suffix.
      */
-    public final byte[] _opsw__addSubExpressionJunction(HashMap context, Long arg1, String arg2) throws RemoteException {
+    public final byte[] _opsw__addSubExpressionJunction(HashMap context, Long arg1, String arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -181,7 +181,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and a Long and returns byte[]. TwistException is the only decoded user
      * exception.
      */
-    public final byte[] _opsw__getExpression(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getExpression(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -211,7 +211,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Same shape as _opsw__getExpression: context and Long in, byte[] out, under a distinct
      * operation name.
      */
-    public final byte[] _opsw__getExpressionJunction(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getExpressionJunction(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -241,7 +241,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and three Strings in parameter order. All three share a type, so only their
      * order tells them apart.
      */
-    public final byte[] _opsw__getSelectorVOByName(HashMap context, String arg1, String arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__getSelectorVOByName(HashMap context, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -273,7 +273,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and a Long and returns byte[]. Any user exception other than TwistException
      * becomes UnexpectedException.
      */
-    public final byte[] _opsw__getExpressionsByJunction(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getExpressionsByJunction(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -303,7 +303,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context, a Long and a String, and returns nothing. Failures surface only as
      * exceptions.
      */
-    public final void _opsw__updateSelectorName(HashMap context, Long arg1, String arg2) throws RemoteException {
+    public final void _opsw__updateSelectorName(HashMap context, Long arg1, String arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -336,7 +336,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context, two Longs, a String and a byte[], and returns byte[].
      */
-    public final byte[] _opsw__addExpression(HashMap context, Long arg1, Long arg2, String arg3, byte[] arg4) throws RemoteException {
+    public final byte[] _opsw__addExpression(HashMap context, Long arg1, Long arg2, String arg3, byte[] arg4) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -371,7 +371,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Void update with the same argument shape as _opsw__updateSelectorName but a different
      * operation name.
      */
-    public final void _opsw__updateSelectorDisplayName(HashMap context, Long arg1, String arg2) throws RemoteException {
+    public final void _opsw__updateSelectorDisplayName(HashMap context, Long arg1, String arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -400,7 +400,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Three-String overload of addSelector. It returns byte[] and decodes only TwistException.
      */
-    public final byte[] _opsw__addSelector(HashMap context, String arg1, String arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__addSelector(HashMap context, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -435,7 +435,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Nine-parameter overload of addSelector: context, seven Strings and a byte[].
      */
-    public final byte[] _opsw__addSelector(HashMap context, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, byte[] arg8) throws RemoteException {
+    public final byte[] _opsw__addSelector(HashMap context, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, byte[] arg8) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -474,7 +474,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Overload taking context and one String. Returns byte[].
      */
-    public final byte[] _opsw__addExpressionJunction(HashMap context, String arg1) throws RemoteException {
+    public final byte[] _opsw__addExpressionJunction(HashMap context, String arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -506,7 +506,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Overload taking context, two Longs and a String. Returns byte[].
      */
-    public final byte[] _opsw__addExpressionJunction(HashMap context, Long arg1, Long arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__addExpressionJunction(HashMap context, Long arg1, Long arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -540,7 +540,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context and five Strings in order and returns byte[]. Not overloaded.
      */
-    public final byte[] _opsw__transformFilterIntoSelector(HashMap context, String arg1, String arg2, String arg3, String arg4, String arg5) throws RemoteException {
+    public final byte[] _opsw__transformFilterIntoSelector(HashMap context, String arg1, String arg2, String arg3, String arg4, String arg5) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -574,7 +574,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context, byte[], Long, Boolean and Collection. The Collection must also be
      * Serializable at run time, as the cast below requires.
      */
-    public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap context, byte[] arg1, Long arg2, Boolean arg3, Collection arg4) throws RemoteException {
+    public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap context, byte[] arg1, Long arg2, Boolean arg3, Collection arg4) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -657,7 +657,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Takes only the context and returns byte[].
      */
-    public final byte[] _opsw__getResourceTypeList(HashMap context) throws RemoteException {
+    public final byte[] _opsw__getResourceTypeList(HashMap context) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -685,7 +685,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context, byte[], Long and Boolean, and returns byte[].
      */
-    public final byte[] _opsw__getSelectorSQL(HashMap context, byte[] arg1, Long arg2, Boolean arg3) throws RemoteException {
+    public final byte[] _opsw__getSelectorSQL(HashMap context, byte[] arg1, Long arg2, Boolean arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -718,7 +718,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * must send a plain boolean and a null cannot arrive. Only TwistException is decoded from user
      * exceptions.
      */
-    public final boolean _opsw__isUsedInPermission(HashMap context, Long arg1) throws RemoteException {
+    public final boolean _opsw__isUsedInPermission(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             // Declared as the base portable InputStream because _invoke returns that type and
             // read_boolean needs nothing more. The 2.3 stream is needed only in the exception
@@ -753,7 +753,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call with context and a Long. On success _in is never assigned.
      */
-    public final void _opsw__removeExpression(HashMap context, Long arg1) throws RemoteException {
+    public final void _opsw__removeExpression(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -871,7 +871,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out. Only TwistException is decoded.
      */
-    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -900,7 +900,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call with context and a Long. A resend repeats the whole request.
      */
-    public final void _opsw__removeSelector(HashMap context, Long arg1) throws RemoteException {
+    public final void _opsw__removeSelector(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -928,7 +928,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out.
      */
-    public final byte[] _opsw__getSelectorsForResourceField(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getSelectorsForResourceField(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -958,7 +958,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Context and Long in, byte[] out. Not overloaded, so the name is sent with only the "J"
      * prefix added.
      */
-    public final byte[] _opsw__getResourceAttributeVOsForResourceType(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getResourceAttributeVOsForResourceType(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -988,7 +988,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Context and two Strings in, byte[] out. Unlike _opsw__transformFilterIntoSQL, it decodes
      * only TwistException.
      */
-    public final byte[] _opsw__transformFilterIntoXML(HashMap context, String arg1, String arg2) throws RemoteException {
+    public final byte[] _opsw__transformFilterIntoXML(HashMap context, String arg1, String arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1018,7 +1018,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out.
      */
-    public final byte[] _opsw__getComplexSelector(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getComplexSelector(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1047,7 +1047,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call sending context, a Long and a byte[].
      */
-    public final void _opsw__updateExpressionFieldValue(HashMap context, Long arg1, byte[] arg2) throws RemoteException {
+    public final void _opsw__updateExpressionFieldValue(HashMap context, Long arg1, byte[] arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1076,7 +1076,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and three Strings in, byte[] out.
      */
-    public final byte[] _opsw__getSelectorsByResourceType(HashMap context, String arg1, String arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__getSelectorsByResourceType(HashMap context, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1107,7 +1107,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out.
      */
-    public final byte[] _opsw__getSubExpressionJunctions(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getSubExpressionJunctions(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1136,7 +1136,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context, a Long and two Strings, and returns byte[].
      */
-    public final byte[] _opsw__getSelectorNamesForResourceField(HashMap context, Long arg1, String arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__getSelectorNamesForResourceField(HashMap context, Long arg1, String arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1167,7 +1167,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * String-keyed getSelector. Returns byte[].
      */
-    public final byte[] _opsw__getSelector(HashMap context, String arg1) throws RemoteException {
+    public final byte[] _opsw__getSelector(HashMap context, String arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1199,7 +1199,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Long-keyed getSelector. Returns byte[].
      */
-    public final byte[] _opsw__getSelector(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getSelector(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1230,7 +1230,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call with context and a Long.
      */
-    public final void _opsw__removeExpressionJunction(HashMap context, Long arg1) throws RemoteException {
+    public final void _opsw__removeExpressionJunction(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1346,7 +1346,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String, Long, Long and Boolean after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, Long arg2, Long arg3, Boolean arg4) throws RemoteException {
+    public final byte[] _opsw__transformSQL(HashMap context, String arg1, Long arg2, Long arg3, Boolean arg4) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1382,7 +1382,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String, byte[], Long and Boolean after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2, Long arg3, Boolean arg4) throws RemoteException {
+    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2, Long arg3, Boolean arg4) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1417,7 +1417,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String and byte[] after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2) throws RemoteException {
+    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1449,7 +1449,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String, two byte[] values and a Boolean after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2, byte[] arg3, Boolean arg4) throws RemoteException {
+    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2, byte[] arg3, Boolean arg4) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1485,7 +1485,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Long-keyed getResourceFields. Returns byte[].
      */
-    public final byte[] _opsw__getResourceFields(HashMap context, Long arg1) throws RemoteException {
+    public final byte[] _opsw__getResourceFields(HashMap context, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1516,7 +1516,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * String-keyed getResourceFields. Returns byte[].
      */
-    public final byte[] _opsw__getResourceFields(HashMap context, String arg1) throws RemoteException {
+    public final byte[] _opsw__getResourceFields(HashMap context, String arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {

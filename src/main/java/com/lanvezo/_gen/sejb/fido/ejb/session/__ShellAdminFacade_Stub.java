@@ -47,7 +47,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * success the reply is empty, so no reply stream is read.
    */
   final public void _opsw__addPermission(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       // Declared here but only assigned when the server reports a TwistException.
@@ -104,7 +104,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * result is unmarshalled as a byte array value and may be null.
    */
   final public byte[] _opsw__getLoginNames(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       byte[] _return_value;
@@ -149,7 +149,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * name differs from the four-argument form accordingly.
    */
   final public byte[] _opsw__getLoginNames(java.util.HashMap arg1, com.lanvezo.fido.Operation arg2, java.lang.Long arg3)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       byte[] _return_value;
@@ -189,7 +189,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * operation name differs.
    */
   final public void _opsw__revokePermission(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -227,7 +227,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * value type, so null can be sent.
    */
   final public void _opsw__addPermissionForCustomer(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -266,7 +266,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends four values without a trailing String.
    */
   final public void _opsw__revokePermissionForFacility(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -304,7 +304,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Uses the same five-value layout as addPermissionForCustomer.
    */
   final public void _opsw__revokeLoginForGroup(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -345,7 +345,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * string.
    */
   final public boolean _opsw__checkPermission(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       boolean _return_value;
@@ -391,7 +391,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * five-argument form.
    */
   final public boolean _opsw__checkPermission(java.util.HashMap arg1, com.lanvezo.fido.Operation arg2, java.lang.Long arg3, java.lang.String arg4)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       boolean _return_value;
@@ -431,7 +431,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends HashMap and Long and returns a byte array, which may be null.
    */
   final public byte[] _opsw__getShellOperations(java.util.HashMap arg1, java.lang.Long arg2)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       byte[] _return_value;
@@ -469,7 +469,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Uses the same five-value layout as the other ForFacility and ForCustomer add calls.
    */
   final public void _opsw__addPermissionForFacility(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -508,7 +508,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends four values: HashMap, Long, Operation, and Long.
    */
   final public void _opsw__revokePermissionForCustomer(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -546,7 +546,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends five values, ending with a String.
    */
   final public void _opsw__addPermissionForGroup(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -585,7 +585,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends three values and returns a byte array.
    */
   final public byte[] _opsw__getShellPermSelections(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       byte[] _return_value;
@@ -624,7 +624,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends five values, ending with a String.
    */
   final public void _opsw__revokeLoginForFacility(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -663,7 +663,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends five values, ending with a String.
    */
   final public void _opsw__revokeLoginForCustomer(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;
@@ -702,7 +702,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends four values: HashMap, Long, Operation, and Long.
    */
   final public void _opsw__revokePermissionForGroup(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
-    throws RemoteException
+    throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       com.lanvezo.exception.TwistException _exception;

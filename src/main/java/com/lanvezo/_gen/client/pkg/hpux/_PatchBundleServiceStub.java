@@ -1,0 +1,3702 @@
+package com.lanvezo._gen.client.pkg.hpux;
+
+import com.lanvezo._gen.sejb.pkg.hpux._PatchBundleService;
+import com.lanvezo.acm.CustomerConstraintException;
+import com.lanvezo.acm.PlatformConstraintException;
+import com.lanvezo.client.OpswClientEndpoint;
+import com.lanvezo.common.ConstraintException;
+import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.InUseException;
+import com.lanvezo.common.ModifiableMap;
+import com.lanvezo.common.ModifiedException;
+import com.lanvezo.common.ModifierReference;
+import com.lanvezo.common.NoChangeRequestedException;
+import com.lanvezo.common.NotFoundException;
+import com.lanvezo.common.ReadOnlyException;
+import com.lanvezo.common.UniqueNameException;
+import com.lanvezo.common.WriteException;
+import com.lanvezo.custattr.CustomAttributeReference;
+import com.lanvezo.device.DeviceGroupRef;
+import com.lanvezo.device.DeviceReference;
+import com.lanvezo.ejbext.EJBObjectStub;
+import com.lanvezo.ejbext.SessionBeanExt;
+import com.lanvezo.ejbext.Stub;
+import com.lanvezo.fido.AuthorizationException;
+import com.lanvezo.folder.CopyException;
+import com.lanvezo.folder.FNodeReference;
+import com.lanvezo.job.JobRef;
+import com.lanvezo.pkg.ContainerReference;
+import com.lanvezo.pkg.DevicePatch;
+import com.lanvezo.pkg.DevicePatchUnit;
+import com.lanvezo.pkg.InstallInfo;
+import com.lanvezo.pkg.InstallableReference;
+import com.lanvezo.pkg.InvalidPlatformAssignmentException;
+import com.lanvezo.pkg.PatchReference;
+import com.lanvezo.pkg.UnitReference;
+import com.lanvezo.pkg.hpux.PatchBundleRef;
+import com.lanvezo.pkg.hpux.PatchBundleService;
+import com.lanvezo.pkg.hpux.PatchBundleVO;
+import com.lanvezo.search.Filter;
+import com.lanvezo.search.SearchException;
+import com.lanvezo.server.ServerRef;
+import com.lanvezo.swmgmt.PatchRemediateJobArgument;
+import com.lanvezo.swmgmt.PolicyAttachableReference;
+import com.lanvezo.swmgmt.PolicyOverrideFilter;
+import com.lanvezo.swmgmt.PolicyOverrideRef;
+import com.lanvezo.swmgmt.PolicyOverrideReference;
+import com.lanvezo.swmgmt.PolicyOverrideVO;
+import com.lanvezo.swmgmt.SoftwarePolicyItemReference;
+import com.lanvezo.swmgmt.SoftwarePolicyRef;
+
+import java.rmi.ConnectException;
+import java.rmi.ConnectIOException;
+import java.rmi.MarshalException;
+import java.rmi.NoSuchObjectException;
+import java.rmi.RemoteException;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.omg.CORBA.COMM_FAILURE;
+import org.omg.CORBA.CompletionStatus;
+
+/**
+ * Client-side stub for the HP-UX patch bundle service. Each public method logs the call when
+ * verbose, then hands a context map from getParams(false) and its arguments (arrays serialized to
+ * bytes) to the matching _opsw__ method and deserializes a byte[] result. The _opsw__ methods time
+ * the call when monitoring is on and, when the context holds a "retry" entry, reconnect and resend
+ * once after a lost connection or a marshalling failure the server did not run. After a
+ * NullPointerException they reconnect and resend once without that check. The ...NS methods have
+ * no remote call of their own: each delegates to the namespace-qualified method of the same name.
+ */
+public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBundleService, PatchBundleService {
+
+    /**
+     * The logger name comes from the runtime class, so a subclass logs under its own name.
+     */
+    final Logger log = Logger.getLogger(this.getClass().getName());
+
+    public _PatchBundleServiceStub(String name, _PatchBundleService remoteInstance, OpswClientEndpoint twist) {
+        super(name, remoteInstance, twist);
+    }
+
+    public PatchBundleRef[] findPatchBundleRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.findPatchBundleRefs(" + filter + ")]");
+        }
+        return (PatchBundleRef[])deserialize(_opsw__findPatchBundleRefs(getParams(false), filter));
+    }
+
+    public byte[] _opsw__findPatchBundleRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "findPatchBundleRefs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PatchBundleVO getPatchBundleVO(PatchBundleRef ref) throws RemoteException, AuthorizationException, NotFoundException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getPatchBundleVO(" + ref + ")]");
+        }
+        return (PatchBundleVO)deserialize(_opsw__getPatchBundleVO(getParams(false), ref));
+    }
+
+    public byte[] _opsw__getPatchBundleVO(HashMap lanvezo_context, PatchBundleRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPatchBundleVO", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PatchBundleVO[] getPatchBundleVOs(PatchBundleRef[] refs) throws RemoteException, AuthorizationException, NotFoundException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getPatchBundleVOs(" + refs + ")]");
+        }
+        return (PatchBundleVO[])deserialize(_opsw__getPatchBundleVOs(getParams(false), serialize(refs)));
+    }
+
+    public byte[] _opsw__getPatchBundleVOs(HashMap lanvezo_context, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPatchBundleVOs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PatchBundleVO update(PatchBundleRef ref, PatchBundleVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.update(" + ref + ", " + dto + ", " + dryRunOnly + ", " + preserveExpectedState + ")]");
+        }
+        return (PatchBundleVO)deserialize(_opsw__update(getParams(false), ref, dto, dryRunOnly, preserveExpectedState));
+    }
+
+    public byte[] _opsw__update(HashMap lanvezo_context, PatchBundleRef ref, PatchBundleVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "update", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DevicePatch[] getDevicePatches(DeviceReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getDevicePatches(" + id + ")]");
+        }
+        return (DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false), id));
+    }
+
+    public byte[] _opsw__getDevicePatches(HashMap lanvezo_context, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicePatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public Map<DeviceReference, DevicePatch[]> getDevicesPatches(DeviceReference[] ids) throws RemoteException, AuthorizationException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getDevicesPatches(" + ids + ")]");
+        }
+        return (Map<DeviceReference, DevicePatch[]>)deserialize(_opsw__getDevicesPatches(getParams(false), serialize(ids)));
+    }
+
+    public byte[] _opsw__getDevicesPatches(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicesPatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DevicePatchUnit[] getDevicePatchUnits(DeviceReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getDevicePatchUnits(" + id + ")]");
+        }
+        return (DevicePatchUnit[])deserialize(_opsw__getDevicePatchUnits(getParams(false), id));
+    }
+
+    public byte[] _opsw__getDevicePatchUnits(HashMap lanvezo_context, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicePatchUnits", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public Map<DeviceReference, DevicePatchUnit[]> getDevicesPatchUnits(DeviceReference[] ids) throws RemoteException, AuthorizationException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getDevicesPatchUnits(" + ids + ")]");
+        }
+        return (Map<DeviceReference, DevicePatchUnit[]>)deserialize(_opsw__getDevicesPatchUnits(getParams(false), serialize(ids)));
+    }
+
+    public byte[] _opsw__getDevicesPatchUnits(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicesPatchUnits", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DevicePatchUnit[] getRecommendedPatchesUsingVPK(DeviceReference deviceRef, boolean useVendorPatchKey) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getRecommendedPatchesUsingVPK(" + deviceRef + ", " + useVendorPatchKey + ")]");
+        }
+        return (DevicePatchUnit[])deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), deviceRef, useVendorPatchKey));
+    }
+
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap lanvezo_context, DeviceReference deviceRef, boolean useVendorPatchKey) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getRecommendedPatchesUsingVPK", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DeviceReference[] getInstalledDevices(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getInstalledDevices(" + id + ")]");
+        }
+        return (DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), id));
+    }
+
+    public byte[] _opsw__getInstalledDevices(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstalledDevices", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DeviceReference[] getRecommendedDevices(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getRecommendedDevices(" + id + ")]");
+        }
+        return (DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), id));
+    }
+
+    public byte[] _opsw__getRecommendedDevices(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getRecommendedDevices", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DevicePatch[] getInstalledDevicePatches(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getInstalledDevicePatches(" + id + ")]");
+        }
+        return (DevicePatch[])deserialize(_opsw__getInstalledDevicePatches(getParams(false), id));
+    }
+
+    public byte[] _opsw__getInstalledDevicePatches(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstalledDevicePatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DevicePatch[] getInstalledOrRecommendedDevicePatches(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getInstalledOrRecommendedDevicePatches(" + id + ")]");
+        }
+        return (DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), id));
+    }
+
+    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstalledOrRecommendedDevicePatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public DeviceGroupRef[] getDeviceGroups(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getDeviceGroups(" + id + ")]");
+        }
+        return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), id));
+    }
+
+    public byte[] _opsw__getDeviceGroups(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDeviceGroups", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PatchReference[] getLanvezoInstalledPatches(DeviceReference[] deviceRefs, boolean isCiscoDevice) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getLanvezoInstalledPatches(" + deviceRefs + ", " + isCiscoDevice + ")]");
+        }
+        return (PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(deviceRefs), isCiscoDevice));
+    }
+
+    public byte[] _opsw__getLanvezoInstalledPatches(HashMap lanvezo_context, byte[] deviceRefs, boolean isCiscoDevice) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getLanvezoInstalledPatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PatchReference[] getSupersededByPatches(PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getSupersededByPatches(" + patchRef + ")]");
+        }
+        return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), patchRef));
+    }
+
+    public byte[] _opsw__getSupersededByPatches(HashMap lanvezo_context, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getSupersededByPatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PatchReference[] getSupersedingPatches(PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getSupersedingPatches(" + patchRef + ")]");
+        }
+        return (PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patchRef));
+    }
+
+    public byte[] _opsw__getSupersedingPatches(HashMap lanvezo_context, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getSupersedingPatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] ids) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getPolicyOverrideVOs(" + ids + ")]");
+        }
+        return (PolicyOverrideVO[])deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(ids)));
+    }
+
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPolicyOverrideVOs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PolicyOverrideRef[] getPolicyOverrideRefs(PolicyOverrideFilter filter) throws RemoteException, AuthorizationException, SearchException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getPolicyOverrideRefs(" + filter + ")]");
+        }
+        return (PolicyOverrideRef[])deserialize(_opsw__getPolicyOverrideRefs(getParams(false), filter));
+    }
+
+    public byte[] _opsw__getPolicyOverrideRefs(HashMap lanvezo_context, PolicyOverrideFilter filter) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPolicyOverrideRefs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public PolicyOverrideRef[] findPolicyOverrideRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.findPolicyOverrideRefs(" + filter + ")]");
+        }
+        return (PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
+    }
+
+    public byte[] _opsw__findPolicyOverrideRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "findPolicyOverrideRefs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void addPolicyOverrides(PolicyAttachableReference[] parents, PatchReference[] overrides, String customizationType, String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.addPolicyOverrides(" + parents + ", " + overrides + ", " + customizationType + ", " + comment + ")]");
+        }
+        _opsw__addPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), customizationType, comment);
+    }
+
+    public void _opsw__addPolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "addPolicyOverrides", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void addPolicyOverrideUnits(PolicyAttachableReference[] parents, UnitReference[] units, String customizationType, String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.addPolicyOverrideUnits(" + parents + ", " + units + ", " + customizationType + ", " + comment + ")]");
+        }
+        _opsw__addPolicyOverrideUnits(getParams(false), serialize(parents), serialize(units), customizationType, comment);
+    }
+
+    public void _opsw__addPolicyOverrideUnits(HashMap lanvezo_context, byte[] parents, byte[] units, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "addPolicyOverrideUnits", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void copyPolicyOverrides(PolicyAttachableReference[] parents, PolicyOverrideReference[] overrides, boolean overwrite) throws CopyException, RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.copyPolicyOverrides(" + parents + ", " + overrides + ", " + overwrite + ")]");
+        }
+        _opsw__copyPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), overwrite);
+    }
+
+    public void _opsw__copyPolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides, boolean overwrite) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, CopyException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "copyPolicyOverrides", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void removePolicyOverrides(PolicyAttachableReference[] parents, PatchReference[] overrides) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.removePolicyOverrides(" + parents + ", " + overrides + ")]");
+        }
+        _opsw__removePolicyOverrides(getParams(false), serialize(parents), serialize(overrides));
+    }
+
+    public void _opsw__removePolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removePolicyOverrides", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void removePolicyOverrideUnits(PolicyAttachableReference[] parents, UnitReference[] units) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.removePolicyOverrideUnits(" + parents + ", " + units + ")]");
+        }
+        _opsw__removePolicyOverrideUnits(getParams(false), serialize(parents), serialize(units));
+    }
+
+    public void _opsw__removePolicyOverrideUnits(HashMap lanvezo_context, byte[] parents, byte[] units) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removePolicyOverrideUnits", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void removeAllPolicyOverrides(PolicyAttachableReference[] parents) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.removeAllPolicyOverrides(" + parents + ")]");
+        }
+        _opsw__removeAllPolicyOverrides(getParams(false), serialize(parents));
+    }
+
+    public void _opsw__removeAllPolicyOverrides(HashMap lanvezo_context, byte[] parents) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removeAllPolicyOverrides", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public JobRef installPatches(PatchRemediateJobArgument jobArguement) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.installPatches(" + jobArguement + ")]");
+        }
+        return (JobRef)deserialize(_opsw__installPatches(getParams(false), jobArguement));
+    }
+
+    public byte[] _opsw__installPatches(HashMap lanvezo_context, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "installPatches", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public JobRef uninstallPatch(PatchRemediateJobArgument jobArguement) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.uninstallPatch(" + jobArguement + ")]");
+        }
+        return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false), jobArguement));
+    }
+
+    public byte[] _opsw__uninstallPatch(HashMap lanvezo_context, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "uninstallPatch", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public ContainerReference[] getParents(UnitReference ref) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getParents(" + ref + ")]");
+        }
+        return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), ref));
+    }
+
+    public byte[] _opsw__getParents(HashMap lanvezo_context, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getParents", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public ServerRef[] getServers(UnitReference ref) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getServers(" + ref + ")]");
+        }
+        return (ServerRef[])deserialize(_opsw__getServers(getParams(false), ref));
+    }
+
+    public byte[] _opsw__getServers(HashMap lanvezo_context, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getServers", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
+        }
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
+    }
+
+    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttr", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]");
+        }
+        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
+    }
+
+    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void setCustAttr(CustomAttributeReference ref, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
+        }
+        _opsw__setCustAttr(getParams(false), ref, key, val);
+    }
+
+    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttr", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void setCustAttrs(CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.setCustAttrs(" + ref + ", " + attrs + ")]");
+        }
+        _opsw__setCustAttrs(getParams(false), ref, attrs);
+    }
+
+    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttrs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void removeCustAttr(CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.removeCustAttr(" + ref + ", " + key + ")]");
+        }
+        _opsw__removeCustAttr(getParams(false), ref, key);
+    }
+
+    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removeCustAttr", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void clearCustAttrs(CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.clearCustAttrs(" + ref + ")]");
+        }
+        _opsw__clearCustAttrs(getParams(false), ref);
+    }
+
+    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public String[] getCustAttrKeys(CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getCustAttrKeys(" + ref + ")]");
+        }
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+    }
+
+    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
+        }
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
+    }
+
+    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttr", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public String getCustAttrNS(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+        return getCustAttr(ref, namespace, key, includeIndirect);
+    }
+
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]");
+        }
+        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
+    }
+
+    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
+        }
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
+    }
+
+    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttr", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void setCustAttrNS(CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        setCustAttr(ref, namespace, key, val);
+    }
+
+    public void setCustAttrs(CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
+        }
+        _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
+    }
+
+    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttrs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void removeCustAttr(CustomAttributeReference ref, String namespace, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
+        }
+        _opsw__removeCustAttr(getParams(false), ref, namespace, key);
+    }
+
+    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removeCustAttr", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void removeCustAttrNS(CustomAttributeReference ref, String namespace, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        removeCustAttr(ref, namespace, key);
+    }
+
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.clearCustAttrs(" + ref + ", " + namespace + ")]");
+        }
+        _opsw__clearCustAttrs(getParams(false), ref, namespace);
+    }
+
+    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void clearCustAttrsNS(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        clearCustAttrs(ref, namespace);
+    }
+
+    public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
+        }
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
+    }
+
+    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public String[] getCustAttrKeysNS(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        return getCustAttrKeys(ref, namespace);
+    }
+
+    public void remove(FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.remove(" + node + ")]");
+        }
+        _opsw__remove(getParams(false), node);
+    }
+
+    public void _opsw__remove(HashMap lanvezo_context, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "remove", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public UnitReference[] getChildren(ContainerReference id) throws NotFoundException, IllegalValueException, AuthorizationException, RemoteException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getChildren(" + id + ")]");
+        }
+        return (UnitReference[])deserialize(_opsw__getChildren(getParams(false), id));
+    }
+
+    public byte[] _opsw__getChildren(HashMap lanvezo_context, ContainerReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getChildren", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference policyItem) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getSoftwarePolicies(" + policyItem + ")]");
+        }
+        return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItem));
+    }
+
+    public byte[] _opsw__getSoftwarePolicies(HashMap lanvezo_context, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getSoftwarePolicies", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public InstallInfo getInstallInfo(InstallableReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.getInstallInfo(" + id + ")]");
+        }
+        return (InstallInfo)deserialize(_opsw__getInstallInfo(getParams(false), id));
+    }
+
+    public byte[] _opsw__getInstallInfo(HashMap lanvezo_context, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstallInfo", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public void setInstallInfo(InstallableReference id, InstallInfo installInfo) throws WriteException, NotFoundException, IllegalValueException, ReadOnlyException, RemoteException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.setInstallInfo(" + id + ", " + installInfo + ")]");
+        }
+        _opsw__setInstallInfo(getParams(false), id, installInfo);
+    }
+
+    public void _opsw__setInstallInfo(HashMap lanvezo_context, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                return;
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                        return;
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                                    return;
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setInstallInfo", System.currentTimeMillis() - __startTime);
+        }
+    }
+
+    public boolean modifiedSince(ModifierReference ref, Date time) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
+        if(Stub.verbose) {
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchBundleService.modifiedSince(" + ref + ", " + time + ")]");
+        }
+        return _opsw__modifiedSince(getParams(false), ref, time);
+    }
+
+    public boolean _opsw__modifiedSince(HashMap lanvezo_context, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+        long __startTime = 0;
+        try {
+            if(__isMonitored()) __startTime = System.currentTimeMillis();
+            return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+        } catch (RemoteException __e) {
+            if(lanvezo_context.get("retry") == null) throw __e;
+            lanvezo_context.remove("retry");
+            int __retries = twist.getNumRetries(); boolean __conn = false;
+            while(!__conn && --__retries > 0) {
+                try {
+                    remote = newRemoteInstance();
+                    __conn = true;
+                } catch (RemoteException re) {
+                    if(__retries < twist.getNumRetries() - 1) {
+                        try {
+                            log.log(Level.WARNING, "stub retrying connection after 5 secs");
+                            Thread.sleep(5000);
+                        } catch(InterruptedException ie) {
+                            throw __e;
+                        }
+                    }
+                }
+            }
+            if(!__conn && __retries <= 0) throw __e;
+            else if(__e instanceof ConnectException ||
+                __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
+                log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
+                return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            } else if(__e instanceof MarshalException) {
+                if(__e.detail instanceof COMM_FAILURE) {
+                    COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
+                    if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                        log.log(Level.WARNING, "stub retrying after marshalling error");
+                        return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                    } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
+                        for(Throwable __t = __cause.getCause();
+                            __t != null; __t = __t.getCause()) {
+                            if(__t instanceof COMM_FAILURE) {
+                                COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
+                                if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
+                                    log.log(Level.WARNING, "stub retrying after marshalling error");
+                                    return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                                }
+                            }
+                        }
+                        throw __e;
+                    } else throw __e;
+                } else throw __e;
+            } else {
+                log.log(Level.INFO, "stub rethrowing error after " + __e.getClass().getName() +
+                    " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()));
+                throw __e;
+            }
+        } catch (NullPointerException __e) {
+            log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
+            remote = newRemoteInstance();
+            return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+        } finally {
+            if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "modifiedSince", System.currentTimeMillis() - __startTime);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the host's error type, which the host's own jars hold and which cannot be
+ * had here. It carries what the client reads of it: the error name and its parameters,
+ * with where and when the host raised it.
+ */
+package com.loudcloud.lanvezo_common.errors;
+
+import java.util.Map;
+
+public class LanvezoError extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    private final String errorName;
+    private final Map<String, String> params;
+    private final String request;
+    private final String method;
+    private final String module;
+    private final int line;
+    private final String timestamp;
+    private final String hostname;
+
+    public LanvezoError(String errorName, Map<String, String> params, String request,
+                        String method, String module, int line, String timestamp,
+                        String hostname) {
+        super(errorName);
+        this.errorName = errorName;
+        this.params = params;
+        this.request = request;
+        this.method = method;
+        this.module = module;
+        this.line = line;
+        this.timestamp = timestamp;
+        this.hostname = hostname;
+    }
+
+    public String getErrorName() {
+        return errorName;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
+}
