@@ -4,7 +4,9 @@
  * a new id; get and get...VOs return what is stored (NotFoundException if absent); update
  * stores; remove drops; find...Refs(Filter) returns the stored refs of the asked type whose
  * attribute equals the quoted value of any (Type.attr = "value") term. Folders get a root and
- * paths. Seeded from the settings file with the managed servers and their platforms.
+ * paths. Seeded from the settings file with the managed servers and their platforms. It also keeps
+ * the content of the units and streamables uploaded over HTTP (see Http), answers unit types
+ * for those it can store, and starts remediation jobs that have completed when asked.
  */
 package twiststandin;
 
@@ -14,7 +16,11 @@ import com.lanvezo.common.ObjectReference;
 import com.lanvezo.folder.FolderRef;
 import com.lanvezo.folder.FolderService;
 import com.lanvezo.folder.FolderVO;
+import com.lanvezo.job.JobInfoVO;
+import com.lanvezo.job.JobRef;
+import com.lanvezo.pkg.UnitType;
 import com.lanvezo.search.Filter;
+import com.lanvezo.swmgmt.RemediateJobResult;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -40,6 +46,9 @@ class Store {
             Pattern.compile("(?:(\\w+)\\.)?(\\w+)\\s*=\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     private final Map<ObjRef, Object> vos = new LinkedHashMap<ObjRef, Object>();
+    /** The uploaded content of units and streamables, and the charset a streamable came in. */
+    private final Map<ObjRef, byte[]> contents = new HashMap<ObjRef, byte[]>();
+    private final Map<ObjRef, String> charsets = new HashMap<ObjRef, String>();
     private long nextId = 1;
     private FolderRef root;
 
@@ -70,23 +79,95 @@ class Store {
     /** A stored VO of the named class with the given properties, or null if it cannot be made. */
     private Object seedVO(String className, Object... props) {
         try {
-            Object vo = Class.forName(className).getConstructor().newInstance();
-            for (int i = 0; i < props.length; i += 2) {
-                if (props[i + 1] != null) {
-                    for (Method m : vo.getClass().getMethods()) {
-                        if (m.getName().equals("set" + props[i]) && m.getParameterCount() == 1
-                                && m.getParameterTypes()[0].isInstance(props[i + 1])) {
-                            m.invoke(vo, props[i + 1]);
-                            break;
-                        }
-                    }
-                }
-            }
-            return create(vo);
+            return create(set(Class.forName(className).getConstructor().newInstance(), props));
         } catch (Throwable e) {
             System.out.println("Twist stand-in: cannot seed a " + className + ": " + e);
             return null;
         }
+    }
+
+    /** Sets the properties (name, value, ...) of vo that it has and that are not null. */
+    static Object set(Object vo, Object... props) throws Exception {
+        for (int i = 0; i < props.length; i += 2) {
+            if (props[i + 1] != null) {
+                for (Method m : vo.getClass().getMethods()) {
+                    if (m.getName().equals("set" + props[i]) && m.getParameterCount() == 1
+                            && m.getParameterTypes()[0].isInstance(props[i + 1])) {
+                        m.invoke(vo, props[i + 1]);
+                        break;
+                    }
+                }
+            }
+        }
+        return vo;
+    }
+
+    // ------------------------------------------------------------------ content uploaded over HTTP
+
+    /**
+     * The VO class of a unit type as the client names it (ZIP, SERVER_MODULE_RESULT; any case):
+     * com.lanvezo.pkg.ZIPVO, com.lanvezo.pkg.ServerModuleResultVO; null if there is none.
+     */
+    static Class<?> unitClass(String type) {
+        StringBuilder camel = new StringBuilder();
+        for (String part : type.toLowerCase().split("_")) {
+            if (part.length() > 0) {
+                camel.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        for (String name : new String[] {type.toUpperCase(), camel.toString()}) {
+            try {
+                Class<?> c = Class.forName("com.lanvezo.pkg." + name + "VO");
+                if (isVOType(c) && !Modifier.isAbstract(c.getModifiers()) && refClass(c) != null) {
+                    return c;
+                }
+            } catch (ClassNotFoundException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** Stores a new VO with its content and returns its ref. */
+    synchronized ObjRef createContent(Object vo, byte[] data, String charset) throws Exception {
+        ObjRef ref = refOf(create(vo));
+        contents.put(ref, data);
+        charsets.put(ref, charset);
+        return ref;
+    }
+
+    /** Replaces the content of a stored ref; false if there is no such ref. */
+    synchronized boolean replaceContent(ObjRef ref, byte[] data, String charset) {
+        if (ref == null || !vos.containsKey(ref)) {
+            return false;
+        }
+        contents.put(ref, data);
+        if (charset != null) {
+            charsets.put(ref, charset);
+        }
+        return true;
+    }
+
+    /** The stored ref of the given id that is an instance of type, or null. */
+    synchronized ObjRef refById(long id, Class<?> type) {
+        for (ObjRef ref : vos.keySet()) {
+            if (ref.getId() == id && type.isInstance(ref)) {
+                return ref;
+            }
+        }
+        return null;
+    }
+
+    synchronized byte[] content(ObjRef ref) {
+        return contents.get(ref);
+    }
+
+    synchronized String charset(ObjRef ref) {
+        return charsets.get(ref);
+    }
+
+    synchronized Object vo(ObjRef ref) {
+        return vos.get(ref);
     }
 
     /** The store's answer to op(a...) of a service of interface intf, or NONE. */
@@ -96,6 +177,25 @@ class Store {
             if (r != NONE) {
                 return r;
             }
+        }
+        if (op.equals("getUnitType") && a.length == 1 && a[0] instanceof String) {
+            if (unitClass((String) a[0]) == null) {
+                return NONE;
+            }
+            UnitType type = new UnitType();
+            type.setTypeName((String) a[0]);
+            return type;
+        } else if (op.startsWith("startRemediate") && rt == JobRef.class) {
+            JobInfoVO job = new JobInfoVO();
+            job.setStatus(JobInfoVO.STATUS_SUCCESS);
+            job.setType(op);
+            job.setRef(new JobRef(nextId++));
+            vos.put(job.getRef(), job);
+            return job.getRef();
+        } else if (op.equals("getResult") && a.length == 1 && a[0] instanceof JobRef) {
+            RemediateJobResult result = new RemediateJobResult();
+            result.setJobInfo((JobInfoVO) get((JobRef) a[0]));
+            return result;
         }
         if (op.startsWith("create") && a.length > 0 && isVO(a[0])) {
             return as(rt, create(a[0]));
@@ -259,14 +359,11 @@ class Store {
         return rt.isInstance(ref) ? ref : NONE;
     }
 
-    /** The concrete ref class a VO class is made from: VO(XRef), or XVO's XRef/XReference. */
+    /**
+     * The concrete ref class a VO class is made from: XVO's XRef/XReference, or VO(XRef) (the
+     * name first: APXVersionVO(APXRef) is an APX version, an APXVersionRef).
+     */
     private static Class<?> refClass(Class<?> vo) {
-        for (Constructor<?> c : vo.getConstructors()) {
-            if (c.getParameterCount() == 1 && ObjRef.class.isAssignableFrom(c.getParameterTypes()[0])
-                    && !Modifier.isAbstract(c.getParameterTypes()[0].getModifiers())) {
-                return c.getParameterTypes()[0];
-            }
-        }
         String n = vo.getName();
         if (n.endsWith("VO")) {
             for (String suffix : new String[] {"Ref", "Reference"}) {
@@ -278,6 +375,12 @@ class Store {
                 } catch (ClassNotFoundException e) {
                     // try the next name
                 }
+            }
+        }
+        for (Constructor<?> c : vo.getConstructors()) {
+            if (c.getParameterCount() == 1 && ObjRef.class.isAssignableFrom(c.getParameterTypes()[0])
+                    && !Modifier.isAbstract(c.getParameterTypes()[0].getModifiers())) {
+                return c.getParameterTypes()[0];
             }
         }
         return null;

@@ -4,7 +4,8 @@
  * mappers (_gen/client/**Mapper, through EJBMapper) name, binds each home under its JNDI
  * name in a CosNaming service on the given port, and answers calls (see Servant and Store):
  * logins from the users of the settings file, versions from it, and the rest from a small
- * in-memory store of value objects.
+ * in-memory store of value objects. It also serves the HTTP(S) endpoints of units and
+ * streamables (see Http) on the ports of the settings file.
  *
  * Start: java -cp <classes and dependencies> twiststandin.TwistStandIn [port] [settings file]
  * (defaults: the port of the settings file, and stubs/twist.properties).
@@ -40,6 +41,7 @@ import java.util.jar.JarFile;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.rmi.CORBA.Tie;
 import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.ORB;
@@ -47,6 +49,8 @@ import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextHelper;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 import com.sun.corba.ee.impl.presentation.rmi.ReflectiveTie;
@@ -63,6 +67,12 @@ public class TwistStandIn {
     private final Set<String> loggedOut = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
     private final SecureRandom random = new SecureRandom();
     private ORB orb;
+    private Http http;
+    /** How many services start bound. */
+    public int bound;
+    /** The ports HTTP and HTTPS are served on (settings http.port, https.port), or -1. */
+    public int httpPort;
+    public int httpsPort;
 
     TwistStandIn(Properties settings) {
         this.settings = settings;
@@ -83,12 +93,29 @@ public class TwistStandIn {
             in.close();
         }
         int port = Integer.parseInt(args.length > 0 ? args[0] : settings.getProperty("port", "1026"));
+        TwistStandIn server = start(port, settings);
+        System.out.println("Twist stand-in: serving IIOP on port " + port + " ("
+                + settings.getProperty("host", "127.0.0.1") + "), HTTP on port " + server.httpPort
+                + ", HTTPS on port " + server.httpsPort + ", " + server.bound + " services bound");
+        server.orb.run();
+    }
+
+    /** Starts a stand-in with these settings on the port (as main does; also for tests). */
+    public static TwistStandIn start(int port, Properties settings) throws Exception {
         TwistStandIn server = new TwistStandIn(settings);
         server.store.seed(settings);
-        int bound = server.start(port);
-        System.out.println("Twist stand-in: serving IIOP on port " + port + " ("
-                + settings.getProperty("host", "127.0.0.1") + "), " + bound + " services bound");
-        server.orb.run();
+        server.bound = server.start(port);
+        server.http = new Http(server);
+        server.httpPort = server.http.serve(Integer.parseInt(settings.getProperty("http.port", "-1")), false);
+        server.httpsPort = server.http.serve(Integer.parseInt(settings.getProperty("https.port", "-1")), true);
+        return server;
+    }
+
+    /** Stops serving: the ports are closed and the ORB's objects are gone. */
+    public void stop() {
+        http.stop();
+        orb.shutdown(true);
+        orb.destroy();
     }
 
     /**
@@ -104,6 +131,8 @@ public class TwistStandIn {
         props.put("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
         props.put("com.sun.corba.ee.ORBServerHost", settings.getProperty("host", "127.0.0.1"));
         props.put("com.sun.corba.ee.ORBServerPort", Integer.toString(port));
+        // no management beans: they would clash with those of a client ORB in the same JVM
+        props.put("com.sun.corba.ee.ORBRegisterMBeans", "false");
         orb = ORB.init(new String[0], props);
         TransientNameService names = new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
         NamingContext root = NamingContextHelper.narrow(names.initialNamingContext());
@@ -140,23 +169,101 @@ public class TwistStandIn {
     }
 
     /** The home and bean servants of a service; returns the home's reference. */
-    private org.omg.CORBA.Object export(EJBInfo info) {
+    private org.omg.CORBA.Object export(EJBInfo info) throws Exception {
         Servant.Service service = new Servant.Service(this, info);
-        service.bean = proxy(info.getEJBIntfClass(), new Servant(service, false));
-        service.beanRef = tie((java.rmi.Remote) service.bean);
-        service.home = proxy(info.getEJBRemoteHomeIntfClass(), new Servant(service, true));
-        return tie((java.rmi.Remote) service.home);
+        Class<?> bean = info.getEJBIntfClass();
+        Class<?> home = info.getEJBRemoteHomeIntfClass();
+        service.bean = proxy(bean, new Servant(service, false));
+        service.beanRef = tie((java.rmi.Remote) service.bean, ids(bean, "_EOImpl_Stub"));
+        service.home = proxy(home, new Servant(service, true));
+        return tie((java.rmi.Remote) service.home, ids(home, "_HomeImpl_Stub"));
     }
 
     private static Object proxy(Class<?> intf, Servant handler) {
         return Proxy.newProxyInstance(intf.getClassLoader(), new Class<?>[] {intf}, handler);
     }
 
-    private org.omg.CORBA.Object tie(java.rmi.Remote servant) {
-        ReflectiveTie tie = new ReflectiveTie(com.sun.corba.ee.spi.orb.ORB.getPresentationManager());
+    private org.omg.CORBA.Object tie(java.rmi.Remote servant, String[] ids) {
+        NamedTie tie = new NamedTie(ids);
         Util.registerTarget(tie, servant);
         tie.orb(orb);
         return tie.thisObject();
+    }
+
+    /**
+     * The repository ids to export a servant of the remote interface intf with. A client ORB with
+     * static stubs loads the stub class named after the first id: null (the interface's own ids)
+     * when the project has the interface's stub (pkg._Intf_Stub); else the ids of the project's
+     * impl stub (pkg._Name_hash_HomeImpl_Stub or _EOImpl_Stub) that implements intf.
+     */
+    private static String[] ids(Class<?> intf, String implSuffix) throws Exception {
+        ClassLoader loader = TwistStandIn.class.getClassLoader();
+        String pkg = intf.getPackage().getName();
+        try {
+            Class.forName(pkg + "._" + intf.getSimpleName() + "_Stub", false, loader);
+            return null;
+        } catch (ClassNotFoundException e) {
+            // look for the impl stub
+        }
+        for (String name : classes(pkg, implSuffix, false)) {
+            Class<?> c = Class.forName(name, false, loader);
+            if (intf.isAssignableFrom(c)) {
+                return ((javax.rmi.CORBA.Stub) c.getConstructor().newInstance())._ids();
+            }
+        }
+        System.out.println("Twist stand-in: no stub class for " + intf.getName());
+        return null;
+    }
+
+    /**
+     * A tie that dispatches as the ORB's ReflectiveTie (a final class) but names its object with
+     * the given repository ids (the ReflectiveTie's own when null).
+     */
+    static final class NamedTie extends org.omg.PortableServer.Servant implements Tie {
+        private final ReflectiveTie tie =
+                new ReflectiveTie(com.sun.corba.ee.spi.orb.ORB.getPresentationManager());
+        private final String[] ids;
+
+        NamedTie(String[] ids) {
+            this.ids = ids;
+        }
+
+        public String[] _all_interfaces(POA poa, byte[] objectId) {
+            return (ids != null) ? ids : tie._all_interfaces(poa, objectId);
+        }
+
+        public org.omg.CORBA.portable.OutputStream _invoke(String method,
+                org.omg.CORBA.portable.InputStream in, ResponseHandler reply) {
+            return tie._invoke(method, in, reply);
+        }
+
+        public void setTarget(java.rmi.Remote target) {
+            tie.setTarget(target);
+        }
+
+        public java.rmi.Remote getTarget() {
+            return tie.getTarget();
+        }
+
+        public org.omg.CORBA.Object thisObject() {
+            return _this_object();
+        }
+
+        public void deactivate() {
+            try {
+                _poa().deactivate_object(_poa().servant_to_id(this));
+            } catch (org.omg.CORBA.UserException e) {
+                // not active
+            }
+        }
+
+        public ORB orb() {
+            return _orb();
+        }
+
+        public void orb(ORB orb) {
+            ((org.omg.CORBA_2_3.ORB) orb).set_delegate(this);
+        }
     }
 
     /** Binds ref under a/b/c, making the contexts a and a/b as needed. */
@@ -176,18 +283,27 @@ public class TwistStandIn {
 
     /** Names of all *Mapper classes under MAPPER_PKG on the class path (directories or jars). */
     static List<String> mapperClasses() throws Exception {
-        String path = MAPPER_PKG.replace('.', '/');
+        return classes(MAPPER_PKG, "Mapper", true);
+    }
+
+    /**
+     * Names of the top-level classes of a package (and its subpackages if deep) on the class path
+     * whose simple name ends with suffix.
+     */
+    static List<String> classes(String pkg, String suffix, boolean deep) throws Exception {
+        String path = pkg.replace('.', '/');
         Set<String> names = new TreeSet<String>();
         Enumeration<URL> roots = TwistStandIn.class.getClassLoader().getResources(path);
         while (roots.hasMoreElements()) {
             URL url = roots.nextElement();
             if ("file".equals(url.getProtocol())) {
-                collect(new File(url.toURI()), MAPPER_PKG, names);
+                collect(new File(url.toURI()), pkg, suffix, deep, names);
             } else if ("jar".equals(url.getProtocol())) {
                 JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
                 for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
                     String n = e.nextElement().getName();
-                    if (n.startsWith(path + "/") && n.endsWith("Mapper.class")) {
+                    if (n.startsWith(path + "/") && n.endsWith(suffix + ".class") && n.indexOf('$') < 0
+                            && (deep || n.indexOf('/', path.length() + 1) < 0)) {
                         names.add(n.substring(0, n.length() - 6).replace('/', '.'));
                     }
                 }
@@ -196,7 +312,7 @@ public class TwistStandIn {
         return new ArrayList<String>(names);
     }
 
-    private static void collect(File dir, String pkg, Set<String> names) {
+    private static void collect(File dir, String pkg, String suffix, boolean deep, Set<String> names) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
@@ -204,8 +320,10 @@ public class TwistStandIn {
         for (File f : files) {
             String n = f.getName();
             if (f.isDirectory()) {
-                collect(f, pkg + "." + n, names);
-            } else if (n.endsWith("Mapper.class") && n.indexOf('$') < 0) {
+                if (deep) {
+                    collect(f, pkg + "." + n, suffix, deep, names);
+                }
+            } else if (n.endsWith(suffix + ".class") && n.indexOf('$') < 0) {
                 names.add(pkg + "." + n.substring(0, n.length() - 6));
             }
         }

@@ -288,9 +288,9 @@ public class PythonUnpickler {
 
     private void load_int() throws IOException {
         String line = readline();
-        if (PythonUnpickler.TRUE.substring(1).equals(line))
+        if (PythonUnpickler.TRUE.substring(1, 3).equals(line))
             stack.push(Boolean.TRUE);
-        else if (PythonUnpickler.FALSE.substring(1).equals(line))
+        else if (PythonUnpickler.FALSE.substring(1, 3).equals(line))
             stack.push(Boolean.FALSE);
         else {
             try {

@@ -504,6 +504,7 @@ public class StreamedUnitImpl implements StreamedUnit
             method.addRequestHeader("X-OPSW-Content-Server-Module-Type", serverModuleType);
         if (softwareVersion != null)
             method.addRequestHeader("X-OPSW-Content-Software-Version", softwareVersion);
+        if (name != null)
         try
         {
             method.addRequestHeader("Content-Disposition", "inline; filename*=UTF-8''"
