@@ -8,6 +8,7 @@
  */
 package twiststandin;
 
+import com.lanvezo.client.OpswClientEndpoint;
 import com.lanvezo.common.ReadException;
 import com.lanvezo.common.WriteException;
 import com.lanvezo.ejbext.EJBInfo;
@@ -54,7 +55,9 @@ class Servant implements InvocationHandler {
             super(null, null);
         }
 
-        byte[] write(Object o) throws WriteException {
+        /** Writes o zipped when the caller asked for compressed results (params' compressResults). */
+        synchronized byte[] write(Object o, boolean compress) throws WriteException {
+            OpswClientEndpoint.setCompressResults(compress);
             return serialize(o);
         }
 
@@ -130,7 +133,7 @@ class Servant implements InvocationHandler {
         if (rawRt == void.class) {
             return null;
         } else if (rawRt == byte[].class && rt != byte[].class) {
-            return CODEC.write(result);
+            return CODEC.write(result, Boolean.TRUE.equals(params.get("compressResults")));
         } else if (result == null && rawRt.isPrimitive()) {
             return plain(rawRt);
         }

@@ -54,6 +54,7 @@ import org.omg.PortableServer.POA;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 import com.sun.corba.ee.impl.presentation.rmi.ReflectiveTie;
+import com.sun.corba.ee.spi.transport.Acceptor;
 
 public class TwistStandIn {
 
@@ -114,6 +115,10 @@ public class TwistStandIn {
     /** Stops serving: the ports are closed and the ORB's objects are gone. */
     public void stop() {
         http.stop();
+        // the ORB's destroy does not close its listening sockets
+        for (Acceptor acceptor : ((com.sun.corba.ee.spi.orb.ORB) orb).getCorbaTransportManager().getAcceptors()) {
+            acceptor.close();
+        }
         orb.shutdown(true);
         orb.destroy();
     }
