@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host's error type, which the host's own jars hold and which cannot be
- * had here. It carries what the client reads of it: the error name and its parameters,
- * with where and when the host raised it.
+ * had here. It carries what the client reads of it: the error name and its parameters;
+ * where and when the host raised it are taken by the constructor and not kept.
  */
 package com.loudcloud.lanvezo_common.errors;
 
@@ -12,12 +12,6 @@ public class LanvezoError extends Exception {
 
     private final String errorName;
     private final Map<String, String> params;
-    private final String request;
-    private final String method;
-    private final String module;
-    private final int line;
-    private final String timestamp;
-    private final String hostname;
 
     public LanvezoError(String errorName, Map<String, String> params, String request,
                         String method, String module, int line, String timestamp,
@@ -25,12 +19,6 @@ public class LanvezoError extends Exception {
         super(errorName);
         this.errorName = errorName;
         this.params = params;
-        this.request = request;
-        this.method = method;
-        this.module = module;
-        this.line = line;
-        this.timestamp = timestamp;
-        this.hostname = hostname;
     }
 
     public String getErrorName() {
