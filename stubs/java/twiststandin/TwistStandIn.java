@@ -179,9 +179,9 @@ public class TwistStandIn {
         Class<?> bean = info.getEJBIntfClass();
         Class<?> home = info.getEJBRemoteHomeIntfClass();
         service.bean = proxy(bean, new Servant(service, false));
-        service.beanRef = tie((java.rmi.Remote) service.bean, ids(bean, "_EOImpl_Stub"));
+        service.beanRef = tie((java.rmi.Remote) service.bean, ids(bean));
         service.home = proxy(home, new Servant(service, true));
-        return tie((java.rmi.Remote) service.home, ids(home, "_HomeImpl_Stub"));
+        return tie((java.rmi.Remote) service.home, null);
     }
 
     private static Object proxy(Class<?> intf, Servant handler) {
@@ -196,12 +196,13 @@ public class TwistStandIn {
     }
 
     /**
-     * The repository ids to export a servant of the remote interface intf with. A client ORB with
-     * static stubs loads the stub class named after the first id: null (the interface's own ids)
-     * when the project has the interface's stub (pkg._Intf_Stub); else the ids of the project's
-     * impl stub (pkg._Name_hash_HomeImpl_Stub or _EOImpl_Stub) that implements intf.
+     * The repository ids to export a bean servant of the remote interface intf with (homes go
+     * under their own ids: every home interface has its stub). A client ORB with static stubs
+     * loads the stub class named after the first id: null (the interface's own ids) when the
+     * project has the interface's stub (pkg._Intf_Stub); else the ids of the project's impl stub
+     * (pkg._Name_hash_EOImpl_Stub) that implements intf.
      */
-    private static String[] ids(Class<?> intf, String implSuffix) throws Exception {
+    private static String[] ids(Class<?> intf) throws Exception {
         ClassLoader loader = TwistStandIn.class.getClassLoader();
         String pkg = intf.getPackage().getName();
         try {
@@ -210,7 +211,7 @@ public class TwistStandIn {
         } catch (ClassNotFoundException e) {
             // look for the impl stub
         }
-        for (String name : classes(pkg, implSuffix, false)) {
+        for (String name : classes(pkg, "_EOImpl_Stub", false)) {
             Class<?> c = Class.forName(name, false, loader);
             if (intf.isAssignableFrom(c)) {
                 return ((javax.rmi.CORBA.Stub) c.getConstructor().newInstance())._ids();

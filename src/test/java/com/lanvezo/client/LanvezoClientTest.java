@@ -15,6 +15,7 @@ import com.lanvezo.server.ServerRef;
 import com.lanvezo.server.ServerService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.MethodOrderer;
@@ -64,6 +65,35 @@ public class LanvezoClientTest {
         assertTrue(OpswClientEndpoint.getInst().getService("com/lanvezo/device/DeviceGroupService")
                 instanceof DeviceGroupService);
         assertTrue(LanvezoClient.getService(CustomAttribute.class, new ServerRef(1L)) instanceof ServerService);
+    }
+
+    /**
+     * The services whose homes had only impl stubs (_X_hash_HomeImpl_Stub), from whose names the
+     * client derives no mapper: by the JNDI names their mappers give.
+     */
+    @Test
+    public void servicesWithWrittenHomeStubsByJndiName() throws Exception {
+        connect("iiop");
+        List<String> names = Arrays.asList("AuditPolicyService", "AuditResultService", "PlatformService",
+                "OccAdminFacade", "OperationFacade", "WlmCommunicationService", "WlmPersistenceService",
+                "ConnectionService", "V12nVirtualServerTemplateService");
+        List<String> failed = new ArrayList<String>();
+        for (String mapper : StandIn.mappers()) {
+            String name = mapper.substring(mapper.lastIndexOf('.') + 1, mapper.length() - "Mapper".length());
+            if (names.contains(name)) {
+                Class.forName(mapper);
+                EJBInfo info = EJBMapper.getEJBInfoByName(name);
+                try {
+                    if (!info.getEJBParentIntfClass().isInstance(
+                            OpswClientEndpoint.getInst().getService(info.getJNDIName()))) {
+                        failed.add(name);
+                    }
+                } catch (Exception e) {
+                    failed.add(name + " (" + e + ")");
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
     }
 
     /** Catches a class that a mapper names but that does not load (the service is then not registered). */
