@@ -4,7 +4,8 @@
  * a new id; get and get...VOs return what is stored (NotFoundException if absent); update
  * stores; remove drops; find...Refs(Filter) returns the stored refs of the asked type whose
  * attribute equals the quoted value of any (Type.attr = "value") term. Folders get a root and
- * paths. Seeded from the settings file with the managed servers and their platforms. It also keeps
+ * paths. Seeded from the settings file with the managed servers, their platforms and the platform
+ * families (answered by findPlatformFamilies). It also keeps
  * the content of the units and streamables uploaded over HTTP (see Http), answers unit types
  * for those it can store, and starts remediation jobs that have completed when asked.
  */
@@ -13,6 +14,8 @@ package twiststandin;
 import com.lanvezo.common.NotFoundException;
 import com.lanvezo.common.ObjRef;
 import com.lanvezo.common.ObjectReference;
+import com.lanvezo.device.PlatformFamily;
+import com.lanvezo.device.PlatformRef;
 import com.lanvezo.folder.FolderRef;
 import com.lanvezo.folder.FolderService;
 import com.lanvezo.folder.FolderVO;
@@ -49,10 +52,14 @@ class Store {
     /** The uploaded content of units and streamables, and the charset a streamable came in. */
     private final Map<ObjRef, byte[]> contents = new HashMap<ObjRef, byte[]>();
     private final Map<ObjRef, String> charsets = new HashMap<ObjRef, String>();
+    private final List<PlatformFamily> families = new ArrayList<PlatformFamily>();
     private long nextId = 1;
     private FolderRef root;
 
-    /** The root folder, and server.N = hostname, platform entries as ServerVOs and PlatformVOs. */
+    /**
+     * The root folder, server.N = hostname, platform entries as ServerVOs and PlatformVOs, and
+     * family.N = name, platform[, platform...] entries as PlatformFamilies.
+     */
     synchronized void seed(Properties settings) throws Exception {
         FolderVO top = new FolderVO();
         top.setName("/");
@@ -60,20 +67,41 @@ class Store {
         root = (FolderRef) top.getRef();
         Map<String, Object> platforms = new HashMap<String, Object>();
         for (String key : new TreeSet<String>(settings.stringPropertyNames())) {
+            if (key.startsWith("family.")) {
+                String[] v = settings.getProperty(key).split(",");
+                List<PlatformRef> refs = new ArrayList<PlatformRef>();
+                for (int i = 1; i < v.length; i++) {
+                    Object p = platform(platforms, v[i].trim());
+                    if (p != null) {
+                        refs.add((PlatformRef) refOf(p));
+                    }
+                }
+                PlatformFamily family = new PlatformFamily();
+                family.setPlatformFamilyName(v[0].trim());
+                family.setDisplayName(v[0].trim());
+                family.setPlatforms(refs.toArray(new PlatformRef[refs.size()]));
+                families.add(family);
+                continue;
+            }
             if (!key.startsWith("server.")) {
                 continue;
             }
             String[] v = settings.getProperty(key).split(",", 2);
             String host = v[0].trim();
-            String platform = (v.length > 1) ? v[1].trim() : "";
-            Object p = platforms.get(platform);
-            if (p == null) {
-                p = seedVO("com.lanvezo.device.PlatformVO", "Name", platform);
-                platforms.put(platform, p);
-            }
+            Object p = platform(platforms, (v.length > 1) ? v[1].trim() : "");
             seedVO("com.lanvezo.server.ServerVO", "HostName", host, "Name", host,
                     "Platform", (p == null) ? null : refOf(p));
         }
+    }
+
+    /** The PlatformVO of that name, seeded on first use; as on a real host it has a display name. */
+    private Object platform(Map<String, Object> platforms, String name) {
+        Object p = platforms.get(name);
+        if (p == null) {
+            p = seedVO("com.lanvezo.device.PlatformVO", "Name", name, "DisplayName", name);
+            platforms.put(name, p);
+        }
+        return p;
     }
 
     /** A stored VO of the named class with the given properties, or null if it cannot be made. */
@@ -196,6 +224,8 @@ class Store {
             RemediateJobResult result = new RemediateJobResult();
             result.setJobInfo((JobInfoVO) get((JobRef) a[0]));
             return result;
+        } else if (op.equals("findPlatformFamilies")) {
+            return families.toArray(new PlatformFamily[families.size()]);
         }
         if (op.startsWith("create") && a.length > 0 && isVO(a[0])) {
             return as(rt, create(a[0]));

@@ -191,9 +191,8 @@ public class PythonPickler {
 	}
 
 	/**
-	 * The index is the current memo size, so indexes run 0, 1, 2, ... in write order. This holds
-	 * only while every PUT is matched by exactly one new memo entry; putting an object that is
-	 * already in the memo would reuse a slot.
+	 * The index is the current memo size, so indexes run 0, 1, 2, ... in write order. Every caller
+	 * puts an object that save has just found missing from the memo, so each PUT adds one entry.
 	 */
 	private void memoize(Object obj) throws IOException {
 		long memo_len = memo.size();
@@ -293,8 +292,8 @@ public class PythonPickler {
 			);	
 		} else if (obj instanceof Enum) {
 			// An Enum is sent as its toString() text and is not memoized by its own identity; only
-			// the resulting String is.
-			save_string(obj.toString());	
+			// the resulting String is, so a text already written is sent as a GET.
+			save(obj.toString());	
 		} else { 
 			save_inst(obj);
 		}

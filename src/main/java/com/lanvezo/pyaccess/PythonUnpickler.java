@@ -343,8 +343,47 @@ public class PythonUnpickler {
         stack.push(decode_long(bytes));
     }
 
-    private void load_string() throws IOException {
-        //NYI
+    /**
+     * The argument is the repr of a byte string: in single or double quotes, with Python's string
+     * escapes (\n, \', \\, \xNN, octal...); an unknown escape keeps its backslash.
+     */
+    private void load_string() throws IOException, PythonUnPickleException {
+        String rep = readline();
+        int n = rep.length() - 1;
+        if (n < 1 || rep.charAt(0) != rep.charAt(n) || "'\"".indexOf(rep.charAt(0)) < 0)
+            throw new PythonUnPickleException("STRING argument is not quoted: " + rep);
+        byte[] in = rep.substring(1, n).getBytes("UTF-8");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int i = 0; i < in.length; i++) {
+            if (in[i] != '\\') {
+                bytes.write(in[i]);
+                continue;
+            }
+            if (++i == in.length)
+                throw new PythonUnPickleException("STRING argument ends in a backslash: " + rep);
+            int c = in[i];
+            int simple = "abtnvfr\\'\"".indexOf(c);
+            if (simple >= 0) {
+                bytes.write("\007\b\t\n\013\f\r\\'\"".charAt(simple));
+            } else if (c >= '0' && c <= '7') {
+                int v = 0;
+                for (int end = Math.min(i + 3, in.length); i < end && in[i] >= '0' && in[i] <= '7'; i++)
+                    v = v * 8 + in[i] - '0';
+                bytes.write(v);
+                i--;
+            } else if (c == 'x') {
+                int hi = (i + 2 < in.length) ? Character.digit(in[i + 1], 16) : -1;
+                int lo = (hi < 0) ? -1 : Character.digit(in[i + 2], 16);
+                if (lo < 0)
+                    throw new PythonUnPickleException("invalid \\x escape in STRING argument: " + rep);
+                bytes.write(hi * 16 + lo);
+                i += 2;
+            } else {
+                bytes.write('\\');
+                i--;
+            }
+        }
+        stack.push(new String(bytes.toByteArray(), "UTF-8"));
     }
 
     private void load_binstring() throws IOException {

@@ -82,6 +82,9 @@ public class PythonPicklerTest {
         Object[] back = (Object[]) roundTrip(new Object[] {"s", shared, "s", shared});
         assertEquals(Arrays.asList("s", List.of("x"), "s", List.of("x")), Arrays.asList(back));
         assertSame(back[1], back[3]);
+        // an enum goes as its name, the same String as the literal: one memo slot, later ones stay in step
+        assertEquals(List.of("SECONDS", "SECONDS", "x", "SECONDS"),
+                roundTrip(List.of(TimeUnit.SECONDS, TimeUnit.SECONDS, "x", "SECONDS")));
     }
 
     /** A bean with public getters and setters, written as an instance of its class. */
@@ -134,6 +137,19 @@ public class PythonPicklerTest {
         dict.put("n", 2);
         assertEquals(Arrays.asList(1, 1000, -1, 1L << 40, -(1L << 40), true, false, null, "text",
                 List.of(1), List.of(1, 2), List.of(1, 2, 3), dict),
+                back.stream().map(o -> o instanceof Object[] ? Arrays.asList((Object[]) o) : o).toList());
+    }
+
+    @Test
+    public void readsQuotedStringsOfTheTextProtocol() throws Exception {
+        // Python 2's protocol 0 (S, then the repr of the byte string) of
+        // [b'abc', (b"it's", b'both \' and "'), {b'k': b'tab\there\n \\ \xc3\xa9 \x00\x7f\x07'}];
+        // python3's pickle.loads(..., encoding='utf-8') reads it as below
+        String pickle = "(lp0\nS'abc'\np1\na(S\"it's\"\np2\nS'both \\' and \"'\np3\ntp4\na(dp5\nS'k'\np6\n"
+                + "S'tab\\there\\n \\\\ \\xc3\\xa9 \\x00\\x7f\\x07'\np7\nsa.";
+        List<?> back = (List<?>) unpickle(pickle.getBytes(StandardCharsets.ISO_8859_1));
+        assertEquals(Arrays.asList("abc", List.of("it's", "both ' and \""),
+                Map.of("k", "tab\there\n \\ \u00e9 \0\u007f\u0007")),
                 back.stream().map(o -> o instanceof Object[] ? Arrays.asList((Object[]) o) : o).toList());
     }
 

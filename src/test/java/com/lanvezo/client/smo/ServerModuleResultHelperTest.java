@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.lanvezo.client.LanvezoClient;
 import com.lanvezo.client.OpswClientEndpoint;
+import com.lanvezo.device.PlatformRef;
 import com.lanvezo.folder.FolderRef;
 import com.lanvezo.folder.FolderService;
 import com.lanvezo.pkg.ServerModuleResultRef;
 import com.lanvezo.pkg.ServerModuleResultService;
 import com.lanvezo.pkg.ServerModuleResultVO;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -26,8 +31,11 @@ public class ServerModuleResultHelperTest {
         String host = s.settings.getProperty("host");
         LanvezoClient.connect("iiop", host, (short) s.port, "admin", s.password("admin"), false);
         String platform = s.settings.getProperty("server.1").split(",")[1].trim();
+        // a platforms key naming a family (not a platform) stands for the family's platforms
+        String[] family = s.settings.getProperty("family.2").split(",\\s*");
         String module = "{\"name\": \"users\", \"version\": \"2.1\","
-                + " \"platforms\": {\"" + platform + "\": {\"cmdLine\": \"users.sh\"}},"
+                + " \"platforms\": {\"" + platform + "\": {\"cmdLine\": \"users.sh\"},"
+                + " \"" + family[0] + "\": {\"cmdLine\": \"users.cmd\"}},"
                 + " \"types\": [{\"name\": \"User\", \"fields\": [{\"name\": \"uid\", \"isPrimaryKey\": true}]}]}";
         JSONObject content = new JSONObject("{\"objects\": [{\"opswType\": \"User\", \"uid\": 42}]}");
         ServerModuleResultHelper helper = new ServerModuleResultHelper(content, module);
@@ -43,7 +51,8 @@ public class ServerModuleResultHelperTest {
         assertEquals("users result", vo.getName());
         assertEquals(root, vo.getFolder());
         assertArrayEquals(helper.getPlatforms(), vo.getPlatforms());
-        assertEquals(platform, helper.getPlatforms()[0].getName());
+        assertEquals(Set.of(platform, family[1]),
+                Arrays.stream(helper.getPlatforms()).map(PlatformRef::getName).collect(Collectors.toSet()));
         assertNotNull(vo.getInstallInfo().getPostInstallScript());
         assertNotNull(vo.getInstallInfo().getPreUninstallScript());
     }
