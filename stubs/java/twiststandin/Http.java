@@ -4,22 +4,30 @@
  * (http.port, https.port; HTTPS with a self-signed certificate made at start by the JDK's keytool):
  *   PUT /com.lanvezo.file/import, GET /com.lanvezo.file/export  units (unitio.StreamedUnitImpl)
  *   PUT /shared/stream, GET /shared/stream/<ref>                 streamables (streamable.StreamableClient)
+ *   GET, PUT, POST, DELETE /shared/sm/<module>/<server id>      server modules (smo.ServerModuleClient)
  * Each checks "Authorization: OPSW token=..." against the stand-in's tokens, keeps what is
  * uploaded in the Store (so IIOP calls see the new units and streamables), answers with the
- * X-OPSW-Content-Ref / X-OPSW-Ref / X-OPSW-Attrs headers the clients read, and reports errors with
- * each client's own error headers (X-OPSW-Error-Key/-Value/-Cause for units,
- * X-OPSW-Error-Type/-Message for streamables).
+ * X-OPSW-Content-Ref / X-OPSW-Ref / X-OPSW-Attrs / X-OPSW-SM-* headers the clients read, and reports
+ * errors with each client's own error headers (X-OPSW-Error-Key/-Value/-Cause for units,
+ * X-OPSW-Error-Type/-Message for streamables, Base64 X-OPSW-Error-Name/-Description for modules).
  */
 package twiststandin;
 
 import com.lanvezo.common.IllegalValueException;
+import com.lanvezo.common.Message;
+import com.lanvezo.common.MessageSpec;
 import com.lanvezo.common.NotFoundException;
 import com.lanvezo.common.ObjRef;
 import com.lanvezo.common.ObjectReference;
 import com.lanvezo.device.PlatformRef;
 import com.lanvezo.fido.AuthenticationException;
+import com.lanvezo.fido.FidoMessageSpec;
 import com.lanvezo.pkg.AbstractServerDataResultRef;
+import com.lanvezo.pkg.ServerModuleResultVO;
 import com.lanvezo.pkg.UnitReference;
+import com.lanvezo.server.ServerRef;
+import com.lanvezo.server.ServerVO;
+import com.lanvezo.smo.ServerModuleVO;
 import com.lanvezo.streamable.StreamableValue;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +44,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -114,15 +124,21 @@ class Http {
             boolean put = "PUT".equals(x.getRequestMethod());
             boolean get = "GET".equals(x.getRequestMethod());
             boolean units = path.startsWith("/com.lanvezo.file/");
+            boolean sm = path.startsWith("/shared/sm/")
+                    && Arrays.asList("GET", "PUT", "POST", "DELETE").contains(x.getRequestMethod());
             if (!(put && path.equals("/com.lanvezo.file/import") || get && path.equals("/com.lanvezo.file/export")
-                    || put && path.equals("/shared/stream") || get && path.startsWith("/shared/stream/"))) {
+                    || put && path.equals("/shared/stream") || get && path.startsWith("/shared/stream/") || sm)) {
                 x.sendResponseHeaders(404, -1);
             } else if (server.userOf(token(x.getRequestHeaders().getFirst("Authorization"))) == null) {
-                if (units) {
+                if (sm) {
+                    smError(x, 401, FidoMessageSpec.AUTHENTICATION_FAILURE, "not authenticated");
+                } else if (units) {
                     unitError(x, 401, "not_authenticated", null);
                 } else {
                     streamError(x, 401, AuthenticationException.class, "not authenticated");
                 }
+            } else if (sm) {
+                serverModule(x, path.substring("/shared/sm/".length()), body);
             } else if (path.equals("/com.lanvezo.file/import")) {
                 importUnit(x, body);
             } else if (units) {
@@ -183,7 +199,7 @@ class Http {
             Object vo = Store.set(c.getConstructor().newInstance(), "Name", name, "FileName", name,
                     "Folder", ref(h.getFirst("X-OPSW-Content-Folder")), "Platforms", platforms,
                     "Type", moduleType, "SoftwareVersion", h.getFirst("X-OPSW-Content-Software-Version"),
-                    "FileSize", Long.valueOf(body.length));
+                    "FileSize", Long.valueOf(body.length), "UploadDate", new Date());
             ref = server.store.createContent(vo, body, null);
         }
         x.getResponseHeaders().set("X-OPSW-Content-Ref", flat(ref)
@@ -367,6 +383,104 @@ class Http {
 
     private static String escape(String s) {
         return s.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r");
+    }
+
+    // ------------------------------------------------------------------ server modules (ServerModuleClient)
+
+    /**
+     * A call of the module on the managed server of <module>/<server id>. The module is one the
+     * store knows: a ServerModuleVO of that unique name, or server-module results of that type (as
+     * ServerModuleResultHelper uploads them). PUT and POST answer the content sent; GET the last
+     * such result uploaded for the server's platform, with its upload time as the result
+     * timestamp; DELETE drops that result. With withProgress=1 the answer is multipart/form-data:
+     * a text/x-progress part with the step headers, then the output part.
+     */
+    private void serverModule(HttpExchange x, String path, byte[] body) throws Exception {
+        int slash = path.lastIndexOf('/');
+        String module = path.substring(0, Math.max(slash, 0));
+        String id = path.substring(slash + 1);
+        ObjRef ref = id.matches("\\d+") ? server.store.refById(Long.parseLong(id), ServerRef.class) : null;
+        ServerVO target = (ref == null) ? null : (ServerVO) server.store.vo(ref);
+        if (target == null) {
+            smError(x, 404, MessageSpec.NOT_FOUND, "no server " + id);
+            return;
+        }
+        boolean known = false;
+        String version = null;
+        for (ServerModuleVO vo : server.store.vos(ServerModuleVO.class)) {
+            if (module.equals(vo.getUniqueName())) {
+                known = true;
+                version = vo.getVersion();
+            }
+        }
+        ServerModuleResultVO last = null;
+        for (ServerModuleResultVO vo : server.store.vos(ServerModuleResultVO.class)) {
+            if (module.equals(vo.getType()) && server.store.content(vo.getRef()) != null) {
+                known = true;
+                if (vo.getPlatforms() != null && Arrays.asList(vo.getPlatforms()).contains(target.getPlatform())) {
+                    last = vo;
+                }
+            }
+        }
+        if (!known) {
+            smError(x, 404, MessageSpec.NOT_FOUND, "no server module " + module);
+            return;
+        }
+        String method = x.getRequestMethod();
+        Headers h = x.getResponseHeaders();
+        byte[] out = new byte[0];
+        String type = "application/octet-stream";
+        if (method.equals("PUT") || method.equals("POST")) {
+            out = body;
+            if (x.getRequestHeaders().getFirst("Content-Type") != null) {
+                type = x.getRequestHeaders().getFirst("Content-Type");
+            }
+        } else if (last != null && method.equals("GET")) {
+            out = server.store.content(last.getRef());
+            if (last.getUploadDate() != null) {
+                h.set("X-OPSW-SM-RESULT-TIMESTAMP", Long.toString(last.getUploadDate().getTime()));
+            }
+        } else if (last != null) {
+            server.store.drop(last.getRef());
+        }
+        if (version == null && last != null) {
+            version = last.getSoftwareVersion();
+        }
+        if (version != null) {
+            h.set("X-OPSW-SM-VERSION", version);
+        }
+        String what = method + " " + module + " on " + target.getHostName();
+        h.set("X-OPSW-SM-STATUS", "OK");
+        h.set("X-OPSW-SM-METHOD-STATUS", "0");
+        h.set("X-OPSW-SM-METHOD-STATUS-MSG", base64(what + ": " + out.length + " bytes"));
+        String query = x.getRequestURI().getRawQuery();
+        if (query == null || !Arrays.asList(query.split("&")).contains("withProgress=1")) {
+            send(x, out, type);
+            return;
+        }
+        byte[] random = new byte[12];
+        new SecureRandom().nextBytes(random);
+        String boundary = "sm-" + Base64.getUrlEncoder().encodeToString(random);
+        ByteArrayOutputStream parts = new ByteArrayOutputStream();
+        parts.write(("--" + boundary + "\r\nContent-Type: text/x-progress\r\n"
+                + "X-OPSW-SM-PROGRESS-COMPLETED-STEPS: 1\r\nX-OPSW-SM-PROGRESS-TOTAL-STEPS: 1\r\n"
+                + "X-OPSW-SM-PROGRESS-COMPLETED-SUBSTEPS: 0\r\nX-OPSW-SM-PROGRESS-TOTAL-SUBSTEPS: 0\r\n\r\n"
+                + what + "\r\n--" + boundary + "\r\nContent-Type: " + type + "\r\n"
+                + "X-OPSW-Length: " + out.length + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        parts.write(out);
+        parts.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        send(x, parts.toByteArray(), "multipart/form-data; boundary=\"" + boundary + "\"");
+    }
+
+    /** An error as ServerModuleClient.Response reads it: the message key and a description, in Base64. */
+    private static void smError(HttpExchange x, int status, Message name, String description) throws IOException {
+        x.getResponseHeaders().set("X-OPSW-Error-Name", base64(name.getKey()));
+        x.getResponseHeaders().set("X-OPSW-Error-Description", base64(description));
+        x.sendResponseHeaders(status, -1);
+    }
+
+    private static String base64(String s) {
+        return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8));
     }
 
     // ------------------------------------------------------------------ helpers

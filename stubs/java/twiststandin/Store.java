@@ -170,6 +170,24 @@ class Store {
         return vos.get(ref);
     }
 
+    /** The stored VOs of a type, in the order they were stored. */
+    synchronized <T> List<T> vos(Class<T> type) {
+        List<T> out = new ArrayList<T>();
+        for (Object vo : vos.values()) {
+            if (type.isInstance(vo)) {
+                out.add(type.cast(vo));
+            }
+        }
+        return out;
+    }
+
+    /** Drops a stored VO with its content. */
+    synchronized void drop(ObjRef ref) {
+        vos.remove(ref);
+        contents.remove(ref);
+        charsets.remove(ref);
+    }
+
     /** The store's answer to op(a...) of a service of interface intf, or NONE. */
     synchronized Object answer(Class<?> intf, String op, Class<?> rt, Object[] a) throws Exception {
         if (FolderService.class.isAssignableFrom(intf)) {
