@@ -5479,6 +5479,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                 if (nested.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_APXService)this.remote)._opsw__setCustomField(params, entityRef, fieldName, distinguishedName, value);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -5937,6 +5938,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                 if (nested.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_APXService)this.remote)._opsw__setCustomField(params, entityRef, fieldName, distinguishedName, value);
+                                    return;
                                 }
                             }
                             t = t.getCause();
