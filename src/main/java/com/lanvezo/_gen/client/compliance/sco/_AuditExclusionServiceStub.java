@@ -136,6 +136,7 @@ public class _AuditExclusionServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_AuditExclusionService)remote)._opsw__remove(params, ref);
+                                    return;
                                 }
                             }
                             t = t.getCause();
