@@ -3451,12 +3451,13 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SelectorFacade)remote)._opsw__removeSelector(params, selectorId);
+                                    return;
                                 }
                             }
                             t = t.getCause();
                         }
-                        // A COMPLETED_MAYBE failure is always reported to the caller once the
-                        // cause chain has been walked.
+                        // A COMPLETED_MAYBE failure with no nested COMPLETED_NO cause is reported
+                        // to the caller once the cause chain has been walked.
                         throw re;
                     } else {
                         throw re;
@@ -3575,6 +3576,7 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SelectorFacade)remote)._opsw__removeExpression(params, expressionId);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -3690,6 +3692,7 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SelectorFacade)remote)._opsw__updateSelectorDisplayName(params, selectorId, displayName);
+                                    return;
                                 }
                             }
                             t = t.getCause();
