@@ -136,6 +136,7 @@ public class _IloManagerServiceIntStub extends com.lanvezo.ejbext.EJBObjectStub
                                     java.util.logging.Level __level = java.util.logging.Level.WARNING;
                                     log.log(__level, "stub retrying after marshalling error");
                                     ((_IloManagerServiceInt)remote)._opsw__processHostingServerClone(params, managerRef, source, target);
+                                    return;
                                 }
                             }
                         }                
@@ -429,6 +430,7 @@ public class _IloManagerServiceIntStub extends com.lanvezo.ejbext.EJBObjectStub
                                     java.util.logging.Level __level = java.util.logging.Level.WARNING;
                                     log.log(__level, "stub retrying after marshalling error");
                                     ((_IloManagerServiceInt)remote)._opsw__enableBootFromSAN(params, iloManager, serializedIds);
+                                    return;
                                 }
                             }
                         }                
@@ -573,6 +575,7 @@ public class _IloManagerServiceIntStub extends com.lanvezo.ejbext.EJBObjectStub
                                     java.util.logging.Level __level = java.util.logging.Level.WARNING;
                                     log.log(__level, "stub retrying after marshalling error");
                                     ((_IloManagerServiceInt)remote)._opsw__processManageableMerge(params, managerRef, source, target);
+                                    return;
                                 }
                             }
                         }                
@@ -992,6 +995,7 @@ public class _IloManagerServiceIntStub extends com.lanvezo.ejbext.EJBObjectStub
                                     java.util.logging.Level __level = java.util.logging.Level.WARNING;
                                     log.log(__level, "stub retrying after marshalling error");
                                     ((_IloManagerServiceInt)remote)._opsw__unregister(params, managerRef);
+                                    return;
                                 }
                             }
                         }                
@@ -1271,6 +1275,7 @@ public class _IloManagerServiceIntStub extends com.lanvezo.ejbext.EJBObjectStub
                                     java.util.logging.Level __level = java.util.logging.Level.WARNING;
                                     log.log(__level, "stub retrying after marshalling error");
                                     ((_IloManagerServiceInt)remote)._opsw__updateHostingServer(params, managerRef, server, hostingServer);
+                                    return;
                                 }
                             }
                         }                
