@@ -152,6 +152,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__removeCustAttr(params, custAttributeReference, string);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -239,6 +240,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__clearCustAttrs(params, custAttributeReference, string);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -553,6 +555,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__setCustAttrs(params, custAttributeReference, string, modifiableMap);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -696,6 +699,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__removeCustAttr(params, custAttributeReference, key, value);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -849,6 +853,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__setCustAttrs(params, custAttributeReference, modifiableMap);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -1063,6 +1068,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, key, cAttrKey, string);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -1144,6 +1150,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, string1, string2);
+                           return;
                         }
                      }
                      t = t.getCause();
@@ -1450,6 +1457,7 @@ implements _RealmService, RealmService
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
                            ((_RealmService) remote)._opsw__clearCustAttrs(params, custAttributeReference);
+                           return;
                         }
                      }
                      t = t.getCause();
