@@ -178,6 +178,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1);
+                           return;
                         }
                      }
              }
@@ -284,6 +285,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0, param1);
+                           return;
                         }
                      }
              }
@@ -592,6 +594,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1, param2);
+                           return;
                         }
                      }
              }
@@ -782,6 +785,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1, param2);
+                           return;
                         }
                      }
              }
@@ -982,6 +986,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1);
+                           return;
                         }
                      }
              }
@@ -1173,6 +1178,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__remove(hash, param0);
+                           return;
                         }
                      }
              }
@@ -1364,6 +1370,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2);
+                           return;
                         }
                      }
              }
@@ -1460,6 +1467,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2, param3);
+                           return;
                         }
                      }
              }
@@ -1853,6 +1861,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0);
+                           return;
                         }
                      }
              }
