@@ -182,10 +182,11 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1);
+										return;
 									}
 								}
-								// The walk ends when getCause() returns null, so every level of
-								// the chain is checked.
+								// The walk ends when getCause() returns null or when a resend
+								// succeeds.
 								cause = cause.getCause();
 							}
 						}
@@ -328,6 +329,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__clearCustAttrs(params, arg0, arg1);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -770,6 +772,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1, arg2);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -1155,6 +1158,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1, arg2);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -1446,6 +1450,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -1709,6 +1714,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__remove(params, arg0);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -1969,6 +1975,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -2109,6 +2116,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -2690,6 +2698,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__clearCustAttrs(params, arg0);
+										return;
 									}
 								}
 								cause = cause.getCause();
@@ -2952,6 +2961,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											Level.WARNING,
 											"stub retrying after marshalling error");
 										((_DEBService) remote)._opsw__setInstallInfo(params, arg0, arg1);
+										return;
 									}
 								}
 								cause = cause.getCause();
