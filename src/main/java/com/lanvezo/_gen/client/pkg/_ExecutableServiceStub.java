@@ -197,6 +197,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__removeCustAttr(params, ref, name);
+                                        return;
                                     }
                                 }
                                 // getCause() returns null at the end of the chain, and that ends
@@ -341,6 +342,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__clearCustAttrs(params, ref, name);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -614,6 +616,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__setCustAttrs(params, ref, name, attrs);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -737,6 +740,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__removeCustAttr(params, ref, name, key);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -992,6 +996,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__setCustAttrs(params, ref, attrs);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1236,6 +1241,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__remove(params, ref);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1476,6 +1482,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__setCustAttr(params, ref, name, value);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1596,6 +1603,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__setCustAttr(params, ref, name, key, value);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -2114,6 +2122,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__clearCustAttrs(params, ref);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -2357,6 +2366,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_ExecutableService)remote)._opsw__setInstallInfo(params, ref, info);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
