@@ -1551,13 +1551,14 @@ public class _PatchServiceStub extends EJBObjectStub
                                       log.log(Level.WARNING, "stub retrying after marshalling error");
                     
                                       ((_PatchService) remote)._opsw__copyPolicyOverrides(params, source, target, copyToSysScope);
+                                      return;
                                   }
                               }
                               t = t.getCause();
                           }
 
-                          // This method has no return value. After the walk, the original
-                          // exception is thrown even when a repeated call in the loop succeeded.
+                          // This method has no return value. The original exception is thrown
+                          // when the walk found no nested COMPLETED_NO failure.
                           throw re;
                       }
                       else {
@@ -1731,13 +1732,14 @@ public class _PatchServiceStub extends EJBObjectStub
                                       log.log(Level.WARNING, "stub retrying after marshalling error");
                     
                                       ((_PatchService) remote)._opsw__addPolicyOverrideUnits(params, attachableBytes, unitBytes, firstArg, secondArg);
+                                      return;
                                   }
                               }
                               t = t.getCause();
                           }
 
-                          // The original exception is thrown here even if a repeated call inside
-                          // the loop succeeded.
+                          // The original exception is thrown here when no repeated call was made
+                          // inside the loop.
                           throw re;
                       }
                       else {
@@ -1891,12 +1893,13 @@ public class _PatchServiceStub extends EJBObjectStub
                                       log.log(Level.WARNING, "stub retrying after marshalling error");
                     
                                       ((_PatchService) remote)._opsw__setCustAttr(params, attrRef, name, qualifier, value);
+                                      return;
                                   }
                               }
                               t = t.getCause();
                           }
 
-                          // Reached after the COMPLETED_MAYBE walk whether or not a repeated call
+                          // Reached after the COMPLETED_MAYBE walk when no repeated call
                           // ran.
                           throw re;
                       }
@@ -2983,6 +2986,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
                   ((_PatchService) remote)._opsw__addPolicyOverrides(params,
                                      attachables, overrides, orName, description);
+                  return;
                 }
               }
               __cause = __cause.getCause();
@@ -3349,6 +3353,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
                   ((_PatchService) remote)._opsw__clearCustAttrs(params,
                                      object, groupSpec);
+                  return;
                 }
               }
               __cause = __cause.getCause();
@@ -3474,6 +3479,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
                   ((_PatchService) remote)._opsw__removeCustAttr(params,
                                      object, key);
+                  return;
                 }
               }
               __cause = __cause.getCause();
