@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.lanvezo._gen.client.pkg._UnitServiceStub;
 import com.lanvezo._gen.client.server._ServerServiceStub;
+import com.lanvezo._gen.sejb.pkg._UnitService;
 import com.lanvezo._gen.sejb.server._ServerService;
 import com.lanvezo.client.LanvezoClient;
 import com.lanvezo.client.OpswClientEndpoint;
 import com.lanvezo.client.ReflectionException;
+import com.lanvezo.pkg.ZIPRef;
 import com.lanvezo.search.Filter;
 import com.lanvezo.server.ServerRef;
 import com.lanvezo.server.ServerService;
@@ -101,14 +104,18 @@ public class StubTest {
 
     /** A remote whose getServerVO throws failure, or answers null when there is none. */
     private _ServerService remote(String name, Exception failure) {
-        return (_ServerService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {_ServerService.class}, (proxy, m, args) -> {
+        return remote(_ServerService.class, name, failure);
+    }
+
+    private <T> T remote(Class<T> intf, String name, Exception failure) {
+        return intf.cast(Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {intf}, (proxy, m, args) -> {
                     calls.add(name);
                     if (failure != null) {
                         throw failure;
                     }
                     return null;
-                });
+                }));
     }
 
     private _ServerServiceStub stub(_ServerService first) throws Exception {
@@ -157,6 +164,18 @@ public class StubTest {
     public void sentOnceMoreOnANewRemoteWhenTheServerRanNothing(RemoteException e) throws Exception {
         twist.fresh.add(remote("new", null));
         assertNull(stub(remote("old", e))._opsw__getServerVO(retry(), new ServerRef(1L)));
+        assertEquals(Arrays.asList("old", "new"), calls);
+    }
+
+    /** A void call (here UnitService.remove) ends after its one resend. */
+    @Test
+    public void voidCallSentOnceMoreThenDoneWhenNestedFailuresRanNothing() throws Exception {
+        RemoteException e = marshal(comm(CompletionStatus.COMPLETED_MAYBE,
+                comm(CompletionStatus.COMPLETED_NO, comm(CompletionStatus.COMPLETED_NO, null))));
+        twist.fresh.add(remote(_UnitService.class, "new", null));
+        Class.forName("com.lanvezo._gen.client.pkg.UnitServiceMapper");
+        new _UnitServiceStub("com/lanvezo/pkg/UnitService", remote(_UnitService.class, "old", e), twist)
+                ._opsw__remove(retry(), new ZIPRef(1L));
         assertEquals(Arrays.asList("old", "new"), calls);
     }
 

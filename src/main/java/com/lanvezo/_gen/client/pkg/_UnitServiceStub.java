@@ -1642,15 +1642,15 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 Throwable t = __detail.getCause();
               
                 // The cause chain is walked from the COMM_FAILURE's own cause onward. A nested
-                // COMM_FAILURE with COMPLETED_NO triggers a resend. In this void method the walk
-                // continues after the resend, and the original exception is still thrown when the
-                // chain ends.
+                // COMM_FAILURE with COMPLETED_NO triggers a resend, and the method then returns.
+                // Without one, the original exception is thrown when the chain ends.
                 while (t != null) {
                   if (t instanceof COMM_FAILURE) {
                     COMM_FAILURE cause = (COMM_FAILURE)t;
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       ((_UnitService)remote)._opsw__removeCustAttr(__params, inRef, inAttrName, inAttrKey);
+                      return;
                     }
                   }
 
@@ -1963,14 +1963,15 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 // retry if a cause in the chain reports COMPLETED_NO
                 Throwable t = __detail.getCause();
               
-                // Each COMPLETED_NO cause in the chain leads to its own resend before the original
-                // exception is thrown.
+                // The first COMPLETED_NO cause in the chain leads to one resend and a return.
+                // Without one, the original exception is thrown.
                 while (t != null) {
                   if (t instanceof COMM_FAILURE) {
                     COMM_FAILURE cause = (COMM_FAILURE)t;
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       ((_UnitService)remote)._opsw__setCustAttrs(__params, inRef, inAttrs);
+                      return;
                     }
                   }
 
@@ -2110,14 +2111,15 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 // retry if a cause in the chain reports COMPLETED_NO
                 Throwable t = __detail.getCause();
               
-                // Every COMPLETED_NO found in the cause chain resends the removal, and the
-                // original exception is still thrown after the walk.
+                // The first COMPLETED_NO found in the cause chain resends the removal and
+                // returns. Without one, the original exception is thrown after the walk.
                 while (t != null) {
                   if (t instanceof COMM_FAILURE) {
                     COMM_FAILURE cause = (COMM_FAILURE)t;
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       ((_UnitService)remote)._opsw__remove(__params, nodeRef);
+                      return;
                     }
                   }
 
