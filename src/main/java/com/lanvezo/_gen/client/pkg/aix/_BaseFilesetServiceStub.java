@@ -174,10 +174,11 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1);
+                                    return;
                                 }
                             }
                             // Each pass moves one cause deeper, and the walk ends at the first
-                            // null cause.
+                            // null cause, or once a resend succeeds.
                             t = t.getCause();
                         }
                         throw re; // don't know what to do, rethrow
@@ -280,6 +281,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0,  id1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -595,6 +597,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1,  id2);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -789,6 +792,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1,  id2);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -988,6 +992,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1178,6 +1183,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__remove(params,  id0);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1366,6 +1372,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1460,6 +1467,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2,  id3);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1865,6 +1873,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -2056,6 +2065,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id0,  id1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
