@@ -170,6 +170,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1);
+                                    return;
                                 }
                             }
                         
@@ -315,6 +316,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // A nested comm failure did not complete, so the call can be retried.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0, a1);
+                                    return;
                                 }
                             }
                         
@@ -599,6 +601,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1, a2);
+                                    return;
                                 }
                             }
                         
@@ -733,6 +736,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1, a2);
+                                    return;
                                 }
                             }
                         
@@ -1011,6 +1015,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1);
+                                    return;
                                 }
                             }
                         
@@ -1280,6 +1285,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(__paras, a0);
+                                    return;
                                 }
                             }
                         
@@ -1547,6 +1553,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2);
+                                    return;
                                 }
                             }
                         
@@ -1681,6 +1688,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2, a3);
+                                    return;
                                 }
                             }
                         
@@ -2226,6 +2234,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0);
+                                    return;
                                 }
                             }
                         
