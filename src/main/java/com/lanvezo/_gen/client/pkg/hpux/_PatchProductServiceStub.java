@@ -926,6 +926,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1171,6 +1172,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_PatchProductService)remote)._opsw__setInstallInfo( params,  arg_1,  arg_2   );
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1390,15 +1392,16 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE, the cause chain is searched for a nested
-                        // COMM_FAILURE marked COMPLETED_NO. Each such cause triggers another call.
-                        // The original exception is rethrown after the walk whatever those calls
-                        // did.
+                        // COMM_FAILURE marked COMPLETED_NO. The first such cause triggers one more
+                        // call, which ends the method. If none is found, the original exception is
+                        // rethrown after the walk.
                         for (Throwable t = __detail.getCause();t != null;t = t.getCause())
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
+                                    return;
                                 }
                             }
                         throw re;
@@ -1479,14 +1482,15 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-                        // A nested COMPLETED_NO cause triggers a repeat, but the original
-                        // exception is still thrown after the walk.
+                        // A nested COMPLETED_NO cause triggers one repeat, which ends the method;
+                        // without one the original exception is thrown after the walk.
                         for (Throwable t = __detail.getCause();t != null;t = t.getCause())
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
+                                    return;
                                 }
                             }
                         throw re;
@@ -1561,14 +1565,15 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-                        // A nested COMPLETED_NO cause triggers a repeat, but the original
-                        // exception is still thrown after the walk.
+                        // A nested COMPLETED_NO cause triggers one repeat, which ends the method;
+                        // without one the original exception is thrown after the walk.
                         for (Throwable t = __detail.getCause();t != null;t = t.getCause())
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
+                                    return;
                                 }
                             }
                         throw re;
@@ -1641,14 +1646,15 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-                        // A nested COMPLETED_NO cause triggers a repeat, but the original
-                        // exception is still thrown after the walk.
+                        // A nested COMPLETED_NO cause triggers one repeat, which ends the method;
+                        // without one the original exception is thrown after the walk.
                         for (Throwable t = __detail.getCause();t != null;t = t.getCause())
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
+                                    return;
                                 }
                             }
                         throw re;
