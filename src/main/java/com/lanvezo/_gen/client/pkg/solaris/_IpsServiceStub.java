@@ -214,6 +214,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__setCustAttrs(params, ref, field, attrs);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -685,6 +686,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__setCustAttr(params, ref, field, qualifier, value);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -1333,6 +1335,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__clearCustAttrs(params, ref);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -1487,6 +1490,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__setInstallInfo(params, ref, info);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -1781,6 +1785,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__clearCustAttrs(params, ref, field);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -1948,6 +1953,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__removeCustAttr(params, ref, field);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -2411,6 +2417,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__removeCustAttr(params, ref, field, value);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -2583,6 +2590,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__setCustAttrs(params, ref, attrs);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -3182,6 +3190,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__remove(params, nodeRef);
+									return;
 								}
 							}
 							t = t.getCause();
@@ -3335,6 +3344,7 @@ public class _IpsServiceStub extends EJBObjectStub
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									((_IpsService)remote)._opsw__setCustAttr(params, ref, field, value);
+									return;
 								}
 							}
 							t = t.getCause();
