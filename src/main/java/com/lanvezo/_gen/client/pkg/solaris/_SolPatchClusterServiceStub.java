@@ -1342,11 +1342,12 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                  log.log(Level.WARNING, "stub retrying after marshalling error");
                   ((_SolPatchClusterService)remote)._opsw__removeCustAttr(params, ref, attribute);
+                  return;
                 }
               }
             }
-            // This throw is reached after the cause walk, whether or not a re-send happened inside
-            // the loop.
+            // This throw is reached after the cause walk only when no nested COMPLETED_NO was
+            // found.
             throw re;
           } else {
             // COMPLETED_YES and any other status are rethrown: the server may already have acted.
@@ -1447,6 +1448,7 @@ return;  }
                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                  log.log(Level.WARNING, "stub retrying after marshalling error");
                   ((_SolPatchClusterService)remote)._opsw__clearCustAttrs(params, ref, attCategory);
+                  return;
                 }
               }
             }
@@ -1738,6 +1740,7 @@ return;  }
                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                  log.log(Level.WARNING, "stub retrying after marshalling error");
                   ((_SolPatchClusterService)remote)._opsw__removeCustAttr(params, ref, attCategory, attribute);
+                  return;
                 }
               }
             }
@@ -3728,6 +3731,7 @@ return;  }
 									if (__nested.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
 										((_SolPatchClusterService) remote)._opsw__setCustAttr(params,ref,nameSpace,jsdeField,value);
+										return;
 									}
 								}
  								__cause = __cause.getCause();
@@ -3920,6 +3924,7 @@ return;  }
 									if (__nested.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
 										((_SolPatchClusterService) remote)._opsw__clearCustAttrs(params,ref);
+										return;
 									}
 								}
  								__cause = __cause.getCause();
@@ -4098,6 +4103,7 @@ return;  }
 									if (__nested.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
 										((_SolPatchClusterService) remote)._opsw__copyPolicyOverrides(params,sourcePolicies,targetPolicies,replace);
+										return;
 									}
 								}
  								__cause = __cause.getCause();
