@@ -156,6 +156,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__setCustAttrs(params,ref,  section,  attrs);
+                                                            return;
                                           }
                                     }
                                     // Throwable.getCause gives null at the end of the chain, which
@@ -478,6 +479,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__setCustAttr(params,ref,  section,  field,  value);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -792,6 +794,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__clearCustAttrs(params,ref );
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -892,6 +895,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__setInstallInfo(params,ref,  info);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -1288,6 +1292,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__clearCustAttrs(params,ref,  section);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -1393,6 +1398,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__removeCustAttr(params,ref,  section);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -1586,6 +1592,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__removeCustAttr(params,ref,  section,  field);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -1691,6 +1698,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__setCustAttrs(params,ref,  attrs);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -1980,6 +1988,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__remove(params,ref );
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
@@ -2077,6 +2086,7 @@ public class _SolPkgInstanceServiceStub extends EJBObjectStub
                                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                             ((_SolPkgInstanceService)remote)._opsw__setCustAttr(params,ref,  field,  value);
+                                                            return;
                                           }
                                     }
                                     t = t.getCause();
