@@ -172,6 +172,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -305,6 +306,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0, aarg1);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -447,6 +449,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1, aarg2);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -573,6 +576,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1, aarg2);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -846,6 +850,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1101,6 +1106,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__remove(aholder, aarg0);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1474,6 +1480,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1600,6 +1607,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2141,6 +2149,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2531,6 +2540,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_MSIService) remote)._opsw__setInstallInfo(aholder, aarg0, aarg1);
+                                        return;
                                     }
                                 }
                                 aex__ = aex__.getCause();
