@@ -610,6 +610,7 @@ public class _WindowsPatchServiceStub
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_WindowsPatchService)remote)._opsw__removePolicyOverrideUnits(params, in0, in1);
+                                    return;
                                 }
                             }
                         }
@@ -843,6 +844,7 @@ public class _WindowsPatchServiceStub
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_WindowsPatchService)remote)._opsw__setCustAttrs(params, in0, in1, in2);
+                                    return;
                                 }
                             }
                         }
@@ -1718,8 +1720,8 @@ public class _WindowsPatchServiceStub
                                 // find the original cause of error
                                 for (Throwable th = cf.getCause(); th != null; th = th.getCause())
                                 {
-                                    // For COMPLETED_MAYBE the cause chain is walked. A retry
-                                    // happens for each nested COMM_FAILURE marked COMPLETED_NO.
+                                    // For COMPLETED_MAYBE the cause chain is walked. One retry
+                                    // happens for the first nested COMM_FAILURE marked COMPLETED_NO.
                                     if (th instanceof COMM_FAILURE)
                                     {
                                         cf = (COMM_FAILURE)th;
@@ -1728,6 +1730,7 @@ public class _WindowsPatchServiceStub
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
                                             ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, p1, p2);
+                                            return;
                                         }
                                     }
                                 }
@@ -1877,6 +1880,7 @@ public class _WindowsPatchServiceStub
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
                                             ((_WindowsPatchService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                                            return;
                                         }
                                     }
                                 }
@@ -2333,6 +2337,7 @@ public class _WindowsPatchServiceStub
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
                                             ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, p0);
+                                            return;
                                         }
                                     }
                                 }
