@@ -94,6 +94,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__cleanupRIU(params);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -191,6 +192,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__migrateAuditResultsWithTaskId(params, p0,p1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -284,6 +286,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__clearAuditTaskModelModifiedDate(params, p0);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -376,6 +379,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__setLcCertified(params, p0,p1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -466,6 +470,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__setAttribute(params, p0,p1,p2);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -556,6 +561,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__migrateComplianceRules(params, p0);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -644,6 +650,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__clearAuditPolicyModelModifiedDate(params, p0);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -731,6 +738,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__removeAttribute(params, p0,p1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -825,6 +833,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__setAttributes(params, p0,p1,p2);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1011,6 +1020,7 @@ public class _MigrationServiceStub extends com.lanvezo.ejbext.EJBObjectStub impl
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     ((_MigrationService) remote)._opsw__migrateSnapshotsWithTaskId(params, p0,p1);
+                                    return;
                                 }
                             }
                             t = t.getCause();
