@@ -136,6 +136,7 @@ public class _SiteMapServiceStub
                 if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
                   ((com.lanvezo._gen.sejb.sitemap._SiteMapService) remote)._opsw__stop(params, sessionInfo);
+                  return;
                 }
               }
               // The walk ends at the first null cause. A chain with no matching entry falls
