@@ -884,6 +884,7 @@ public class _V12nGeneralContainerItemServiceStub extends EJBObjectStub implemen
                 log.log(Level.WARNING, "stub retrying after marshalling error");
 
                 ((com.lanvezo._gen.sejb.v12n._V12nGeneralContainerItemService)remote)._opsw__setCustomField(params,ref,fieldName,value);
+                return;
               }
             }
             sub = sub.getCause();
@@ -1004,6 +1005,7 @@ public class _V12nGeneralContainerItemServiceStub extends EJBObjectStub implemen
                 log.log(Level.WARNING, "stub retrying after marshalling error");
 
                 ((com.lanvezo._gen.sejb.v12n._V12nGeneralContainerItemService)remote)._opsw__setCustomField(params,ref,fieldName,value);
+                return;
               }
             }
             sub = sub.getCause();
@@ -1235,6 +1237,7 @@ public class _V12nGeneralContainerItemServiceStub extends EJBObjectStub implemen
                 log.log(Level.WARNING, "stub retrying after marshalling error");
 
                 ((com.lanvezo._gen.sejb.v12n._V12nGeneralContainerItemService)remote)._opsw__attachVirtualColumn(params,columnRef,objectType);
+                return;
               }
             }
             sub = sub.getCause();
@@ -3400,6 +3403,7 @@ public class _V12nGeneralContainerItemServiceStub extends EJBObjectStub implemen
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_V12nGeneralContainerItemService) remote)._opsw__setCustomField(params, fieldRef, ownerId, columnName, value);
+                                    return;
                                 }
                             }
                         }
