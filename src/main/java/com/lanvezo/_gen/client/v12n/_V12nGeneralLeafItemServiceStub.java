@@ -4234,6 +4234,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -4491,6 +4492,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, p0);
+                                    return;
                                 }
                             }
                             t = t.getCause();
