@@ -119,8 +119,8 @@ public class _V12nVIManagerServiceIntStub extends EJBObjectStub implements _V12n
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         ((_V12nVIManagerServiceInt)remote)._opsw__processHostingServerClone(params, managerRef, managedV12nRef, v12nTemplateRef);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-                        // With COMPLETED_MAYBE the stub walks the cause chain and re-invokes for
-                        // each nested COMM_FAILURE that reports COMPLETED_NO.
+                        // With COMPLETED_MAYBE the stub walks the cause chain and re-invokes once
+                        // for the first nested COMM_FAILURE that reports COMPLETED_NO.
                         Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -128,12 +128,13 @@ public class _V12nVIManagerServiceIntStub extends EJBObjectStub implements _V12n
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_V12nVIManagerServiceInt)remote)._opsw__processHostingServerClone(params, managerRef, managedV12nRef, v12nTemplateRef);
+                                    return;
                                 }
                             }
                             t = t.getCause();
                         }
-                        // Once the cause chain is exhausted, the original exception is thrown even
-                        // if one of the retries above succeeded.
+                        // Reached only when no nested COMM_FAILURE in the chain reported
+                        // COMPLETED_NO.
                         throw e;
                     } else {
                         throw e;
@@ -241,12 +242,13 @@ public class _V12nVIManagerServiceIntStub extends EJBObjectStub implements _V12n
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_V12nVIManagerServiceInt)remote)._opsw__processManageableMerge(params, managerRef, sourceV12nRef, targetV12nRef);
+                                    return;
                                 }
                             }
                             t = t.getCause();
                         }
-                        // Even after retries in the cause chain, the original marshalling
-                        // exception is thrown.
+                        // Reached only when no nested COMM_FAILURE in the chain reported
+                        // COMPLETED_NO.
                         throw e;
                     } else {
                         throw e;
@@ -461,12 +463,13 @@ public class _V12nVIManagerServiceIntStub extends EJBObjectStub implements _V12n
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_V12nVIManagerServiceInt)remote)._opsw__unregister(params, managerRef);
+                                    return;
                                 }
                             }
                             t = t.getCause();
                         }
-                        // The original exception propagates after the cause chain is walked,
-                        // whatever the nested retries did.
+                        // Reached only when no nested COMM_FAILURE in the chain reported
+                        // COMPLETED_NO.
                         throw e;
                     } else {
                         throw e;
@@ -569,12 +572,13 @@ public class _V12nVIManagerServiceIntStub extends EJBObjectStub implements _V12n
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_V12nVIManagerServiceInt)remote)._opsw__updateHostingServer(params, managerRef, oldServerRef, newServerRef);
+                                    return;
                                 }
                             }
                             t = t.getCause();
                         }
-                        // The original exception propagates after the cause chain is walked,
-                        // whatever the nested retries did.
+                        // Reached only when no nested COMM_FAILURE in the chain reported
+                        // COMPLETED_NO.
                         throw e;
                     } else {
                         throw e;
