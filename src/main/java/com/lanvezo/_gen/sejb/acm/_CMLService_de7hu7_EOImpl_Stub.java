@@ -680,7 +680,7 @@ public String[] _ids() {
       org.omg.CORBA.portable.InputStream _in = null; 
       try {
         _in = (InputStream) _invoke(_request("_get_EJBHome",true));
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch(ApplicationException _ex) {
         _in = (InputStream) _ex.getInputStream();
