@@ -57,7 +57,7 @@ public final class _CMLService_de7hu7_HomeImpl_Stub extends Stub
                     OutputStream out = null;
                     out = (OutputStream)_request("create",true);
                     in = (InputStream)_invoke(out);
-                    Object objValue = (_CMLService) in.read_Object();
+                    Object objValue = in.read_Object();
                     _CMLService __result = (com.lanvezo._gen.sejb.acm._CMLService)
                         (_CMLService) javax.rmi.PortableRemoteObject.narrow(
                         objValue,
