@@ -1464,7 +1464,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 // A received object reference must be narrowed before it is cast to the home
                 // interface. A plain cast can fail on a generic stub.
                 return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(
-                        (javax.ejb.EJBHome) $in.read_Object(),
+                        $in.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (InputStream) $ex.getInputStream();
