@@ -50,7 +50,7 @@ public final class _ConfigurationService_n7fipd_HomeImpl_Stub extends Stub imple
  in = (InputStream)this._invoke(this._request("create", true));
  // The reply is a CORBA object reference. It must be narrowed, not just cast, before it can be
  // used as the remote interface.
- return (_ConfigurationService) PortableRemoteObject.narrow((_ConfigurationService) in.read_Object(), com.lanvezo._gen.sejb.acm._ConfigurationService.class);
+ return (_ConfigurationService) PortableRemoteObject.narrow(in.read_Object(), com.lanvezo._gen.sejb.acm._ConfigurationService.class);
  }
  catch(ApplicationException ex)
  {
