@@ -1558,7 +1558,7 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)super._invoke(super._request("_get_EJBHome", true));
                 // The home reference is narrowed to EJBHome, so the caller receives a typed stub
                 // rather than a bare CORBA object.
-                EJBHome _usw_result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_usw_istream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                EJBHome _usw_result = (EJBHome)PortableRemoteObject.narrow(_usw_istream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 return _usw_result;
             }
             catch(ApplicationException _usw_ex)
