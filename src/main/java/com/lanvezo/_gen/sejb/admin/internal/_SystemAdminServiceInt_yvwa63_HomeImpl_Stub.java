@@ -66,7 +66,7 @@ public final class _SystemAdminServiceInt_yvwa63_HomeImpl_Stub extends Stub
           // A plain cast is not enough for an IIOP reference, so the result is narrowed to the
           // remote interface.
           _SystemAdminServiceInt $result = (_SystemAdminServiceInt)PortableRemoteObject.narrow(
-            (_SystemAdminServiceInt)$in.read_Object(), ((sasiClass == null) ? (sasiClass = 
+            $in.read_Object(), ((sasiClass == null) ? (sasiClass = 
             findClass("com.lanvezo._gen.sejb.admin.internal._SystemAdminServiceInt")) : sasiClass));
 
           return $result;
