@@ -441,7 +441,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The reference must be narrowed rather than cast directly, because the ORB
                     // may hand back a generic CORBA object that does not implement EJBHome yet.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome")));
+                    return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome")));
                 }
                 catch(ApplicationException applicationexception)
                 {
