@@ -67,7 +67,6 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_HomeImpl_Stub
                 //Read the results from the RMI response data input stream.
                 return (com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt)
                         PortableRemoteObject.narrow(
-                        (com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt)
                         in_.read_Object(),
                         com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt.class);
             } catch (ApplicationException Ex) {
