@@ -47,7 +47,7 @@ public final class __GarbageCollectionServiceIntHome_Stub extends Stub implement
                 // The reply stream is assigned here so that finally can release it. It stays null
                 // if the send itself fails.
                 in_ = (InputStream) _invoke(out_);
-                return (com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt) PortableRemoteObject.narrow((com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt) in_.read_Object(), com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt.class);
+                return (com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt) PortableRemoteObject.narrow(in_.read_Object(), com.lanvezo._gen.sejb.admin.internal._GarbageCollectionServiceInt.class);
             } catch (ApplicationException Ex) {
                 in_ = (InputStream) Ex.getInputStream();
                 // The repository id comes first in a user exception reply.
