@@ -507,7 +507,7 @@ public final Handle getHandle()
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // A plain cast of the CORBA reference is not enough under RMI-IIOP; narrow
                     // ensures the returned object really implements EJBHome.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
+                    return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
                 }
                 catch(ApplicationException applicationexception)
                 {
