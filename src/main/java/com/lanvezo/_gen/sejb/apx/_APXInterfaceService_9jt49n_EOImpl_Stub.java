@@ -736,7 +736,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // read_Object yields a plain CORBA reference. narrow is required before the
                     // cast to EJBHome holds over IIOP.
-                    ejbhome = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                    ejbhome = (javax.ejb.EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                     return ejbhome;
                 }
                 catch(ApplicationException applicationexception)
