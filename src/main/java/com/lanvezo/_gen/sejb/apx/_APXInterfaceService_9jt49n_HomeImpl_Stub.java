@@ -71,7 +71,7 @@ public final class _APXInterfaceService_9jt49n_HomeImpl_Stub extends Stub implem
                   in = (InputStream)this._invoke(this._request("create", true));
                   // The reply is narrowed to the remote interface rather than cast directly,
                   // because over IIOP the object read is a generic reference.
-                  _APXInterfaceService service = (_APXInterfaceService)PortableRemoteObject.narrow((_APXInterfaceService)in.read_Object(), apxInterfaceServiceClass == null ? (apxInterfaceServiceClass = class$("com.lanvezo._gen.sejb.apx._APXInterfaceService")) : apxInterfaceServiceClass);
+                  _APXInterfaceService service = (_APXInterfaceService)PortableRemoteObject.narrow(in.read_Object(), apxInterfaceServiceClass == null ? (apxInterfaceServiceClass = class$("com.lanvezo._gen.sejb.apx._APXInterfaceService")) : apxInterfaceServiceClass);
                   return service;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
