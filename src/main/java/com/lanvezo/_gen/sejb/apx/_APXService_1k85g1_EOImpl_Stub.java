@@ -2940,7 +2940,7 @@ try {
 			_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
 			// The raw object reference must be narrowed before it can be used as an EJBHome. A
 			// plain cast alone is not enough for a CORBA reference.
-			return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow( (javax.ejb.EJBHome) _is.read_Object(),
+			return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow( _is.read_Object(),
 				javax.ejb.EJBHome.class);
 		}
 		catch(org.omg.CORBA.portable.ApplicationException ex) {
