@@ -58,7 +58,7 @@ public final class _APXVersionService_l51vtv_HomeImpl_Stub extends Stub implemen
                stream = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
                // The reply carries an object reference, which must be narrowed to the remote
                // interface rather than simply cast.
-               service = (_APXVersionService)PortableRemoteObject.narrow((_APXVersionService)stream.read_Object(), apxVersionServiceClass == null ? (apxVersionServiceClass = loadClass("com.lanvezo._gen.sejb.apx._APXVersionService")) : apxVersionServiceClass);
+               service = (_APXVersionService)PortableRemoteObject.narrow(stream.read_Object(), apxVersionServiceClass == null ? (apxVersionServiceClass = loadClass("com.lanvezo._gen.sejb.apx._APXVersionService")) : apxVersionServiceClass);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
                String id = stream.read_string();
