@@ -692,7 +692,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
             try {
                 org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                javax.ejb.EJBHome $result = (javax.ejb.EJBHome) $in.read_Object();
+                java.lang.Object $result = $in.read_Object();
                 return (javax.ejb.EJBHome) PortableRemoteObject.narrow($result, ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
