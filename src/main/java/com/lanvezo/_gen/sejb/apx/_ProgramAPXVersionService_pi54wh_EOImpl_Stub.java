@@ -398,7 +398,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
             in = (InputStream)_invoke(_request("_get_EJBHome", true));
             // narrow checks that the received reference really is an EJBHome and wraps it in a
             // matching stub; a plain cast would not be enough for a CORBA reference.
-            return (EJBHome)PortableRemoteObject.narrow((EJBHome)((InputStream)in).read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            return (EJBHome)PortableRemoteObject.narrow(((InputStream)in).read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           }
           catch (ApplicationException ex)
           {
