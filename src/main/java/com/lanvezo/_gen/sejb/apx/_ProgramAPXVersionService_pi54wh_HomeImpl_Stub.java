@@ -61,7 +61,7 @@ public final class _ProgramAPXVersionService_pi54wh_HomeImpl_Stub extends Stub i
                _is = (InputStream)this._invoke(this._request("create", true));
                // narrow checks that the returned reference can act as the component interface
                // before the cast.
-               service = (_ProgramAPXVersionService)PortableRemoteObject.narrow((_ProgramAPXVersionService)_is.read_Object(), class$com$lanvezo$_gen$sejb$apx$_ProgramAPXVersionService == null?(class$com$lanvezo$_gen$sejb$apx$_ProgramAPXVersionService = class$("com.lanvezo._gen.sejb.apx._ProgramAPXVersionService")):class$com$lanvezo$_gen$sejb$apx$_ProgramAPXVersionService);
+               service = (_ProgramAPXVersionService)PortableRemoteObject.narrow(_is.read_Object(), class$com$lanvezo$_gen$sejb$apx$_ProgramAPXVersionService == null?(class$com$lanvezo$_gen$sejb$apx$_ProgramAPXVersionService = class$("com.lanvezo._gen.sejb.apx._ProgramAPXVersionService")):class$com$lanvezo$_gen$sejb$apx$_ProgramAPXVersionService);
                return service;
             } catch (ApplicationException e) {
                _is = (InputStream)e.getInputStream();
