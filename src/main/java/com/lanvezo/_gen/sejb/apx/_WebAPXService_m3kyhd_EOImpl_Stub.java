@@ -595,7 +595,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // Narrowing may return a new stub of the right type; casting the raw reference
                     // directly could fail with ClassCastException.
-                    javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), (Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("javax.ejb.EJBHome")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass));
+                    javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("javax.ejb.EJBHome")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass));
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
