@@ -731,7 +731,7 @@ public final class __APXInterfaceService_Stub
                in = (InputStream) _invoke(_request("_get_EJBHome", true));
                // narrow throws ClassCastException if the reference does not support EJBHome; the
                // outer catch rethrows it unchanged.
-               __return = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               __return = (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             }
             catch(ApplicationException _ex)
             {
