@@ -54,7 +54,7 @@ public final class __APXServiceHome_Stub extends Stub implements _APXServiceHome
             // passed through PortableRemoteObject.narrow. The interface class is looked up once
             // and kept in a static field. Two threads racing here can both load it, which does no
             // harm because Class.forName returns the same class.
-            return (_APXService)PortableRemoteObject.narrow((_APXService)
+            return (_APXService)PortableRemoteObject.narrow(
               in.read_Object(), apxServiceClass != null ? apxServiceClass : (apxServiceClass = loadClass("com.lanvezo._gen.sejb.apx._APXService")));
           } catch(ApplicationException e) {
             in = (InputStream) e.getInputStream();
