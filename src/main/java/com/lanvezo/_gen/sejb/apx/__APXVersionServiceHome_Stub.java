@@ -48,7 +48,7 @@ public final class __APXVersionServiceHome_Stub extends Stub implements _APXVers
             in = (InputStream) _invoke(out);
             // The returned IOR must be narrowed to _APXVersionService, not cast directly. The
             // class lookup is cached in a static field after the first use.
-            return (_APXVersionService)PortableRemoteObject.narrow((_APXVersionService)
+            return (_APXVersionService)PortableRemoteObject.narrow(
               in.read_Object(), apxVersionServiceClass != null ? apxVersionServiceClass : (apxVersionServiceClass = loadClass("com.lanvezo._gen.sejb.apx._APXVersionService")));
           } catch(ApplicationException e) {
             in = (InputStream) e.getInputStream();
