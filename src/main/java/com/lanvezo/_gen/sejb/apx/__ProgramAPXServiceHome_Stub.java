@@ -29,7 +29,7 @@ public final class __ProgramAPXServiceHome_Stub extends javax.rmi.CORBA.Stub
 				// ready-to-use typed stub.
 				com.lanvezo._gen.sejb.apx._ProgramAPXService $result =
 					(com.lanvezo._gen.sejb.apx._ProgramAPXService)javax.rmi.PortableRemoteObject.narrow(
-						(com.lanvezo._gen.sejb.apx._ProgramAPXService)in.read_Object(),
+						in.read_Object(),
 						com.lanvezo._gen.sejb.apx._ProgramAPXService.class);
 				return $result;
 			}  catch (org.omg.CORBA.portable.ApplicationException $ex) {
