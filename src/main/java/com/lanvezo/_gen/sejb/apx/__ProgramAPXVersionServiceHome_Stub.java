@@ -29,7 +29,7 @@ public final class __ProgramAPXVersionServiceHome_Stub extends javax.rmi.CORBA.S
 				// as the service interface.
 				com.lanvezo._gen.sejb.apx._ProgramAPXVersionService $result =
 					(com.lanvezo._gen.sejb.apx._ProgramAPXVersionService)javax.rmi.PortableRemoteObject.narrow(
-						(com.lanvezo._gen.sejb.apx._ProgramAPXVersionService)in.read_Object(),
+						in.read_Object(),
 						com.lanvezo._gen.sejb.apx._ProgramAPXVersionService.class);
 				return $result;
 			}  catch (org.omg.CORBA.portable.ApplicationException $ex) {
