@@ -282,7 +282,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The raw reference must be narrowed before the cast. A plain cast on a CORBA object
             // reference can fail even when the remote type matches.
-            EJBHome __result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (Class)(ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+            EJBHome __result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (Class)(ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass));
             return __result;
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
