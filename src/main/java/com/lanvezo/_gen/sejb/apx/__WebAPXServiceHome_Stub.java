@@ -52,7 +52,7 @@ public final class __WebAPXServiceHome_Stub extends Stub implements _WebAPXServi
                 try {
                     OutputStream __out = (OutputStream)_request(__method, true);
                     __in = (InputStream)_invoke(__out);
-                    Object __arg_ret = (_WebAPXService)__in.read_Object();
+                    Object __arg_ret = __in.read_Object();
                     // The reply is a generic object reference and must be narrowed before the
                     // cast, because a plain read_Object result need not implement the interface.
                     return (_WebAPXService)PortableRemoteObject.narrow(__arg_ret, webAPXServiceClass != null ? webAPXServiceClass : (webAPXServiceClass = loadClass("com.lanvezo._gen.sejb.apx._WebAPXService")));
