@@ -541,7 +541,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
         EJBHome eJBHome;
         // The object reference read from the reply has to be narrowed to EJBHome. A plain Java
         // cast would not give a stub of the right type.
-        return eJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        return eJBHome = (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
       } catch (ApplicationException applicationException) {
         inputStream = (InputStream)applicationException.getInputStream();
         String str = inputStream.read_string();
