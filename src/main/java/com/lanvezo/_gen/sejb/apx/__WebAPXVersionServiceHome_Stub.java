@@ -47,7 +47,7 @@ public final class __WebAPXVersionServiceHome_Stub extends Stub implements EJBHo
             try {
                 OutputStream __out = (OutputStream)_request(__method, true);
                 __in = (InputStream)_invoke(__out);
-                Object __arg_ret = (_WebAPXVersionService)__in.read_Object();
+                Object __arg_ret = __in.read_Object();
                 // Narrowing checks that the remote object really supports the version service
                 // interface before the cast.
                 return (_WebAPXVersionService)PortableRemoteObject.narrow(__arg_ret, versionServiceClass != null ? versionServiceClass : (versionServiceClass = loadClass("com.lanvezo._gen.sejb.apx._WebAPXVersionService")));
