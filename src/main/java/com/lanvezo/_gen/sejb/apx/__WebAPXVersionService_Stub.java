@@ -313,7 +313,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
                 in = (InputStream)this._invoke(out);
                 // The raw CORBA object reference must be narrowed before the cast; a direct cast
                 // to EJBHome could fail with a ClassCastException.
-                EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 return result;
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
