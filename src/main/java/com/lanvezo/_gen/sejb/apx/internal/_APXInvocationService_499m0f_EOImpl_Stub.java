@@ -276,7 +276,7 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 					org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 					// The returned reference is narrowed so the caller gets a usable EJBHome stub.
-					javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+					javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
 					return _result;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
