@@ -285,7 +285,7 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // The reference read from the stream is narrowed to EJBHome before it is returned, not
         // just cast.
-        javax.ejb.EJBHome __result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+        javax.ejb.EJBHome __result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
         return __result;
       } catch(ApplicationException e) {        
         in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
