@@ -190,7 +190,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                 // read_Object yields a plain CORBA reference. PortableRemoteObject.narrow checks
                 // that it supports EJBHome and converts it, so the caller gets a usable EJBHome
                 // stub.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in_stream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                return (EJBHome)PortableRemoteObject.narrow(_in_stream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass));
             } catch (ApplicationException _ex) {
                 _in_stream = (InputStream)_ex.getInputStream();
                 String _exception_id = _in_stream.read_string();
