@@ -3977,7 +3977,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     in = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // A raw CORBA object reference must be narrowed before it can be used as an
                     // EJBHome. A plain Java cast is not enough over IIOP.
-                    EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return result;
                 }
                 catch(ApplicationException ex)
