@@ -64,7 +64,7 @@ public final class _BusinessAppService_fsqkcx_HomeImpl_Stub
         inputStream = (InputStream)_invoke(_request("create", true));
         // narrow is needed because read_Object returns a generic reference; a wrong remote type
         // fails here with ClassCastException.
-        _BusinessAppService businessAppService = (_BusinessAppService)PortableRemoteObject.narrow((_BusinessAppService)inputStream.read_Object(), class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService == null ? (class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService = class$("com.lanvezo._gen.sejb.busapp._BusinessAppService")) : class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService);
+        _BusinessAppService businessAppService = (_BusinessAppService)PortableRemoteObject.narrow(inputStream.read_Object(), class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService == null ? (class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService = class$("com.lanvezo._gen.sejb.busapp._BusinessAppService")) : class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService);
         return businessAppService;
       }
       catch (ApplicationException applicationException)
