@@ -58,7 +58,7 @@ public final class __BusinessAppServiceHome_Stub extends Stub
         // Blocks for the reply; a failure to connect arrives as a SystemException and leaves the
         // method through the mapping below.
         inputStream = (InputStream)_invoke(_request("create", true));
-        _BusinessAppService businessAppService = (_BusinessAppService)PortableRemoteObject.narrow((_BusinessAppService)inputStream.read_Object(), class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService == null ? (class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService = class$("com.lanvezo._gen.sejb.busapp._BusinessAppService")) : class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService);
+        _BusinessAppService businessAppService = (_BusinessAppService)PortableRemoteObject.narrow(inputStream.read_Object(), class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService == null ? (class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService = class$("com.lanvezo._gen.sejb.busapp._BusinessAppService")) : class$com$lanvezo$_gen$sejb$busapp$_BusinessAppService);
         return businessAppService;
       }
       catch (ApplicationException applicationException)
