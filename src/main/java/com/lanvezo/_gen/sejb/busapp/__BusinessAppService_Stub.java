@@ -3910,7 +3910,7 @@ public final class __BusinessAppService_Stub
                             _in = (InputStream) this._invoke(_out);
                             // The home reference must be narrowed before the cast; a plain cast on
                             // the object read from the stream is not enough.
-                            EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                            EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                             return _result;
                         } catch (ApplicationException _ex) {
                             _in = (InputStream) _ex.getInputStream();
