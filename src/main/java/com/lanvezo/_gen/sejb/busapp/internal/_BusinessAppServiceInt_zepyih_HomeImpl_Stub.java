@@ -62,7 +62,7 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
           localInputStream = (InputStream)_invoke(localOutputStream);
           // read_Object gives a plain object reference. narrow turns it into a stub for the remote
           // interface before it is returned.
-          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow((_BusinessAppServiceInt)localInputStream.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
+          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow(localInputStream.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
         }
         catch (ApplicationException localApplicationException)
         {
