@@ -58,7 +58,7 @@ public final class __BusinessAppServiceIntHome_Stub
           localInputStream = (InputStream)_invoke(localOutputStream);
           // narrow turns the plain reference from read_Object into a stub for the remote
           // interface.
-          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow((_BusinessAppServiceInt)localInputStream.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
+          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow(localInputStream.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
         }
         catch (ApplicationException localApplicationException)
         {
