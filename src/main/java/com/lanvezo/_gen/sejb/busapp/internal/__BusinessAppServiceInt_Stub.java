@@ -3696,7 +3696,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         in = (InputStream) this._invoke(this._request("_get_EJBHome", true));
                         // The object reference must be narrowed rather than cast, because the raw
                         // reference is a generic CORBA object and not yet an EJBHome stub.
-                        EJBHome __result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),
+                        EJBHome __result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),
                                 class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                         return __result;
                     } catch (ApplicationException e) {
