@@ -268,7 +268,7 @@ public final class _EventCacheService_k7vus5_EOImpl_Stub extends Stub implements
           // enough for a remote stub.
           _in = (InputStream)_invoke(_request("_get_EJBHome", true));
           // Extract return value
-          EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
           
           return _result;
           
