@@ -245,7 +245,7 @@ public final class __EventCacheService_Stub extends Stub
                         _in = (InputStream)_invoke(this._request("_get_EJBHome", true));
                         // The returned reference is narrowed so it can be used as an EJBHome stub
                         // and not just a bare CORBA object.
-                        return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _get_class("javax.ejb.EJBHome")));
+                        return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _get_class("javax.ejb.EJBHome")));
                     } catch (ApplicationException _ex) {
                         _in = (InputStream)_ex.getInputStream();
                         String _id = _in.read_string();
