@@ -324,7 +324,7 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
           _is = (InputStream)_invoke(_os);
           // The reference read here is not yet usable as an EJBHome. The narrow call below
           // converts it to the home interface, or fails if it cannot be converted.
-          EJBHome ___result = (EJBHome)_is.read_Object();
+          org.omg.CORBA.Object ___result = _is.read_Object();
           // Narrow the returned reference to the home interface.
           return (EJBHome)PortableRemoteObject.narrow(___result, ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         } catch(ApplicationException _ax) {
