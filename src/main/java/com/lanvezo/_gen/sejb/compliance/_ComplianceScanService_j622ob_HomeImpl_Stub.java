@@ -70,7 +70,7 @@ public final class _ComplianceScanService_j622ob_HomeImpl_Stub
           $in = (InputStream)_invoke($out);
           return 
             (_ComplianceScanService)PortableRemoteObject.narrow(
-            (_ComplianceScanService)$in.read_Object(), 
+            $in.read_Object(), 
             complianceScanServiceClass == null ? complianceScanServiceClass = 
             classForName(
             "com.lanvezo._gen.sejb.compliance._ComplianceScanService") : complianceScanServiceClass);
