@@ -298,7 +298,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                 // read_Object gives back a plain CORBA reference; PortableRemoteObject.narrow is
                 // needed to get a stub that really implements EJBHome, as a plain Java cast would
                 // fail.
-                final javax.ejb.EJBHome result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), __ComplianceScanService_Stub.ejbHomeClass == null ? (__ComplianceScanService_Stub.ejbHomeClass = classForName("javax.ejb.EJBHome")) : __ComplianceScanService_Stub.ejbHomeClass);
+                final javax.ejb.EJBHome result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), __ComplianceScanService_Stub.ejbHomeClass == null ? (__ComplianceScanService_Stub.ejbHomeClass = classForName("javax.ejb.EJBHome")) : __ComplianceScanService_Stub.ejbHomeClass);
                 return result;
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
