@@ -787,7 +787,7 @@ public final class __DashboardTestService_Stub
                     // The returned object reference must go through PortableRemoteObject.narrow
                     // before it is used as EJBHome. A plain Java cast alone is not portable across
                     // IIOP stubs.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                     return ejbhome;
                 }
                 catch(ApplicationException applicationexception)
