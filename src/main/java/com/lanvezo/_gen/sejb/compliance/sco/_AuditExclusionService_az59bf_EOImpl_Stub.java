@@ -580,7 +580,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                 in = (InputStream)_invoke(_request("_get_EJBHome",true));
                 // The home arrives as a plain CORBA object reference. It must be narrowed to
                 // EJBHome before the cast is valid for an IIOP stub.
-                EJBHome theEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (ejbHomeClass == null)? (ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+                EJBHome theEJBHome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null)? (ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
                 return theEJBHome;
             }
             catch(ApplicationException e)
