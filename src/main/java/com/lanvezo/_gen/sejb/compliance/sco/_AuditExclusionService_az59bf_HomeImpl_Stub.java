@@ -57,7 +57,7 @@ public final class _AuditExclusionService_az59bf_HomeImpl_Stub extends Stub impl
                 try {
                     _is = (InputStream)this._invoke(this._request("create", true));
                     return (_AuditExclusionService)PortableRemoteObject.narrow(
-                        (_AuditExclusionService)_is.read_Object(),((classOfAuditExclusionService == null)?(classOfAuditExclusionService = classForName("com.lanvezo._gen.sejb.compliance.sco._AuditExclusionService")):classOfAuditExclusionService)
+                        _is.read_Object(),((classOfAuditExclusionService == null)?(classOfAuditExclusionService = classForName("com.lanvezo._gen.sejb.compliance.sco._AuditExclusionService")):classOfAuditExclusionService)
                     );
                 } catch(ApplicationException _aex) {
                     _is = (InputStream)_aex.getInputStream();
