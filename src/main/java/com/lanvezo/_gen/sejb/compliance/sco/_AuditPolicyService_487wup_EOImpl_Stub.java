@@ -1403,7 +1403,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // The raw object reference must be narrowed through PortableRemoteObject before it
                 // is used as an EJBHome; a plain Java cast is not a reliable conversion for an
                 // IIOP reference.
-                EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)_is.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 return ejbHome;
             }
             catch(ApplicationException appEx)
