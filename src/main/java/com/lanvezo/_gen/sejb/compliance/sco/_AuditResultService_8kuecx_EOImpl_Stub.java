@@ -698,7 +698,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The home arrives as a plain object reference and must be narrowed through
                     // PortableRemoteObject, because a direct Java cast would fail on an IIOP stub.
-                    localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
