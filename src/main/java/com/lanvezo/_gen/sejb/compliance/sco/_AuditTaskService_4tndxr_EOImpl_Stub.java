@@ -94,7 +94,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 // EJBHome of the right stub class, and a plain Java cast alone would not do that.
                 // The class for the narrow is cached in ejbHomeClass on first use.
                 _result = (EJBHome)PortableRemoteObject.narrow(
-                    (EJBHome) _in.read_Object(), (ejbHomeClass == null) ?
+                    _in.read_Object(), (ejbHomeClass == null) ?
                     (ejbHomeClass = classForName("javax.ejb.EJBHome")) :
                     ejbHomeClass );
             }
