@@ -510,7 +510,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
                 // EJBHome. A plain Java cast alone may fail on a raw IIOP reference.
                 javax.ejb.EJBHome $result = (javax.ejb.EJBHome)
                 PortableRemoteObject.narrow(
-                                            (javax.ejb.EJBHome)$in.read_Object(),
+                                            $in.read_Object(),
                                             ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return $result;
             }
