@@ -66,7 +66,7 @@ public final class _SCOCheckService_p7ijb_HomeImpl_Stub extends Stub  implements
                     // The returned reference must be narrowed, not just cast, so the ORB can
                     // attach a stub of the remote interface type.
                     ejb3 = (_SCOCheckService)PortableRemoteObject
-                            .narrow((_SCOCheckService)in.read_Object(),
+                            .narrow(in.read_Object(),
                                     (Class)(_SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass == null
                                             ? (_SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass =
                                             _SCOCheckService_p7ijb_HomeImpl_Stub.class$(
