@@ -171,7 +171,7 @@ public final class _SCOPackagerService_5jd227_EOImpl_Stub extends Stub implement
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The raw CORBA reference must be narrowed before the cast so the caller receives a
                // usable EJBHome stub.
-               return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
                String exceptionId = in.read_string();
