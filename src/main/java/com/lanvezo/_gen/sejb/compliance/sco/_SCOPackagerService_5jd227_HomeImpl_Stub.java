@@ -52,7 +52,7 @@ public final class _SCOPackagerService_5jd227_HomeImpl_Stub extends Stub impleme
             $in = (InputStream)super._invoke($out);
             // The returned CORBA reference must be narrowed to the remote interface before the
             // cast; the interface class is loaded on first use and cached in the static field.
-            _SCOPackagerService service = (_SCOPackagerService)PortableRemoteObject.narrow((_SCOPackagerService)$in.read_Object(), scoPackagerServiceClass == null ? (scoPackagerServiceClass = loadClass("com.lanvezo._gen.sejb.compliance.sco._SCOPackagerService")) : scoPackagerServiceClass);
+            _SCOPackagerService service = (_SCOPackagerService)PortableRemoteObject.narrow($in.read_Object(), scoPackagerServiceClass == null ? (scoPackagerServiceClass = loadClass("com.lanvezo._gen.sejb.compliance.sco._SCOPackagerService")) : scoPackagerServiceClass);
             return service;
          } catch (ApplicationException appException) {
             $in = (InputStream)appException.getInputStream();
