@@ -915,7 +915,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         // The reference read from the stream must be narrowed before the cast,
                         // since the ORB may return a generic stub that does not yet implement
                         // EJBHome.
-                        javax.ejb.EJBHome ret = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_p0_is.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                        javax.ejb.EJBHome ret = (javax.ejb.EJBHome)PortableRemoteObject.narrow(_p0_is.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)
