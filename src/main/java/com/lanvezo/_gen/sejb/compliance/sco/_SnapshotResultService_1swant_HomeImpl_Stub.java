@@ -56,7 +56,7 @@ public final class _SnapshotResultService_1swant_HomeImpl_Stub extends Stub impl
         OutputStream _output = (OutputStream) _request("create",true);
         _input = (InputStream) _invoke(_output);
         return (_SnapshotResultService) PortableRemoteObject.narrow(
-              (_SnapshotResultService)_input.read_Object(),
+              _input.read_Object(),
               _SnapshotResultService.class);
       }
       catch (ApplicationException _exception)
