@@ -876,7 +876,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             in = (InputStream) _invoke(_request("_get_EJBHome", true));
             // Narrow checks that the reference really supports EJBHome, and it may return a
             // different stub object. A plain Java cast would fail for a generic reference.
-            EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome $result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             return $result;
          } catch (ApplicationException ex) {
             in = (InputStream) ex.getInputStream();
