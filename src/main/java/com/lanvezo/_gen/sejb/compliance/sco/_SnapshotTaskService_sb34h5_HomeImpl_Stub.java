@@ -59,7 +59,7 @@ public final class _SnapshotTaskService_sb34h5_HomeImpl_Stub extends Stub implem
                stream = (InputStream)this._invoke(this._request("create", true));
                // The reply holds a remote reference. It is narrowed to _SnapshotTaskService so
                // callers get a typed stub and not a bare CORBA object.
-               _SnapshotTaskService service = (_SnapshotTaskService)PortableRemoteObject.narrow((_SnapshotTaskService)stream.read_Object(), class$com$lanvezo$_gen$sejb$compliance$sco$_SnapshotTaskService == null ? (class$com$lanvezo$_gen$sejb$compliance$sco$_SnapshotTaskService = class$("com.lanvezo._gen.sejb.compliance.sco._SnapshotTaskService")) : class$com$lanvezo$_gen$sejb$compliance$sco$_SnapshotTaskService);
+               _SnapshotTaskService service = (_SnapshotTaskService)PortableRemoteObject.narrow(stream.read_Object(), class$com$lanvezo$_gen$sejb$compliance$sco$_SnapshotTaskService == null ? (class$com$lanvezo$_gen$sejb$compliance$sco$_SnapshotTaskService = class$("com.lanvezo._gen.sejb.compliance.sco._SnapshotTaskService")) : class$com$lanvezo$_gen$sejb$compliance$sco$_SnapshotTaskService);
                return service;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
