@@ -57,7 +57,7 @@ public final class __AuditExclusionServiceHome_Stub extends Stub implements EJBH
                stream = (InputStream)this._invoke(this._request("create", true));
                // Narrows the returned remote reference to _AuditExclusionService before handing it
                // to the caller.
-               _AuditExclusionService service = (_AuditExclusionService)PortableRemoteObject.narrow((_AuditExclusionService)stream.read_Object(), class$com$lanvezo$_gen$sejb$compliance$sco$_AuditExclusionService == null ? (class$com$lanvezo$_gen$sejb$compliance$sco$_AuditExclusionService = class$("com.lanvezo._gen.sejb.compliance.sco._AuditExclusionService")) : class$com$lanvezo$_gen$sejb$compliance$sco$_AuditExclusionService);
+               _AuditExclusionService service = (_AuditExclusionService)PortableRemoteObject.narrow(stream.read_Object(), class$com$lanvezo$_gen$sejb$compliance$sco$_AuditExclusionService == null ? (class$com$lanvezo$_gen$sejb$compliance$sco$_AuditExclusionService = class$("com.lanvezo._gen.sejb.compliance.sco._AuditExclusionService")) : class$com$lanvezo$_gen$sejb$compliance$sco$_AuditExclusionService);
                return service;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
