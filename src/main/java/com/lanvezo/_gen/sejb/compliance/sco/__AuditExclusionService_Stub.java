@@ -570,7 +570,7 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 					// because the reference may need a stub of the proper type.
 					return (EJBHome) PortableRemoteObject
 							.narrow(
-									(EJBHome) in.read_Object(),
+									in.read_Object(),
 									ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
 											: ejbHomeClass);
 				} catch (ApplicationException e) {
