@@ -902,7 +902,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         org.omg.CORBA.portable.OutputStream _out =
             _request("_get_EJBHome", true);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-        return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(),
+        return (javax.ejb.EJBHome) PortableRemoteObject.narrow(_in.read_Object(),
             ejbHomeClass == null ? (ejbHomeClass =
                 classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
