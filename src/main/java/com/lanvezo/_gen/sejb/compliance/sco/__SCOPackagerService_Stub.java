@@ -203,7 +203,7 @@ public final class __SCOPackagerService_Stub extends Stub
 
         // The reference read from the stream is narrowed to EJBHome, not just cast, since it
         // arrives as a generic CORBA object.
-        EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 
         return home; } catch (ApplicationException appException) {
         in = (org.omg.CORBA_2_3.portable.InputStream)appException.getInputStream();
