@@ -73,7 +73,7 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                                 // The raw object reference must be narrowed to the remote
                                 // interface before use; a plain cast on an IIOP reference is not
                                 // enough.
-                                snapshotResultService = (_SnapshotResultService)PortableRemoteObject.narrow((_SnapshotResultService)inputStream.read_Object(), snapshotResultServiceClass == null ? (snapshotResultServiceClass = __SnapshotResultServiceHome_Stub.classForName("com.lanvezo._gen.sejb.compliance.sco._SnapshotResultService")) : snapshotResultServiceClass);
+                                snapshotResultService = (_SnapshotResultService)PortableRemoteObject.narrow(inputStream.read_Object(), snapshotResultServiceClass == null ? (snapshotResultServiceClass = __SnapshotResultServiceHome_Stub.classForName("com.lanvezo._gen.sejb.compliance.sco._SnapshotResultService")) : snapshotResultServiceClass);
                             } catch (ApplicationException caught) {
                                 applicationException = caught;
                                 break applicationBlock;
