@@ -68,7 +68,7 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                                 inputStream = (InputStream)this._invoke(this._request("create", true));
                                 // Narrowing is required to turn the IIOP reference into the remote
                                 // interface; a bare cast is not sufficient.
-                                snapshotTaskService = (_SnapshotTaskService)PortableRemoteObject.narrow((_SnapshotTaskService)inputStream.read_Object(), snapshotTaskServiceClass == null ? (snapshotTaskServiceClass = __SnapshotTaskServiceHome_Stub.classForName("com.lanvezo._gen.sejb.compliance.sco._SnapshotTaskService")) : snapshotTaskServiceClass);
+                                snapshotTaskService = (_SnapshotTaskService)PortableRemoteObject.narrow(inputStream.read_Object(), snapshotTaskServiceClass == null ? (snapshotTaskServiceClass = __SnapshotTaskServiceHome_Stub.classForName("com.lanvezo._gen.sejb.compliance.sco._SnapshotTaskService")) : snapshotTaskServiceClass);
                             } catch (ApplicationException caught) {
                                 applicationException = caught;
                                 break applicationBlock;
