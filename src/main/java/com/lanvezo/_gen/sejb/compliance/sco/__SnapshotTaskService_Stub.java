@@ -925,7 +925,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                 _in_stream = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // The returned reference must be narrowed to EJBHome through PortableRemoteObject
                 // before use. A plain Java cast on a remote stub is not enough under RMI-IIOP.
-                return (EJBHome) PortableRemoteObject.narrow((EJBHome) _in_stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (EJBHome) PortableRemoteObject.narrow(_in_stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException ex) {
                 String __id;
                 _in_stream = (InputStream) ex.getInputStream();
