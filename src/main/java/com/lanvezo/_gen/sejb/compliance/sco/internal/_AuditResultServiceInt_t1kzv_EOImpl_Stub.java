@@ -1232,7 +1232,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
         // A raw CORBA reference must be narrowed to a stub of the right type before it can be used
         // as EJBHome. A plain cast is not enough.
-        EJBHome $result = (EJBHome)javax.rmi.PortableRemoteObject.narrow((EJBHome)in.read_Object(), (Class) (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+        EJBHome $result = (EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (Class) (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
         
         return $result;
       }
