@@ -306,7 +306,7 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
           // The reference read back has to be narrowed, not just cast, to give a usable EJBHome
           // stub over IIOP.
           return (EJBHome)
-            PortableRemoteObject.narrow((EJBHome)
+            PortableRemoteObject.narrow(
             (localInputStream = 
             (InputStream)_invoke(
             _request(
