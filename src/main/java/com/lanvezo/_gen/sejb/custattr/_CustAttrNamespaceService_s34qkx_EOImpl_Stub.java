@@ -628,7 +628,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     
                     // The home arrives as a plain CORBA object reference and must be narrowed
                     // before it can be used as an EJBHome.
-                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                     
                     return $result;
                 }
