@@ -49,7 +49,7 @@ public final class _VirtualColumnService_kv8asv_HomeImpl_Stub extends Stub imple
                     // The operation name "create" must match the server skeleton exactly, or the
                     // call fails as an unknown operation.
                     stream = (InputStream)this._invoke(this._request("create", true));
-                    return (_VirtualColumnService)PortableRemoteObject.narrow((_VirtualColumnService)stream.read_Object(), virtualColumnServiceClass == null ? (virtualColumnServiceClass = loadClass("com.lanvezo._gen.sejb.custattr._VirtualColumnService")) : virtualColumnServiceClass);
+                    return (_VirtualColumnService)PortableRemoteObject.narrow(stream.read_Object(), virtualColumnServiceClass == null ? (virtualColumnServiceClass = loadClass("com.lanvezo._gen.sejb.custattr._VirtualColumnService")) : virtualColumnServiceClass);
                 } catch (ApplicationException appException) {
                     // A declared application error arrives as a reply stream whose first field is
                     // the exception's repository id.
