@@ -48,7 +48,7 @@ public final class __CustAttrNamespaceServiceHome_Stub extends Stub implements E
                     stream = (InputStream)this._invoke(this._request("create", true));
                     // The class is looked up once and cached in a static field. A racing first
                     // call only looks it up twice.
-                    return (_CustAttrNamespaceService)PortableRemoteObject.narrow((_CustAttrNamespaceService)stream.read_Object(), namespaceServiceClass == null ? (namespaceServiceClass = loadClass("com.lanvezo._gen.sejb.custattr._CustAttrNamespaceService")) : namespaceServiceClass);
+                    return (_CustAttrNamespaceService)PortableRemoteObject.narrow(stream.read_Object(), namespaceServiceClass == null ? (namespaceServiceClass = loadClass("com.lanvezo._gen.sejb.custattr._CustAttrNamespaceService")) : namespaceServiceClass);
                 } catch (ApplicationException appException) {
                     stream = (InputStream)appException.getInputStream();
                     String exceptionId = stream.read_string();
