@@ -53,7 +53,7 @@ public final class __VirtualColumnServiceHome_Stub extends Stub implements EJBHo
                 // The class is loaded once on first use and cached in a static field; concurrent
                 // first calls may each load it, which only repeats the same lookup. narrow checks
                 // the remote reference really supports the service interface.
-                return (_VirtualColumnService)PortableRemoteObject.narrow((_VirtualColumnService)_in.read_Object(), virtualColumnServiceClass == null ? (virtualColumnServiceClass = loadClass("com.lanvezo._gen.sejb.custattr._VirtualColumnService")) : virtualColumnServiceClass);
+                return (_VirtualColumnService)PortableRemoteObject.narrow(_in.read_Object(), virtualColumnServiceClass == null ? (virtualColumnServiceClass = loadClass("com.lanvezo._gen.sejb.custattr._VirtualColumnService")) : virtualColumnServiceClass);
             }
             catch(ApplicationException appex)
             {
