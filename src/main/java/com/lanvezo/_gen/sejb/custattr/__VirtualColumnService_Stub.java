@@ -604,7 +604,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
                     in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // Narrowing checks that the returned reference really supports EJBHome. A
                     // plain Java cast on a CORBA reference is not sufficient for that.
-                    return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),(classEJBHome == null ? (classEJBHome=loadClass("javax.ejb.EJBHome")) : classEJBHome));
+                    return (EJBHome) PortableRemoteObject.narrow(in.read_Object(),(classEJBHome == null ? (classEJBHome=loadClass("javax.ejb.EJBHome")) : classEJBHome));
                 } catch (ApplicationException aex) {
                     in = (InputStream) aex.getInputStream();
                     String id = in.read_string();
