@@ -34,7 +34,7 @@ public final class _DeviceGroupService_3a6r2p_HomeImpl_Stub extends Stub impleme
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("create", true));
                 // The reply carries an object reference, which must be narrowed rather than cast
                 // to reach the remote interface.
-                java.lang.Object java_result = (com.lanvezo._gen.sejb.device._DeviceGroupService) _is.read_Object();
+                java.lang.Object java_result = _is.read_Object();
 
                 result = (com.lanvezo._gen.sejb.device._DeviceGroupService) javax.rmi.PortableRemoteObject
                         .narrow(java_result, com.lanvezo._gen.sejb.device._DeviceGroupService.class);
