@@ -352,7 +352,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The raw object reference must be narrowed before use. A plain Java cast
                     // alone could fail for a reference that was not created as an EJBHome stub.
-                    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), javax.ejb.EJBHome.class);
+                    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), javax.ejb.EJBHome.class);
             } catch (org.omg.CORBA.portable.ApplicationException __ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) __ex.getInputStream();
                 String __id = in.read_string();
