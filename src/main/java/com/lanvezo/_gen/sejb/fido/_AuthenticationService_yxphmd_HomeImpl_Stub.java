@@ -38,7 +38,7 @@ public final class _AuthenticationService_yxphmd_HomeImpl_Stub extends javax.rmi
                     // The result is narrowed to the home's service interface rather than cast,
                     // because the wire object may be a generic reference that needs a typed stub.
                     return (_AuthenticationService) PortableRemoteObject.narrow(
-                            (_AuthenticationService) $in.read_Object(), authenticationServiceClass == null
+                            $in.read_Object(), authenticationServiceClass == null
                                     ? (authenticationServiceClass = classForName("com.lanvezo._gen.sejb.fido._AuthenticationService"))
                                     : authenticationServiceClass);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
