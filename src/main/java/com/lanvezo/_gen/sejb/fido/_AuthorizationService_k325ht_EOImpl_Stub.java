@@ -2698,7 +2698,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				in = (InputStream)_invoke(_request("_get_EJBHome", true));
 				// The home reference must be narrowed rather than cast, because the raw CORBA
 				// object need not implement EJBHome.
-				_result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+				_result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
 			}
 			catch ( ApplicationException _exception )
 			{
