@@ -254,7 +254,7 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // Narrowing is required for IIOP references. A plain cast of the reference read
                 // from the stream is not guaranteed to yield an `EJBHome`.
-                javax.ejb.EJBHome _arg_result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                javax.ejb.EJBHome _arg_result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(_in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return _arg_result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
