@@ -51,7 +51,7 @@ public final class _CustomerAdminRoleService_a9lylr_HomeImpl_Stub extends Stub i
 				$in = (InputStream) _invoke($out);
 				// The reply holds an object reference that must be narrowed, not cast, to the
 				// remote type; the class is loaded once and cached in a static field.
-				com.lanvezo._gen.sejb.fido._CustomerAdminRoleService $result = (com.lanvezo._gen.sejb.fido._CustomerAdminRoleService)PortableRemoteObject.narrow ((com.lanvezo._gen.sejb.fido._CustomerAdminRoleService)$in.read_Object (),customerAdminRoleServiceClass == null?(customerAdminRoleServiceClass = classForName("com.lanvezo._gen.sejb.fido._CustomerAdminRoleService")):customerAdminRoleServiceClass);
+				com.lanvezo._gen.sejb.fido._CustomerAdminRoleService $result = (com.lanvezo._gen.sejb.fido._CustomerAdminRoleService)PortableRemoteObject.narrow ($in.read_Object (),customerAdminRoleServiceClass == null?(customerAdminRoleServiceClass = classForName("com.lanvezo._gen.sejb.fido._CustomerAdminRoleService")):customerAdminRoleServiceClass);
 				return $result;
 			} catch(ApplicationException $ex) {
 				// A declared server exception arrives as an ApplicationException whose stream
