@@ -318,7 +318,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
                // read_Object yields a plain CORBA reference, so narrow is needed before the result
                // can be used as an EJBHome. The narrow fails if the remote object does not support
                // that type.
-               home = (EJBHome)PortableRemoteObject.narrow((EJBHome)reply.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+               home = (EJBHome)PortableRemoteObject.narrow(reply.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                result = home;
                return result;
             } catch (ApplicationException e) {
