@@ -62,7 +62,7 @@ public final class _UserRoleService_fy7qwp_HomeImpl_Stub extends Stub implements
         _in = ((InputStream)_invoke(_request("create", true)));
         // The returned reference must be narrowed, because a plain cast of a remote IIOP object
         // reference can fail.
-        return (_UserRoleService)PortableRemoteObject.narrow((_UserRoleService)_in.read_Object(), (classUserRoleService == null) ? (classUserRoleService = loadClass("com.lanvezo._gen.sejb.fido._UserRoleService")) : classUserRoleService);
+        return (_UserRoleService)PortableRemoteObject.narrow(_in.read_Object(), (classUserRoleService == null) ? (classUserRoleService = loadClass("com.lanvezo._gen.sejb.fido._UserRoleService")) : classUserRoleService);
       }
       catch (ApplicationException _ax)
       {
