@@ -54,7 +54,7 @@ public final class __AdminRoleServiceHome_Stub extends Stub
       try {
         _in = ((InputStream)_invoke(_request("create", true)));
         // Narrowing checks the reference against _AdminRoleService before the caller uses it.
-        return (_AdminRoleService)PortableRemoteObject.narrow((_AdminRoleService)_in.read_Object(), (classAdminRoleService == null) ? (classAdminRoleService = loadClass("com.lanvezo._gen.sejb.fido._AdminRoleService")) : classAdminRoleService);
+        return (_AdminRoleService)PortableRemoteObject.narrow(_in.read_Object(), (classAdminRoleService == null) ? (classAdminRoleService = loadClass("com.lanvezo._gen.sejb.fido._AdminRoleService")) : classAdminRoleService);
       }
       catch (ApplicationException _ax)
       {
