@@ -50,7 +50,7 @@ public final class __AuthenticationServiceHome_Stub extends Stub implements _Aut
 
                 // The raw CORBA object reference has to be narrowed to the remote interface before
                 // it can be cast and used as an RMI stub.
-                _AuthenticationService ret = (_AuthenticationService) PortableRemoteObject.narrow((_AuthenticationService) in.read_Object(), (authenticationServiceClass == null ? (authenticationServiceClass = class$("com.lanvezo._gen.sejb.fido._AuthenticationService")) : authenticationServiceClass));
+                _AuthenticationService ret = (_AuthenticationService) PortableRemoteObject.narrow(in.read_Object(), (authenticationServiceClass == null ? (authenticationServiceClass = class$("com.lanvezo._gen.sejb.fido._AuthenticationService")) : authenticationServiceClass));
 
                 return ret;
             } catch (ApplicationException e) {
