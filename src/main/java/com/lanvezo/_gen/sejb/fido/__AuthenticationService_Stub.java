@@ -415,7 +415,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // read_Object yields a bare CORBA reference; narrow is needed to get a usable
                     // EJBHome stub of the right type.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)((org.omg.CORBA.portable.InputStream) (inputstream)).read_Object(), (classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(((org.omg.CORBA.portable.InputStream) (inputstream)).read_Object(), (classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
                     EJBHome result = ejbhome;
                     return result;
                 }
