@@ -48,7 +48,7 @@ public final class __AuthorizationServiceHome_Stub extends Stub implements EJBHo
 
                 // Narrowing is required before the returned object reference can be cast to the
                 // remote interface.
-                _AuthorizationService ret = (_AuthorizationService) PortableRemoteObject.narrow((_AuthorizationService) in.read_Object(), (authorizationServiceClass == null ? (authorizationServiceClass = class$("com.lanvezo._gen.sejb.fido._AuthorizationService")) : authorizationServiceClass));
+                _AuthorizationService ret = (_AuthorizationService) PortableRemoteObject.narrow(in.read_Object(), (authorizationServiceClass == null ? (authorizationServiceClass = class$("com.lanvezo._gen.sejb.fido._AuthorizationService")) : authorizationServiceClass));
 
                 return ret;
             } catch (ApplicationException e) {
