@@ -2605,7 +2605,7 @@ try {
                 _in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // The raw reference must be narrowed before use as EJBHome. A plain cast is not
                 // enough for an IIOP reference.
-                return (javax.ejb.EJBHome)PortableRemoteObject.narrow((EJBHome)((InputStream)(_in)).read_Object(),
+                return (javax.ejb.EJBHome)PortableRemoteObject.narrow(((InputStream)(_in)).read_Object(),
                                                                       class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
             } catch(ApplicationException _ax) {
                 _in = (InputStream)_ax.getInputStream();
