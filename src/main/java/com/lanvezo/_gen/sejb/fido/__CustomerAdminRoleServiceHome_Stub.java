@@ -31,8 +31,7 @@ public final class __CustomerAdminRoleServiceHome_Stub extends
 						// The returned reference is narrowed to the remote interface so the caller
 						// gets a usable stub and not a raw CORBA object.
 						java.lang.Object _rtn = PortableRemoteObject.narrow(
-								(com.lanvezo._gen.sejb.fido._CustomerAdminRoleService) _in
-										.read_Object(),
+								_in.read_Object(),
 								(customerAdminRoleServiceClass == null ? customerAdminRoleServiceClass = _loadClass("com.lanvezo._gen.sejb.fido._CustomerAdminRoleService")
 										: customerAdminRoleServiceClass));
 						return (com.lanvezo._gen.sejb.fido._CustomerAdminRoleService) _rtn;
