@@ -315,7 +315,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
                     // The raw CORBA reference must be narrowed before use as an EJBHome; a plain
                     // cast is not enough for a remote stub.
                     return (javax.ejb.EJBHome) PortableRemoteObject.narrow(
-                        (javax.ejb.EJBHome) in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                        in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                 } catch (ApplicationException _ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = in.read_string();
