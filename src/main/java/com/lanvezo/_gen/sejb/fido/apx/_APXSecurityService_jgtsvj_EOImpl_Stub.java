@@ -313,7 +313,7 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
             localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
             // The plain CORBA reference must be narrowed before the cast to EJBHome is valid for a
             // remote stub.
-            return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           } catch (ApplicationException localApplicationException) {
             localInputStream = (InputStream)localApplicationException.getInputStream();
             String str = localInputStream.read_string();
