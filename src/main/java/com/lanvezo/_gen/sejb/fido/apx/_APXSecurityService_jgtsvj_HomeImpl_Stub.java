@@ -64,7 +64,7 @@ public final class _APXSecurityService_jgtsvj_HomeImpl_Stub extends Stub
                   // narrow is needed because read_Object may return a generic CORBA reference
                   // rather than the interface type.
                   return (_APXSecurityService) PortableRemoteObject.narrow(
-                     (_APXSecurityService)inStream.read_Object()
+                     inStream.read_Object()
                   , (apxSecurityServiceClass == null ? 
                      (apxSecurityServiceClass = loadClass("com.lanvezo._gen.sejb.fido.apx._APXSecurityService")) : apxSecurityServiceClass));
          
