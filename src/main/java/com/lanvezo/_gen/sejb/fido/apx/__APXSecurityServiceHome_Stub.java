@@ -44,7 +44,7 @@ public final class __APXSecurityServiceHome_Stub extends Stub implements _APXSec
 			InputStream in = null;
 			try {
 				in = (InputStream) _invoke(_request("create", true));
-				return (_APXSecurityService) PortableRemoteObject.narrow((_APXSecurityService) in.read_Object(),
+				return (_APXSecurityService) PortableRemoteObject.narrow(in.read_Object(),
 						apxSecurityServiceClass == null
 						? (apxSecurityServiceClass = classForName("com.lanvezo._gen.sejb.fido.apx._APXSecurityService"))
 						: apxSecurityServiceClass);
