@@ -841,7 +841,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				_is = (InputStream)_invoke(_os);
 				// read_Object yields a general CORBA reference. PortableRemoteObject.narrow turns
 				// it into a reference typed as EJBHome.
-				return (EJBHome)PortableRemoteObject.narrow((EJBHome)_is.read_Object(),ejbHomeClass==null?(ejbHomeClass = classForName("javax.ejb.EJBHome")):ejbHomeClass);
+				return (EJBHome)PortableRemoteObject.narrow(_is.read_Object(),ejbHomeClass==null?(ejbHomeClass = classForName("javax.ejb.EJBHome")):ejbHomeClass);
 			}
 			catch(ApplicationException _ex){
 				_is = (InputStream)_ex.getInputStream();
