@@ -219,7 +219,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 stream = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // A CORBA reference read off the wire must be narrowed before it can be cast to
                 // EJBHome.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                return (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
