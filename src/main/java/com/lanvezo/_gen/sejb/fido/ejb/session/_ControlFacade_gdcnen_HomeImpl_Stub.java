@@ -95,7 +95,7 @@ implements _ControlFacadeHome,weblogic.ejb20.interfaces.RemoteHome,javax.ejb.EJB
                         
                         (com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)
                         PortableRemoteObject.narrow
-                                    ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)$in.read_Object(),
+                                    ($in.read_Object(),
                                      
                                       class$com$lanvezo$_gen$sejb$fido$ejb$session$_ControlFacade == null ? (class$com$lanvezo$_gen$sejb$fido$ejb$session$_ControlFacade = class$("com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade")) : class$com$lanvezo$_gen$sejb$fido$ejb$session$_ControlFacade
                                      )
