@@ -740,7 +740,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // Narrowing may itself fail with a ClassCastException if the reference does
                     // not support EJBHome.
-                    EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), __ejbHomeClass != null ? __ejbHomeClass : (__ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                    EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), __ejbHomeClass != null ? __ejbHomeClass : (__ejbHomeClass = classForName("javax.ejb.EJBHome")));
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
