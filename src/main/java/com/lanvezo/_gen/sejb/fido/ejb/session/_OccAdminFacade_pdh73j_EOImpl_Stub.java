@@ -191,7 +191,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 // The result comes back as an object reference, and narrow checks and converts it
                 // to PaginatedList. A reference of another type causes a ClassCastException here.
-                com.lanvezo.fido.list.PaginatedList _opsw__result = (com.lanvezo.fido.list.PaginatedList)PortableRemoteObject.narrow((com.lanvezo.fido.list.PaginatedList)_opsw_in.read_Object(), class$com$lanvezo$fido$list$PaginatedList == null ? class$com$lanvezo$fido$list$PaginatedList = class$("com.lanvezo.fido.list.PaginatedList") : class$com$lanvezo$fido$list$PaginatedList);
+                com.lanvezo.fido.list.PaginatedList _opsw__result = (com.lanvezo.fido.list.PaginatedList)PortableRemoteObject.narrow(_opsw_in.read_Object(), class$com$lanvezo$fido$list$PaginatedList == null ? class$com$lanvezo$fido$list$PaginatedList = class$("com.lanvezo.fido.list.PaginatedList") : class$com$lanvezo$fido$list$PaginatedList);
                 return _opsw__result;
             } catch (org.omg.CORBA.portable.ApplicationException _opsw_ex) {
                 _opsw_in = (org.omg.CORBA_2_3.portable.InputStream)_opsw_ex.getInputStream();
@@ -3242,7 +3242,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     in$0 = (InputStream)this._invoke(out$0);
                     // narrow is required because read_Object yields a generic stub; a plain cast
                     // could fail for a reference that only implements the interface remotely.
-                    PaginatedList result$0 = (PaginatedList)PortableRemoteObject.narrow((PaginatedList)in$0.read_Object(), class$com$lanvezo$fido$list$PaginatedList == null ? (class$com$lanvezo$fido$list$PaginatedList = class$("com.lanvezo.fido.list.PaginatedList")) : class$com$lanvezo$fido$list$PaginatedList);
+                    PaginatedList result$0 = (PaginatedList)PortableRemoteObject.narrow(in$0.read_Object(), class$com$lanvezo$fido$list$PaginatedList == null ? (class$com$lanvezo$fido$list$PaginatedList = class$("com.lanvezo.fido.list.PaginatedList")) : class$com$lanvezo$fido$list$PaginatedList);
                     result = result$0;
                 } catch (ApplicationException e) {
                     in$0 = (InputStream)e.getInputStream();
@@ -4628,10 +4628,10 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                org.omg.CORBA.portable.OutputStream out = _request( "_get_EJBHome" , true);
                in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                
-               EJBHome _result  = (EJBHome)in.read_Object();
+               java.lang.Object _raw  = in.read_Object();
                // The object read from the stream must be narrowed before use; a direct cast of a
                // raw CORBA reference to EJBHome could fail.
-               _result = (EJBHome)PortableRemoteObject.narrow(_result, (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") ) : class$javax$ejb$EJBHome ));
+               EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_raw, (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") ) : class$javax$ejb$EJBHome ));
                return _result;
 
                
