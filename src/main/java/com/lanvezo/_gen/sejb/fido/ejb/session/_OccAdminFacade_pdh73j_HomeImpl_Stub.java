@@ -55,7 +55,7 @@ public final class _OccAdminFacade_pdh73j_HomeImpl_Stub extends Stub implements 
                _in = (InputStream)this._invoke(_out);
                // narrow is needed because read_Object returns a CORBA reference, which a plain
                // Java cast cannot turn into the interface type.
-               return (_OccAdminFacade)PortableRemoteObject.narrow((_OccAdminFacade)_in.read_Object(), class$com$lanvezo$_gen$sejb$fido$ejb$session$_OccAdminFacade == null ? (class$com$lanvezo$_gen$sejb$fido$ejb$session$_OccAdminFacade = class$("com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade")) : class$com$lanvezo$_gen$sejb$fido$ejb$session$_OccAdminFacade);
+               return (_OccAdminFacade)PortableRemoteObject.narrow(_in.read_Object(), class$com$lanvezo$_gen$sejb$fido$ejb$session$_OccAdminFacade == null ? (class$com$lanvezo$_gen$sejb$fido$ejb$session$_OccAdminFacade = class$("com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade")) : class$com$lanvezo$_gen$sejb$fido$ejb$session$_OccAdminFacade);
             } catch (ApplicationException e) {
                _in = (InputStream)e.getInputStream();
                String id = _in.read_string();
