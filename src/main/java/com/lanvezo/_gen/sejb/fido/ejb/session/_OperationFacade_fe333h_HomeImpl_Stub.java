@@ -53,7 +53,7 @@ public final class _OperationFacade_fe333h_HomeImpl_Stub extends Stub implements
           OutputStream out = (OutputStream)_request("create", true);
           in = (InputStream)_invoke(out);
           return 
-            (_OperationFacade)PortableRemoteObject.narrow((_OperationFacade)in.read_Object(), (class$com$lanvezo$_gen$sejb$fido$ejb$session$_OperationFacade == null) ? (class$com$lanvezo$_gen$sejb$fido$ejb$session$_OperationFacade = class$("com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade")) : class$com$lanvezo$_gen$sejb$fido$ejb$session$_OperationFacade);
+            (_OperationFacade)PortableRemoteObject.narrow(in.read_Object(), (class$com$lanvezo$_gen$sejb$fido$ejb$session$_OperationFacade == null) ? (class$com$lanvezo$_gen$sejb$fido$ejb$session$_OperationFacade = class$("com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade")) : class$com$lanvezo$_gen$sejb$fido$ejb$session$_OperationFacade);
         } catch (ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();
