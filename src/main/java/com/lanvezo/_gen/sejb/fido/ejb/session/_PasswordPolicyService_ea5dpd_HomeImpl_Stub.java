@@ -65,7 +65,7 @@ public final class _PasswordPolicyService_ea5dpd_HomeImpl_Stub extends Stub impl
         while (true) {
             try {
               $in = (InputStream) this._invoke(this._request("create", true));
-              return (_PasswordPolicyService) PortableRemoteObject.narrow((_PasswordPolicyService) $in.read_Object(), policyServiceClass == null ? (policyServiceClass = _PasswordPolicyService_ea5dpd_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.fido.ejb.session._PasswordPolicyService")) : policyServiceClass);
+              return (_PasswordPolicyService) PortableRemoteObject.narrow($in.read_Object(), policyServiceClass == null ? (policyServiceClass = _PasswordPolicyService_ea5dpd_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.fido.ejb.session._PasswordPolicyService")) : policyServiceClass);
             } catch (ApplicationException $ex) {
               $in = (InputStream) $ex.getInputStream();
               String _id = $in.read_string();
