@@ -56,7 +56,7 @@ public final class _ResourceFieldFacade_hdsk6b_HomeImpl_Stub extends Stub
             OutputStream out = (OutputStream)this._request("create", true);
             in = (InputStream)this._invoke(out);
             return 
-               (_ResourceFieldFacade)PortableRemoteObject.narrow((_ResourceFieldFacade)in.read_Object(), 
+               (_ResourceFieldFacade)PortableRemoteObject.narrow(in.read_Object(), 
                resourceFieldFacadeClass == null 
                ? (resourceFieldFacadeClass=loadClass("com.lanvezo._gen.sejb.fido.ejb.session._ResourceFieldFacade")) 
                : resourceFieldFacadeClass);
