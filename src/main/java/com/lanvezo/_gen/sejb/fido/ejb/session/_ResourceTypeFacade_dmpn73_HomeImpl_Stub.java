@@ -58,7 +58,7 @@ public final class _ResourceTypeFacade_dmpn73_HomeImpl_Stub
                 $in = (InputStream)_invoke($out);
         // The returned reference must be narrowed, not only cast, because it arrives as a generic
         // CORBA object; the class is loaded once and cached in a static field.
-        return (_ResourceTypeFacade)PortableRemoteObject.narrow((_ResourceTypeFacade)$in.read_Object(
+        return (_ResourceTypeFacade)PortableRemoteObject.narrow($in.read_Object(
          ), (resourceTypeFacadeClass == null ? 
             (resourceTypeFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._ResourceTypeFacade")) : resourceTypeFacadeClass));
             }
