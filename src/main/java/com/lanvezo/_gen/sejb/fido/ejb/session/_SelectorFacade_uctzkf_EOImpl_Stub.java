@@ -2289,7 +2289,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                // read_Object returns a generic CORBA reference. PortableRemoteObject.narrow turns
                // it into an object that can be used as an EJBHome.
                EJBHome home = (EJBHome) PortableRemoteObject.narrow(
-                  (EJBHome) in.read_Object(),
+                  in.read_Object(),
                   (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                         : ejbHomeClass);
                // The narrowed reference is returned, not the raw one read from the stream.
