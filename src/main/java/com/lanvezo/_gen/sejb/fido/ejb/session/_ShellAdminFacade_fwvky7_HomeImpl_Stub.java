@@ -58,7 +58,7 @@ public final class _ShellAdminFacade_fwvky7_HomeImpl_Stub extends Stub implement
                     stream = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
                     // The returned reference must be narrowed to the remote interface, because a
                     // plain cast of a CORBA object reference is not enough.
-                    return (_ShellAdminFacade)PortableRemoteObject.narrow((_ShellAdminFacade)stream.read_Object(), shellAdminFacadeClass == null ? (shellAdminFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade")) : shellAdminFacadeClass);
+                    return (_ShellAdminFacade)PortableRemoteObject.narrow(stream.read_Object(), shellAdminFacadeClass == null ? (shellAdminFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade")) : shellAdminFacadeClass);
                 } catch (ApplicationException e) {
                     stream = (InputStream)e.getInputStream();
                     // The reply stream begins with the exception's repository id string, which
