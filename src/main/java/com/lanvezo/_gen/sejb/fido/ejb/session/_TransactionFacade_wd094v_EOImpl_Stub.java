@@ -272,7 +272,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 
 				// The returned stub is narrowed to EJBHome
 				return (EJBHome) PortableRemoteObject.narrow(
-					(EJBHome) _in.read_Object(), 
+					_in.read_Object(), 
 					ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			} catch (ApplicationException _exception) {
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
