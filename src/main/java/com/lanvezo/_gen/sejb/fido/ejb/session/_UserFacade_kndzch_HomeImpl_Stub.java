@@ -65,7 +65,7 @@ public final class _UserFacade_kndzch_HomeImpl_Stub extends Stub implements _Use
                     // the ORB on every path.
                     invoke = (InputStream) this._invoke(_request("create", true));
                     _UserFacade returnClass = (_UserFacade) PortableRemoteObject
-                            .narrow((_UserFacade) invoke.read_Object(), userFacadeClass == null
+                            .narrow(invoke.read_Object(), userFacadeClass == null
                                     ? (userFacadeClass = class$("com.lanvezo._gen.sejb.fido.ejb.session._UserFacade"))
                                     : userFacadeClass);
                     return returnClass;
