@@ -58,7 +58,7 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                     // narrowed to the remote interface.
                     invoke = (InputStream) this._invoke(_request("create", true));
                     _ActionRoleFacade returnClass = (_ActionRoleFacade) PortableRemoteObject
-                            .narrow((_ActionRoleFacade) invoke.read_Object(), actionRoleFacadeClass == null
+                            .narrow(invoke.read_Object(), actionRoleFacadeClass == null
                                     ? (actionRoleFacadeClass = class$("com.lanvezo._gen.sejb.fido.ejb.session._ActionRoleFacade"))
                                     : actionRoleFacadeClass);
                     return returnClass;
