@@ -1109,7 +1109,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The result is narrowed rather than simply cast, because a reference read off
                     // the wire is a generic CORBA object stub until it is narrowed to EJBHome.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), classEJBHome != null ? classEJBHome : (classEJBHome = loadClass("javax.ejb.EJBHome")));
+                    return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), classEJBHome != null ? classEJBHome : (classEJBHome = loadClass("javax.ejb.EJBHome")));
                 }
                 catch(ApplicationException applicationexception)
                 {
