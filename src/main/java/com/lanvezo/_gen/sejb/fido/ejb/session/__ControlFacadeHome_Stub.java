@@ -51,7 +51,7 @@ public final class __ControlFacadeHome_Stub
                         $result = 
               (com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)
                         javax.rmi.PortableRemoteObject.narrow(
-                          (com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade) $in.read_Object(), 
+                          $in.read_Object(), 
                           class$com$lanvezo$_gen$sejb$fido$ejb$session$_ControlFacade== null ? 
                             class$com$lanvezo$_gen$sejb$fido$ejb$session$_ControlFacade= 
                             __ControlFacadeHome_Stub.loadClass("com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade") : 
