@@ -61,7 +61,7 @@ public final class __CustomerGroupFacadeHome_Stub extends Stub implements EJBHom
                _is = (InputStream)_invoke(_os);
                // The returned reference is narrowed, not just cast, so the client gets a stub of
                // the remote interface type.
-               __result = (_CustomerGroupFacade)PortableRemoteObject.narrow((_CustomerGroupFacade)_is.read_Object(),
+               __result = (_CustomerGroupFacade)PortableRemoteObject.narrow(_is.read_Object(),
                   class$com_lanvezo__gen_sejb_fido_ejb_session__CustomerGroupFacade!=null?class$com_lanvezo__gen_sejb_fido_ejb_session__CustomerGroupFacade:(class$com_lanvezo__gen_sejb_fido_ejb_session__CustomerGroupFacade=class$("com.lanvezo._gen.sejb.fido.ejb.session._CustomerGroupFacade")));
                return __result;
             } catch(ApplicationException _exception) {
