@@ -59,7 +59,7 @@ public final class __ExpressionFacadeHome_Stub extends Stub implements _Expressi
                _is = (InputStream)_invoke(_os);
                // The created reference is narrowed to the remote facade interface before it is
                // returned.
-               __result = (_ExpressionFacade)PortableRemoteObject.narrow((_ExpressionFacade)_is.read_Object(),
+               __result = (_ExpressionFacade)PortableRemoteObject.narrow(_is.read_Object(),
                   class$com_lanvezo__gen_sejb_fido_ejb_session__ExpressionFacade!=null?class$com_lanvezo__gen_sejb_fido_ejb_session__ExpressionFacade:(class$com_lanvezo__gen_sejb_fido_ejb_session__ExpressionFacade=class$("com.lanvezo._gen.sejb.fido.ejb.session._ExpressionFacade")));
                return __result;
             } catch(ApplicationException _exception) {
