@@ -37,7 +37,7 @@ public final class __PasswordPolicyServiceHome_Stub extends Stub implements EJBH
                 // The returned reference must be narrowed to the remote interface before the cast
                 // is usable across the IIOP transport.
                 return (_PasswordPolicyService) PortableRemoteObject
-                        .narrow((com.lanvezo._gen.sejb.fido.ejb.session._PasswordPolicyService) _input.read_Object(),
+                        .narrow(_input.read_Object(),
                                 passwordPolicyServiceClass == null ? (passwordPolicyServiceClass = classForName("com.lanvezo._gen.sejb.fido.ejb.session._PasswordPolicyService"))
                                         : passwordPolicyServiceClass);
             } catch (ApplicationException _exception) {
