@@ -37,7 +37,7 @@ public final class __ResourceFieldFacadeHome_Stub extends Stub implements _Resou
                 // The object read from the reply is narrowed to the facade interface class,
                 // resolved once and then cached.
                 return (_ResourceFieldFacade) PortableRemoteObject
-                        .narrow((com.lanvezo._gen.sejb.fido.ejb.session._ResourceFieldFacade) _input.read_Object(),
+                        .narrow(_input.read_Object(),
                                 resourceFieldFacadeClass == null ? (resourceFieldFacadeClass = classForName("com.lanvezo._gen.sejb.fido.ejb.session._ResourceFieldFacade"))
                                         : resourceFieldFacadeClass);
             } catch (ApplicationException _exception) {
