@@ -858,7 +858,7 @@ final public class __ShellAdminFacade_Stub extends Stub
           _in = (InputStream) _invoke(_out);
           // The reference read from the reply is narrowed to EJBHome. Narrowing returns a stub of
           // the right type, which a plain cast on an IIOP reference does not guarantee.
-          _return_value = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          _return_value = (javax.ejb.EJBHome) PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           break;
         } 
         catch( ApplicationException _ex ) {
