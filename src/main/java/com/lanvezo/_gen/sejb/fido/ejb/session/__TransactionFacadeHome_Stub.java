@@ -43,7 +43,7 @@ public final class __TransactionFacadeHome_Stub extends Stub implements _Transac
                     // Concurrent first calls may each load it, and each gets the class from
                     // Class.forName. The object is narrowed because read_Object alone does not
                     // yield a typed stub.
-                    facade = (_TransactionFacade) PortableRemoteObject.narrow((_TransactionFacade) in.read_Object(), (transactionFacadeClass == null) ? (transactionFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._TransactionFacade")) : transactionFacadeClass);
+                    facade = (_TransactionFacade) PortableRemoteObject.narrow(in.read_Object(), (transactionFacadeClass == null) ? (transactionFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._TransactionFacade")) : transactionFacadeClass);
                     return facade;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
