@@ -4688,7 +4688,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // The plain object reference read from the reply must be narrowed to EJBHome
                 // before it can be used as that type.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                 return ejbhome;
             }
             catch(ApplicationException applicationexception)
