@@ -3331,7 +3331,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 		EJBHome ejbhome
 		    = ((EJBHome)
 		       PortableRemoteObject
-			   .narrow((EJBHome) input.read_Object(),
+			   .narrow(input.read_Object(),
 				   (((class$javax$ejb$EJBHome == null)
 				     ? (class$javax$ejb$EJBHome
 					= (class$("javax.ejb.EJBHome")))
