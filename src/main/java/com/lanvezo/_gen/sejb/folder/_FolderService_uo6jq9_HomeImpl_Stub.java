@@ -62,7 +62,7 @@ public final class _FolderService_uo6jq9_HomeImpl_Stub extends Stub implements _
                stream = (InputStream)this._invoke(this._request("create", true));
                // The reply holds a plain object reference. It must be narrowed to _FolderService
                // before use, because a direct cast can fail on a remote reference.
-               return (_FolderService)PortableRemoteObject.narrow((_FolderService)stream.read_Object(), folderServiceClass == null ? (folderServiceClass = class$("com.lanvezo._gen.sejb.folder._FolderService")) : folderServiceClass);
+               return (_FolderService)PortableRemoteObject.narrow(stream.read_Object(), folderServiceClass == null ? (folderServiceClass = class$("com.lanvezo._gen.sejb.folder._FolderService")) : folderServiceClass);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
                String exceptionId = stream.read_string();
