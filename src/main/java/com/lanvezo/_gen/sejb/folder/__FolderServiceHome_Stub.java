@@ -59,7 +59,7 @@ public final class __FolderServiceHome_Stub extends Stub implements _FolderServi
                stream = (InputStream)this._invoke(this._request("create", true));
                // The returned reference must be narrowed to _FolderService, because a plain cast
                // can fail on an IIOP reference.
-               return (_FolderService)PortableRemoteObject.narrow((_FolderService)stream.read_Object(), folderServiceClass == null ? (folderServiceClass = class$("com.lanvezo._gen.sejb.folder._FolderService")) : folderServiceClass);
+               return (_FolderService)PortableRemoteObject.narrow(stream.read_Object(), folderServiceClass == null ? (folderServiceClass = class$("com.lanvezo._gen.sejb.folder._FolderService")) : folderServiceClass);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
                String exceptionId = stream.read_string();
