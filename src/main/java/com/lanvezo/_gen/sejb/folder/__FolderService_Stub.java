@@ -2986,7 +2986,7 @@ _invocation:
                     // The reference read from the stream must be narrowed through
                     // PortableRemoteObject before it can be used as an EJBHome; a plain cast is
                     // not enough for a CORBA stub.
-                    _result = (EJBHome) javax.rmi.PortableRemoteObject.narrow((EJBHome) in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    _result = (EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return _result;
                 }
                 catch ( ApplicationException _application )
