@@ -413,7 +413,7 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // A raw object reference has to be narrowed before the EJBHome cast is usable over
                // IIOP; a plain Java cast alone does not check the remote type.
-               EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                return result;
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
