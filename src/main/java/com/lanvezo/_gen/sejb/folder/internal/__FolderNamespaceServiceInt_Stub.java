@@ -383,7 +383,7 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
         try {
           _input = (InputStream) _invoke(_request("_get_EJBHome", true));
           // The raw reference has to be narrowed before it can be used as an EJBHome over IIOP.
-          EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome)_input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
           return _result;
         } catch(ApplicationException _exception) {
           _input = (InputStream) _exception.getInputStream();
