@@ -48,7 +48,7 @@ public final class __FolderServiceIntHome_Stub extends Stub
 
                     // The reply holds a CORBA object reference, so narrow is needed to get a
                     // usable _FolderServiceInt instead of a plain cast.
-                    _FolderServiceInt __return = (_FolderServiceInt)PortableRemoteObject.narrow((_FolderServiceInt)in.read_Object(), (folderServiceIntClass == null ? (folderServiceIntClass = classForName("com.lanvezo._gen.sejb.folder.internal._FolderServiceInt")) : folderServiceIntClass));
+                    _FolderServiceInt __return = (_FolderServiceInt)PortableRemoteObject.narrow(in.read_Object(), (folderServiceIntClass == null ? (folderServiceIntClass = classForName("com.lanvezo._gen.sejb.folder.internal._FolderServiceInt")) : folderServiceIntClass));
                     return __return;
                 } 
 		
