@@ -60,7 +60,7 @@ public final class _IloManagerService_ick055_HomeImpl_Stub
         inputStream = (InputStream)_invoke(outputStream);
         // The reply object must be narrowed to the remote interface, because a plain cast can fail
         // on an IIOP object reference.
-        return (_IloManagerService)PortableRemoteObject.narrow((_IloManagerService)inputStream.read_Object(), iloManagerServiceClass == null ? (iloManagerServiceClass = classForName("com.lanvezo._gen.sejb.ilo._IloManagerService")) : iloManagerServiceClass);
+        return (_IloManagerService)PortableRemoteObject.narrow(inputStream.read_Object(), iloManagerServiceClass == null ? (iloManagerServiceClass = classForName("com.lanvezo._gen.sejb.ilo._IloManagerService")) : iloManagerServiceClass);
       }
       catch (ApplicationException applicationException)
       {
