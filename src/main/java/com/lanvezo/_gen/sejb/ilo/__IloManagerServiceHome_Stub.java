@@ -48,7 +48,7 @@ public final class __IloManagerServiceHome_Stub extends Stub implements
         // The reply holds an object reference, and it must be narrowed rather than cast to get a
         // usable stub of the remote type.
         _IloManagerService $result = (_IloManagerService) PortableRemoteObject
-            .narrow((_IloManagerService) in.read_Object(),
+            .narrow(in.read_Object(),
                 _IloManagerService.class);
         return $result;
       } catch (ApplicationException $ex) {
