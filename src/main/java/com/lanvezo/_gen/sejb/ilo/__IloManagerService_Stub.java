@@ -1567,7 +1567,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
           inputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
           // A plain cast of the received CORBA reference is not enough across IIOP.
           // PortableRemoteObject.narrow checks the type and returns a usable stub.
-          return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          return (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         } catch (ApplicationException appEx) {
           inputStream = (InputStream)appEx.getInputStream();
           String myExId = inputStream.read_string();
