@@ -685,7 +685,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         // The raw CORBA object must be narrowed before use as EJBHome; a plain Java cast is not
         // enough for an IIOP stub.
-        EJBHome home__ = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
+        EJBHome home__ = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
 
         return home__; } catch (ApplicationException ex) { in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         String id = in.read_string();
