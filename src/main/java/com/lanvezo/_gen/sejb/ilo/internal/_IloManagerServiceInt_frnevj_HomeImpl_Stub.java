@@ -57,7 +57,7 @@ public final class _IloManagerServiceInt_frnevj_HomeImpl_Stub extends Stub
          _in = (InputStream) this._invoke(_out);
           // The reply holds a CORBA object reference, which must be narrowed to the remote
           // interface before the cast is usable; the class is looked up once and cached.
-          return (_IloManagerServiceInt) PortableRemoteObject.narrow( (_IloManagerServiceInt) _in.read_Object(), ilomanagerServiceIntClass == null ? (ilomanagerServiceIntClass = loadClass("com.lanvezo._gen.sejb.ilo.internal._IloManagerServiceInt")) : ilomanagerServiceIntClass);
+          return (_IloManagerServiceInt) PortableRemoteObject.narrow( _in.read_Object(), ilomanagerServiceIntClass == null ? (ilomanagerServiceIntClass = loadClass("com.lanvezo._gen.sejb.ilo.internal._IloManagerServiceInt")) : ilomanagerServiceIntClass);
          
        }
       catch(ApplicationException _ue)
