@@ -192,12 +192,13 @@ public class _BusinessAppServiceStub
                                                                     fieldRef,
                                                                     name,
                                                                     value);
+                return;
               }
             }
             cause = cause.getCause();
           }
-          // The original exception is thrown once the cause chain is exhausted, whether or not a
-          // resend happened inside the loop.
+          // The original exception is thrown once the cause chain is exhausted without a
+          // resend.
           throw re;
         } else {
           throw re;
@@ -345,6 +346,7 @@ public class _BusinessAppServiceStub
                 ((_BusinessAppService)remote)._opsw__removeMembers(params,
                                                                    appRef,
                                                                    members);
+                return;
               }
             }
             cause = cause.getCause();
@@ -650,6 +652,7 @@ public class _BusinessAppServiceStub
                                                                     fieldRef,
                                                                     name,
                                                                     value);
+                return;
               }
             }
             cause = cause.getCause();
@@ -801,6 +804,7 @@ public class _BusinessAppServiceStub
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
 				    ((_BusinessAppService)remote)._opsw__setCustomField(p0, p1, p2, p3, p4);
+				    return;
 		        	}
 		    	    }
 			    t = t.getCause();
@@ -1092,6 +1096,7 @@ public class _BusinessAppServiceStub
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
 				    ((_BusinessAppService)remote)._opsw__addContact(p0, p1, p2);
+				    return;
 		        	}
 		    	    }
 			    t = t.getCause();

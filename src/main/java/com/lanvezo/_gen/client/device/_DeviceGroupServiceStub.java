@@ -4421,11 +4421,11 @@ public class _DeviceGroupServiceStub
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_DeviceGroupService) remote)._opsw__setCustAttrs(
                                                 params, attrRef, attrs);
+                                        return;
                                     }
                                 }
-                                // Here a matching cause does not end the walk. The loop keeps
-                                // going after the reissued call, and the original exception is
-                                // still thrown afterwards.
+                                // A matching cause ends the walk with one reissued call.
+                                // Without one, the original exception is thrown afterwards.
                                 t = t.getCause();
                             }
                         }
@@ -4830,12 +4830,13 @@ public class _DeviceGroupServiceStub
                                 if (t instanceof COMM_FAILURE) {
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
-                                        // As in _opsw__setCustAttrs, a matching cause triggers a
-                                        // reissue but not a return. The walk continues and the
-                                        // original failure is thrown at the end.
+                                        // As in _opsw__setCustAttrs, a matching cause triggers
+                                        // one reissue and a return. Without one, the original
+                                        // failure is thrown at the end.
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_DeviceGroupService) remote)._opsw__setCustAttr(
                                                 params, attrRef, name, value);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();

@@ -182,6 +182,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__removeCustAttr(params, attrRef, key);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -314,6 +315,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__clearCustAttrs(params, attrRef, key);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -842,6 +844,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__setCustAttrs(params, attrRef, key, attrs);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1213,6 +1216,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__removeCustAttr(params, attrRef, key, field);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1465,6 +1469,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__setCustAttrs(params, attrRef, attrs);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -1833,6 +1838,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__remove(params, nodeRef);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -2076,6 +2082,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__setCustAttr(params, attrRef, key, value);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -2196,6 +2203,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__setCustAttr(params, attrRef, key, field, value);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();
@@ -2577,6 +2585,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
                                         // It is safe to retry
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OSBuildPlanService) remote)._opsw__clearCustAttrs(params, attrRef);
+                                        return;
                                     }
                                 }
                                 t = t.getCause();

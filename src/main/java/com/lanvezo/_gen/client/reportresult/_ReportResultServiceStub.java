@@ -155,6 +155,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
                 ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+                return;
               }
             }
             cause = cause.getCause();
@@ -275,12 +276,13 @@ public class _ReportResultServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
                 ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+                return;
               }
             }
             cause = cause.getCause();
           }
-          // The COMPLETED_MAYBE path always finishes by throwing the original exception, even
-          // after a replay inside the loop.
+          // The COMPLETED_MAYBE path finishes by throwing the original exception when no replay
+          // ran inside the loop.
           throw re;
         }
         else {

@@ -102,8 +102,8 @@ public class _FolderServiceIntStub extends EJBObjectStub
                     }
                     else if (ce.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE, the cause chain is searched for a COMM_FAILURE
-                        // marked COMPLETED_NO and the call is repeated for each one found. The
-                        // walk still ends in rethrowing re, even after a retry succeeds.
+                        // marked COMPLETED_NO and the call is repeated once for the first one
+                        // found. Without one, the walk ends in rethrowing re.
                         Throwable e = ce.getCause();
                         while (e != null) {
                             if (e instanceof COMM_FAILURE) {
@@ -111,6 +111,7 @@ public class _FolderServiceIntStub extends EJBObjectStub
                                 if (f.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING , "stub retrying after marshalling error");
                                     ((_FolderServiceInt)remote)._opsw__checkUniqueName(params, ref, name, folderRef);
+                                    return;
                                 }
                             }
                             e = e.getCause();

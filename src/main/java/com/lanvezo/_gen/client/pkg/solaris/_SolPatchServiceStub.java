@@ -1432,9 +1432,8 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
                         // On COMPLETED_MAYBE the call is re-sent only if some COMM_FAILURE in the
-                        // cause chain reports COMPLETED_NO. Even when that retry returns normally,
-                        // the loop continues and the method still ends by throwing re, so the
-                        // caller always sees the original exception on this path.
+                        // cause chain reports COMPLETED_NO. When that retry returns normally, the
+                        // method returns; otherwise it ends by throwing re.
                         Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof COMM_FAILURE) {
@@ -1442,6 +1441,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SolPatchService)remote)._opsw__setInstallInfo(params, installable, installInfo);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1692,8 +1692,8 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
 
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
-                        // Each COMPLETED_NO cause in the chain triggers one more re-send. Several
-                        // such causes can make several calls before re is thrown at the end.
+                        // The first COMPLETED_NO cause in the chain triggers one more re-send and
+                        // a return. Without one, re is thrown at the end.
                         Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof COMM_FAILURE) {
@@ -1701,6 +1701,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SolPatchService)remote)._opsw__removeAllPolicyOverrides(params, serializedAttachables);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1823,8 +1824,8 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
 
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
-                        // As in the other void methods, retries made while walking the cause chain
-                        // do not suppress the final throw of re.
+                        // As in the other void methods, a retry made while walking the cause chain
+                        // returns; the final throw of re is reached without one.
                         Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof COMM_FAILURE) {
@@ -1832,6 +1833,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SolPatchService)remote)._opsw__addPolicyOverrides(params, serializedAttachables, serializedPatches, firstValue, secondValue);
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1956,6 +1958,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_SolPatchService)remote)._opsw__removeCustAttr(params, ref, name);
+                                    return;
                                 }
                             }
                             t = t.getCause();

@@ -183,6 +183,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, fieldName);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -317,6 +318,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef, fieldName);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -583,6 +585,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, subset, map);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -835,6 +838,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, subset, fieldName);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -1079,6 +1083,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, map);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -1312,6 +1317,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__remove(_opsw__Params, __ref);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -1547,6 +1553,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, fieldName, fieldValue);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -1660,6 +1667,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, subset, fieldName, fieldValue);
+									return;
 								}
 							}
 							_cause = _cause.getCause();
@@ -2139,6 +2147,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef);
+									return;
 								}
 							}
 							_cause = _cause.getCause();

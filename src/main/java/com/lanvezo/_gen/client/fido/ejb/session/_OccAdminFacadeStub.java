@@ -3097,8 +3097,8 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             ((_OccAdminFacade)this.remote)._opsw__removeAllFolderACLs(params, folder); return;
           }if (__detail.completed.equals(
             CompletionStatus.COMPLETED_MAYBE)) {
-            // In this path the retry is not followed by a return, so the chain walk continues
-            // after it and the method still reaches the rethrow below.
+            // In this path the retry is followed by a return, so the method reaches the rethrow
+            // below only when the chain holds no COMPLETED_NO.
             Throwable t = __detail.getCause();
             while (t != null) {
               if ((t instanceof COMM_FAILURE)) {
@@ -3108,6 +3108,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   CompletionStatus.COMPLETED_NO)) {
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
                   ((_OccAdminFacade)this.remote)._opsw__removeAllFolderACLs(params, folder);
+                  return;
                 }
               }
               t = t.getCause();
@@ -3217,6 +3218,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   CompletionStatus.COMPLETED_NO)) {
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
                   ((_OccAdminFacade)this.remote)._opsw__setOccGroupName(params, groupId, name);
+                  return;
                 }
               }
               t = t.getCause();
@@ -9354,6 +9356,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OccAdminFacade)remote)._opsw__removeFeatures(params, fromCustId, features);
+                                        return;
                                     }
                                 }
                             }
@@ -9471,6 +9474,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OccAdminFacade)remote)._opsw__createOperationToResrcTypeMapping(params, operationId, resourceTypeNames);
+                                        return;
                                     }
                                 }
                             }
@@ -9693,6 +9697,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
                                         ((_OccAdminFacade)remote)._opsw__regenerateAllPermissions(params);
+                                        return;
                                     }
                                 }
                             }
@@ -10776,12 +10781,13 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             while(t != null) {
               if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
-                // Unlike the value-returning methods, this void call does not return after a
-                // successful re-invocation. The walk continues, may re-invoke again for a deeper
-                // match, and the loop always ends in the throw of the original exception below.
+                // As in the value-returning methods, this void call returns after a successful
+                // re-invocation. The loop ends in the throw of the original exception below only
+                // when no match is found.
                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING,"stub retrying after marshalling error");
                   ((_OccAdminFacade)remote)._opsw__addToCDRSuperUserRole(params,userIds);
+                  return;
                 }
               }
               t = t.getCause();
@@ -10977,11 +10983,12 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             while(t != null) {
               if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
-                // As in addToCDRSuperUserRole, a successful re-invocation here does not return:
-                // the cause walk goes on and the original exception is still thrown afterwards.
+                // As in addToCDRSuperUserRole, a successful re-invocation here returns; without
+                // a match the original exception is thrown afterwards.
                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING,"stub retrying after marshalling error");
                   ((_OccAdminFacade)remote)._opsw__cloneFolderACLs(params,source,target);
+                  return;
                 }
               }
               t = t.getCause();
@@ -11070,11 +11077,12 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             while(t != null) {
               if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
-                // Same as in cloneFolderACLs: each matching cause triggers another call, and the
-                // method still ends by rethrowing the original exception.
+                // Same as in cloneFolderACLs: the first matching cause triggers one more call and
+                // a return; without one the method ends by rethrowing the original exception.
                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING,"stub retrying after marshalling error");
                   ((_OccAdminFacade)remote)._opsw__removeResourceTypeFromActionRole(params,roleName,resourceTypeName);
+                  return;
                 }
               }
               t = t.getCause();

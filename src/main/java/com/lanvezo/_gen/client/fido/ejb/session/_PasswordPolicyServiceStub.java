@@ -165,10 +165,11 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 // Only a nested COMPLETED_NO qualifies; nested MAYBE or YES
                                 // entries are passed over.
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
-                                    // The retry call sits inside the walk, so the walk continues
-                                    // after it returns.
+                                    // The retry call sits inside the walk, and the walk ends
+                                    // once it returns.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setResetPasswordOnFirstLoginEnabled(params, resetPasswordOnFirstLoginEnabled );
+                                    return;
                                 }
                             }
                             // Moves one level deeper in the cause chain.
@@ -317,6 +318,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setBannerBGColorCode(params, colorCode );
+                                    return;
                                 }
                             }
                             // Steps to the next cause until the chain ends in null.
@@ -725,6 +727,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setSuspendInvalidLoginEnabled(params, suspendInvalidLoginEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -856,6 +859,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setSessionTimeoutEnabled(params, sessionTimeoutEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1121,6 +1125,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setAccountExpirationDays(params, accountExpirationDays );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1518,6 +1523,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setGraceLoginLimit(params, graceLoginLimit );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1783,6 +1789,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setPasswordHistoryEnabled(params, passwordHistoryEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -1914,6 +1921,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setPasswordExpirationDays(params, passwordExpirationDays );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -2045,6 +2053,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setSessionTimeoutLength(params, sessionTimeoutLength );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -2176,6 +2185,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setShowLoginMessageEnabled(params, showLoginMessageEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -2573,6 +2583,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setPasswordExpirationEnabled(params, passwordExpirationEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -2837,6 +2848,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setAccountExpirationEnabled(params, accountExpirationEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -3101,6 +3113,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setBannerTextDisplayEnabled(params, bannerTextDisplayEnabled );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -3366,6 +3379,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setInvalidLoginLimit(params, invalidLoginLimit );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -3498,6 +3512,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setLoginMessage(params, loginMessage );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -3630,6 +3645,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setBannerText(params, bannerText );
+                                    return;
                                 }
                             }
                             t = t.getCause();
@@ -3894,6 +3910,7 @@ public class _PasswordPolicyServiceStub extends EJBObjectStub implements _Passwo
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ( (_PasswordPolicyService) remote)._opsw__setPasswordHistoryLimit(params, passwordHistoryLimit );
+                                    return;
                                 }
                             }
                             t = t.getCause();

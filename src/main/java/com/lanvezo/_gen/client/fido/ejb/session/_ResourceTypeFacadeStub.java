@@ -612,13 +612,14 @@ public class _ResourceTypeFacadeStub extends EJBObjectStub
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
                   ((_ResourceTypeFacade)this.remote)._opsw__updateResourceTypeDisplayName(params, id, displayName);
+                  return;
                 }
 
               }
 
             }
 
-            // Always reached after the cause walk.
+            // Reached when the cause walk finds no nested COMPLETED_NO.
             throw re;
           }
 
@@ -1074,6 +1075,7 @@ public class _ResourceTypeFacadeStub extends EJBObjectStub
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
                   ((_ResourceTypeFacade)this.remote)._opsw__removeResourceTypeById(params, resTypeId);
+                  return;
                 }
 
               }
@@ -1195,6 +1197,7 @@ public class _ResourceTypeFacadeStub extends EJBObjectStub
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
                   ((_ResourceTypeFacade)this.remote)._opsw__removeResourceTypesById(params, resTypeIds);
+                  return;
                 }
 
               }
@@ -1314,6 +1317,7 @@ public class _ResourceTypeFacadeStub extends EJBObjectStub
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
                   ((_ResourceTypeFacade)this.remote)._opsw__updateResourceTypeDescription(params, id, description);
+                  return;
                 }
 
               }

@@ -103,10 +103,11 @@ public class _TransactionFacadeStub extends EJBObjectStub implements _Transactio
                    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {	             
 		           log.log(Level.WARNING, "stub retrying after marshalling error");
                      ((_TransactionFacade)this.remote)._opsw__poll(params);
+                     return;
                    }
                  }
-                 // The walk continues after a replay, so each matching cause in the chain triggers
-                 // another call before the rethrow.
+                 // A replay ends the walk, so only the first matching cause in the chain triggers
+                 // another call.
                  t = t.getCause();
                }
          throw re;
@@ -296,8 +297,8 @@ public class _TransactionFacadeStub extends EJBObjectStub implements _Transactio
                log.log(Level.WARNING, "stub retrying after marshalling error");
          ((_TransactionFacade)this.remote)._opsw__setLogging(params, logging);
              } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-               // Each nested COMPLETED_NO cause triggers its own setLogging call before the final
-               // rethrow.
+               // The first nested COMPLETED_NO cause triggers one more setLogging call and a
+               // return; without one the original exception is rethrown.
                Throwable t = __detail.getCause();
                while (t != null) {
                  if (t instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -305,6 +306,7 @@ public class _TransactionFacadeStub extends EJBObjectStub implements _Transactio
                    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {	             
 		           log.log(Level.WARNING, "stub retrying after marshalling error");
                      ((_TransactionFacade)this.remote)._opsw__setLogging(params, logging);
+                     return;
                    }
                  }
                  t = t.getCause();

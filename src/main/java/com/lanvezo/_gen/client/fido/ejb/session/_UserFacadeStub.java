@@ -2508,6 +2508,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,arg0, arg1);
+                                    return;
     			                }
     			            }
     			            t = t.getCause();
@@ -2608,6 +2609,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_UserFacade)remote)._opsw__activateUser( params,arg0);
+                                    return;
     			                }
     			            }
     			            t = t.getCause();
@@ -2802,6 +2804,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_UserFacade)remote)._opsw__setFullname( params,arg0);
+                                    return;
     			                }
     			            }
     			            t = t.getCause();
@@ -2896,6 +2899,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
                                     ((_UserFacade)remote)._opsw__setLastnameForUser( params,arg0, arg1);
+                                    return;
     			                }
     			            }
     			            t = t.getCause();
@@ -4464,12 +4468,12 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     // cannot apply the change twice.
     return;}
     else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  arg0 ,  arg1 );
+    return;
     }}
-     // For COMPLETED_MAYBE, each COMPLETED_NO COMM_FAILURE found in the cause chain triggers one
-     // replay, yet the walk goes on and the original exception is still thrown afterwards, even
-     // when a replay succeeded.
+     // For COMPLETED_MAYBE, the first COMPLETED_NO COMM_FAILURE found in the cause chain triggers
+     // one replay and a return; without one the original exception is thrown afterwards.
      _ejbtmp=_ejbtmp.getCause();}
-    // Reached after the cause chain is exhausted, whether or not any replay ran.
+    // Reached after the cause chain is exhausted without a replay.
     throw re;}
     else{throw re;}}}
     else{throw re;}}
@@ -4517,8 +4521,9 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
     return;}
     else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
+    return;
     }}
-     // Walks the cause chain to its end; a replay inside the loop does not stop the walk.
+     // Walks the cause chain to its end; a replay inside the loop ends the method.
      _ejbtmp=_ejbtmp.getCause();}
     throw re;}
     else{throw re;}}}
@@ -4635,6 +4640,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
     return;}
     else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
+    return;
     }}
      _ejbtmp=_ejbtmp.getCause();}
     throw re;}
@@ -4745,6 +4751,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__suspendUser(params,  arg0 ,  arg1 );
     return;}
     else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__suspendUser(params,  arg0 ,  arg1 );
+    return;
     }}
      _ejbtmp=_ejbtmp.getCause();}
     throw re;}
@@ -6523,9 +6530,8 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // rethrow below.
                         return;
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-                        // In the cause chain, each COMPLETED_NO match repeats the call. After the
-                        // loop the original error is still thrown, even when a repeated call
-                        // succeeded.
+                        // In the cause chain, the first COMPLETED_NO match repeats the call once
+                        // and returns. After the loop the original error is thrown.
                         for (Throwable t=__detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause =
@@ -6533,6 +6539,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_UserFacade) remote)._opsw__changeCredentialStoreForUser(params, userId, storeType, storeValue) ;
+                                    return;
                                 }
                             }
                         }
@@ -6824,8 +6831,8 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // rethrow below.
                         return;
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-                        // After this loop the original error is thrown, even if a repeated call in
-                        // the loop succeeded.
+                        // After this loop, reached only without a repeated call, the original
+                        // error is thrown.
                         for (Throwable t=__detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause =
@@ -6833,6 +6840,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_UserFacade) remote)._opsw__changePasswordHashForUser(params, userId, passwordHash) ;
+                                    return;
                                 }
                             }
                         }
