@@ -914,7 +914,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       in = (InputStream) _invoke(_request("_get_EJBHome", true));
       // A raw CORBA reference must be narrowed through PortableRemoteObject before it can be used
       // as EJBHome. A plain cast is not enough for IIOP references.
-      javax.ejb.EJBHome opsw__Result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+      javax.ejb.EJBHome opsw__Result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       return opsw__Result;
       }
     catch(ApplicationException opsw__ex)

@@ -298,7 +298,7 @@ public final class __APXVersionService_Stub extends Stub
                 Class tmpClass = ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"));
                 // Narrowing is needed because read_Object yields a generic CORBA reference, not a
                 // typed EJBHome stub.
-                return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),tmpClass);
+                return (EJBHome) PortableRemoteObject.narrow(in.read_Object(),tmpClass);
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                 String _exception_id = in.read_string();

@@ -887,7 +887,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // The raw object reference must be narrowed before casting. A plain Java cast on
                 // an IIOP reference can fail with ClassCastException.
-                ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
             }
             catch(ApplicationException applicationexception)
             {

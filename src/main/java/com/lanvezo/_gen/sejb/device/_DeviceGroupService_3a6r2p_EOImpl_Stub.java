@@ -5956,7 +5956,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     $in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // The object reference is narrowed to EJBHome so that the caller receives a
                     // usable stub, not a raw CORBA object.
-                    EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return $result;
                 } catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();

@@ -5341,7 +5341,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                         // The reference read from the stream must be narrowed rather than cast so
                         // that the result is a stub of type EJBHome.
-                        EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
+                        EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
                         return ejbhome;
                     } catch(ApplicationException _ax) {
                         inputstream = (InputStream)_ax.getInputStream();

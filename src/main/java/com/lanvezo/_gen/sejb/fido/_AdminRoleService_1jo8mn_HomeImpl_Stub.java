@@ -57,7 +57,7 @@ public final class _AdminRoleService_1jo8mn_HomeImpl_Stub extends Stub implement
                in = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
                // The raw object reference must be narrowed before the cast can be trusted across
                // IIOP.
-               service = (_AdminRoleService)PortableRemoteObject.narrow((_AdminRoleService)in.read_Object(), class$com$lanvezo$_gen$sejb$fido$_AdminRoleService == null ? (class$com$lanvezo$_gen$sejb$fido$_AdminRoleService = class$("com.lanvezo._gen.sejb.fido._AdminRoleService")) : class$com$lanvezo$_gen$sejb$fido$_AdminRoleService);
+               service = (_AdminRoleService)PortableRemoteObject.narrow(in.read_Object(), class$com$lanvezo$_gen$sejb$fido$_AdminRoleService == null ? (class$com$lanvezo$_gen$sejb$fido$_AdminRoleService = class$("com.lanvezo._gen.sejb.fido._AdminRoleService")) : class$com$lanvezo$_gen$sejb$fido$_AdminRoleService);
             } catch (RemarshalException e) {
                // Request must be sent again
                return this.create();

@@ -1284,7 +1284,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 // A plain CORBA reference is read first and then narrowed to EJBHome. Narrowing
                 // yields a stub of the right type, which a plain Java cast cannot do for IIOP
                 // references.
-                result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
                 String id = in.read_string();

@@ -68,7 +68,7 @@ public final class _JobService_blic4v_HomeImpl_Stub
             stream = (InputStream)_invoke(_request("create", true));
             // narrow is needed because read_Object yields a generic CORBA reference, not a Java
             // instance of the interface.
-            _JobService service = (_JobService)PortableRemoteObject.narrow((_JobService)stream.read_Object(), jobServiceClass == null ? (jobServiceClass = loadClass("com.lanvezo._gen.sejb.job._JobService")) : jobServiceClass);
+            _JobService service = (_JobService)PortableRemoteObject.narrow(stream.read_Object(), jobServiceClass == null ? (jobServiceClass = loadClass("com.lanvezo._gen.sejb.job._JobService")) : jobServiceClass);
             return service;
           }
           catch (ApplicationException appException)

@@ -60,7 +60,7 @@ public final class __JobServiceHome_Stub
             // The true flag expects a response, so the reply stream is released in the finally
             // block.
             stream = (InputStream)_invoke(_request("create", true));
-            _JobService service = (_JobService)PortableRemoteObject.narrow((_JobService)stream.read_Object(), jobServiceClass == null ? (jobServiceClass = loadClass("com.lanvezo._gen.sejb.job._JobService")) : jobServiceClass);
+            _JobService service = (_JobService)PortableRemoteObject.narrow(stream.read_Object(), jobServiceClass == null ? (jobServiceClass = loadClass("com.lanvezo._gen.sejb.job._JobService")) : jobServiceClass);
             return service;
           }
           catch (ApplicationException appException)

@@ -877,7 +877,7 @@ public final class __JobService_Stub extends Stub
                 // The reference must be narrowed through PortableRemoteObject before the cast to
                 // EJBHome. A plain Java cast on an IIOP reference can fail even when the remote
                 // type matches.
-                ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
             }
             catch(ApplicationException applicationexception)
             {

@@ -203,7 +203,7 @@ public final class _CustomerCreatorService_1horxt_EOImpl_Stub extends Stub imple
                     stream = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // A raw CORBA object reference has to be narrowed before it can be cast to
                     // EJBHome. A plain Java cast could fail on a stub of a different type.
-                    return (EJBHome) PortableRemoteObject.narrow((EJBHome) stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    return (EJBHome) PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 } catch (ApplicationException e) {
                     stream = (InputStream) e.getInputStream();
                     String id = stream.read_string();

@@ -35,7 +35,7 @@ public final class _CustomerCreatorService_1horxt_HomeImpl_Stub extends Stub imp
                 // The reply carries a CORBA object reference, so it must be narrowed to the remote
                 // interface rather than cast; the class is loaded once and cached in a static
                 // field.
-                return (_CustomerCreatorService) PortableRemoteObject.narrow((_CustomerCreatorService) in.read_Object(), customerCreatorServiceClass == null ? (customerCreatorServiceClass = _CustomerCreatorService_1horxt_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.locality._CustomerCreatorService")) : customerCreatorServiceClass);
+                return (_CustomerCreatorService) PortableRemoteObject.narrow(in.read_Object(), customerCreatorServiceClass == null ? (customerCreatorServiceClass = _CustomerCreatorService_1horxt_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.locality._CustomerCreatorService")) : customerCreatorServiceClass);
             } catch (ApplicationException appEx) {
                 in = (InputStream) appEx.getInputStream();
                 String id = in.read_string();

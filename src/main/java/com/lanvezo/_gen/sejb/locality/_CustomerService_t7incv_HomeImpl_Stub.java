@@ -56,7 +56,7 @@ public final class _CustomerService_t7incv_HomeImpl_Stub extends Stub  implement
                   // The reply carries a CORBA object reference, so it must be narrowed to the
                   // remote interface rather than simply cast.
                   service = (_CustomerService)PortableRemoteObject.narrow(
-                     (_CustomerService)in.read_Object(),
+                     in.read_Object(),
                      customerServiceClass == null ?
                         (customerServiceClass = loadClass("com.lanvezo._gen.sejb.locality._CustomerService")) :
                         customerServiceClass);

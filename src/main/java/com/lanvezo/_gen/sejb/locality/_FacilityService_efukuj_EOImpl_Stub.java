@@ -1502,7 +1502,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // The home arrives as an object reference. PortableRemoteObject.narrow is the IIOP way
             // to obtain an EJBHome-typed stub, where a plain Java cast is not enough.
             javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(
-                ((javax.ejb.EJBHome) $in.read_Object()),(Class)(ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+                ($in.read_Object()),(Class)(ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass));
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {

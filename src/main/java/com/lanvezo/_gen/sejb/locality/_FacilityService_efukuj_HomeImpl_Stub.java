@@ -60,7 +60,7 @@ public final class _FacilityService_efukuj_HomeImpl_Stub extends Stub
 		in = (InputStream)_invoke(out);
 	    
 		return (_FacilityService)PortableRemoteObject.narrow(
-		  (_FacilityService)in.read_Object(),
+		  in.read_Object(),
 		  _FacilityService.class);
 	      }
 	    catch(ApplicationException ex)

@@ -1129,7 +1129,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				in = (InputStream) _invoke(_request("_get_EJBHome", true));
 				// PortableRemoteObject.narrow checks the remote type and may return a different
 				// stub object. Its result, not the raw reference, is what gets returned.
-				javax.ejb.EJBHome __result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass ("javax.ejb.EJBHome")) : ejbHomeClass);
+				javax.ejb.EJBHome __result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass ("javax.ejb.EJBHome")) : ejbHomeClass);
 				return __result;
 			}
 			catch (ApplicationException __ex) {

@@ -202,7 +202,7 @@ public final class __CustomerCreatorService_Stub
             // Narrowing is needed because a plain CORBA reference cannot simply be cast to the
             // EJBHome remote interface.
             return (EJBHome) PortableRemoteObject.narrow(
-                (EJBHome) in.read_Object(),
+                in.read_Object(),
                 __CustomerCreatorService_Stub.class$javax$ejb$EJBHome == null ?
                 __CustomerCreatorService_Stub.class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome") : __CustomerCreatorService_Stub.class$javax$ejb$EJBHome
             );

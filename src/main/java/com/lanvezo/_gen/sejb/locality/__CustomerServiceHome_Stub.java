@@ -53,7 +53,7 @@ public final class __CustomerServiceHome_Stub extends Stub
                 // The reply carries an object reference, so it is narrowed to the bean interface
                 // rather than cast; the interface class is loaded on first use and kept in a
                 // static field.
-                $result = (_CustomerService)PortableRemoteObject.narrow((_CustomerService)$in.read_Object(), (customerServiceClass != null) ? customerServiceClass : (customerServiceClass = loadClass("com.lanvezo._gen.sejb.locality._CustomerService")));
+                $result = (_CustomerService)PortableRemoteObject.narrow($in.read_Object(), (customerServiceClass != null) ? customerServiceClass : (customerServiceClass = loadClass("com.lanvezo._gen.sejb.locality._CustomerService")));
             } catch(ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();
                 String $_id = $in.read_string();

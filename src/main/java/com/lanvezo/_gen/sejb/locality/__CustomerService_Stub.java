@@ -2257,7 +2257,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // an object of that type. If the check fails, it throws ClassCastException,
                     // which leaves through rethrow.
                     return (EJBHome)PortableRemoteObject.narrow(
-                        (EJBHome)inputstream.read_Object(),
+                        inputstream.read_Object(),
                         ejbHomeClass == null ?
                         ejbHomeClass = __CustomerService_Stub.loadClass("javax.ejb.EJBHome") :
                         ejbHomeClass

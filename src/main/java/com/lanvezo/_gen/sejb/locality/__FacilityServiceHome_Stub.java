@@ -53,7 +53,7 @@ public final class __FacilityServiceHome_Stub extends Stub
                 $in = (InputStream)_invoke($out);
                 // The returned reference is narrowed to the facility bean interface, which is
                 // loaded on first use and cached.
-                $result = (_FacilityService)PortableRemoteObject.narrow((_FacilityService)$in.read_Object(), (facilityServiceClass != null) ? facilityServiceClass : (facilityServiceClass = loadClass("com.lanvezo._gen.sejb.locality._FacilityService")));
+                $result = (_FacilityService)PortableRemoteObject.narrow($in.read_Object(), (facilityServiceClass != null) ? facilityServiceClass : (facilityServiceClass = loadClass("com.lanvezo._gen.sejb.locality._FacilityService")));
             } catch(ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();
                 String $_id = $in.read_string();

@@ -1655,7 +1655,7 @@ public final class __FacilityService_Stub
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     _in = (InputStream) _invoke( _request( "_get_EJBHome", true));
-                    return (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(), (ejbHomeClass == null ?
+                    return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass == null ?
                             (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                 } catch( ApplicationException _ex) {
                     _in = (InputStream) _ex.getInputStream();

@@ -61,7 +61,7 @@ public final class __RealmServiceHome_Stub extends javax.rmi.CORBA.Stub
                     in = (InputStream)_invoke(out);
                     // The interface class is looked up once and cached in a static field; two
                     // threads may both look it up, which only repeats the same lookup.
-                    com.lanvezo._gen.sejb.locality._RealmService $result = (com.lanvezo._gen.sejb.locality._RealmService)PortableRemoteObject.narrow((com.lanvezo._gen.sejb.locality._RealmService)in.read_Object(), (realmServiceClass == null ? realmServiceClass = classForName("com.lanvezo._gen.sejb.locality._RealmService") : realmServiceClass));
+                    com.lanvezo._gen.sejb.locality._RealmService $result = (com.lanvezo._gen.sejb.locality._RealmService)PortableRemoteObject.narrow(in.read_Object(), (realmServiceClass == null ? realmServiceClass = classForName("com.lanvezo._gen.sejb.locality._RealmService") : realmServiceClass));
                     return $result;
                 }
                 catch(ApplicationException $ex)

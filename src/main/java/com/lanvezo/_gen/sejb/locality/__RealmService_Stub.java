@@ -938,7 +938,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         out = (OutputStream) this._request("_get_EJBHome", true);
         in = (InputStream) this._invoke(out);
         org.omg.CORBA_2_3.portable.InputStream portable_in = (org.omg.CORBA_2_3.portable.InputStream) in;
-        return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)portable_in.read_Object(), (ejbHomeClass == null? (ejbHomeClass = __RealmService_Stub.class$("javax.ejb.EJBHome")): ejbHomeClass));
+        return (javax.ejb.EJBHome)PortableRemoteObject.narrow(portable_in.read_Object(), (ejbHomeClass == null? (ejbHomeClass = __RealmService_Stub.class$("javax.ejb.EJBHome")): ejbHomeClass));
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (InputStream) ex.getInputStream();
         String id = in.read_string();

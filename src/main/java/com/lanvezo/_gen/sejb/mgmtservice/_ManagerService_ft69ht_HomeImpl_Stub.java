@@ -50,7 +50,7 @@ public final class _ManagerService_ft69ht_HomeImpl_Stub extends Stub implements 
             in = (InputStream)this._invoke(out);
             // The reply holds an object reference, so it must be narrowed to the remote interface;
             // a plain cast would fail on a generic CORBA stub.
-            service = (_ManagerService)PortableRemoteObject.narrow((_ManagerService)in.read_Object(), _class$com$lanvezo$_gen$sejb$mgmtservice$_ManagerService == null?(_class$com$lanvezo$_gen$sejb$mgmtservice$_ManagerService = class$("com.lanvezo._gen.sejb.mgmtservice._ManagerService")):_class$com$lanvezo$_gen$sejb$mgmtservice$_ManagerService);
+            service = (_ManagerService)PortableRemoteObject.narrow(in.read_Object(), _class$com$lanvezo$_gen$sejb$mgmtservice$_ManagerService == null?(_class$com$lanvezo$_gen$sejb$mgmtservice$_ManagerService = class$("com.lanvezo._gen.sejb.mgmtservice._ManagerService")):_class$com$lanvezo$_gen$sejb$mgmtservice$_ManagerService);
             return service;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

@@ -44,7 +44,7 @@ public final class __HPSAAgentServiceHome_Stub extends Stub implements EJBHome, 
             in = (InputStream)this._invoke(out);
             // The returned reference is narrowed to _HPSAAgentService before use, because a plain
             // cast is not enough for a remote reference.
-            service = (_HPSAAgentService)PortableRemoteObject.narrow((_HPSAAgentService)in.read_Object(), _class$com$lanvezo$_gen$sejb$mgmtservice$_HPSAAgentService == null?(_class$com$lanvezo$_gen$sejb$mgmtservice$_HPSAAgentService = class$("com.lanvezo._gen.sejb.mgmtservice._HPSAAgentService")):_class$com$lanvezo$_gen$sejb$mgmtservice$_HPSAAgentService);
+            service = (_HPSAAgentService)PortableRemoteObject.narrow(in.read_Object(), _class$com$lanvezo$_gen$sejb$mgmtservice$_HPSAAgentService == null?(_class$com$lanvezo$_gen$sejb$mgmtservice$_HPSAAgentService = class$("com.lanvezo._gen.sejb.mgmtservice._HPSAAgentService")):_class$com$lanvezo$_gen$sejb$mgmtservice$_HPSAAgentService);
             return service;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

@@ -352,7 +352,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // narrow is required because the raw CORBA reference cannot simply be cast to
                     // EJBHome.
-                    return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), javax.ejb.EJBHome.class);
+                    return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), javax.ejb.EJBHome.class);
                 } catch(org.omg.CORBA.portable.ApplicationException _e) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_e.getInputStream();
                     String _id = _in.read_string();

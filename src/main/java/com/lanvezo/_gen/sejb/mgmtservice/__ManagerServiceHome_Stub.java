@@ -30,7 +30,7 @@ public final class __ManagerServiceHome_Stub extends javax.rmi.CORBA.Stub implem
                 _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_output);
                 // read_Object returns a plain CORBA reference; narrow is needed to get a typed
                 // _ManagerService stub rather than a failed cast.
-                return (com.lanvezo._gen.sejb.mgmtservice._ManagerService) javax.rmi.PortableRemoteObject.narrow ((com.lanvezo._gen.sejb.mgmtservice._ManagerService) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_Object (),com.lanvezo._gen.sejb.mgmtservice._ManagerService.class);
+                return (com.lanvezo._gen.sejb.mgmtservice._ManagerService) javax.rmi.PortableRemoteObject.narrow (((org.omg.CORBA_2_3.portable.InputStream) _input).read_Object (),com.lanvezo._gen.sejb.mgmtservice._ManagerService.class);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 // An application exception carries its repository id first and then the value, so
                 // the id must be read before the value.

@@ -298,7 +298,7 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
         in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
         // The reference read from the stream has to go through PortableRemoteObject.narrow before
         // it can be used as an EJBHome over IIOP.
-        return (EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
       } catch(ApplicationException ex) {
         in = (InputStream)ex.getInputStream();
         String _id = in.read_string();

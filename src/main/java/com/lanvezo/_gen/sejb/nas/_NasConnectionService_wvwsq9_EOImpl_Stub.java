@@ -433,7 +433,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 					// The reference is narrowed to EJBHome, not just cast, so an IIOP reference
 					// becomes a usable typed stub.
 					EJBHome $result = (EJBHome) PortableRemoteObject.narrow(
-							(EJBHome) in.read_Object(),
+							in.read_Object(),
 							(ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome"))
 									: ejbHomeClass);
 					return $result;

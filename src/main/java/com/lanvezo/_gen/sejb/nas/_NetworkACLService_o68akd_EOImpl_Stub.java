@@ -284,7 +284,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                     stream = (InputStream) this._invoke(this._request("_get_EJBHome", true));
                     // narrow is required instead of a plain cast, because read_Object returns a
                     // generic CORBA reference that may not implement EJBHome directly.
-                    EJBHome home = (EJBHome) PortableRemoteObject.narrow((EJBHome) stream.read_Object(),
+                    EJBHome home = (EJBHome) PortableRemoteObject.narrow(stream.read_Object(),
                             ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return home;
                 } catch (ApplicationException e) {

@@ -438,7 +438,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
           in = (InputStream)_invoke(_request("_get_EJBHome", true));
           // The home must be narrowed, not just cast, because the raw reference may be a generic
           // CORBA object.
-          home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+          home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 
         }
         catch (ApplicationException e)

@@ -260,7 +260,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 				_in = (InputStream) _invoke(_request("_get_EJBHome",true));
 				// The home reference is narrowed to EJBHome so the returned object supports that
 				// interface rather than being a plain CORBA reference.
-				javax.ejb.EJBHome _result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+				javax.ejb.EJBHome _result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(_in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
 				return _result;
 			} catch (ApplicationException _ex) {
 				_in = (InputStream)_ex.getInputStream();

@@ -50,7 +50,7 @@ public final class _NetworkEventService_rxbboj_HomeImpl_Stub extends Stub implem
                     stream = (InputStream)this._invoke(this._request("create", true));
                     // The class is resolved lazily on first use and cached in a static field; a
                     // race only causes a repeated, harmless lookup.
-                    _NetworkEventService service = (_NetworkEventService)PortableRemoteObject.narrow((_NetworkEventService)stream.read_Object(), networkEventServiceClass == null ? (networkEventServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkEventService")) : networkEventServiceClass);
+                    _NetworkEventService service = (_NetworkEventService)PortableRemoteObject.narrow(stream.read_Object(), networkEventServiceClass == null ? (networkEventServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkEventService")) : networkEventServiceClass);
                     return service;
                 } catch (ApplicationException e) {
                     stream = (InputStream)e.getInputStream();

@@ -230,7 +230,7 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
                 in = (org.omg.CORBA.portable.InputStream)_invoke(out);
                 // The home arrives as a bare object reference and is narrowed to EJBHome so the
                 // caller gets a usable typed stub.
-                EJBHome $result = (EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(),
+                EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(),
                             javax.ejb.EJBHome.class);
                 return $result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {

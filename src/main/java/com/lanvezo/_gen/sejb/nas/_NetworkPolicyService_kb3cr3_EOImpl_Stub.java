@@ -368,7 +368,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                 in = (InputStream)this._invoke(out);
                 // Narrowing is needed because the reference is read as a plain CORBA object. A
                 // simple cast would not give a usable EJBHome.
-                EJBHome reply = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(),
+                EJBHome reply = (EJBHome)PortableRemoteObject.narrow(in.read_Object(),
                         class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 return reply;
             } catch (ApplicationException ex) {

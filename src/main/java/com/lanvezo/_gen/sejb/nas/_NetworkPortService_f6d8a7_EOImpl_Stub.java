@@ -308,7 +308,7 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
                         org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
                             _request( "_get_EJBHome", true);
                         in = (InputStream) _invoke(out);
-                        return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass) );
+                        return (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass) );
                     } catch(org.omg.CORBA.portable.ApplicationException e) {
                         in = (InputStream) e.getInputStream();
                         String id = in.read_string();

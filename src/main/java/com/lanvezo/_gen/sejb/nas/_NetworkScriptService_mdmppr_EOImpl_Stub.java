@@ -97,7 +97,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
 
         // read_Object gives back a plain CORBA reference. Narrow turns it into a typed EJBHome
         // stub, and a bare cast would not be enough.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch (ApplicationException localApplicationException)
       {

@@ -61,7 +61,7 @@ public final class _NetworkScriptService_mdmppr_HomeImpl_Stub extends Stub imple
                 _in_stream = (InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request("create", true));
                 // The returned reference is narrowed to the remote interface rather than cast,
                 // because an IIOP reference is not a Java instance of it until narrowed.
-                _NetworkScriptService _result = (_NetworkScriptService) PortableRemoteObject.narrow((_NetworkScriptService) _in_stream.read_Object(), (networkScriptServiceClass != null ? networkScriptServiceClass : (networkScriptServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkScriptService"))));
+                _NetworkScriptService _result = (_NetworkScriptService) PortableRemoteObject.narrow(_in_stream.read_Object(), (networkScriptServiceClass != null ? networkScriptServiceClass : (networkScriptServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkScriptService"))));
                 return _result;
             }
             catch(ApplicationException _ex)

@@ -307,7 +307,7 @@ public final class _NetworkTopologyService_244twv_EOImpl_Stub extends Stub imple
                     _local_inputstream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                     // The reference is narrowed because a plain CORBA object reference cannot be
                     // cast straight to EJBHome.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)_local_inputstream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = _NetworkTopologyService_244twv_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                    return (EJBHome)PortableRemoteObject.narrow(_local_inputstream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = _NetworkTopologyService_244twv_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
                 catch(ApplicationException _exCopy)
                 {

@@ -55,7 +55,7 @@ public final class _NetworkTopologyService_244twv_HomeImpl_Stub
             // The object read off the wire must be narrowed before use. A plain Java cast is not
             // enough for an IIOP object reference.
             return (_NetworkTopologyService)
-                javax.rmi.PortableRemoteObject.narrow((_NetworkTopologyService) _in.read_Object(), (networkTopologyServiceClass == null ? (networkTopologyServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkTopologyService")) : networkTopologyServiceClass)
+                javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (networkTopologyServiceClass == null ? (networkTopologyServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkTopologyService")) : networkTopologyServiceClass)
             );
         } catch (org.omg.CORBA.portable.ApplicationException ex) {
             // The reply stream of a user exception starts with its repository ID string. The ID

@@ -45,7 +45,7 @@ public final class __NasConnectionServiceHome_Stub
             // The returned reference must go through narrow before it can be cast safely to the
             // remote interface.
             return (_NasConnectionService)
-                javax.rmi.PortableRemoteObject.narrow((_NasConnectionService) _in.read_Object(), (nasConnectionServiceClass == null ? (nasConnectionServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NasConnectionService")) : nasConnectionServiceClass)
+                javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (nasConnectionServiceClass == null ? (nasConnectionServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NasConnectionService")) : nasConnectionServiceClass)
             );
         } catch (org.omg.CORBA.portable.ApplicationException ex) {
             // A user exception reply begins with the repository ID, so the ID is read before the

@@ -391,7 +391,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		    /* Invoke this request. */
     		    _in = (InputStream) this._invoke(_out);
     		    /* Extract return value. */
-    		    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(),(java.lang.Class)(ejbHomeClass == null? ejbHomeClass = loadClass("javax.ejb.EJBHome"): ejbHomeClass));
+    		    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),(java.lang.Class)(ejbHomeClass == null? ejbHomeClass = loadClass("javax.ejb.EJBHome"): ejbHomeClass));
     		} catch (ApplicationException _ex) {
     		    /* Extract required exception. */
     		    _in = (InputStream) _ex.getInputStream();

@@ -256,7 +256,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
           ejbHomeClass = loadClass("javax.ejb.EJBHome");
         // The reference must be narrowed to EJBHome. A plain Java cast of an IIOP reference is not
         // enough to give the remote type.
-        EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)inStream.read_Object(), ejbHomeClass);
+        EJBHome result = (EJBHome)PortableRemoteObject.narrow(inStream.read_Object(), ejbHomeClass);
         return result;
       } catch (ApplicationException ex) {
         inStream = (InputStream)ex.getInputStream();

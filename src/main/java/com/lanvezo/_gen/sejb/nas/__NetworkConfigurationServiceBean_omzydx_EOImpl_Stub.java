@@ -458,7 +458,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                     in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // read_Object returns a plain CORBA reference. narrow is needed to get a
                     // usable EJBHome stub.
-                    EJBHome result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     
                     return result;
                 } catch(ApplicationException ex) {

@@ -297,7 +297,7 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
 					// The returned reference is narrowed to EJBHome before it is cast, so a
 					// reference of the wrong type fails here and not later.
-					EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _is.read_Object(), ejbHomeClass == null ? ejbHomeClass = __NetworkDeviceGroupService_Stub.classForName("javax.ejb.EJBHome") : ejbHomeClass);
+					EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass == null ? ejbHomeClass = __NetworkDeviceGroupService_Stub.classForName("javax.ejb.EJBHome") : ejbHomeClass);
 					return _result;
 				} catch (ApplicationException _ax) {
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();

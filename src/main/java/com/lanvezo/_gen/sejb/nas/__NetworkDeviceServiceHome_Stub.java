@@ -48,7 +48,7 @@ public final class __NetworkDeviceServiceHome_Stub extends Stub implements _Netw
 		in = (InputStream)this._invoke(out);
 		// narrow is needed because read_Object returns a generic reference that a plain cast may
 		// not turn into the business interface.
-		_NetworkDeviceService __result = (_NetworkDeviceService)PortableRemoteObject.narrow((_NetworkDeviceService)in.read_Object(), _NetworkDeviceService.class);
+		_NetworkDeviceService __result = (_NetworkDeviceService)PortableRemoteObject.narrow(in.read_Object(), _NetworkDeviceService.class);
 		return __result;
 	  } catch (ApplicationException _ax) {
 		in = (InputStream)_ax.getInputStream();

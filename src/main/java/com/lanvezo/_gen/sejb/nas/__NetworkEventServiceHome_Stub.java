@@ -47,7 +47,7 @@ public final class __NetworkEventServiceHome_Stub extends Stub implements _Netwo
 		in = (InputStream)this._invoke(out);
 		// read_Object yields a generic reference, so narrow is required before it can be used as
 		// the business interface.
-		_NetworkEventService __result = (_NetworkEventService)PortableRemoteObject.narrow((_NetworkEventService)in.read_Object(), _NetworkEventService.class);
+		_NetworkEventService __result = (_NetworkEventService)PortableRemoteObject.narrow(in.read_Object(), _NetworkEventService.class);
 		return __result;
 	  } catch (ApplicationException _ax) {
 		in = (InputStream)_ax.getInputStream();

@@ -382,7 +382,7 @@ public final class __NetworkEventService_Stub
           $in = (InputStream)_invoke($out);
           // The reference read from the stream must be narrowed before the cast. A plain Java cast
           // on an unnarrowed CORBA reference can fail.
-          EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = 
+          EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = 
             loadClass("javax.ejb.EJBHome")));
           return $result;
         }

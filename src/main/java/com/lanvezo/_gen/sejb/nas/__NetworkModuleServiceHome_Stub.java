@@ -49,7 +49,7 @@ public final class __NetworkModuleServiceHome_Stub extends Stub implements _Netw
             // The reference read from the reply is narrowed to the remote interface, so the
             // returned object implements _NetworkModuleService.
             return (_NetworkModuleService)
-                PortableRemoteObject.narrow((_NetworkModuleService)_in_$1.read_Object(),(networkModuleServiceClass$ != null ? networkModuleServiceClass$ : (networkModuleServiceClass$ = loadClass("com.lanvezo._gen.sejb.nas._NetworkModuleService"))));
+                PortableRemoteObject.narrow(_in_$1.read_Object(),(networkModuleServiceClass$ != null ? networkModuleServiceClass$ : (networkModuleServiceClass$ = loadClass("com.lanvezo._gen.sejb.nas._NetworkModuleService"))));
         } catch(ApplicationException $e) {
             _in_$1 = (InputStream)$e.getInputStream();
             // A user exception reply starts with its repository ID, which decides which exception

@@ -357,7 +357,7 @@ public final class __NetworkModuleService_Stub
           org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
           in = (InputStream)_invoke(out);
           // A plain object reference has to be narrowed before it can be cast safely to EJBHome.
-          EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           return home;
         }
         catch (ApplicationException e)

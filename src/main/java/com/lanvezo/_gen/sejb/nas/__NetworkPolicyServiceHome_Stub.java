@@ -44,7 +44,7 @@ public final class __NetworkPolicyServiceHome_Stub extends Stub implements _Netw
 					// The Class is loaded once and cached in a static field. Concurrent first
 					// calls may each load it, but they resolve the same class. Narrow checks that
 					// the returned reference supports the expected interface.
-					_NetworkPolicyService __result = (_NetworkPolicyService) PortableRemoteObject.narrow((_NetworkPolicyService) _is.read_Object(), (class$com$lanvezo$_gen$sejb$nas$_NetworkPolicyService == null) ? (class$com$lanvezo$_gen$sejb$nas$_NetworkPolicyService = loadClass("com.lanvezo._gen.sejb.nas._NetworkPolicyService")) : class$com$lanvezo$_gen$sejb$nas$_NetworkPolicyService);
+					_NetworkPolicyService __result = (_NetworkPolicyService) PortableRemoteObject.narrow(_is.read_Object(), (class$com$lanvezo$_gen$sejb$nas$_NetworkPolicyService == null) ? (class$com$lanvezo$_gen$sejb$nas$_NetworkPolicyService = loadClass("com.lanvezo._gen.sejb.nas._NetworkPolicyService")) : class$com$lanvezo$_gen$sejb$nas$_NetworkPolicyService);
 					return __result;
 				} catch (ApplicationException _ex) {
 					_is = (InputStream) _ex.getInputStream();

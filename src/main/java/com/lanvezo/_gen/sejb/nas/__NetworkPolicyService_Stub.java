@@ -472,7 +472,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
 
             // narrow checks that the returned reference really supports EJBHome before the cast is
             // relied on.
-            result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), cls);
+            result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), cls);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
             String exceptionId = in.read_string();

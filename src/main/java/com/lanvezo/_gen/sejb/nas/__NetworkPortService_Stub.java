@@ -278,7 +278,7 @@ public final class __NetworkPortService_Stub extends Stub implements
                 // narrow is needed because a plain cast of a CORBA object reference to the home
                 // interface is not enough under RMI-IIOP.
                 return (EJBHome) PortableRemoteObject.narrow(
-                        (EJBHome) in.read_Object(),
+                        in.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                                 : ejbHomeClass);
             } catch (ApplicationException ex) {

@@ -49,7 +49,7 @@ public final class __NetworkScriptServiceHome_Stub extends Stub implements _Netw
 				try {
 					$in = (InputStream)this._invoke(this._request("create", true));
 					return (_NetworkScriptService)PortableRemoteObject.narrow(
-						(_NetworkScriptService)$in.read_Object(),
+						$in.read_Object(),
 						networkScriptServiceClass == null
 							? (networkScriptServiceClass =
 									loadClass("com.lanvezo._gen.sejb.nas._NetworkScriptService"))

@@ -422,7 +422,7 @@ public final class __NetworkScriptService_Stub extends Stub
                     // Narrowing is required because read_Object yields a generic CORBA reference.
                     // A plain Java cast would not produce a usable EJBHome stub.
                     EJBHome home = (EJBHome) PortableRemoteObject
-                            .narrow((EJBHome) reply.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$(
+                            .narrow(reply.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$(
                                     "javax.ejb.EJBHome"))
                                     : ejbHomeClass);
                     return home;

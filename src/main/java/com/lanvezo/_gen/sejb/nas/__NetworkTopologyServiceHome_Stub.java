@@ -48,7 +48,7 @@ public final class __NetworkTopologyServiceHome_Stub extends Stub implements _Ne
                $in = (InputStream)_invoke($out);
                // The narrow call checks the received reference against _NetworkTopologyService, or
                // converts it, before the cast.
-               _NetworkTopologyService service = (_NetworkTopologyService)PortableRemoteObject.narrow((_NetworkTopologyService)$in.read_Object(), networkTopologyServiceClass == null ? (networkTopologyServiceClass = class$("com.lanvezo._gen.sejb.nas._NetworkTopologyService")) : networkTopologyServiceClass);
+               _NetworkTopologyService service = (_NetworkTopologyService)PortableRemoteObject.narrow($in.read_Object(), networkTopologyServiceClass == null ? (networkTopologyServiceClass = class$("com.lanvezo._gen.sejb.nas._NetworkTopologyService")) : networkTopologyServiceClass);
                return service;
             } catch (ApplicationException e) {
                // The exception reply stream starts with the repository id of the remote exception,

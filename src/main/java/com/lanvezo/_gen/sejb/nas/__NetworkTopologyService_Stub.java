@@ -196,7 +196,7 @@ public final class __NetworkTopologyService_Stub
                 _in = (InputStream)this._invoke(_out);
                 // narrow is required because read_Object returns a generic CORBA reference that
                 // must be converted into a stub implementing EJBHome.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __NetworkTopologyService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __NetworkTopologyService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException ex) {
                 _in = (InputStream)ex.getInputStream();
                 String id = _in.read_string();

@@ -1027,7 +1027,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 					// A plain cast is not enough for a reference read from the stream.
 					// PortableRemoteObject.narrow checks it against EJBHome and returns an object
 					// of that type.
-					EJBHome _ejbHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+					EJBHome _ejbHome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 					return _ejbHome;
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();

@@ -51,7 +51,7 @@ public final class _InstallProfileService_y05cv3_HomeImpl_Stub  extends Stub imp
                 _opsw_is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_opsw_os);
                 // A plain Java cast is not enough for a remote reference; the narrow step is what
                 // makes it usable as the interface type.
-                return (_InstallProfileService) PortableRemoteObject.narrow((_InstallProfileService) _opsw_is.read_Object(), installProfileServiceClass == null ?  (installProfileServiceClass = classForName("com.lanvezo._gen.sejb.osprov._InstallProfileService")) : installProfileServiceClass);
+                return (_InstallProfileService) PortableRemoteObject.narrow(_opsw_is.read_Object(), installProfileServiceClass == null ?  (installProfileServiceClass = classForName("com.lanvezo._gen.sejb.osprov._InstallProfileService")) : installProfileServiceClass);
             }  catch(org.omg.CORBA.portable.ApplicationException _opsw_app_ex) {
                 _opsw_is = (org.omg.CORBA_2_3.portable.InputStream)_opsw_app_ex.getInputStream();
                 // The first string in an application exception reply is its repository ID, which

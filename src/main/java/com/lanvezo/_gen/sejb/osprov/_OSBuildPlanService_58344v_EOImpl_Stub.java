@@ -1516,7 +1516,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // Narrowing throws ClassCastException if the object does not support the EJBHome type;
             // that reaches the caller through the catch-all below.
-            result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+            result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

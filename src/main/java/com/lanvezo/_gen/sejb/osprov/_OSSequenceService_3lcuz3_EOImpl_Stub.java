@@ -1145,7 +1145,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
                // PortableRemoteObject.narrow is required here because a plain Java cast of an IIOP
                // reference can fail.
-               EJBHome _opsw_result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _opsw_in.read_Object(),  (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+               EJBHome _opsw_result = (EJBHome) PortableRemoteObject.narrow(_opsw_in.read_Object(),  (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                return _opsw_result;
             }
             catch(ApplicationException _opsw_ex) {

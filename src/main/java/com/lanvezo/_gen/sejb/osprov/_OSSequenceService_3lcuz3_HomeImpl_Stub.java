@@ -46,7 +46,6 @@ public final class _OSSequenceService_3lcuz3_HomeImpl_Stub
         return 
         (com.lanvezo._gen.sejb.osprov._OSSequenceService) 
         PortableRemoteObject.narrow(
-            (com.lanvezo._gen.sejb.osprov._OSSequenceService)  
             in.read_Object(),
           clazz_com_lanvezo__gen_sejb_osprov__OSSequenceService == null ? 
           (clazz_com_lanvezo__gen_sejb_osprov__OSSequenceService = 

@@ -53,7 +53,7 @@ public final class __InstallProfileServiceHome_Stub extends javax.rmi.CORBA.Stub
                 _is = (InputStream) _invoke(_request("create", true));
                 // narrow checks the returned reference against the component interface; a plain
                 // cast alone would not give a usable stub.
-                return (com.lanvezo._gen.sejb.osprov._InstallProfileService) javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.osprov._InstallProfileService) _is.read_Object(), class$com$lanvezo$_gen$sejb$osprov$_InstallProfileService == null ? (class$com$lanvezo$_gen$sejb$osprov$_InstallProfileService = __InstallProfileServiceHome_Stub.class$("com.lanvezo._gen.sejb.osprov._InstallProfileService")) : class$com$lanvezo$_gen$sejb$osprov$_InstallProfileService);
+                return (com.lanvezo._gen.sejb.osprov._InstallProfileService) javax.rmi.PortableRemoteObject.narrow(_is.read_Object(), class$com$lanvezo$_gen$sejb$osprov$_InstallProfileService == null ? (class$com$lanvezo$_gen$sejb$osprov$_InstallProfileService = __InstallProfileServiceHome_Stub.class$("com.lanvezo._gen.sejb.osprov._InstallProfileService")) : class$com$lanvezo$_gen$sejb$osprov$_InstallProfileService);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 // A remarshal request means the ORB wants the call resent, for example after a
                 // location forward. The retry is recursive and has no limit.

@@ -44,7 +44,7 @@ public final class __OSBuildPlanServiceHome_Stub extends javax.rmi.CORBA.Stub im
                 _is = (InputStream) _invoke(_request("create", true));
                 // The reference is narrowed to _OSBuildPlanService so the caller receives a typed
                 // stub.
-                return (_OSBuildPlanService) javax.rmi.PortableRemoteObject.narrow((_OSBuildPlanService) _is.read_Object(), class$com$lanvezo$_gen$sejb$osprov$_OSBuildPlanService == null ? (class$com$lanvezo$_gen$sejb$osprov$_OSBuildPlanService = __OSBuildPlanServiceHome_Stub.class$("com.lanvezo._gen.sejb.osprov._OSBuildPlanService")) : class$com$lanvezo$_gen$sejb$osprov$_OSBuildPlanService);
+                return (_OSBuildPlanService) javax.rmi.PortableRemoteObject.narrow(_is.read_Object(), class$com$lanvezo$_gen$sejb$osprov$_OSBuildPlanService == null ? (class$com$lanvezo$_gen$sejb$osprov$_OSBuildPlanService = __OSBuildPlanServiceHome_Stub.class$("com.lanvezo._gen.sejb.osprov._OSBuildPlanService")) : class$com$lanvezo$_gen$sejb$osprov$_OSBuildPlanService);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 // Unbounded recursive resend when the ORB asks for remarshalling.
                 return create();

@@ -1790,7 +1790,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
                 in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // A raw CORBA reference cannot simply be cast to an RMI interface.
                 // PortableRemoteObject.narrow checks the type and yields a stub usable as EJBHome.
-                home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                 return home;
             }
             catch(ApplicationException appException)

@@ -52,7 +52,7 @@ public final class __OSSequenceServiceHome_Stub extends Stub implements EJBHome,
                     in = (InputStream) _invoke(out);
                     // The returned object reference must be narrowed to the remote interface type.
                     // A plain cast would fail on a generic CORBA stub.
-                    return (_OSSequenceService) PortableRemoteObject.narrow((_OSSequenceService) in.read_Object(), (ossequenceServiceClass == null ? (ossequenceServiceClass = loadClass("com.lanvezo._gen.sejb.osprov._OSSequenceService")) : ossequenceServiceClass));
+                    return (_OSSequenceService) PortableRemoteObject.narrow(in.read_Object(), (ossequenceServiceClass == null ? (ossequenceServiceClass = loadClass("com.lanvezo._gen.sejb.osprov._OSSequenceService")) : ossequenceServiceClass));
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
                     String url = in.read_string();

@@ -1146,7 +1146,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // A plain cast of read_Object would not give an EJBHome stub.
                 // PortableRemoteObject.narrow checks the remote type and returns a usable stub.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 return ejbhome;
             }
             catch(ApplicationException applicationexception)

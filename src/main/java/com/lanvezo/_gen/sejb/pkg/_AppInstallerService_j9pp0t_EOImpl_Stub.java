@@ -1481,7 +1481,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
           // The object reference must be narrowed to EJBHome. A plain cast is not enough for an
           // IIOP reference.
-          EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           return ejbhome;
         }
         catch(ApplicationException applicationexception)

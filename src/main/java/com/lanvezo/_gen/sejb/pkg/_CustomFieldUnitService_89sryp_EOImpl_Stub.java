@@ -1124,7 +1124,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
          try {
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
-            return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), EJBHome.class);
+            return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), EJBHome.class);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
             String id = in.read_string();

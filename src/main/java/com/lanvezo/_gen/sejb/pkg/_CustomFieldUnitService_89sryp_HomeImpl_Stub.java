@@ -74,7 +74,7 @@ public final class _CustomFieldUnitService_89sryp_HomeImpl_Stub
 					// narrow checks the returned object reference against the remote interface
 					// type before the cast is used.
 					return (_CustomFieldUnitService) PortableRemoteObject.narrow(
-							(_CustomFieldUnitService) in.read_Object(),
+							in.read_Object(),
 							customFieldUnitServiceClass != null
 								? customFieldUnitServiceClass
 								: (customFieldUnitServiceClass = class$("com.lanvezo._gen.sejb.pkg._CustomFieldUnitService"))

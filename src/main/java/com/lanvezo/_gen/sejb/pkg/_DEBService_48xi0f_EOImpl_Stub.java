@@ -1366,7 +1366,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // A plain object reference read from IIOP has to be narrowed before it can be used as
             // an EJBHome. The narrow fails if the remote object does not support that type.
-            result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+            result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
             String id = in.read_string();

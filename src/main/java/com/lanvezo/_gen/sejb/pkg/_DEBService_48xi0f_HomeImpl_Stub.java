@@ -52,7 +52,7 @@ public final class _DEBService_48xi0f_HomeImpl_Stub extends Stub implements java
 						in = (InputStream)_invoke(_request("create", true));
 						// The reply holds an object reference that must be narrowed to
 						// _DEBService; a plain cast would fail for a remote reference.
-						return (_DEBService)PortableRemoteObject.narrow((com.lanvezo._gen.sejb.pkg._DEBService)in.read_Object(), dEBServiceClass == null ? (dEBServiceClass = _DEBService_48xi0f_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg._DEBService")) : dEBServiceClass);
+						return (_DEBService)PortableRemoteObject.narrow(in.read_Object(), dEBServiceClass == null ? (dEBServiceClass = _DEBService_48xi0f_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg._DEBService")) : dEBServiceClass);
 					} catch (ApplicationException e) {
 						in = (InputStream)e.getInputStream();
 						String exceptionId = in.read_string();

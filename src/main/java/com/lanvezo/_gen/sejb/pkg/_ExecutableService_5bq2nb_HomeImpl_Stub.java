@@ -80,7 +80,7 @@ public final class _ExecutableService_5bq2nb_HomeImpl_Stub
 
 
 
-            (_ExecutableService)PortableRemoteObject.narrow((_ExecutableService)_in.read_Object(), cachedExecutableServiceClass == null ? (cachedExecutableServiceClass = classForName("com.lanvezo._gen.sejb.pkg._ExecutableService")) : cachedExecutableServiceClass);
+            (_ExecutableService)PortableRemoteObject.narrow(_in.read_Object(), cachedExecutableServiceClass == null ? (cachedExecutableServiceClass = classForName("com.lanvezo._gen.sejb.pkg._ExecutableService")) : cachedExecutableServiceClass);
         }
         catch (ApplicationException _ex)
         {

@@ -1157,7 +1157,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					// read_Object returns a bare CORBA reference, so it is narrowed to EJBHome. A
 					// plain Java cast alone could fail on a reference that the ORB has not yet
 					// typed.
-					javax.ejb.EJBHome _opsw_out = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow ((javax.ejb.EJBHome)in.read_Object (), ((ejbHomeClass == null) ? (ejbHomeClass = loadClass ("javax.ejb.EJBHome")) : (ejbHomeClass)));
+					javax.ejb.EJBHome _opsw_out = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow (in.read_Object (), ((ejbHomeClass == null) ? (ejbHomeClass = loadClass ("javax.ejb.EJBHome")) : (ejbHomeClass)));
 					return _opsw_out;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException _opsw_ex) {

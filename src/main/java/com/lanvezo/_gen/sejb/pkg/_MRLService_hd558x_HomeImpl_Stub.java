@@ -60,7 +60,7 @@ public final class _MRLService_hd558x_HomeImpl_Stub extends Stub implements
 					// The returned reference must be narrowed to _MRLService before use. A plain
 					// Java cast on a remote object reference is not enough.
 					_MRLService _result = (_MRLService) PortableRemoteObject.narrow(
-							(_MRLService) _is.read_Object(),
+							_is.read_Object(),
 							mrlServiceClass == null ? (mrlServiceClass = loadClass("com.lanvezo._gen.sejb.pkg._MRLService"))
 									: mrlServiceClass);
 					return _result;

@@ -2723,7 +2723,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           // A raw object reference has to be narrowed before it is used as an EJBHome. A plain
           // Java cast alone is not enough for remote references.
-          return (javax.ejb.EJBHome)PortableRemoteObject.narrow( (javax.ejb.EJBHome) in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+          return (javax.ejb.EJBHome)PortableRemoteObject.narrow( in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 
         } 
         catch (org.omg.CORBA.portable.ApplicationException ex)

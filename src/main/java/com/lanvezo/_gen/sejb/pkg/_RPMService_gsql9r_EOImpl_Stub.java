@@ -1741,7 +1741,7 @@ try {
         in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
         // Narrowing checks the remote type and may return a different stub object than the one
         // that was read.
-        EJBHome ret = (EJBHome) PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass==null?(ejbHomeClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+        EJBHome ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass==null?(ejbHomeClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("javax.ejb.EJBHome")):ejbHomeClass);
         return ret;
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();

@@ -68,7 +68,7 @@ public final class _RPMService_gsql9r_HomeImpl_Stub
 			// Narrowing is needed because read_Object yields a plain CORBA reference, not an
 			// instance of the interface.
 			return (_RPMService) PortableRemoteObject.narrow(
-				(_RPMService)in.read_Object(),
+				in.read_Object(),
 	(Class)rpmServiceClass == null ? (rpmServiceClass = loadClass("com.lanvezo._gen.sejb.pkg._RPMService")) : rpmServiceClass);
 		} catch(ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();

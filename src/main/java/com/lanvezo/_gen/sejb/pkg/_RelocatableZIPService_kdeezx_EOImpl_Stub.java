@@ -1767,7 +1767,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) _invoke(_os);
                 // The reply holds a CORBA object reference. PortableRemoteObject.narrow is applied
                 // to obtain a stub typed as EJBHome.
-                ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) _is.read_Object(),
+                ret = (EJBHome) PortableRemoteObject.narrow(_is.read_Object(),
                         ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass =
                                 loadClass("javax.ejb.EJBHome")));
             } catch (ApplicationException applicationexception) {

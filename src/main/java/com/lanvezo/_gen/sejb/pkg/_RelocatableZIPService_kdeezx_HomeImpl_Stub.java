@@ -57,7 +57,7 @@ public final class _RelocatableZIPService_kdeezx_HomeImpl_Stub extends Stub impl
                     in = (InputStream)this._invoke(this._request("create", true));
                     // The reply carries an object reference that must be narrowed to the remote
                     // interface before the cast can be used for calls on it.
-                    return (_RelocatableZIPService)PortableRemoteObject.narrow((_RelocatableZIPService)in.read_Object(), (_RelocatableZIPService_kdeezx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$pkg$_RelocatableZIPService == null) ? (_RelocatableZIPService_kdeezx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$pkg$_RelocatableZIPService = class$("com.lanvezo._gen.sejb.pkg._RelocatableZIPService")) : _RelocatableZIPService_kdeezx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$pkg$_RelocatableZIPService);
+                    return (_RelocatableZIPService)PortableRemoteObject.narrow(in.read_Object(), (_RelocatableZIPService_kdeezx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$pkg$_RelocatableZIPService == null) ? (_RelocatableZIPService_kdeezx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$pkg$_RelocatableZIPService = class$("com.lanvezo._gen.sejb.pkg._RelocatableZIPService")) : _RelocatableZIPService_kdeezx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$pkg$_RelocatableZIPService);
                 }
                 catch (ApplicationException _exception) {
                     in = (InputStream)_exception.getInputStream();

@@ -1759,7 +1759,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         localInputStream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
         // read_Object yields a plain object reference. narrow turns it into a reference that
         // implements EJBHome, and throws ClassCastException if the remote object is not one.
-        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);return localEJBHome;
+        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);return localEJBHome;
       }
       catch (ApplicationException localApplicationException)
       {

@@ -1187,7 +1187,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The object reference is narrowed to EJBHome, because a plain cast of an IIOP
                // reference could fail. Narrowing returns a stub of the right type.
-               var_returnValue = (EJBHome)((EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+               var_returnValue = (EJBHome)((EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass));
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();

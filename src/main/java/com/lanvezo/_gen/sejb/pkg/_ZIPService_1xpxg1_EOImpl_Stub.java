@@ -1386,7 +1386,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 _in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // A plain cast does not yield a usable IIOP reference. narrow checks the remote
                 // type against EJBHome and returns a matching stub.
-                EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(),ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(),ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 return _result;
             } catch (ApplicationException _aex) {
                 _in = (InputStream)_aex.getInputStream();

@@ -54,7 +54,7 @@ public final class _ZIPService_1xpxg1_HomeImpl_Stub extends Stub implements EJBH
                 in = (InputStream)_invoke(_request("create", true));
                 // The reply holds a bare CORBA object reference, and narrow is what makes it
                 // usable as _ZIPService; a plain cast could fail on an IIOP reference.
-                return (_ZIPService)PortableRemoteObject.narrow((_ZIPService)in.read_Object(), _class$com$lanvezo$_gen$sejb$pkg$_ZIPService == null ? _class$com$lanvezo$_gen$sejb$pkg$_ZIPService = _class$("com.lanvezo._gen.sejb.pkg._ZIPService") : _class$com$lanvezo$_gen$sejb$pkg$_ZIPService);
+                return (_ZIPService)PortableRemoteObject.narrow(in.read_Object(), _class$com$lanvezo$_gen$sejb$pkg$_ZIPService == null ? _class$com$lanvezo$_gen$sejb$pkg$_ZIPService = _class$("com.lanvezo._gen.sejb.pkg._ZIPService") : _class$com$lanvezo$_gen$sejb$pkg$_ZIPService);
             }
             catch(ApplicationException error)
             {

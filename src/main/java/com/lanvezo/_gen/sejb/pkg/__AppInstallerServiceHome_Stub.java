@@ -49,7 +49,7 @@ public final class __AppInstallerServiceHome_Stub extends Stub implements EJBHom
                 in = (InputStream)_invoke(_request("create", true));
                 // narrow turns the returned object reference into the remote interface; a plain
                 // cast could fail on an IIOP reference.
-                return (_AppInstallerService)PortableRemoteObject.narrow((_AppInstallerService)in.read_Object(), _class$com$lanvezo$_gen$sejb$pkg$_AppInstallerService == null ? _class$com$lanvezo$_gen$sejb$pkg$_AppInstallerService = _class$("com.lanvezo._gen.sejb.pkg._AppInstallerService") : _class$com$lanvezo$_gen$sejb$pkg$_AppInstallerService);
+                return (_AppInstallerService)PortableRemoteObject.narrow(in.read_Object(), _class$com$lanvezo$_gen$sejb$pkg$_AppInstallerService == null ? _class$com$lanvezo$_gen$sejb$pkg$_AppInstallerService = _class$("com.lanvezo._gen.sejb.pkg._AppInstallerService") : _class$com$lanvezo$_gen$sejb$pkg$_AppInstallerService);
             }
             catch(ApplicationException error)
             {

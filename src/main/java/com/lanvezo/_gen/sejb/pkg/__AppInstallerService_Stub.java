@@ -1911,7 +1911,7 @@ public final class __AppInstallerService_Stub extends Stub
                 // The reference read from the stream is passed through PortableRemoteObject.narrow
                 // with the EJBHome class. Under RMI-IIOP this is how a remote reference becomes a
                 // usable typed stub, instead of relying on a plain Java cast.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ((ejbHomeClass != null)
+                return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ((ejbHomeClass != null)
                         ?  ejbHomeClass
                         : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
                 

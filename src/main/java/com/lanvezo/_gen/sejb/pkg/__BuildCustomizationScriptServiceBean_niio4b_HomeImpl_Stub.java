@@ -63,7 +63,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_HomeImpl_Stub ex
           in = (InputStream)self._invoke(self._request("create", true));
           // The reply is narrowed to the service interface so the caller gets a typed stub rather
           // than a bare CORBA object.
-          return (_BuildCustomizationScriptService)PortableRemoteObject.narrow((_BuildCustomizationScriptService)in.read_Object(), serviceClass == null ? (serviceClass = classForName("com.lanvezo._gen.sejb.pkg._BuildCustomizationScriptService")) : serviceClass);
+          return (_BuildCustomizationScriptService)PortableRemoteObject.narrow(in.read_Object(), serviceClass == null ? (serviceClass = classForName("com.lanvezo._gen.sejb.pkg._BuildCustomizationScriptService")) : serviceClass);
         }
         catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();

@@ -56,7 +56,7 @@ public final class __BuildCustomizationScriptServiceHome_Stub extends Stub imple
           in = (InputStream)_invoke(_request("create", true));
           // Narrowing yields a typed service stub, and a ClassCastException results if the
           // returned object does not support the interface.
-          return (_BuildCustomizationScriptService)PortableRemoteObject.narrow((_BuildCustomizationScriptService)in.read_Object(), serviceClass == null ? (serviceClass = classForName("com.lanvezo._gen.sejb.pkg._BuildCustomizationScriptService")) : serviceClass);
+          return (_BuildCustomizationScriptService)PortableRemoteObject.narrow(in.read_Object(), serviceClass == null ? (serviceClass = classForName("com.lanvezo._gen.sejb.pkg._BuildCustomizationScriptService")) : serviceClass);
         }
         catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();

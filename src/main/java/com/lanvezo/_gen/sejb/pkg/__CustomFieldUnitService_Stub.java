@@ -1199,7 +1199,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
             in = (InputStream)this._invoke(request);
             // The object reference has to be narrowed with PortableRemoteObject rather than cast,
             // because a plain cast can fail on an IIOP reference.
-            EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
             return home;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

@@ -1623,7 +1623,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 // narrow is needed because read_Object returns a plain CORBA reference. A cast
                 // alone would not produce a usable EJBHome stub.
                 EJBHome localEJBHome = (EJBHome) PortableRemoteObject.narrow(
-                        (EJBHome) localInputStream.read_Object(),
+                        localInputStream.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = __DEBService_Stub
                                 .loadClass("javax.ejb.EJBHome"))
                                 : ejbHomeClass);

@@ -54,7 +54,7 @@ public final class __ExecutableServiceHome_Stub
                 // The returned object reference must be narrowed rather than cast, because over
                 // IIOP it may arrive as a generic stub; the target class is loaded once and cached
                 // in a static field.
-                _ExecutableService __return = (_ExecutableService) PortableRemoteObject.narrow((_ExecutableService)__in.read_Object(), (executableServiceClass == null ? (executableServiceClass = load("com.lanvezo._gen.sejb.pkg._ExecutableService")) : executableServiceClass));
+                _ExecutableService __return = (_ExecutableService) PortableRemoteObject.narrow(__in.read_Object(), (executableServiceClass == null ? (executableServiceClass = load("com.lanvezo._gen.sejb.pkg._ExecutableService")) : executableServiceClass));
                 return __return;
 
             } catch (ApplicationException _exception) {

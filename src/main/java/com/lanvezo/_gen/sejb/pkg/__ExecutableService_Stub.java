@@ -1481,7 +1481,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
                 in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // The raw object reference must be narrowed with PortableRemoteObject before it
                 // can be used as EJBHome; a plain Java cast on a remote reference is not enough.
-                EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return result;
             }
              catch(ApplicationException ex)

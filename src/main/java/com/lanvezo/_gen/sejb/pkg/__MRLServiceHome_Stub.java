@@ -51,7 +51,7 @@ public final class __MRLServiceHome_Stub
                 __in = (InputStream) _invoke(_request("create",true));
                 // Narrowing is needed because the reference read from the stream may be a generic
                 // CORBA stub; the _MRLService class is loaded once and then cached.
-                _MRLService __return = (_MRLService) PortableRemoteObject.narrow((_MRLService)__in.read_Object(), (mrlServiceClass == null ? (mrlServiceClass = load("com.lanvezo._gen.sejb.pkg._MRLService")) : mrlServiceClass));
+                _MRLService __return = (_MRLService) PortableRemoteObject.narrow(__in.read_Object(), (mrlServiceClass == null ? (mrlServiceClass = load("com.lanvezo._gen.sejb.pkg._MRLService")) : mrlServiceClass));
                 return __return;
 
             } catch (ApplicationException _exception) {

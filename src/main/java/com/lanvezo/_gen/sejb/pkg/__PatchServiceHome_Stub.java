@@ -51,7 +51,7 @@ public final class __PatchServiceHome_Stub extends Stub implements _PatchService
                     // read_Object only yields a generic CORBA reference; narrow turns it into a
                     // typed _PatchService stub. The class is resolved on first use and then cached
                     // in the static field.
-                    return (com.lanvezo._gen.sejb.pkg._PatchService) PortableRemoteObject.narrow( (com.lanvezo._gen.sejb.pkg._PatchService) _in.read_Object(), (patchServiceClass == null ? (patchServiceClass = lookupClass("com.lanvezo._gen.sejb.pkg._PatchService")) : patchServiceClass) );
+                    return (com.lanvezo._gen.sejb.pkg._PatchService) PortableRemoteObject.narrow( _in.read_Object(), (patchServiceClass == null ? (patchServiceClass = lookupClass("com.lanvezo._gen.sejb.pkg._PatchService")) : patchServiceClass) );
                 }
                 catch( ApplicationException _ax ) {
                     _in = (InputStream) _ax.getInputStream();

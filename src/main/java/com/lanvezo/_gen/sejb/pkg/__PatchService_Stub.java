@@ -2842,7 +2842,7 @@ public final class __PatchService_Stub
                 istream = (InputStream)_invoke(ostream);
                 // The raw CORBA reference has to be narrowed before it is usable as an EJBHome. A
                 // plain Java cast alone is not enough for remote references.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)istream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(istream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 return ejbhome;
             }
             catch(ApplicationException applicationexception) {

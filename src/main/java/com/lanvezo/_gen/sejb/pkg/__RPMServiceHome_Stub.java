@@ -48,7 +48,7 @@ public final class __RPMServiceHome_Stub extends Stub implements javax.ejb.EJBHo
                     // Narrowing checks that the remote object really is an _RPMService and wraps
                     // it in a typed stub. A mismatch throws ClassCastException, which escapes
                     // through sneakyThrow.
-                    return (com.lanvezo._gen.sejb.pkg._RPMService) PortableRemoteObject.narrow( (com.lanvezo._gen.sejb.pkg._RPMService) _in.read_Object(), (rpmServiceClass == null ? (rpmServiceClass = lookupClass("com.lanvezo._gen.sejb.pkg._RPMService")) : rpmServiceClass) );
+                    return (com.lanvezo._gen.sejb.pkg._RPMService) PortableRemoteObject.narrow( _in.read_Object(), (rpmServiceClass == null ? (rpmServiceClass = lookupClass("com.lanvezo._gen.sejb.pkg._RPMService")) : rpmServiceClass) );
                 }
                 catch( ApplicationException _ax ) {
                     _in = (InputStream) _ax.getInputStream();

@@ -1485,7 +1485,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             // PortableRemoteObject.narrow checks the reference against EJBHome and throws
             // ClassCastException when it does not fit. The Throwable catch passes that exception
             // on unchanged.
-            final EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), (__RPMService_Stub.class$javax$ejb$EJBHome == null) ? (__RPMService_Stub.class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : __RPMService_Stub.class$javax$ejb$EJBHome);
+            final EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), (__RPMService_Stub.class$javax$ejb$EJBHome == null) ? (__RPMService_Stub.class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : __RPMService_Stub.class$javax$ejb$EJBHome);
             return ejbHome;
          }
          catch (ApplicationException applicationException) {

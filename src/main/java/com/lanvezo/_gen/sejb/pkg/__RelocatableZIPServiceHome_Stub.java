@@ -54,7 +54,7 @@ public final class __RelocatableZIPServiceHome_Stub extends Stub implements EJBH
                     // The reply carries a CORBA object reference, and narrow turns it into a typed
                     // proxy for the bean's remote interface.
                     return (_RelocatableZIPService)
-                        PortableRemoteObject.narrow((_RelocatableZIPService)
+                        PortableRemoteObject.narrow(
                         in.read_Object(), relocatableZIPServiceClass == null ?
                         (relocatableZIPServiceClass = loadClass("com.lanvezo."+
                         "_gen.sejb.pkg._RelocatableZIPService")) :

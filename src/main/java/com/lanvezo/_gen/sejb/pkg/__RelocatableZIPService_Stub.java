@@ -1786,7 +1786,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // PortableRemoteObject.narrow checks the remote type and may return a new stub object of
         // the target class.
         return (EJBHome)PortableRemoteObject.narrow(
-          (EJBHome)in.read_Object(),
+          in.read_Object(),
           ejbHomeClass == null ?
             (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
       }

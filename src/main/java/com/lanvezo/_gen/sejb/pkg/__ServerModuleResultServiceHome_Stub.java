@@ -53,7 +53,7 @@ public final class __ServerModuleResultServiceHome_Stub extends Stub implements 
                     // The reply holds an object reference, and narrow turns it into a typed proxy
                     // for the bean's remote interface.
                     return (_ServerModuleResultService)
-                        PortableRemoteObject.narrow((_ServerModuleResultService)
+                        PortableRemoteObject.narrow(
                         in.read_Object(), serverModuleResultServiceClass == null ?
                         (serverModuleResultServiceClass = loadClass("com.lanvezo."+
                         "_gen.sejb.pkg._ServerModuleResultService")) :

@@ -1224,7 +1224,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 inputstream = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // A CORBA object reference cannot simply be cast to a Java interface.
                 // PortableRemoteObject.narrow makes it usable as EJBHome.
-                EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow(((EJBHome) inputstream.read_Object()), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow((inputstream.read_Object()), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ejbhome;
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();

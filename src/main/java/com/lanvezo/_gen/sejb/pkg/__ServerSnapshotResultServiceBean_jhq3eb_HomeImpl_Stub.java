@@ -33,7 +33,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_HomeImpl_Stub extend
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
         // narrow is needed because read_Object yields a generic CORBA reference that may not be
         // directly castable to the Java interface.
-        com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService $result = (com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService) javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService) $in.read_Object(), com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService.class);
+        com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService $result = (com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService) javax.rmi.PortableRemoteObject.narrow($in.read_Object(), com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService.class);
         return $result;
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         // An application exception reply starts with its repository id string, then the marshalled

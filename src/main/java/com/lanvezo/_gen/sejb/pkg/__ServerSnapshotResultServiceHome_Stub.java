@@ -28,7 +28,7 @@ public final class __ServerSnapshotResultServiceHome_Stub extends javax.rmi.CORB
       try {
         org.omg.CORBA.portable.OutputStream $out = _request("create", true);
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-        com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService $result = (com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService) javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService) $in.read_Object(), com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService.class);
+        com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService $result = (com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService) javax.rmi.PortableRemoteObject.narrow($in.read_Object(), com.lanvezo._gen.sejb.pkg._ServerSnapshotResultService.class);
         return $result;
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         // The reply stream holds the exception's repository id first, then its value.

@@ -1420,7 +1420,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The object reference must be narrowed to EJBHome. A plain cast is not enough with
                // RMI-IIOP stubs.
-               home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException e) {
                in = e.getInputStream();
                String exceptionId = in.read_string();

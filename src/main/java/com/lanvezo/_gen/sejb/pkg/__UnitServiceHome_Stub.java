@@ -43,7 +43,7 @@ public final class __UnitServiceHome_Stub extends Stub implements _UnitServiceHo
 
 				// A bare CORBA reference does not implement the Java interface, so narrow must run
 				// before the object is usable; the result class is looked up once and cached.
-				return (_UnitService)PortableRemoteObject.narrow((_UnitService)$in.read_Object(),
+				return (_UnitService)PortableRemoteObject.narrow($in.read_Object(),
 						unitServiceClass != null ? unitServiceClass : (unitServiceClass = classForName("com.lanvezo._gen.sejb.pkg._UnitService")));
 
 			} catch(org.omg.CORBA.portable.ApplicationException ex) {

@@ -3151,7 +3151,7 @@ return _opsw__getVirtualColumns(map, s);
 					stream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
 					// A plain cast of a CORBA object reference is not enough; narrow yields a
 					// typed EJBHome stub.
-					home = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+					home = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 				} catch (ApplicationException e) {
 					stream = (InputStream)e.getInputStream();
 					String s = stream.read_string();

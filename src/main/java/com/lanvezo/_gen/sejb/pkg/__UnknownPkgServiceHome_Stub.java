@@ -41,7 +41,7 @@ public final class __UnknownPkgServiceHome_Stub extends Stub implements EJBHome,
 
 				// narrow is required because read_Object yields a plain CORBA reference; the
 				// target class is cached after the first lookup.
-				return (_UnknownPkgService)PortableRemoteObject.narrow((_UnknownPkgService)$in.read_Object(),
+				return (_UnknownPkgService)PortableRemoteObject.narrow($in.read_Object(),
 						unknownPkgServiceClass != null ? unknownPkgServiceClass : (unknownPkgServiceClass = classForName("com.lanvezo._gen.sejb.pkg._UnknownPkgService")));
 
 			} catch(org.omg.CORBA.portable.ApplicationException ex) {

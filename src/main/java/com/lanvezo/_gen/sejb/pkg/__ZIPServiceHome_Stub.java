@@ -43,7 +43,7 @@ implements javax.ejb.EJBHome,
             try
             {
                 __in = (org.omg.CORBA_2_3.portable.InputStream)  _invoke(_request("create", true));
-                com.lanvezo._gen.sejb.pkg._ZIPService __ret = (com.lanvezo._gen.sejb.pkg._ZIPService) javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.pkg._ZIPService) __in.read_Object(),com.lanvezo._gen.sejb.pkg._ZIPService.class);
+                com.lanvezo._gen.sejb.pkg._ZIPService __ret = (com.lanvezo._gen.sejb.pkg._ZIPService) javax.rmi.PortableRemoteObject.narrow(__in.read_Object(),com.lanvezo._gen.sejb.pkg._ZIPService.class);
                 return __ret;
             }
             catch (org.omg.CORBA.portable.ApplicationException __ex)

@@ -1454,7 +1454,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         // The reference must be narrowed to EJBHome, because a plain cast of an IIOP object
         // reference is not enough.
         EJBHome $result = (EJBHome)PortableRemoteObject.narrow(
-          (EJBHome)in.read_Object(), (___class$Ljavax$ejb$EJBHome != null) ? ___class$Ljavax$ejb$EJBHome : (___class$Ljavax$ejb$EJBHome = ___class("javax.ejb.EJBHome")));
+          in.read_Object(), (___class$Ljavax$ejb$EJBHome != null) ? ___class$Ljavax$ejb$EJBHome : (___class$Ljavax$ejb$EJBHome = ___class("javax.ejb.EJBHome")));
         return $result;
       } catch(ApplicationException ex) {
         in = (InputStream)ex.getInputStream();

@@ -814,7 +814,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                     inputStream = (InputStream) _invoke(outputstream);
                     // The raw reference must be narrowed with PortableRemoteObject before use. A
                     // plain cast to the stub class is not enough under RMI-IIOP.
-                    EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow((EJBHome) inputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow(inputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return ejbhome;
                 } catch (ApplicationException applicationexception) {
                     inputStream = (InputStream) applicationexception.getInputStream();

@@ -61,7 +61,7 @@ public final class _ReportService_lxs3xp_HomeImpl_Stub extends Stub implements _
                     // The reply carries an object reference; narrow checks it against
                     // _ReportService and may wrap it in a matching stub rather than relying on a
                     // plain cast.
-                    return (_ReportService)PortableRemoteObject.narrow((Object)((_ReportService)inputStream.read_Object()), class$com$lanvezo$_gen$sejb$report$_ReportService == null ? (class$com$lanvezo$_gen$sejb$report$_ReportService = class$("com.lanvezo._gen.sejb.report._ReportService")) : class$com$lanvezo$_gen$sejb$report$_ReportService);
+                    return (_ReportService)PortableRemoteObject.narrow((Object)(inputStream.read_Object()), class$com$lanvezo$_gen$sejb$report$_ReportService == null ? (class$com$lanvezo$_gen$sejb$report$_ReportService = class$("com.lanvezo._gen.sejb.report._ReportService")) : class$com$lanvezo$_gen$sejb$report$_ReportService);
                     }
                     catch (ApplicationException applicationException) {
                         // A user exception reply starts with the repository id string, which

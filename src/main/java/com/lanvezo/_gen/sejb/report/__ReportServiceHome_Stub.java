@@ -53,7 +53,7 @@ public final class __ReportServiceHome_Stub extends Stub implements _ReportServi
                     inputStream = (InputStream)_invoke(outputStream);
                     // Narrowing instead of casting lets the ORB supply a stub for the returned
                     // reference that fits its type.
-                    return (_ReportService)PortableRemoteObject.narrow((Object)((_ReportService)inputStream.read_Object()), class$com$lanvezo$_gen$sejb$report$_ReportService == null ? (class$com$lanvezo$_gen$sejb$report$_ReportService = class$("com.lanvezo._gen.sejb.report._ReportService")) : class$com$lanvezo$_gen$sejb$report$_ReportService);
+                    return (_ReportService)PortableRemoteObject.narrow((Object)(inputStream.read_Object()), class$com$lanvezo$_gen$sejb$report$_ReportService == null ? (class$com$lanvezo$_gen$sejb$report$_ReportService = class$("com.lanvezo._gen.sejb.report._ReportService")) : class$com$lanvezo$_gen$sejb$report$_ReportService);
                     }
                     catch (ApplicationException applicationException) {
                         inputStream = (InputStream)applicationException.getInputStream();

@@ -701,7 +701,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
             try {
                 org.omg.CORBA.portable.OutputStream _out = this._request("_get_EJBHome", true);
                 _in = (InputStream) this._invoke(_out);
-                return (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException _ex) {
                 _in = (InputStream) _ex.getInputStream();
                 String _id = _in.read_string();

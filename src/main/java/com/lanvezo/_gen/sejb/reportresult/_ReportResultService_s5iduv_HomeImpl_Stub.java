@@ -163,7 +163,7 @@ public final class _ReportResultService_s5iduv_HomeImpl_Stub extends Stub implem
                 inputstream = (InputStream)this._invoke(this._request("create",true));
                 // The returned object reference must be narrowed to the remote interface; a plain
                 // cast would fail for an IIOP reference.
-                _reportresultservice = (_ReportResultService)PortableRemoteObject.narrow((_ReportResultService)inputstream.read_Object(),(class$com$lanvezo$_gen$sejb$reportresult$_ReportResultService == null ? (class$com$lanvezo$_gen$sejb$reportresult$_ReportResultService = class$("com.lanvezo._gen.sejb.reportresult._ReportResultService")) : class$com$lanvezo$_gen$sejb$reportresult$_ReportResultService));
+                _reportresultservice = (_ReportResultService)PortableRemoteObject.narrow(inputstream.read_Object(),(class$com$lanvezo$_gen$sejb$reportresult$_ReportResultService == null ? (class$com$lanvezo$_gen$sejb$reportresult$_ReportResultService = class$("com.lanvezo._gen.sejb.reportresult._ReportResultService")) : class$com$lanvezo$_gen$sejb$reportresult$_ReportResultService));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream)applicationexception.getInputStream();
                 String s = inputstream.read_string();

@@ -52,7 +52,7 @@ public final class __ReportResultServiceHome_Stub extends Stub implements _Repor
 			try {
 				in = (InputStream)_invoke(_request("create", true));
 				return (_ReportResultService)PortableRemoteObject.narrow(
-					(_ReportResultService)in.read_Object(),
+					in.read_Object(),
 					(reportResultServiceClass == null ? (reportResultServiceClass = classForName("com.lanvezo._gen.sejb.reportresult._ReportResultService")) : reportResultServiceClass));
 			} catch (ApplicationException ex) {
 				in = (InputStream)ex.getInputStream();

@@ -940,7 +940,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 try
                 {
                     in = (InputStream)_invoke(_request("_get_EJBHome", true));
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+                    return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
                 catch(ApplicationException ex)
                 {

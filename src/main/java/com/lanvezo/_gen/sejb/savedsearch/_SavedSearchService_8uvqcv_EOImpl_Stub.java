@@ -933,7 +933,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(),
+                    return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = findClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
                 catch(ApplicationException applicationexception)

@@ -57,7 +57,7 @@ public final class _SavedSearchService_8uvqcv_HomeImpl_Stub extends Stub impleme
                stream = (InputStream)this._invoke(this._request("create", true));
                // The reply holds a CORBA object reference, which needs narrow to become a usable
                // typed stub; a plain cast alone would not do.
-               service = (_SavedSearchService)PortableRemoteObject.narrow((_SavedSearchService)stream.read_Object(), class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService == null ? (class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService = class$("com.lanvezo._gen.sejb.savedsearch._SavedSearchService")) : class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService);
+               service = (_SavedSearchService)PortableRemoteObject.narrow(stream.read_Object(), class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService == null ? (class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService = class$("com.lanvezo._gen.sejb.savedsearch._SavedSearchService")) : class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService);
                return service;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();

@@ -53,7 +53,7 @@ public final class __SavedSearchServiceHome_Stub extends Stub implements _SavedS
                stream = (InputStream)this._invoke(this._request("create", true));
                // narrow turns the received object reference into a typed stub for the service
                // interface.
-               service = (_SavedSearchService)PortableRemoteObject.narrow((_SavedSearchService)stream.read_Object(), class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService == null ? (class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService = class$("com.lanvezo._gen.sejb.savedsearch._SavedSearchService")) : class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService);
+               service = (_SavedSearchService)PortableRemoteObject.narrow(stream.read_Object(), class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService == null ? (class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService = class$("com.lanvezo._gen.sejb.savedsearch._SavedSearchService")) : class$com$lanvezo$_gen$sejb$savedsearch$_SavedSearchService);
                return service;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();

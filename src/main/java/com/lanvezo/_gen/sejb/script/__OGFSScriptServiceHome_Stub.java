@@ -36,7 +36,7 @@ public final class __OGFSScriptServiceHome_Stub extends Stub implements _OGFSScr
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The returned reference must be narrowed to the service interface before use; a
                 // plain cast of read_Object alone is not enough for a remote reference.
-                return (_OGFSScriptService) PortableRemoteObject.narrow((_OGFSScriptService) in.read_Object(), ogfsScriptServiceClass == null ? (ogfsScriptServiceClass = loadClass("com.lanvezo._gen.sejb.script._OGFSScriptService")) : ogfsScriptServiceClass);
+                return (_OGFSScriptService) PortableRemoteObject.narrow(in.read_Object(), ogfsScriptServiceClass == null ? (ogfsScriptServiceClass = loadClass("com.lanvezo._gen.sejb.script._OGFSScriptService")) : ogfsScriptServiceClass);
                 
 
             } catch (org.omg.CORBA.portable.ApplicationException ex) {

@@ -216,7 +216,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // The home comes back as a plain CORBA object reference.
                     // PortableRemoteObject.narrow checks it and converts it to EJBHome, so that
                     // calls through it go over IIOP.
-                    EJBHome read = (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                    EJBHome read = (EJBHome) PortableRemoteObject.narrow($in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                     e = read;
                 } catch (ApplicationException ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

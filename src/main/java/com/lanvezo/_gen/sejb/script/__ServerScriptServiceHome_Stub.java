@@ -33,7 +33,7 @@ public final class __ServerScriptServiceHome_Stub extends Stub implements EJBHom
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The reference read from the reply is narrowed to the service interface before it
                 // is returned.
-                return (_ServerScriptService) PortableRemoteObject.narrow((_ServerScriptService) in.read_Object(), serverScriptServiceClass == null ? (serverScriptServiceClass = loadClass("com.lanvezo._gen.sejb.script._ServerScriptService")) : serverScriptServiceClass);
+                return (_ServerScriptService) PortableRemoteObject.narrow(in.read_Object(), serverScriptServiceClass == null ? (serverScriptServiceClass = loadClass("com.lanvezo._gen.sejb.script._ServerScriptService")) : serverScriptServiceClass);
                 
 
             } catch (org.omg.CORBA.portable.ApplicationException ex) {

@@ -1373,7 +1373,7 @@ public final class __ServerScriptService_Stub extends Stub
 				in = (InputStream)_invoke(_request("_get_EJBHome",true));
 				// PortableRemoteObject.narrow checks the type and returns a stub of the requested
 				// class. A plain Java cast on an IIOP reference is not enough for that.
-				return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), ejbHomeClass == null? ( ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+				return (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null? ( ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 			}
 			catch(org.omg.CORBA.portable.ApplicationException applicationexception)
 			{

@@ -47,7 +47,7 @@ public final class _SearchService_6ehpgr_HomeImpl_Stub extends javax.rmi.CORBA.S
                 // PortableRemoteObject.narrow before it acts as _SearchService; a plain cast is
                 // not enough over IIOP. The interface Class is looked up once and cached in a
                 // static field.
-                _result = (com.lanvezo._gen.sejb.search._SearchService)(javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.search._SearchService)_in.read_Object(), (class$com$lanvezo$_gen$sejb$search$_SearchService == null ? (class$com$lanvezo$_gen$sejb$search$_SearchService = _SearchService_6ehpgr_HomeImpl_Stub.class$("com.lanvezo._gen.sejb.search._SearchService")) : class$com$lanvezo$_gen$sejb$search$_SearchService)));
+                _result = (com.lanvezo._gen.sejb.search._SearchService)(javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (class$com$lanvezo$_gen$sejb$search$_SearchService == null ? (class$com$lanvezo$_gen$sejb$search$_SearchService = _SearchService_6ehpgr_HomeImpl_Stub.class$("com.lanvezo._gen.sejb.search._SearchService")) : class$com$lanvezo$_gen$sejb$search$_SearchService)));
                 return _result;
             }
             catch (org.omg.CORBA.portable.ApplicationException _ex)

@@ -1047,7 +1047,7 @@ public final class __SearchService_Stub extends Stub
                     // The object reference is narrowed to EJBHome through PortableRemoteObject,
                     // because a plain Java cast would not produce a usable stub for an IIOP
                     // reference.
-                    EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)

@@ -9087,7 +9087,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         in = _invoke( out );
                         // A plain CORBA reference must be narrowed to EJBHome before the cast,
                         // because it may be a generic stub.
-                        EJBHome result = (EJBHome) PortableRemoteObject.narrow( (EJBHome) in.read_Object(),
+                        EJBHome result = (EJBHome) PortableRemoteObject.narrow( in.read_Object(),
                                                                                 class$javax$ejb$EJBHome == null?
                                                                                 (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                                                                                 :class$javax$ejb$EJBHome

@@ -26,7 +26,7 @@ public final class __ServerServiceHome_Stub extends javax.rmi.CORBA.Stub impleme
       $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
       // The reference is narrowed rather than cast, so the client gets a typed stub for the remote
       // object.
-      com.lanvezo._gen.sejb.server._ServerService $result = (com.lanvezo._gen.sejb.server._ServerService)javax.rmi.PortableRemoteObject.narrow ((com.lanvezo._gen.sejb.server._ServerService)$in.read_Object (), com.lanvezo._gen.sejb.server._ServerService.class);
+      com.lanvezo._gen.sejb.server._ServerService $result = (com.lanvezo._gen.sejb.server._ServerService)javax.rmi.PortableRemoteObject.narrow ($in.read_Object (), com.lanvezo._gen.sejb.server._ServerService.class);
       return $result;
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream ();

@@ -8794,7 +8794,7 @@ public final class __ServerService_Stub
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The reference must be narrowed rather than cast, because the ORB returns a
                     // generic CORBA object.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                     return ejbhome;
                 } catch (ApplicationException applicationexception1) {
                     inputstream = (InputStream)applicationexception1.getInputStream();

@@ -60,7 +60,7 @@ public final class _ExtendedModelService_ns44hd_HomeImpl_Stub
             is = (InputStream)this._invoke(os);
             // The returned reference must be narrowed, not just cast, because over IIOP it may
             // arrive as a generic stub.
-            return (_ExtendedModelService)PortableRemoteObject.narrow((_ExtendedModelService)is.read_Object(),(extendedModelServiceClass == null ? (extendedModelServiceClass = _ExtendedModelService_ns44hd_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.shared._ExtendedModelService")) : extendedModelServiceClass));
+            return (_ExtendedModelService)PortableRemoteObject.narrow(is.read_Object(),(extendedModelServiceClass == null ? (extendedModelServiceClass = _ExtendedModelService_ns44hd_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.shared._ExtendedModelService")) : extendedModelServiceClass));
          } catch(ApplicationException _ex) {
             is = (InputStream)_ex.getInputStream();
             String _id = is.read_string();

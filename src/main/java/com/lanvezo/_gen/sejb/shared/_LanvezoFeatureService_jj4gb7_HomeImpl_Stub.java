@@ -57,7 +57,7 @@ public final class _LanvezoFeatureService_jj4gb7_HomeImpl_Stub extends Stub
                _input = (InputStream)this._invoke(this._request("create", true));
                // The returned reference is narrowed to the remote interface so callers get a typed
                // stub instead of a raw CORBA object.
-               return (_LanvezoFeatureService)PortableRemoteObject.narrow((_LanvezoFeatureService)_input.read_Object(), lanvezoFeatureServiceClass == null ? (lanvezoFeatureServiceClass = loadClass("com.lanvezo._gen.sejb.shared._LanvezoFeatureService")) : lanvezoFeatureServiceClass);
+               return (_LanvezoFeatureService)PortableRemoteObject.narrow(_input.read_Object(), lanvezoFeatureServiceClass == null ? (lanvezoFeatureServiceClass = loadClass("com.lanvezo._gen.sejb.shared._LanvezoFeatureService")) : lanvezoFeatureServiceClass);
             } catch (ApplicationException e) {
                // A user exception carries its repository id first, followed by the exception
                // value.

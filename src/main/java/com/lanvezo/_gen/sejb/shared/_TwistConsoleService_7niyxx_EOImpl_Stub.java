@@ -1479,7 +1479,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_return = (InputStream) _invoke(
 					_clnt_parms);
 				_v = (EJBHome) PortableRemoteObject.narrow(
-					(EJBHome) _clnt_return.read_Object(),
+					_clnt_return.read_Object(),
 					ejbHomeClass == null
 						? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
 						: ejbHomeClass);

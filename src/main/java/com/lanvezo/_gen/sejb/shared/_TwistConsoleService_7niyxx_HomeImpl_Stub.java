@@ -45,7 +45,7 @@ public final class _TwistConsoleService_7niyxx_HomeImpl_Stub extends Stub implem
                is = (InputStream)this._invoke(os);
                // The reply holds an object reference, so narrow is needed to get a usable typed
                // stub. A plain Java cast is not enough for a remote reference.
-               return (_TwistConsoleService)PortableRemoteObject.narrow((_TwistConsoleService)is.read_Object(), twistConsoleServiceClass == null ? (twistConsoleServiceClass = loadClass("com.lanvezo._gen.sejb.shared._TwistConsoleService")) : twistConsoleServiceClass);
+               return (_TwistConsoleService)PortableRemoteObject.narrow(is.read_Object(), twistConsoleServiceClass == null ? (twistConsoleServiceClass = loadClass("com.lanvezo._gen.sejb.shared._TwistConsoleService")) : twistConsoleServiceClass);
             } catch (ApplicationException e) {
                is = (InputStream)e.getInputStream();
                String id = is.read_string();

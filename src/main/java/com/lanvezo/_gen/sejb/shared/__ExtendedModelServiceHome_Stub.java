@@ -43,7 +43,7 @@ public final class __ExtendedModelServiceHome_Stub extends Stub implements _Exte
                is = (InputStream)this._invoke(os);
                // The reply is narrowed to _ExtendedModelService. A reference of another type fails
                // at this point and is not returned.
-               return (_ExtendedModelService)PortableRemoteObject.narrow((_ExtendedModelService)is.read_Object(), extendedModelServiceClass == null ? (extendedModelServiceClass = loadClass("com.lanvezo._gen.sejb.shared._ExtendedModelService")) : extendedModelServiceClass);
+               return (_ExtendedModelService)PortableRemoteObject.narrow(is.read_Object(), extendedModelServiceClass == null ? (extendedModelServiceClass = loadClass("com.lanvezo._gen.sejb.shared._ExtendedModelService")) : extendedModelServiceClass);
             } catch (ApplicationException e) {
                is = (InputStream)e.getInputStream();
                String id = is.read_string();

@@ -400,7 +400,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           inputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
           // narrow is needed because read_Object gives a plain CORBA reference; a direct cast to
           // the remote home type would not work across ORBs.
-          return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), (ejbHomeClass == null ?
+          return (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), (ejbHomeClass == null ?
               
               (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
         } catch (ApplicationException applicationException) {

@@ -1279,7 +1279,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                 // read_Object yields a generic CORBA reference. narrow checks it against EJBHome
                 // and returns an object usable as that type.
                 EJBHome _s = (javax.ejb.EJBHome) PortableRemoteObject.narrow(
-                        (EJBHome) _is.read_Object(),
+                        _is.read_Object(),
                         (ejbHomeType == null) ? (ejbHomeType = loadClass("javax.ejb.EJBHome"))
                                 : ejbHomeType);
                 return _s;

@@ -533,7 +533,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // A plain cast of an IIOP object reference is not enough in general. narrow
                 // returns an object that actually implements EJBHome, or it throws
                 // ClassCastException.
-                javax.ejb.EJBHome ___result = (javax.ejb.EJBHome) PortableRemoteObject.narrow( (javax.ejb.EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "javax.ejb.EJBHome" )) : ejbHomeClass );
+                javax.ejb.EJBHome ___result = (javax.ejb.EJBHome) PortableRemoteObject.narrow( in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "javax.ejb.EJBHome" )) : ejbHomeClass );
                 return ___result;
             }
             catch( org.omg.CORBA.portable.ApplicationException ex )

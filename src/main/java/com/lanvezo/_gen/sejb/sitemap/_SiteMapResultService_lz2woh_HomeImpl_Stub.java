@@ -54,7 +54,7 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
         localInputStream = (InputStream)super._invoke(super._request("create", true));
         // narrow is needed because a plain cast is not enough for an IIOP reference. The class is
         // looked up once and then cached in the static field.
-        _SiteMapResultService __result = (_SiteMapResultService)PortableRemoteObject.narrow((_SiteMapResultService)localInputStream.read_Object(), (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService == null) ? (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("com.lanvezo._gen.sejb.sitemap._SiteMapResultService")) : class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService);
+        _SiteMapResultService __result = (_SiteMapResultService)PortableRemoteObject.narrow(localInputStream.read_Object(), (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService == null) ? (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("com.lanvezo._gen.sejb.sitemap._SiteMapResultService")) : class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService);
         return __result;
       } catch (ApplicationException localApplicationException) {
           localInputStream = (InputStream)localApplicationException.getInputStream();

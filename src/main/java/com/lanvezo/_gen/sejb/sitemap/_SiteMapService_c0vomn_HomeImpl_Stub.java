@@ -58,7 +58,7 @@ public final _SiteMapService create()
 			istr = (InputStream)_invoke(ostr);
 			// narrow is needed because read_Object yields a generic CORBA reference, which cannot
 			// simply be cast to the remote interface.
-			_SiteMapService _result = (_SiteMapService)PortableRemoteObject.narrow((_SiteMapService)istr.read_Object(), _SiteMapService.class);
+			_SiteMapService _result = (_SiteMapService)PortableRemoteObject.narrow(istr.read_Object(), _SiteMapService.class);
 			return _result;
 		}
 		catch(ApplicationException ex)

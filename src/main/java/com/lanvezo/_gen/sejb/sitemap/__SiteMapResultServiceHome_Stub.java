@@ -54,7 +54,7 @@ public final _SiteMapResultService create()
 			istr = (InputStream)_invoke(ostr);
 			// read_Object gives a generic reference; narrow turns it into the remote result
 			// service interface.
-			_SiteMapResultService _result = (_SiteMapResultService)PortableRemoteObject.narrow((_SiteMapResultService)istr.read_Object(), _SiteMapResultService.class);
+			_SiteMapResultService _result = (_SiteMapResultService)PortableRemoteObject.narrow(istr.read_Object(), _SiteMapResultService.class);
 			return _result;
 		}
 		catch(ApplicationException ex)

@@ -448,7 +448,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // The reference read from the stream must be narrowed, not simply cast, before
                     // it can be used as an EJBHome. Narrowing makes sure the proxy has the right
                     // stub type.
-                    EJBHome value = (EJBHome)javax.rmi.PortableRemoteObject.narrow((EJBHome)in.read_Object(), __SiteMapResultService_Stub.ejbHomeClass == null ? (__SiteMapResultService_Stub.ejbHomeClass = __SiteMapResultService_Stub.loadClass("javax.ejb.EJBHome")) : __SiteMapResultService_Stub.ejbHomeClass);
+                    EJBHome value = (EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), __SiteMapResultService_Stub.ejbHomeClass == null ? (__SiteMapResultService_Stub.ejbHomeClass = __SiteMapResultService_Stub.loadClass("javax.ejb.EJBHome")) : __SiteMapResultService_Stub.ejbHomeClass);
                     return value;
                 } catch (ApplicationException appEx) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();

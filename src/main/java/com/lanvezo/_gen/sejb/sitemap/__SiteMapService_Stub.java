@@ -428,7 +428,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                     in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                     // The reference has to be narrowed to EJBHome because over IIOP a plain cast
                     // of the read reference is not enough.
-                    EJBHome ret = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome ret = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return ret;
                 }
                 catch(ApplicationException ex) {

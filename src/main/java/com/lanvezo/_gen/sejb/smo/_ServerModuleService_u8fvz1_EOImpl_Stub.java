@@ -658,7 +658,7 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
                         in = (InputStream)_invoke(_request("_get_EJBHome", true));
                         // The returned reference must be narrowed rather than cast directly,
                         // because it may arrive as a generic CORBA object stub.
-                        EJBHome ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                        EJBHome ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                         return ret;
                     } catch(ApplicationException e) {
                         in = (InputStream)e.getInputStream();;

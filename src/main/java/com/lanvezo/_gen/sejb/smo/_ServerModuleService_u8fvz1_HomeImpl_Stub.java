@@ -64,7 +64,7 @@ public final class _ServerModuleService_u8fvz1_HomeImpl_Stub extends Stub implem
                stream = (InputStream)this._invoke(this._request("create", true));
                // The reference is narrowed rather than cast because an IIOP object reference must
                // be converted to the local stub type.
-               return (_ServerModuleService)PortableRemoteObject.narrow((_ServerModuleService)stream.read_Object(), this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService == null ? (this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService = this.class$("com.lanvezo._gen.sejb.smo._ServerModuleService")) : this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService);
+               return (_ServerModuleService)PortableRemoteObject.narrow(stream.read_Object(), this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService == null ? (this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService = this.class$("com.lanvezo._gen.sejb.smo._ServerModuleService")) : this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
                String id = stream.read_string();

@@ -60,7 +60,7 @@ public final class __ServerModuleServiceHome_Stub extends Stub implements EJBHom
                stream = (InputStream)this._invoke(this._request("create", true));
                // The result must be narrowed, not just cast, to obtain a typed stub for the
                // returned remote bean.
-               return (_ServerModuleService)PortableRemoteObject.narrow((_ServerModuleService)stream.read_Object(), this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService == null ? (this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService = this.class$("com.lanvezo._gen.sejb.smo._ServerModuleService")) : this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService);
+               return (_ServerModuleService)PortableRemoteObject.narrow(stream.read_Object(), this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService == null ? (this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService = this.class$("com.lanvezo._gen.sejb.smo._ServerModuleService")) : this.class$com$lanvezo$_gen$sejb$smo$_ServerModuleService);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
                String id = stream.read_string();

@@ -651,7 +651,7 @@ public final class __ServerModuleService_Stub
         org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_EJBHome", true);
         localInputStream = (InputStream)_invoke(localOutputStream);
         // narrow throws ClassCastException if the returned reference does not support EJBHome.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();

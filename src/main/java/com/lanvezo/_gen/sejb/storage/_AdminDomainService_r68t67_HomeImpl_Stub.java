@@ -55,7 +55,7 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                 try {
                     // The remote operation is named "create"; the true flag asks for a reply.
                     _in = (InputStream)this._invoke(this._request("create", true));
-                    final Object _result = (_AdminDomainService)_in.read_Object();
+                    final Object _result = _in.read_Object();
                     // narrow is needed because read_Object alone does not guarantee the interface
                     // type over IIOP.
                     return (_AdminDomainService)PortableRemoteObject.narrow(_result, (_AdminDomainService_r68t67_HomeImpl_Stub.adminDomainServiceClass == null) ? (_AdminDomainService_r68t67_HomeImpl_Stub.adminDomainServiceClass = loadClass("com.lanvezo._gen.sejb.storage._AdminDomainService")) : _AdminDomainService_r68t67_HomeImpl_Stub.adminDomainServiceClass);

@@ -248,7 +248,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             in = (InputStream)_invoke(_request("_get_EJBHome", true));
             // The reference that is read must be narrowed to EJBHome; a plain cast on an IIOP
             // reference can fail even when the remote type fits.
-            return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            return (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         }
         catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

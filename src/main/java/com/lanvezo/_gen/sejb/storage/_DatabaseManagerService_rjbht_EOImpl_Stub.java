@@ -929,7 +929,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
-					result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), this.ejbHomeClass == null ? (this.ejbHomeClass = loadClass("javax.ejb.EJBHome")) : this.ejbHomeClass);
+					result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), this.ejbHomeClass == null ? (this.ejbHomeClass = loadClass("javax.ejb.EJBHome")) : this.ejbHomeClass);
 					return result;
 				} catch (ApplicationException e) {
 					in = (InputStream)e.getInputStream();

@@ -525,7 +525,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
 
                 // The returned reference must be narrowed to EJBHome. A plain Java cast of an IIOP
                 // stub is not enough to get a usable EJBHome stub.
-                ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classByName("javax.ejb.EJBHome")) : ejbHomeClass);
+                ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classByName("javax.ejb.EJBHome")) : ejbHomeClass);
             }
             catch(ApplicationException e)
             {

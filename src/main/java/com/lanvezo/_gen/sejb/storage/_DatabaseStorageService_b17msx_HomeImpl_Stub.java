@@ -58,7 +58,7 @@ public final class _DatabaseStorageService_b17msx_HomeImpl_Stub
         // The second argument to _request asks for a reply, so _invoke waits for the server's
         // answer.
         InputStream _in_reply = (InputStream)_invoke(_request("create", true));
-        return (_DatabaseStorageService)PortableRemoteObject.narrow((_DatabaseStorageService)_in_reply.read_Object(), class$com$lanvezo$_gen$sejb$storage$_DatabaseStorageService == null ? (class$com$lanvezo$_gen$sejb$storage$_DatabaseStorageService = class$("com.lanvezo._gen.sejb.storage._DatabaseStorageService")) : class$com$lanvezo$_gen$sejb$storage$_DatabaseStorageService);
+        return (_DatabaseStorageService)PortableRemoteObject.narrow(_in_reply.read_Object(), class$com$lanvezo$_gen$sejb$storage$_DatabaseStorageService == null ? (class$com$lanvezo$_gen$sejb$storage$_DatabaseStorageService = class$("com.lanvezo._gen.sejb.storage._DatabaseStorageService")) : class$com$lanvezo$_gen$sejb$storage$_DatabaseStorageService);
       }
       catch (ApplicationException _ex) {
         // Application exceptions carry a repository id string first, followed by the marshaled

@@ -513,7 +513,7 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
           input = (InputStream)this._invoke(output);
           // Narrowing is required for RMI-IIOP references. A plain Java cast of the raw CORBA
           // object can fail even when the remote type is EJBHome.
-          EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome home = (EJBHome)PortableRemoteObject.narrow(input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           return home;
         } catch (ApplicationException evt) {
           input = (InputStream)evt.getInputStream();

@@ -54,7 +54,7 @@ public final class _FileManagerService_deg57z_HomeImpl_Stub extends Stub impleme
             stream = (InputStream)_invoke(_request("create", true));
             // Narrowing is needed because read_Object returns a generic CORBA reference, not an
             // instance of the interface.
-            return (_FileManagerService)PortableRemoteObject.narrow((_FileManagerService)stream.read_Object(), fileManagerServiceClass == null ? (fileManagerServiceClass = loadClass("com.lanvezo._gen.sejb.storage._FileManagerService")) : fileManagerServiceClass);
+            return (_FileManagerService)PortableRemoteObject.narrow(stream.read_Object(), fileManagerServiceClass == null ? (fileManagerServiceClass = loadClass("com.lanvezo._gen.sejb.storage._FileManagerService")) : fileManagerServiceClass);
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();

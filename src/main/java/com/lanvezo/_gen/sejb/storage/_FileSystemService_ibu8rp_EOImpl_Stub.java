@@ -447,7 +447,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     // read_Object yields a generic CORBA reference. narrow turns it into a stub
                     // that really implements EJBHome; a plain cast could fail on a generic
                     // reference.
-                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     home = _result;
                     return home;
                 } catch (ApplicationException e) {

@@ -40,7 +40,7 @@ public final class _FileSystemService_ibu8rp_HomeImpl_Stub
         // for a reply, so the call is not one-way.
         org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)this._request("create",true);
         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-        return (com.lanvezo._gen.sejb.storage._FileSystemService)javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.storage._FileSystemService)$in.read_Object(),com.lanvezo._gen.sejb.storage._FileSystemService.class);
+        return (com.lanvezo._gen.sejb.storage._FileSystemService)javax.rmi.PortableRemoteObject.narrow($in.read_Object(),com.lanvezo._gen.sejb.storage._FileSystemService.class);
       }
       catch (org.omg.CORBA.portable.ApplicationException ex) {
         // An ApplicationException carries a reply stream that begins with the repository id of the

@@ -1147,7 +1147,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 // The reference read from the stream is narrowed to EJBHome so the caller gets a
                 // usable stub of the right type. A plain cast alone would not turn the reference
                 // into an EJBHome stub.
-                EJBHome ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),
+                EJBHome ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ret;
             } catch (ApplicationException e) {

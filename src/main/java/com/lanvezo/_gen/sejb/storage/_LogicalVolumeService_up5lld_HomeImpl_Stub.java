@@ -43,7 +43,7 @@ public final class _LogicalVolumeService_up5lld_HomeImpl_Stub extends Stub imple
         in = (InputStream)_invoke( out);
         // The returned reference is narrowed to the remote interface so callers get a typed stub
         // rather than a raw CORBA object.
-        _LogicalVolumeService ret = (_LogicalVolumeService)PortableRemoteObject.narrow( (_LogicalVolumeService)in.read_Object(), serviceClass == null ? (serviceClass = classForName( "com.lanvezo._gen.sejb.storage._LogicalVolumeService")) : serviceClass);
+        _LogicalVolumeService ret = (_LogicalVolumeService)PortableRemoteObject.narrow( in.read_Object(), serviceClass == null ? (serviceClass = classForName( "com.lanvezo._gen.sejb.storage._LogicalVolumeService")) : serviceClass);
         return ret;
       } catch( ApplicationException ex) {
         in = (InputStream)ex.getInputStream();

@@ -415,7 +415,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                     istream = (InputStream)_invoke(_request("_get_EJBHome",true));
                     // read_Object returns a plain CORBA reference. narrow turns it into a stub
                     // that implements EJBHome, and a plain cast alone would fail.
-                    return(EJBHome)PortableRemoteObject.narrow((EJBHome)istream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    return(EJBHome)PortableRemoteObject.narrow(istream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
                 catch(ApplicationException e) {
                     istream = (InputStream)e.getInputStream();

@@ -61,7 +61,7 @@ public final class _NetworkShareService_n5j0yh_HomeImpl_Stub extends Stub
                             (InputStream) this._invoke(this._request("create", true));
                     // The returned reference must be narrowed rather than cast alone, since over
                     // IIOP it arrives as a generic CORBA object.
-                    _NetworkShareService result = (_NetworkShareService)PortableRemoteObject.narrow(((_NetworkShareService)in.read_Object()), class$com$lanvezo$_gen$sejb$storage$_NetworkShareService == null ? (class$com$lanvezo$_gen$sejb$storage$_NetworkShareService = class$("com.lanvezo._gen.sejb.storage._NetworkShareService")) : class$com$lanvezo$_gen$sejb$storage$_NetworkShareService);
+                    _NetworkShareService result = (_NetworkShareService)PortableRemoteObject.narrow((in.read_Object()), class$com$lanvezo$_gen$sejb$storage$_NetworkShareService == null ? (class$com$lanvezo$_gen$sejb$storage$_NetworkShareService = class$("com.lanvezo._gen.sejb.storage._NetworkShareService")) : class$com$lanvezo$_gen$sejb$storage$_NetworkShareService);
                     return result;
                 } catch (ApplicationException e) {
                     in = (InputStream)e.getInputStream();

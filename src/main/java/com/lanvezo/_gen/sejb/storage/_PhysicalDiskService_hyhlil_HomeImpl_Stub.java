@@ -54,7 +54,7 @@ public final class _PhysicalDiskService_hyhlil_HomeImpl_Stub
             _in = (InputStream) this._invoke(this._request("create", true));
             // The result must be narrowed rather than cast, because over IIOP the returned
             // reference is a generic CORBA object and not yet a typed stub.
-            return (_PhysicalDiskService)PortableRemoteObject.narrow((_PhysicalDiskService)_in.read_Object(), (cachedPhysicalDiskService == null ? (cachedPhysicalDiskService = lookupClass("com.lanvezo._gen.sejb.storage._PhysicalDiskService")) : cachedPhysicalDiskService));
+            return (_PhysicalDiskService)PortableRemoteObject.narrow(_in.read_Object(), (cachedPhysicalDiskService == null ? (cachedPhysicalDiskService = lookupClass("com.lanvezo._gen.sejb.storage._PhysicalDiskService")) : cachedPhysicalDiskService));
          } catch (ApplicationException _ex) {
             _in = (InputStream) _ex.getInputStream();
             String id = _in.read_string();

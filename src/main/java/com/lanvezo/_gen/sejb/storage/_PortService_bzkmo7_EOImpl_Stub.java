@@ -938,7 +938,7 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
                     // A raw CORBA reference must be narrowed before it can be cast to the RMI
                     // interface. Casting read_Object() directly would not yield a usable EJBHome
                     // stub.
-                    EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome result = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                     return result;
                 } catch (ApplicationException e) {
                     stream = (InputStream)e.getInputStream();

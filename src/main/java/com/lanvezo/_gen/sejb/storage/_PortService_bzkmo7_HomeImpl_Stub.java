@@ -29,7 +29,7 @@ public final class _PortService_bzkmo7_HomeImpl_Stub extends javax.rmi.CORBA.Stu
 				// fails.
 				org.omg.CORBA.portable.OutputStream $out = this._request("create", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke($out);
-				java.lang.Object java_result = (com.lanvezo._gen.sejb.storage._PortService) $in.read_Object();
+				java.lang.Object java_result = $in.read_Object();
 				java.lang.Object $result = javax.rmi.PortableRemoteObject.narrow(java_result,
 						com.lanvezo._gen.sejb.storage._PortService.class);
 				return (com.lanvezo._gen.sejb.storage._PortService) $result;

@@ -143,7 +143,7 @@ public final class _StorageInitiatorService_v3m5g3_HomeImpl_Stub extends Stub im
                in = (InputStream)this._invoke(this._request("create", true));
                // narrow is needed because an IIOP object reference cannot be cast straight to the
                // remote interface.
-               _StorageInitiatorService service = (_StorageInitiatorService)PortableRemoteObject.narrow((_StorageInitiatorService)in.read_Object(), storageInitiatorServiceClass == null ? (storageInitiatorServiceClass = this.classForName("com.lanvezo._gen.sejb.storage._StorageInitiatorService")) : storageInitiatorServiceClass);
+               _StorageInitiatorService service = (_StorageInitiatorService)PortableRemoteObject.narrow(in.read_Object(), storageInitiatorServiceClass == null ? (storageInitiatorServiceClass = this.classForName("com.lanvezo._gen.sejb.storage._StorageInitiatorService")) : storageInitiatorServiceClass);
                _StorageInitiatorService result = service;
                return result;
             } catch (ApplicationException e) {

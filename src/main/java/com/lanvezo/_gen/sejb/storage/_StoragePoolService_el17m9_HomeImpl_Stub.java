@@ -61,7 +61,7 @@ public final class _StoragePoolService_el17m9_HomeImpl_Stub extends Stub impleme
                 // narrow checks the remote object against the interface and returns a typed
                 // reference; the class is looked up once and cached in a static field.
                 return (_StoragePoolService) PortableRemoteObject
-                        .narrow((_StoragePoolService) _in.read_Object(),
+                        .narrow(_in.read_Object(),
                                 (storagePoolServiceClass == null ? (storagePoolServiceClass = classForName("com.lanvezo._gen.sejb.storage._StoragePoolService"))
                                         : storagePoolServiceClass));
             } catch (ApplicationException _ex) {

@@ -2429,7 +2429,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome",true));
 					// narrow is needed because read_Object yields a generic reference; a plain
 					// cast may fail when the stub class differs.
-					return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(),javax.ejb.EJBHome.class);
+					return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),javax.ejb.EJBHome.class);
 				} catch ( ApplicationException _exception  ) {
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 					String _exception_id = _in.read_string();

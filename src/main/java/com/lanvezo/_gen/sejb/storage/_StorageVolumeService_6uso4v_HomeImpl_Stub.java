@@ -45,7 +45,7 @@ public final class _StorageVolumeService_6uso4v_HomeImpl_Stub extends Stub
             $in = (InputStream)this._invoke(this._request("create", true));
             // The reply carries an object reference that must be narrowed to the remote interface
             // type before it can be used as one.
-            return (_StorageVolumeService)PortableRemoteObject.narrow((_StorageVolumeService)$in.read_Object(), storageVolumeServiceClass == null ? (storageVolumeServiceClass = loadClass("com.lanvezo._gen.sejb.storage._StorageVolumeService")) : storageVolumeServiceClass);
+            return (_StorageVolumeService)PortableRemoteObject.narrow($in.read_Object(), storageVolumeServiceClass == null ? (storageVolumeServiceClass = loadClass("com.lanvezo._gen.sejb.storage._StorageVolumeService")) : storageVolumeServiceClass);
          } catch (ApplicationException ex) {
             $in = (InputStream)ex.getInputStream();
             // An application exception reply starts with its repository id, which decides how the

@@ -880,7 +880,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                     // The raw object reference has to be narrowed to EJBHome before it can be used
                     // as that interface; a plain Java cast would not make it usable as the remote
                     // home stub.
-                    _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                    _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 } catch(ApplicationException _exception) {
                     _in = (InputStream)_exception.getInputStream();
                     String _id = _in.read_string();

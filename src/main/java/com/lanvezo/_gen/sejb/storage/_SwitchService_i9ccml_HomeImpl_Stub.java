@@ -59,7 +59,7 @@ public final class _SwitchService_i9ccml_HomeImpl_Stub
         // The request is sent with a reply expected, and the returned object reference is narrowed
         // to the remote interface before use.
         _in = (InputStream)_invoke(_request("create", true));
-        _SwitchService service = (_SwitchService)PortableRemoteObject.narrow((_SwitchService)_in.read_Object(), switchServiceClass == null ? (switchServiceClass = loadClass("com.lanvezo._gen.sejb.storage._SwitchService")) : switchServiceClass);
+        _SwitchService service = (_SwitchService)PortableRemoteObject.narrow(_in.read_Object(), switchServiceClass == null ? (switchServiceClass = loadClass("com.lanvezo._gen.sejb.storage._SwitchService")) : switchServiceClass);
         return service;
       }
       catch (ApplicationException _ax)

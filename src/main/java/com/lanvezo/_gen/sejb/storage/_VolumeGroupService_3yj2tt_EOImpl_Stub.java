@@ -428,7 +428,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
       in = (InputStream)_invoke(_request("_get_EJBHome", true));
       // The raw object reference must be narrowed with PortableRemoteObject before it can be used
       // as an EJBHome. A plain Java cast alone would not yield a working stub.
-      EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), 
+      EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), 
                                                             com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.ejbHomeClass == null
                                                              ? (com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.ejbHomeClass = com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.loadClass("javax.ejb.EJBHome"))
                                                              : com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.ejbHomeClass);

@@ -420,7 +420,7 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
                     // The reference that is read back must be narrowed through
                     // PortableRemoteObject rather than cast directly, because over IIOP the raw
                     // object may be a generic stub.
-                    result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((EJBHome)in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                    result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                     return result;
                 } catch(ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();

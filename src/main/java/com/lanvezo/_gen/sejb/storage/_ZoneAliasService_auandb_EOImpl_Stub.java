@@ -327,7 +327,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 				_in = (InputStream)_invoke(_request("_get_EJBHome", true));
 				// read_Object yields a generic CORBA reference. narrow is needed to get a usable
 				// EJBHome stub rather than relying on a plain Java cast.
-				return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+				return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
 			} catch(ApplicationException _axc) {
 				_in = (InputStream)_axc.getInputStream();
 				String rep_id = _in.read_string();

@@ -338,7 +338,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     // A CORBA object reference read from the stream must be narrowed with
                     // PortableRemoteObject, because a plain Java cast is not valid on an IIOP
                     // reference.
-                    final javax.ejb.EJBHome ret = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    final javax.ejb.EJBHome ret = (javax.ejb.EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return ret;
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();

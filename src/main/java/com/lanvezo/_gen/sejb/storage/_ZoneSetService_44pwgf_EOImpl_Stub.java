@@ -267,7 +267,7 @@ public final class _ZoneSetService_44pwgf_EOImpl_Stub extends Stub implements ja
                 _in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // The reference read from the stream is narrowed to EJBHome, so that callers get a
                 // typed stub rather than a raw CORBA object.
-                javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = classFor("javax.ejb.EJBHome")) : ejbHomeClass);
+                javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = classFor("javax.ejb.EJBHome")) : ejbHomeClass);
                 return _result;
             } catch (ApplicationException _ax) {
                 _in = (InputStream)_ax.getInputStream();

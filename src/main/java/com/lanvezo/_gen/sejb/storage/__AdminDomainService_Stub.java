@@ -619,7 +619,7 @@ public final class __AdminDomainService_Stub extends Stub
                 // The raw object reference has to be narrowed through PortableRemoteObject. A
                 // plain Java cast is not enough for an IIOP reference to become a usable EJBHome
                 // stub.
-                EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), __AdminDomainService_Stub.ejbHomeClass == null ? (__AdminDomainService_Stub.ejbHomeClass = __AdminDomainService_Stub.loadClass("javax.ejb.EJBHome")) : __AdminDomainService_Stub.ejbHomeClass);
+                EJBHome $result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), __AdminDomainService_Stub.ejbHomeClass == null ? (__AdminDomainService_Stub.ejbHomeClass = __AdminDomainService_Stub.loadClass("javax.ejb.EJBHome")) : __AdminDomainService_Stub.ejbHomeClass);
                 return $result;
             } catch (ApplicationException $ex) {
                 in = (InputStream) $ex.getInputStream();

@@ -925,7 +925,7 @@ public final class __AgentService_Stub extends Stub
         // The returned reference must be narrowed to EJBHome with PortableRemoteObject.narrow. A
         // plain Java cast would not give a usable EJBHome stub over IIOP.
         return (EJBHome) PortableRemoteObject.narrow(
-            (EJBHome) in.read_Object(), (ejbHomeClass == null
+            in.read_Object(), (ejbHomeClass == null
                 ? (ejbHomeClass = __AgentService_Stub.loadClass(
                     "javax.ejb.EJBHome"))
                 : ejbHomeClass));

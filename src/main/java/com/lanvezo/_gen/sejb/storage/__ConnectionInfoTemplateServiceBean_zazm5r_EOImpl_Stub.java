@@ -233,7 +233,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw__out);
                 // The raw object reference has to be narrowed to EJBHome before use, because a
                 // plain cast of a CORBA reference does not establish the remote type.
-                return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome) _opsw__in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_opsw__in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
             } catch (final org.omg.CORBA.portable.ApplicationException _opsw__ex) {
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _opsw__ex.getInputStream();
                 final String _opsw__id = _opsw__in.read_string();

@@ -47,7 +47,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub exte
                     $in = (InputStream)this._invoke(this._request("create", true));
                     // The reply is a CORBA object reference, so it must be narrowed rather than
                     // cast to get a usable stub of the service interface.
-                    return (_ConnectionInfoTemplateService)PortableRemoteObject.narrow((_ConnectionInfoTemplateService)$in.read_Object(), (__ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub.serviceClass == null) ? (__ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub.serviceClass = loadClass("com.lanvezo._gen.sejb.storage._ConnectionInfoTemplateService")) : __ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub.serviceClass);
+                    return (_ConnectionInfoTemplateService)PortableRemoteObject.narrow($in.read_Object(), (__ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub.serviceClass == null) ? (__ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub.serviceClass = loadClass("com.lanvezo._gen.sejb.storage._ConnectionInfoTemplateService")) : __ConnectionInfoTemplateServiceBean_zazm5r_HomeImpl_Stub.serviceClass);
                 }
                 catch (ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();

@@ -43,7 +43,7 @@ public final class __ConnectionInfoTemplateServiceHome_Stub extends Stub impleme
                     $in = (InputStream)this._invoke(this._request("create", true));
                     // The returned reference is narrowed to the service interface; a plain cast
                     // would fail for a generic CORBA object.
-                    return (_ConnectionInfoTemplateService)PortableRemoteObject.narrow((_ConnectionInfoTemplateService)$in.read_Object(), (__ConnectionInfoTemplateServiceHome_Stub.serviceClass == null) ? (__ConnectionInfoTemplateServiceHome_Stub.serviceClass = loadClass("com.lanvezo._gen.sejb.storage._ConnectionInfoTemplateService")) : __ConnectionInfoTemplateServiceHome_Stub.serviceClass);
+                    return (_ConnectionInfoTemplateService)PortableRemoteObject.narrow($in.read_Object(), (__ConnectionInfoTemplateServiceHome_Stub.serviceClass == null) ? (__ConnectionInfoTemplateServiceHome_Stub.serviceClass = loadClass("com.lanvezo._gen.sejb.storage._ConnectionInfoTemplateService")) : __ConnectionInfoTemplateServiceHome_Stub.serviceClass);
                 }
                 catch (ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();

@@ -840,7 +840,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     // The reference has to be narrowed through PortableRemoteObject because a
                     // plain cast of a CORBA reference to EJBHome is not guaranteed to work under
                     // RMI-IIOP.
-                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                     return _result;
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();

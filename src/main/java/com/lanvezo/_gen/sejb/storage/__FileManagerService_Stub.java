@@ -406,7 +406,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                     in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // The raw reference must be narrowed before it can be used as EJBHome. A plain
                     // cast is not enough with IIOP object references.
-                    return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 } catch (ApplicationException aex) {
                     in = (InputStream) aex.getInputStream();
                     String str = in.read_string();

@@ -385,7 +385,7 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
                 try {
                     org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                     String id = in.read_string();

@@ -43,7 +43,7 @@ public final class __LogicalVolumeServiceHome_Stub extends Stub implements EJBHo
 					// The reference read off the wire is only a CORBA object, so narrow is needed
 					// before it can be used as the Java interface; the class is looked up once and
 					// then cached.
-					_LogicalVolumeService out0 = (_LogicalVolumeService)PortableRemoteObject.narrow((_LogicalVolumeService)in.read_Object(), logicalVolumeServiceClass == null ? (logicalVolumeServiceClass = loadClass("com.lanvezo._gen.sejb.storage._LogicalVolumeService")) : logicalVolumeServiceClass);
+					_LogicalVolumeService out0 = (_LogicalVolumeService)PortableRemoteObject.narrow(in.read_Object(), logicalVolumeServiceClass == null ? (logicalVolumeServiceClass = loadClass("com.lanvezo._gen.sejb.storage._LogicalVolumeService")) : logicalVolumeServiceClass);
 					return out0;
 				} catch(ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();

@@ -889,7 +889,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The object reference is narrowed to EJBHome through PortableRemoteObject; a plain
                // Java cast would not produce a usable stub for an IIOP reference.
-               return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
                String id = in.read_string();

@@ -41,7 +41,7 @@ public final class __MultipathServiceHome_Stub extends Stub implements EJBHome, 
 					in = (InputStream)_invoke(_request("create", true));
 					// read_Object yields a plain CORBA reference, so narrow converts it to the
 					// Java interface; the target class is cached after its first lookup.
-					_MultipathService out0 = (_MultipathService)PortableRemoteObject.narrow((_MultipathService)in.read_Object(), multipathServiceClass == null ? (multipathServiceClass = loadClass("com.lanvezo._gen.sejb.storage._MultipathService")) : multipathServiceClass);
+					_MultipathService out0 = (_MultipathService)PortableRemoteObject.narrow(in.read_Object(), multipathServiceClass == null ? (multipathServiceClass = loadClass("com.lanvezo._gen.sejb.storage._MultipathService")) : multipathServiceClass);
 					return out0;
 				} catch(ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();

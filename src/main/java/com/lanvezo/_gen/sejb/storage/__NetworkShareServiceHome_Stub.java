@@ -58,7 +58,7 @@ public final class __NetworkShareServiceHome_Stub extends Stub implements javax.
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 // The returned object reference must be narrowed to _NetworkShareService; a plain
                 // cast of the read object would not yield a usable remote stub.
-                com.lanvezo._gen.sejb.storage._NetworkShareService $result = (com.lanvezo._gen.sejb.storage._NetworkShareService)javax.rmi.PortableRemoteObject.narrow(((com.lanvezo._gen.sejb.storage._NetworkShareService)$in.read_Object()),(_class$com$lanvezo$_gen$sejb$storage$_NetworkShareService == null ? _class$com$lanvezo$_gen$sejb$storage$_NetworkShareService = __NetworkShareServiceHome_Stub.class$("com.lanvezo._gen.sejb.storage._NetworkShareService") : _class$com$lanvezo$_gen$sejb$storage$_NetworkShareService));
+                com.lanvezo._gen.sejb.storage._NetworkShareService $result = (com.lanvezo._gen.sejb.storage._NetworkShareService)javax.rmi.PortableRemoteObject.narrow(($in.read_Object()),(_class$com$lanvezo$_gen$sejb$storage$_NetworkShareService == null ? _class$com$lanvezo$_gen$sejb$storage$_NetworkShareService = __NetworkShareServiceHome_Stub.class$("com.lanvezo._gen.sejb.storage._NetworkShareService") : _class$com$lanvezo$_gen$sejb$storage$_NetworkShareService));
                 return $result;
             }
             catch (org.omg.CORBA.portable.ApplicationException $ax)

@@ -244,7 +244,7 @@ public final class __NetworkShareService_Stub extends
 				// The reference is narrowed to EJBHome rather than just cast, because a plain
 				// CORBA reference may not be the right stub type.
 				return (javax.ejb.EJBHome) PortableRemoteObject.narrow(
-						(javax.ejb.EJBHome) $in.read_Object(),
+						$in.read_Object(),
 						ejbHomeClass == null ? (ejbHomeClass = __NetworkShareService_Stub
 								.class$("javax.ejb.EJBHome"))
 								: ejbHomeClass);

@@ -673,7 +673,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             stream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The home arrives as a CORBA object reference. narrow is needed to get a usable
             // EJBHome stub, because a plain Java cast alone would not give one.
-            EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome home = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             return home;
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();

@@ -56,7 +56,7 @@ public final class __ProtocolControllerServiceHome_Stub extends Stub implements 
                   _is = (InputStream)this._invoke(_os);
                   // read_Object yields a plain object reference; narrow is needed so the caller
                   // gets a stub of the remote service type instead of a generic reference.
-                  service = (_ProtocolControllerService)PortableRemoteObject.narrow((_ProtocolControllerService)_is.read_Object(), class$com$lanvezo$_gen$sejb$storage$_ProtocolControllerService == null ? (class$com$lanvezo$_gen$sejb$storage$_ProtocolControllerService = class$("com.lanvezo._gen.sejb.storage._ProtocolControllerService")) : class$com$lanvezo$_gen$sejb$storage$_ProtocolControllerService);
+                  service = (_ProtocolControllerService)PortableRemoteObject.narrow(_is.read_Object(), class$com$lanvezo$_gen$sejb$storage$_ProtocolControllerService == null ? (class$com$lanvezo$_gen$sejb$storage$_ProtocolControllerService = class$("com.lanvezo._gen.sejb.storage._ProtocolControllerService")) : class$com$lanvezo$_gen$sejb$storage$_ProtocolControllerService);
                   return service;
                } catch (ApplicationException e) {
                   // A user exception arrives as a reply stream whose first field is the

@@ -466,7 +466,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         // The home arrives as a plain CORBA object reference. PortableRemoteObject.narrow is
         // required before it can be used as an EJBHome, because a plain Java cast on an IIOP
         // reference is not enough.
-        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         return localEJBHome;
       }
       catch (ApplicationException localApplicationException) {

@@ -55,7 +55,7 @@ public final class __StorageInitiatorServiceHome_Stub extends Stub implements EJ
                   _is = (InputStream)this._invoke(_os);
                   // The raw object reference is narrowed so the caller receives a usable stub of
                   // the service type.
-                  service = (_StorageInitiatorService)PortableRemoteObject.narrow((_StorageInitiatorService)_is.read_Object(), class$com$lanvezo$_gen$sejb$storage$_StorageInitiatorService == null ? (class$com$lanvezo$_gen$sejb$storage$_StorageInitiatorService = class$("com.lanvezo._gen.sejb.storage._StorageInitiatorService")) : class$com$lanvezo$_gen$sejb$storage$_StorageInitiatorService);
+                  service = (_StorageInitiatorService)PortableRemoteObject.narrow(_is.read_Object(), class$com$lanvezo$_gen$sejb$storage$_StorageInitiatorService == null ? (class$com$lanvezo$_gen$sejb$storage$_StorageInitiatorService = class$("com.lanvezo._gen.sejb.storage._StorageInitiatorService")) : class$com$lanvezo$_gen$sejb$storage$_StorageInitiatorService);
                   return service;
                } catch (ApplicationException e) {
                   // The reply stream for a user exception begins with its repository ID, which

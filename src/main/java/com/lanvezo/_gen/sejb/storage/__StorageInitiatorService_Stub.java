@@ -940,7 +940,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream localOutputStream = (OutputStream)_request("_get_EJBHome", true);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         return localEJBHome;
       }
       catch (ApplicationException localApplicationException1)

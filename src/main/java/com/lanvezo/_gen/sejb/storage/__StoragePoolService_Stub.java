@@ -359,7 +359,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
                     try {
                         org.omg.CORBA.portable.OutputStream $out = this._request("_get_EJBHome", true);
                         $in = (InputStream)this._invoke($out);
-                        EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                        EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                         home = $result;
                         return home;
                     } catch (ApplicationException ex) {

@@ -2728,7 +2728,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 					// read_Object yields a plain CORBA reference. narrow is needed to get a usable
 					// EJBHome stub, and a plain cast alone could fail.
-					javax.ejb.EJBHome _result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(),
+					javax.ejb.EJBHome _result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(_in.read_Object(),
 						((class$javax$ejb$EJBHome == null)
 						  ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")
 						  : class$javax$ejb$EJBHome));

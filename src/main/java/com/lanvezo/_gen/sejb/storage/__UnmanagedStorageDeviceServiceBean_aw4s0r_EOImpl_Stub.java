@@ -365,7 +365,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
             __uEx__ = (InputStream)_invoke(_request("_get_EJBHome", true));
             // A remote reference must be narrowed and not cast, because the ORB may return a
             // generic stub that does not yet implement EJBHome.
-            ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)__uEx__.read_Object(), ejbHomeClass == null ?  ejbHomeClass = classForName("javax.ejb.EJBHome")  : ejbHomeClass);
+            ejbhome = (EJBHome)PortableRemoteObject.narrow(__uEx__.read_Object(), ejbHomeClass == null ?  ejbHomeClass = classForName("javax.ejb.EJBHome")  : ejbHomeClass);
             return ejbhome;
             } 
 

@@ -44,7 +44,7 @@ public final class __VolumeGroupServiceHome_Stub extends Stub implements
 				// The reply object is narrowed to the remote interface, since a plain cast of an
 				// IIOP reference may not yield the interface type.
 				_VolumeGroupService result = 
-				  (_VolumeGroupService) javax.rmi.PortableRemoteObject.narrow((_VolumeGroupService) in.read_Object(), 
+				  (_VolumeGroupService) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), 
 						  volumeGroupServiceClass == null 
 						        ? (volumeGroupServiceClass
 				                  = loadClass("com.lanvezo._gen.sejb.storage._VolumeGroupService")) 

@@ -303,7 +303,7 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _request( "_get_EJBHome", true ) );
                         // read_Object returns a plain CORBA reference. It is narrowed to EJBHome
                         // because a direct Java cast is not reliable for RMI-IIOP references.
-                        javax.ejb.EJBHome result = (javax.ejb.EJBHome)in.read_Object();
+                        java.lang.Object result = in.read_Object();
                         return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow( result, ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass );
                     } catch( org.omg.CORBA.portable.ApplicationException e ) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();

@@ -43,7 +43,7 @@ public final class __VolumeManagerServiceHome_Stub extends Stub implements
 				// narrow rather than a plain cast, because an IIOP object reference need not
 				// already implement the Java interface.
 				_VolumeManagerService result = 
-				  (_VolumeManagerService) javax.rmi.PortableRemoteObject.narrow((_VolumeManagerService) in.read_Object(), 
+				  (_VolumeManagerService) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), 
 						  volumeManagerServiceClass == null 
 						        ? (volumeManagerServiceClass
 				                  = loadClass("com.lanvezo._gen.sejb.storage._VolumeManagerService")) 

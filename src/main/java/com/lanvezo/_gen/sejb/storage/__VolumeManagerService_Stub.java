@@ -453,7 +453,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 			in = (InputStream)_invoke( _request( "_get_EJBHome", true ) );
 			// read_Object returns an untyped reference. The narrow call turns it into a usable
 			// EJBHome stub, which a plain cast alone may not achieve.
-			javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = __VolumeManagerService_Stub.loadClass("javax.ejb.EJBHome")) :ejbHomeClass));
+			javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = __VolumeManagerService_Stub.loadClass("javax.ejb.EJBHome")) :ejbHomeClass));
 			return $result;
 			} 
 			catch (ApplicationException ax) {

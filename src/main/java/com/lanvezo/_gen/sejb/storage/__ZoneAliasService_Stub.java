@@ -376,7 +376,7 @@ public final class __ZoneAliasService_Stub extends Stub
         _in = (InputStream)_invoke(_out);
         // The home arrives as a bare CORBA object reference and has to be narrowed before it can
         // be used as EJBHome; a plain cast would not give a usable stub.
-        EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        EJBHome result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 
         EJBHome home = result;
         return home; } catch (ApplicationException _ex) {

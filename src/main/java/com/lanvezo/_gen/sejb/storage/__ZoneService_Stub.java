@@ -332,7 +332,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                 // The object reference must be narrowed rather than cast, because under IIOP the
                 // received reference is a generic stub that only narrow turns into an EJBHome
                 // stub.
-                EJBHome ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                EJBHome ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                 return ret;
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

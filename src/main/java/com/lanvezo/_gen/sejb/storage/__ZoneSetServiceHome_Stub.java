@@ -63,7 +63,7 @@ public final class __ZoneSetServiceHome_Stub extends Stub implements EJBHome, co
 
                             // The raw object reference must be narrowed to the remote interface
                             // before use; a plain cast alone is not enough for an IIOP reference.
-                            namingResult = (com.lanvezo._gen.sejb.storage._ZoneSetService) PortableRemoteObject.narrow((com.lanvezo._gen.sejb.storage._ZoneSetService) $in.read_Object(), class$com$lanvezo$_gen$sejb$storage$_ZoneSetService != null ? class$com$lanvezo$_gen$sejb$storage$_ZoneSetService : (class$com$lanvezo$_gen$sejb$storage$_ZoneSetService = __ZoneSetServiceHome_Stub.class$("com.lanvezo._gen.sejb.storage._ZoneSetService")));
+                            namingResult = (com.lanvezo._gen.sejb.storage._ZoneSetService) PortableRemoteObject.narrow($in.read_Object(), class$com$lanvezo$_gen$sejb$storage$_ZoneSetService != null ? class$com$lanvezo$_gen$sejb$storage$_ZoneSetService : (class$com$lanvezo$_gen$sejb$storage$_ZoneSetService = __ZoneSetServiceHome_Stub.class$("com.lanvezo._gen.sejb.storage._ZoneSetService")));
                             return namingResult;
                         }
                     } catch (ApplicationException $ex) {

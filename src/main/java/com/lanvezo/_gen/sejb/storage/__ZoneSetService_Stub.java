@@ -323,7 +323,7 @@ public final class __ZoneSetService_Stub extends Stub
                 inputStream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                 // read_Object yields a plain CORBA reference. PortableRemoteObject.narrow is what
                 // produces an object usable as an EJBHome, and a cast alone would not be enough.
-                EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __ZoneSetService_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __ZoneSetService_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 EJBHome result = ejbHome;
                 return result;
             }

@@ -303,7 +303,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
                 in = (InputStream)_invoke(out);
                 // The reference read from the stream must be narrowed, not just cast, before it
                 // can be used as an EJBHome.
-                EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),
+                EJBHome _result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),
                 (ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass));
                 return _result;
             } catch(ApplicationException _x) {

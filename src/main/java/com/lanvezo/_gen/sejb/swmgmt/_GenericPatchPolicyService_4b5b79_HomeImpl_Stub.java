@@ -51,7 +51,7 @@ public final class _GenericPatchPolicyService_4b5b79_HomeImpl_Stub extends javax
             _in_stream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out_stream);
             // Narrowing is needed because read_Object yields a generic CORBA reference that has to
             // be cast across the IIOP boundary.
-            result = (com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService) javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService) _in_stream.read_Object(), com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService.class);
+            result = (com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService) javax.rmi.PortableRemoteObject.narrow(_in_stream.read_Object(), com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService.class);
             break;
         } catch(org.omg.CORBA.portable.ApplicationException _ax) {
             _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();

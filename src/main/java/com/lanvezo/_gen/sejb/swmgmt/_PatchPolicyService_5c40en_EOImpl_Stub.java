@@ -1180,7 +1180,7 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 					EJBHome result;
 					// read_Object yields a plain CORBA reference. narrow is the step that turns it
 					// into a stub implementing EJBHome.
-					result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+					result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 					return result;
 				} catch (ApplicationException _exception) {
 					_in = (InputStream)_exception.getInputStream();

@@ -47,7 +47,7 @@ public final class _PatchPolicyService_5c40en_HomeImpl_Stub
                     _is = (InputStream) _invoke(_os);
                     // The returned reference is narrowed to the remote interface so the caller
                     // gets a usable stub rather than a bare CORBA object.
-                    com.lanvezo._gen.sejb.swmgmt._PatchPolicyService _out = (com.lanvezo._gen.sejb.swmgmt._PatchPolicyService) javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.swmgmt._PatchPolicyService) _is.read_Object(), (class$com$lanvezo$_gen$sejb$swmgmt$_PatchPolicyService == null ? (class$com$lanvezo$_gen$sejb$swmgmt$_PatchPolicyService = class$("com.lanvezo._gen.sejb.swmgmt._PatchPolicyService")) : class$com$lanvezo$_gen$sejb$swmgmt$_PatchPolicyService));
+                    com.lanvezo._gen.sejb.swmgmt._PatchPolicyService _out = (com.lanvezo._gen.sejb.swmgmt._PatchPolicyService) javax.rmi.PortableRemoteObject.narrow(_is.read_Object(), (class$com$lanvezo$_gen$sejb$swmgmt$_PatchPolicyService == null ? (class$com$lanvezo$_gen$sejb$swmgmt$_PatchPolicyService = class$("com.lanvezo._gen.sejb.swmgmt._PatchPolicyService")) : class$com$lanvezo$_gen$sejb$swmgmt$_PatchPolicyService));
                     return _out;
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                     _is = (InputStream) _ex.getInputStream();

@@ -6641,7 +6641,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 			_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome",true));
 			// The object reference read from the stream must be narrowed before it can be used as
 			// an EJBHome. A plain Java cast is not enough for a remote reference.
-			EJBHome homeObj0 = (EJBHome) PortableRemoteObject.narrow((EJBHome) _is.read_Object(), (class$javax$ejb$EJBHome==null?	(class$javax$ejb$EJBHome=class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome));
+			EJBHome homeObj0 = (EJBHome) PortableRemoteObject.narrow(_is.read_Object(), (class$javax$ejb$EJBHome==null?	(class$javax$ejb$EJBHome=class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome));
 			return (EJBHome) homeObj0; // normal return
 		} catch (ApplicationException _aex) {
 			_is = (InputStream) _aex.getInputStream();

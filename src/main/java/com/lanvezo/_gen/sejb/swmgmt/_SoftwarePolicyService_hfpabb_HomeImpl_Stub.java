@@ -57,7 +57,7 @@ public final class _SoftwarePolicyService_hfpabb_HomeImpl_Stub
           $in = (InputStream)_invoke($out);
           // narrow is needed because read_Object yields a generic CORBA reference that cannot
           // simply be cast to the remote interface.
-          _SoftwarePolicyService $result = (_SoftwarePolicyService)PortableRemoteObject.narrow(( _SoftwarePolicyService)$in.read_Object(),_SoftwarePolicyService.class);
+          _SoftwarePolicyService $result = (_SoftwarePolicyService)PortableRemoteObject.narrow($in.read_Object(),_SoftwarePolicyService.class);
 
           return $result;
         } catch(ApplicationException $ex) {

@@ -62,7 +62,7 @@ public final class _SolPatchPolicyService_foid09_HomeImpl_Stub extends Stub impl
 	                inputStream = (InputStream)this._invoke(this._request("create", true));
 	                // The returned reference must be narrowed to the remote interface rather than
 	                // cast, because the ORB hands back a generic CORBA object.
-	                return (_SolPatchPolicyService)PortableRemoteObject.narrow((_SolPatchPolicyService)inputStream.read_Object(), (class$com$lanvezo$_gen$sejb$swmgmt$_SolPatchPolicyService == null) ? (class$com$lanvezo$_gen$sejb$swmgmt$_SolPatchPolicyService = forName("com.lanvezo._gen.sejb.swmgmt._SolPatchPolicyService")) : class$com$lanvezo$_gen$sejb$swmgmt$_SolPatchPolicyService);
+	                return (_SolPatchPolicyService)PortableRemoteObject.narrow(inputStream.read_Object(), (class$com$lanvezo$_gen$sejb$swmgmt$_SolPatchPolicyService == null) ? (class$com$lanvezo$_gen$sejb$swmgmt$_SolPatchPolicyService = forName("com.lanvezo._gen.sejb.swmgmt._SolPatchPolicyService")) : class$com$lanvezo$_gen$sejb$swmgmt$_SolPatchPolicyService);
 	            }
 	            catch (ApplicationException ex) {
 	                // A user exception reply starts with its repository ID string, read here

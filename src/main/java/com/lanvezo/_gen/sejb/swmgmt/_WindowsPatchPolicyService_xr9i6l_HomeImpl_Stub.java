@@ -63,7 +63,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_HomeImpl_Stub extends Stub
           in = (InputStream)_invoke(request);
           // The reply carries an object reference, which must be narrowed to the remote interface
           // because a plain Java cast on an IIOP reference can fail.
-          _WindowsPatchPolicyService service = (_WindowsPatchPolicyService)PortableRemoteObject.narrow((_WindowsPatchPolicyService)in.read_Object(), windowsPatchPolicyServiceClass == null ? (windowsPatchPolicyServiceClass = loadClass("com.lanvezo._gen.sejb.swmgmt._WindowsPatchPolicyService")) : windowsPatchPolicyServiceClass);
+          _WindowsPatchPolicyService service = (_WindowsPatchPolicyService)PortableRemoteObject.narrow(in.read_Object(), windowsPatchPolicyServiceClass == null ? (windowsPatchPolicyServiceClass = loadClass("com.lanvezo._gen.sejb.swmgmt._WindowsPatchPolicyService")) : windowsPatchPolicyServiceClass);
 
           return service; } catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();

@@ -55,7 +55,7 @@ public final class __GenericPatchPolicyServiceHome_Stub extends Stub
           in = (InputStream)_invoke(request);
           // The returned reference is narrowed to the remote interface, since a direct cast on an
           // IIOP object can fail.
-          _GenericPatchPolicyService service = (_GenericPatchPolicyService)PortableRemoteObject.narrow((_GenericPatchPolicyService)in.read_Object(), genericPatchPolicyServiceClass == null ? (genericPatchPolicyServiceClass = loadClass("com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService")) : genericPatchPolicyServiceClass);
+          _GenericPatchPolicyService service = (_GenericPatchPolicyService)PortableRemoteObject.narrow(in.read_Object(), genericPatchPolicyServiceClass == null ? (genericPatchPolicyServiceClass = loadClass("com.lanvezo._gen.sejb.swmgmt._GenericPatchPolicyService")) : genericPatchPolicyServiceClass);
 
           return service; } catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();

@@ -449,7 +449,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
 
         // The object reference has to be narrowed through PortableRemoteObject, because a plain
         // Java cast is not enough for an IIOP reference.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();

@@ -1283,7 +1283,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             $in = (InputStream)_invoke($out);
             // The object reference must be narrowed with PortableRemoteObject before use as
             // EJBHome; a plain cast of a raw reference is not enough for a remote stub.
-            EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)  $in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+            EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(),(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
             return $result;
 
         } catch (ApplicationException $ex) {

@@ -357,7 +357,7 @@ public final class __PolicyService_Stub
                     _is = _invoke(_request("_get_EJBHome", true));
                     // read_Object gives back a generic CORBA reference. narrow is needed to get a
                     // stub that really implements EJBHome, because a plain cast is not enough.
-                    EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)_is.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow(_is.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return ejbHome;
                 }
                 catch (ApplicationException _ex) {

@@ -200,7 +200,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
                stream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The reference must be narrowed to EJBHome because a plain cast on a CORBA object
                // reference may fail.
-               EJBHome result = (EJBHome)((EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+               EJBHome result = (EJBHome)((EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
                return result;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();

@@ -1508,7 +1508,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                     $in = (InputStream)_invoke(_request("_get_EJBHome",true));
                     // PortableRemoteObject.narrow checks the received reference against EJBHome
                     // rather than relying on a plain Java cast alone.
-                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)$in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow($in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return $result;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException $ex)

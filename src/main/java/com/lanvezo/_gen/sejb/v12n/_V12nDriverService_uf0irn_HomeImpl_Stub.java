@@ -61,7 +61,7 @@ public final class _V12nDriverService_uf0irn_HomeImpl_Stub
                     // The narrow is needed because read_Object yields a generic CORBA reference
                     // that must be checked against the remote interface before it is used.
                     rval = (_V12nDriverService)
-                        PortableRemoteObject.narrow((_V12nDriverService)in.read_Object(), _V12nDriverService.class);
+                        PortableRemoteObject.narrow(in.read_Object(), _V12nDriverService.class);
                     return rval;
                 } catch( ApplicationException appEx ) {
                     in = (InputStream)appEx.getInputStream();

@@ -2302,7 +2302,7 @@ throw rethrow$(undeclared$);
                         stream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                         // The reference read from the stream has to be narrowed to EJBHome before
                         // the cast. A plain cast can fail on an IIOP stub.
-                        home = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), class$javax$ejb$EJBHome == null?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
+                        home = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
                      } catch (ApplicationException e) {
                         appException = e;
                         break failed;

@@ -60,7 +60,7 @@ public final class _V12nGeneralLeafItemService_xgy701_HomeImpl_Stub extends Stub
 
                     // read_Object yields a plain CORBA reference; narrow converts it to the
                     // service interface, or fails if the remote type does not match.
-                    _V12nGeneralLeafItemService _result = (_V12nGeneralLeafItemService) PortableRemoteObject.narrow((_V12nGeneralLeafItemService) _in.read_Object(), generalLeafItemServiceClass == null ? (generalLeafItemServiceClass = loadClass("com.lanvezo._gen.sejb.v12n._V12nGeneralLeafItemService")) : generalLeafItemServiceClass);
+                    _V12nGeneralLeafItemService _result = (_V12nGeneralLeafItemService) PortableRemoteObject.narrow(_in.read_Object(), generalLeafItemServiceClass == null ? (generalLeafItemServiceClass = loadClass("com.lanvezo._gen.sejb.v12n._V12nGeneralLeafItemService")) : generalLeafItemServiceClass);
 
                     return _result;
 

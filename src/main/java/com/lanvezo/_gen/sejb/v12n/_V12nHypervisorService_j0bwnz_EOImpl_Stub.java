@@ -2044,7 +2044,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 in = (InputStream) _invoke(out1);
                 // PortableRemoteObject.narrow throws ClassCastException if the reference cannot be
                 // narrowed to EJBHome. That exception is not caught here.
-                EJBHome ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),
+                EJBHome ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ret;
             } catch (ApplicationException ex) {

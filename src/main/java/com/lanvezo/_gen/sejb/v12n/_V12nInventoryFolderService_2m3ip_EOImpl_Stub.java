@@ -1950,7 +1950,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   // The reply carries a CORBA object reference. PortableRemoteObject.narrow checks
                   // it against EJBHome and yields an object of that type, which a plain cast does
                   // not do for a remote reference.
-                  home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                  home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
                   String id = ((InputStream)in).read_string();

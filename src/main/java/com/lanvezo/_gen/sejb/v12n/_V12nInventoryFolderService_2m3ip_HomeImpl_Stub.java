@@ -57,7 +57,7 @@ public final class _V12nInventoryFolderService_2m3ip_HomeImpl_Stub extends Stub 
                 // Narrowing is required under IIOP because the raw object reference read from the
                 // stream is not yet typed as the remote interface.
                 return (_V12nInventoryFolderService)
-                    PortableRemoteObject.narrow((_V12nInventoryFolderService) _is
+                    PortableRemoteObject.narrow(_is
 					.read_Object(), _V12nInventoryFolderService.class);
             } catch(ApplicationException _ex) {
                 // A user exception arrives as an id string followed by the encoded exception

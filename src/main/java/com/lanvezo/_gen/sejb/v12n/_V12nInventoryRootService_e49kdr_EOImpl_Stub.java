@@ -1955,7 +1955,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
             // PortableRemoteObject.narrow checks the reference against EJBHome and returns an
             // object of that type, throwing ClassCastException if it is not one.
-            return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_is.read_Object(),ejbHomeClass==null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+            return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(),ejbHomeClass==null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
          }
          catch( ApplicationException ae) {
             _is   = (org.omg.CORBA_2_3.portable.InputStream) ae.getInputStream();

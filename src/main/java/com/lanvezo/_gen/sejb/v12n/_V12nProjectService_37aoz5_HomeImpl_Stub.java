@@ -31,7 +31,7 @@ public final class _V12nProjectService_37aoz5_HomeImpl_Stub extends javax.rmi.CO
 				// Narrowing is required because a plain Java cast on an IIOP object reference is
 				// not guaranteed to work. The class is resolved lazily and cached in a static
 				// field, and concurrent first calls at worst resolve it twice.
-				com.lanvezo._gen.sejb.v12n._V12nProjectService $result = (com.lanvezo._gen.sejb.v12n._V12nProjectService)javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.v12n._V12nProjectService)_in.read_Object(), projectServiceClass==null?(projectServiceClass=classForName("com.lanvezo._gen.sejb.v12n._V12nProjectService")):projectServiceClass);
+				com.lanvezo._gen.sejb.v12n._V12nProjectService $result = (com.lanvezo._gen.sejb.v12n._V12nProjectService)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), projectServiceClass==null?(projectServiceClass=classForName("com.lanvezo._gen.sejb.v12n._V12nProjectService")):projectServiceClass);
 				return $result;
 			} catch(final org.omg.CORBA.portable.ApplicationException _ex) {
 				// An application exception carries its repository id first, then the exception

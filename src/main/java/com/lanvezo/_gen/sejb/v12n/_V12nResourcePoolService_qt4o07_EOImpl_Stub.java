@@ -2260,7 +2260,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
         // checks it against EJBHome and returns a reference usable as that type. A direct Java
         // cast of an IIOP reference is not guaranteed to yield the home's stub type, which is why
         // narrow is used.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)_input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(_input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch (ApplicationException _exception)
       {

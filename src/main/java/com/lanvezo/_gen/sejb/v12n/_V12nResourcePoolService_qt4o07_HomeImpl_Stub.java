@@ -65,7 +65,7 @@ public final class _V12nResourcePoolService_qt4o07_HomeImpl_Stub
           in = (InputStream)_invoke(out);
           // narrow is required because the IIOP reply gives a generic CORBA object that a plain
           // cast may not turn into the remote interface type.
-          return (_V12nResourcePoolService)PortableRemoteObject.narrow((_V12nResourcePoolService)in.read_Object(), class$com$lanvezo$_gen$sejb$v12n$_V12nResourcePoolService == null ? (class$com$lanvezo$_gen$sejb$v12n$_V12nResourcePoolService = class$("com.lanvezo._gen.sejb.v12n._V12nResourcePoolService")) : class$com$lanvezo$_gen$sejb$v12n$_V12nResourcePoolService);
+          return (_V12nResourcePoolService)PortableRemoteObject.narrow(in.read_Object(), class$com$lanvezo$_gen$sejb$v12n$_V12nResourcePoolService == null ? (class$com$lanvezo$_gen$sejb$v12n$_V12nResourcePoolService = class$("com.lanvezo._gen.sejb.v12n._V12nResourcePoolService")) : class$com$lanvezo$_gen$sejb$v12n$_V12nResourcePoolService);
         }
         catch (ApplicationException ex)
         {

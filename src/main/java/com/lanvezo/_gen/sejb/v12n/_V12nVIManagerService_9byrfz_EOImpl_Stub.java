@@ -567,7 +567,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                     // narrow checks the returned reference against EJBHome and converts it. A
                     // reference that cannot be narrowed fails with ClassCastException, which is
                     // rethrown unchanged.
-                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) $in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome) PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = $ex.getInputStream();

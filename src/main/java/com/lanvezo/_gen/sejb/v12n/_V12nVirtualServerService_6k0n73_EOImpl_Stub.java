@@ -3334,7 +3334,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     _in = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // read_Object returns a generic reference. narrow turns it into a stub usable
                     // as EJBHome, where a plain Java cast alone could fail over IIOP.
-                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return _result;
                 } catch(ApplicationException _exception) {
                     _in = (InputStream)_exception.getInputStream();

@@ -53,10 +53,10 @@ public final class _V12nVirtualServerService_6k0n73_HomeImpl_Stub extends Stub i
             try {
                 OutputStream out = (OutputStream)this._request("create", true);
                 in = (InputStream)this._invoke(out);
-                _V12nVirtualServerService _var_result = (_V12nVirtualServerService)in.read_Object();
+                java.lang.Object _raw = in.read_Object();
                 // A plain cast of read_Object() is not enough for an RMI-IIOP reference. narrow()
                 // turns it into a stub of the remote interface type.
-                _var_result = (_V12nVirtualServerService)PortableRemoteObject.narrow(_var_result, virtualServerServiceClass == null ? (virtualServerServiceClass = classForName("com.lanvezo._gen.sejb.v12n._V12nVirtualServerService")) : virtualServerServiceClass);
+                _V12nVirtualServerService _var_result = (_V12nVirtualServerService)PortableRemoteObject.narrow(_raw, virtualServerServiceClass == null ? (virtualServerServiceClass = classForName("com.lanvezo._gen.sejb.v12n._V12nVirtualServerService")) : virtualServerServiceClass);
                 return _var_result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();

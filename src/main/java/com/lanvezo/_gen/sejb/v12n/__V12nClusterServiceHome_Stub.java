@@ -58,7 +58,7 @@ public final class __V12nClusterServiceHome_Stub extends Stub
 					// The reply holds a CORBA object reference, and narrow checks it against
 					// _V12nClusterService and gives back a typed proxy.
 					return (_V12nClusterService) PortableRemoteObject
-							.narrow((_V12nClusterService) $in.read_Object(),
+							.narrow($in.read_Object(),
 									((v12nClusterServiceClass == null) ? (v12nClusterServiceClass = loadClass("com.lanvezo._gen.sejb.v12n._V12nClusterService"))
 											: v12nClusterServiceClass));
 				} catch (ApplicationException $ex) {

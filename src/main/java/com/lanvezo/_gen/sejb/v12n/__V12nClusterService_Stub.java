@@ -1592,7 +1592,7 @@ public final class __V12nClusterService_Stub extends Stub implements _V12nCluste
                     // read_Object returns a plain CORBA reference. PortableRemoteObject.narrow
                     // then makes it the EJBHome type before it is returned. The EJBHome class is
                     // cached lazily, the same way as the other classes.
-                    return (EJBHome)PortableRemoteObject.narrow(((EJBHome)in.read_Object()), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                    return (EJBHome)PortableRemoteObject.narrow((in.read_Object()), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 } catch(ApplicationException _opsw_ex) {
                     in = (InputStream)_opsw_ex.getInputStream();
                     String _opsw_id = in.read_string();

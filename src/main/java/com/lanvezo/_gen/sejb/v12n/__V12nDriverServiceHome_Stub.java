@@ -57,7 +57,7 @@ public final class __V12nDriverServiceHome_Stub extends Stub implements
 					// Narrows the returned object reference to _V12nDriverService before handing
 					// it to the caller.
 					return (_V12nDriverService) PortableRemoteObject
-							.narrow((_V12nDriverService) $in.read_Object(),
+							.narrow($in.read_Object(),
 									((v12nDriverServiceClass == null) ? (v12nDriverServiceClass = loadClass("com.lanvezo._gen.sejb.v12n._V12nDriverService"))
 											: v12nDriverServiceClass));
 				} catch (ApplicationException $ex) {

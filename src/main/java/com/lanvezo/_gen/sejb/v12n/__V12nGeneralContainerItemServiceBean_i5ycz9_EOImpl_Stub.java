@@ -2164,7 +2164,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
 					// The home reference is read as a CORBA object and must be narrowed. A plain
 					// cast would not yield a usable EJBHome stub.
-					return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
+					return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
 				} catch (final org.omg.CORBA.portable.RemarshalException ex) {
 					continue;
 				} catch (final org.omg.CORBA.portable.ApplicationException ex) {

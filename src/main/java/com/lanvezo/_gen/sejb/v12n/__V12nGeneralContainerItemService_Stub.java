@@ -2644,7 +2644,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out$);
                     // The raw object reference must be narrowed to the EJBHome type before it is
                     // returned; a plain cast alone may not produce a usable stub.
-                    javax.ejb.EJBHome r$ = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)in$.read_Object(),
+                    javax.ejb.EJBHome r$ = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(in$.read_Object(),
                                                                                                      class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
                     return r$;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {

@@ -2080,7 +2080,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     $in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // The reference is narrowed to EJBHome, because a plain cast of a CORBA object
                     // reference to the interface may not hold.
-                    EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    EJBHome $result = (EJBHome) PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return $result;
                 } catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();

@@ -2781,7 +2781,7 @@ public final class __V12nHypervisorService_Stub
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // read_Object yields a plain CORBA reference. narrow checks it against EJBHome and
                 // returns a stub of that type.
-                EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome $result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return $result;
             }
             catch (ApplicationException _ex)

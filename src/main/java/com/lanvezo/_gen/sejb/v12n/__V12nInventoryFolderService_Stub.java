@@ -2219,7 +2219,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // read_Object returns a generic CORBA reference, and
                     // PortableRemoteObject.narrow turns it into an object that implements EJBHome,
                     // as the RMI-IIOP contract requires.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                     return ejbhome;
                 }
                 catch(ApplicationException applicationexception)

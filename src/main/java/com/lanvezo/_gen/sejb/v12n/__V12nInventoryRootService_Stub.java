@@ -2042,7 +2042,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                     "_get_EJBHome",
                     true
                 ));
-                java.lang.Object obj = (EJBHome)in.read_Object();
+                java.lang.Object obj = in.read_Object();
                 // narrow checks the reference against EJBHome and may return a stub of that type,
                 // which a plain cast cannot do for a remote reference.
                 javax.ejb.EJBHome ret = (javax.ejb.EJBHome)PortableRemoteObject.narrow(obj, ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);

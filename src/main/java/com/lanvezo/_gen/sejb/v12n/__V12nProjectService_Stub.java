@@ -1621,7 +1621,7 @@ final public class __V12nProjectService_Stub extends Stub
                 // usable stub of that type, not a generic CORBA object.
                 return (javax.ejb.EJBHome)
                     PortableRemoteObject.narrow(
-                        (EJBHome) in.read_Object(),
+                        in.read_Object(),
                         ejbHomeClass == null
                         ? ejbHomeClass =
                             classForName("javax.ejb.EJBHome")

@@ -52,7 +52,7 @@ public final class __V12nVIManagerServiceHome_Stub
         // CORBA stub. The interface class is looked up only once and then cached in the static
         // field.
         return 
-          (_V12nVIManagerService)PortableRemoteObject.narrow((_V12nVIManagerService)_in.read_Object(), vIManagerServiceClass == null ? (vIManagerServiceClass = classForName("com.lanvezo._gen.sejb.v12n._V12nVIManagerService")) : vIManagerServiceClass);
+          (_V12nVIManagerService)PortableRemoteObject.narrow(_in.read_Object(), vIManagerServiceClass == null ? (vIManagerServiceClass = classForName("com.lanvezo._gen.sejb.v12n._V12nVIManagerService")) : vIManagerServiceClass);
       }
       catch (ApplicationException _ae)
       {

@@ -556,7 +556,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         _in = (InputStream)_invoke(_request("_get_EJBHome", true));
         // narrow checks the returned reference against EJBHome and may produce a stub of the right
         // type; a plain cast would fail for a generic reference.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch(ApplicationException ex) {
         _in = (InputStream)ex.getInputStream();

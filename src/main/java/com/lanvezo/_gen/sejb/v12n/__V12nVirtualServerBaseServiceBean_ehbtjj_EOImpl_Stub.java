@@ -354,7 +354,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
                 in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // The raw object reference must be narrowed before the cast to EJBHome is valid
                 // for a remote stub.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 return ejbhome;
             }
             catch(ApplicationException applicationexception)

@@ -51,7 +51,7 @@ __V12nVirtualServerBaseServiceBean_ehbtjj_HomeImpl_Stub extends  Stub implements
                 $in = (InputStream)_invoke($out);
                 // The reference is narrowed rather than just cast so that a plain CORBA object
                 // reference becomes a stub of the remote interface type.
-                com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService $result = (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService) PortableRemoteObject.narrow ( ((com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService) $in.read_Object ()), (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService.class));
+                com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService $result = (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService) PortableRemoteObject.narrow ( ($in.read_Object ()), (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService.class));
                 return $result;
             } catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream ();

@@ -44,7 +44,7 @@ __V12nVirtualServerBaseServiceHome_Stub extends  Stub implements EJBHome, _V12nV
                 $in = (InputStream)_invoke($out);
                 // Narrowing turns the raw object reference into a stub of the remote interface
                 // type instead of relying on a plain cast.
-                com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService $result = (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService) PortableRemoteObject.narrow ( ((com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService) $in.read_Object ()), (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService.class));
+                com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService $result = (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService) PortableRemoteObject.narrow ( ($in.read_Object ()), (com.lanvezo._gen.sejb.v12n._V12nVirtualServerBaseService.class));
                 return $result;
             } catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream ();

@@ -470,7 +470,7 @@ public final class __V12nVirtualServerBaseService_Stub
           // plain cast can fail on a generic CORBA object.
           EJBHome result = 
             (EJBHome)PortableRemoteObject.narrow(
-            (EJBHome)_in.read_Object(), 
+            _in.read_Object(), 
             ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           
           return result;

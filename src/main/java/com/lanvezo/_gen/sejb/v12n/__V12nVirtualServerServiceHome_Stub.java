@@ -53,7 +53,7 @@ public final class __V12nVirtualServerServiceHome_Stub extends Stub
                     // before it is used. The interface class is looked up once and then cached in
                     // a static field.
                     _V12nVirtualServerService __result = (_V12nVirtualServerService)PortableRemoteObject.narrow(
-                        (_V12nVirtualServerService)in.read_Object(),
+                        in.read_Object(),
                             virtualServerServiceClass == null ? (virtualServerServiceClass = __V12nVirtualServerServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.v12n._V12nVirtualServerService")) : virtualServerServiceClass);
                     return __result;
                 }

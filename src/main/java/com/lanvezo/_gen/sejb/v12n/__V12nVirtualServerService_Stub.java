@@ -3304,7 +3304,7 @@ _invoke(_out); }
                     stream = (InputStream)this._invoke(out);
                     // The raw CORBA object must be narrowed, not just cast, to get a usable
                     // EJBHome stub. A plain cast to an IIOP reference can fail.
-                    home = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    home = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return home;
                 } catch (org.omg.CORBA.portable.ApplicationException appException) {
                     stream = (InputStream)appException.getInputStream();

@@ -2115,7 +2115,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
           in = (InputStream)_invoke(out);
           // A reference read off the IIOP stream must be narrowed before it can be used as an
           // EJBHome stub.
-          return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+          return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
         } catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();
           String exceptionId = in.read_string();

@@ -56,7 +56,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_HomeImpl_Stub e
                     // The returned object reference is narrowed to the component interface. A
                     // reference of another type fails the narrow instead of being returned.
                     _V12nVirtualServerTemplateService __result = (_V12nVirtualServerTemplateService)PortableRemoteObject.narrow(
-                        (_V12nVirtualServerTemplateService)in.read_Object(),
+                        in.read_Object(),
                             virtualServerTemplateServiceClass == null ? (virtualServerTemplateServiceClass = __V12nVirtualServerTemplateServiceBean_4ispn5_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.v12n._V12nVirtualServerTemplateService")) : virtualServerTemplateServiceClass);
                     return __result;
                 }

@@ -355,7 +355,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The reference has to be narrowed rather than cast, because an IIOP object
                     // reference is not guaranteed to be a Java instance of EJBHome.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass == null ? ejbHomeClass = __HypervisorService_Stub.classForName("javax.ejb.EJBHome") : ejbHomeClass);
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass == null ? ejbHomeClass = __HypervisorService_Stub.classForName("javax.ejb.EJBHome") : ejbHomeClass);
                     return ejbhome;
                 } catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();

@@ -2531,7 +2531,7 @@ throw new UnexpectedException(_id);
                     
 // The stream yields a generic CORBA object reference. narrow produces a stub that implements
 // EJBHome, which a plain cast alone does not guarantee.
-_ret = (EJBHome)PortableRemoteObject.narrow((EJBHome)_input.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
+_ret = (EJBHome)PortableRemoteObject.narrow(_input.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
                     return _ret;
                 } catch (ApplicationException _ex) {
                     _input = (InputStream)_ex.getInputStream();

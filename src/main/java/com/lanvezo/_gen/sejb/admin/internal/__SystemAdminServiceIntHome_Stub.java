@@ -54,7 +54,7 @@ public final class __SystemAdminServiceIntHome_Stub
 	            _sasi = (_SystemAdminServiceInt)
 		            javax.rmi.PortableRemoteObject
 						.narrow(
-							((_SystemAdminServiceInt)in.read_Object()),
+							(in.read_Object()),
 							systemAdminServiceIntClass == null ? 
 							 (systemAdminServiceIntClass = loadClass("com.lanvezo._gen.sejb.admin.internal._SystemAdminServiceInt")):
 							  systemAdminServiceIntClass

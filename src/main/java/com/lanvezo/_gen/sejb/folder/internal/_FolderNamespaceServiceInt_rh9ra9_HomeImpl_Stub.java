@@ -61,7 +61,7 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
           localInputStream = (InputStream)_invoke(localOutputStream);
           // The read object is narrowed because a plain cast of an IIOP reference may not yield
           // the remote interface type.
-          return (_FolderNamespaceServiceInt)PortableRemoteObject.narrow((Object)(_FolderNamespaceServiceInt)localInputStream.read_Object(), class$("com.lanvezo._gen.sejb.folder.internal._FolderNamespaceServiceInt"));
+          return (_FolderNamespaceServiceInt)PortableRemoteObject.narrow((Object)localInputStream.read_Object(), class$("com.lanvezo._gen.sejb.folder.internal._FolderNamespaceServiceInt"));
         }
         catch (ApplicationException localApplicationException)
         {

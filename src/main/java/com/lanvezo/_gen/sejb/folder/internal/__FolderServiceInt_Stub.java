@@ -215,7 +215,7 @@ public final class __FolderServiceInt_Stub extends Stub implements EJBObject, _F
 							in = (InputStream) this._invoke(this._request("_get_EJBHome", true));
 							// The returned object reference is narrowed to EJBHome so it can be
 							// used through the remote home interface.
-							EJBHome home = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),
+							EJBHome home = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),
 									ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 							return home;
 						} catch (ApplicationException e) {

@@ -50,7 +50,7 @@ public final class __IloManagerServiceIntHome_Stub extends Stub
          _in = (InputStream) this._invoke(_out);
           // The returned object reference must be narrowed to the remote interface; the interface
           // class is cached after the first load.
-          return (_IloManagerServiceInt) PortableRemoteObject.narrow( (_IloManagerServiceInt) _in.read_Object(), ilomanagerServiceIntClass == null ? (ilomanagerServiceIntClass = loadClass("com.lanvezo._gen.sejb.ilo.internal._IloManagerServiceInt")) : ilomanagerServiceIntClass);
+          return (_IloManagerServiceInt) PortableRemoteObject.narrow( _in.read_Object(), ilomanagerServiceIntClass == null ? (ilomanagerServiceIntClass = loadClass("com.lanvezo._gen.sejb.ilo.internal._IloManagerServiceInt")) : ilomanagerServiceIntClass);
          
        }
       catch(ApplicationException _ue)

@@ -555,7 +555,7 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 		        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
 		        // PortableRemoteObject.narrow throws ClassCastException if the reference cannot be
 		        // narrowed to EJBHome.
-		        return (javax.ejb.EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+		        return (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 	          } catch (org.omg.CORBA.portable.ApplicationException ex) {
 		         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                  String _id = in.read_string();

@@ -1423,7 +1423,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                // The raw object reference is narrowed to EJBHome through PortableRemoteObject so
                // the caller gets a usable stub for the home interface instead of a plain CORBA
                // object.
-               result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_opsw_in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+               result = (EJBHome)PortableRemoteObject.narrow(_opsw_in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();

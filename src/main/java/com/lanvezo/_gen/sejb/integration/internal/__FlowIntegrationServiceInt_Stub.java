@@ -1205,7 +1205,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         // read_Object yields an untyped reference. narrow checks it against EJBHome and returns a
         // stub of that type, so a reference of another type fails here rather than at first use.
-        return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch (org.omg.CORBA.portable.ApplicationException _ex) {
         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();

@@ -51,7 +51,7 @@ public final class _JobServiceInt_hv1am7_HomeImpl_Stub
         // Narrowing is required because an IIOP reference cannot simply be cast to the remote
         // interface. The Class is looked up once and cached in a static field.
         return (_JobServiceInt)PortableRemoteObject.narrow(
-          (_JobServiceInt)in.read_Object(), jobServiceIntClass == null ? (jobServiceIntClass = classForName("com.lanvezo._gen.sejb.job.internal._JobServiceInt")) : jobServiceIntClass);
+          in.read_Object(), jobServiceIntClass == null ? (jobServiceIntClass = classForName("com.lanvezo._gen.sejb.job.internal._JobServiceInt")) : jobServiceIntClass);
       }
       catch (ApplicationException ex)
       {

@@ -704,7 +704,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
                 istream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                 // The reference read from the stream must be narrowed before it can be cast to
                 // EJBHome. A plain cast alone can fail for an IIOP reference.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)istream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(istream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 return ejbhome;
             }
             catch(ApplicationException applicationexception)

@@ -388,7 +388,7 @@ public final EJBHome getEJBHome()
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The raw CORBA reference must be narrowed before it can be used as an EJBHome. A
                 // plain cast of a remote reference would not give a usable home.
-                EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome) in.read_Object(), (java.lang.Class)((classEJBHome != null) ? classEJBHome : (classEJBHome = classForName("javax.ejb.EJBHome"))));
+                EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (java.lang.Class)((classEJBHome != null) ? classEJBHome : (classEJBHome = classForName("javax.ejb.EJBHome"))));
                 return $result;
             } finally {
                 _releaseReply(in);

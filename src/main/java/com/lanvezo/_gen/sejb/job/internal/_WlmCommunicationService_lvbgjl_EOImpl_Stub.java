@@ -687,7 +687,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "_get_EJBHome", true));
                 return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject
                         .narrow(
-                                (javax.ejb.EJBHome) in.read_Object(),
+                                in.read_Object(),
                                 (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome"))
                                         : ejbHomeClass));
             } catch (org.omg.CORBA.portable.ApplicationException e) {

@@ -1429,7 +1429,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	            $in = (InputStream) _invoke($out);
 	            // read_Object yields an untyped reference. PortableRemoteObject.narrow is what
 	            // makes it usable as EJBHome under RMI over IIOP, and the cast only follows that.
-	            javax.ejb.EJBHome $result = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) $in.read_Object(),
+	            javax.ejb.EJBHome $result = (javax.ejb.EJBHome) PortableRemoteObject.narrow($in.read_Object(),
 	            		(ejbHomeClass == null) ? 
 						(ejbHomeClass = loadClass("javax.ejb.EJBHome")) : 
 							ejbHomeClass);

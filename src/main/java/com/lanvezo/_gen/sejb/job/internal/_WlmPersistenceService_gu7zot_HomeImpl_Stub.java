@@ -59,7 +59,7 @@ public final class _WlmPersistenceService_gu7zot_HomeImpl_Stub extends Stub impl
                in = (InputStream)this._invoke(this._request("create", true));
                // The returned object reference must be narrowed to the remote interface before the
                // cast is usable on the client.
-               service = (_WlmPersistenceService)PortableRemoteObject.narrow((_WlmPersistenceService)in.read_Object(), class$com$lanvezo$_gen$sejb$job$internal$_WlmPersistenceService == null?(class$com$lanvezo$_gen$sejb$job$internal$_WlmPersistenceService = class$("com.lanvezo._gen.sejb.job.internal._WlmPersistenceService")):class$com$lanvezo$_gen$sejb$job$internal$_WlmPersistenceService);
+               service = (_WlmPersistenceService)PortableRemoteObject.narrow(in.read_Object(), class$com$lanvezo$_gen$sejb$job$internal$_WlmPersistenceService == null?(class$com$lanvezo$_gen$sejb$job$internal$_WlmPersistenceService = class$("com.lanvezo._gen.sejb.job.internal._WlmPersistenceService")):class$com$lanvezo$_gen$sejb$job$internal$_WlmPersistenceService);
             } catch(ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
                String exceptionId = in.read_string();

@@ -883,7 +883,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                     inS = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                     // The raw object reference must be narrowed to EJBHome before use. A plain
                     // Java cast is not enough for a remote reference.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)inS.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classFor("javax.ejb.EJBHome")));
+                    return (EJBHome)PortableRemoteObject.narrow(inS.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classFor("javax.ejb.EJBHome")));
                 }
                 catch(ApplicationException applicationException)
                 {

@@ -483,7 +483,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                         // read_Object returns a generic CORBA reference. Narrowing checks it and
                         // converts it to a usable EJBHome stub.
-                        return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                        return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     }
                     catch(ApplicationException _ax)
                     {

@@ -58,7 +58,7 @@ public final class __JobServiceInternalHome_Stub extends Stub
         localInputStream = (InputStream)_invoke(localOutputStream);
         // The reply carries an object reference that must be narrowed to the remote interface, not
         // cast directly, because the ORB may hand back a generic reference.
-        _JobServiceInternal local_JobServiceInternal = (_JobServiceInternal)PortableRemoteObject.narrow((_JobServiceInternal)localInputStream.read_Object(), jobServiceInternalClass == null ? (jobServiceInternalClass = getClass("com.lanvezo._gen.sejb.job.internal._JobServiceInternal")) :
+        _JobServiceInternal local_JobServiceInternal = (_JobServiceInternal)PortableRemoteObject.narrow(localInputStream.read_Object(), jobServiceInternalClass == null ? (jobServiceInternalClass = getClass("com.lanvezo._gen.sejb.job.internal._JobServiceInternal")) :
 
           jobServiceInternalClass);
         return local_JobServiceInternal;

@@ -53,7 +53,7 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
         localInputStream = (InputStream)_invoke(localOutputStream);
         // The returned reference must be narrowed to the facade interface before use, since the
         // ORB may return a generic object reference.
-        _TaskExecutorFacade local_TaskExecutorFacade = (_TaskExecutorFacade)PortableRemoteObject.narrow((_TaskExecutorFacade)localInputStream.read_Object(), taskExecutorFacadeClass == null ? (taskExecutorFacadeClass = getClass("com.lanvezo._gen.sejb.job.internal._TaskExecutorFacade")) :
+        _TaskExecutorFacade local_TaskExecutorFacade = (_TaskExecutorFacade)PortableRemoteObject.narrow(localInputStream.read_Object(), taskExecutorFacadeClass == null ? (taskExecutorFacadeClass = getClass("com.lanvezo._gen.sejb.job.internal._TaskExecutorFacade")) :
 
           taskExecutorFacadeClass);
         return local_TaskExecutorFacade;

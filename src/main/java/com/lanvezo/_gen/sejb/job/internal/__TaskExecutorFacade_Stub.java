@@ -394,7 +394,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // end block [init]
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 // begin block [return]
-                EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ((ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ((ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                 return _result;
                 // end block [return]
             }

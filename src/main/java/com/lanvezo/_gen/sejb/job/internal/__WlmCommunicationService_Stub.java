@@ -516,7 +516,7 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
             
             // The home reference must be narrowed before it is cast and used, because read_Object
             // returns a generic CORBA reference and not a typed stub.
-            javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+            javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
             
             return $result;
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {

@@ -1398,7 +1398,7 @@ public final class __WlmPersistenceService_Stub
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     // narrow can throw ClassCastException if the reference does not support
                     // EJBHome. That is unchecked and passes through the outer catch unchanged.
-                    _result = (EJBHome) PortableRemoteObject.narrow((EJBHome)_in_stream.read_Object(),ejbHomeClass == null ? (ejbHomeClass = __WlmPersistenceService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    _result = (EJBHome) PortableRemoteObject.narrow(_in_stream.read_Object(),ejbHomeClass == null ? (ejbHomeClass = __WlmPersistenceService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return _result;
                 } catch(org.omg.CORBA.portable.ApplicationException _ax) {
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();

@@ -51,7 +51,7 @@ public final class __WlmTestServiceHome_Stub extends Stub
                 // The returned reference is narrowed to _WlmTestService, because a plain cast is
                 // not reliable across IIOP. The Class object is loaded once and cached in a static
                 // field.
-                _WlmTestService $result = (_WlmTestService)PortableRemoteObject.narrow((_WlmTestService)$in.read_Object(), class$com$lanvezo$_gen$sejb$job$internal$_WlmTestService != null ? class$com$lanvezo$_gen$sejb$job$internal$_WlmTestService : (class$com$lanvezo$_gen$sejb$job$internal$_WlmTestService = loadClass("com.lanvezo._gen.sejb.job.internal._WlmTestService")));
+                _WlmTestService $result = (_WlmTestService)PortableRemoteObject.narrow($in.read_Object(), class$com$lanvezo$_gen$sejb$job$internal$_WlmTestService != null ? class$com$lanvezo$_gen$sejb$job$internal$_WlmTestService : (class$com$lanvezo$_gen$sejb$job$internal$_WlmTestService = loadClass("com.lanvezo._gen.sejb.job.internal._WlmTestService")));
                 return $result;
             }
             catch(ApplicationException $ex)

@@ -621,7 +621,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
           // The raw reference must be narrowed to EJBHome. A plain Java cast on an IIOP reference
           // is not reliable.
-          home = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = findClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          home = (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = findClass("javax.ejb.EJBHome")) : ejbHomeClass);
         } catch (ApplicationException applicationException) {
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();

@@ -666,7 +666,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				
 				// The reference read from the reply is narrowed to EJBHome, which checks its type
 				// across the ORB instead of relying on a plain Java cast.
-				return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), (class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = __HPSAAgentServiceInt_Stub.class$("javax.ejb.EJBHome")));
+				return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), (class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = __HPSAAgentServiceInt_Stub.class$("javax.ejb.EJBHome")));
 			}
 			catch(ApplicationException _ex)
 			{

@@ -48,7 +48,7 @@ public final class _APARFilesetService_nu5dgx_HomeImpl_Stub extends Stub impleme
 					in = (InputStream) _invoke(_request("create", true));
 					// The returned reference is narrowed so the caller gets an object that really
 					// implements the remote interface, not a bare CORBA reference.
-					return (_APARFilesetService) PortableRemoteObject.narrow((_APARFilesetService) in.read_Object(),
+					return (_APARFilesetService) PortableRemoteObject.narrow(in.read_Object(),
 							(aparFilesetServiceClass == null ? aparFilesetServiceClass = loadClass(
 									"com.lanvezo._gen.sejb.pkg.aix._APARFilesetService")
 									: aparFilesetServiceClass));

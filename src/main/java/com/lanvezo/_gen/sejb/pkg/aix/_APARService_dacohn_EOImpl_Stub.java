@@ -2892,8 +2892,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 
                 // read_Object returns a plain CORBA reference. narrow is required before the cast
                 // is valid as an EJBHome remote stub.
-                javax.ejb.EJBHome _result = (javax.ejb.EJBHome) _org_omg_CORBA_in.read_Object();
-                _result = (javax.ejb.EJBHome) PortableRemoteObject.narrow( _result ,class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                java.lang.Object _raw = _org_omg_CORBA_in.read_Object();
+                javax.ejb.EJBHome _result = (javax.ejb.EJBHome) PortableRemoteObject.narrow( _raw ,class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 return _result;
                 
                 

@@ -42,7 +42,7 @@ public final class _BaseFilesetService_ook54f_HomeImpl_Stub
                // The reply object is narrowed to the remote interface rather than just cast,
                // because an IIOP reference needs a stub of the right type before use; the class is
                // looked up once and cached.
-               return (com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService) PortableRemoteObject.narrow((com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService) _input.read_Object(), (baseFilesetServiceClass == null ? (baseFilesetServiceClass = classForName("com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService")) : baseFilesetServiceClass));
+               return (com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService) PortableRemoteObject.narrow(_input.read_Object(), (baseFilesetServiceClass == null ? (baseFilesetServiceClass = classForName("com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService")) : baseFilesetServiceClass));
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                // An ApplicationException carries the declared exception on its reply stream, with
                // the repository ID first and the value after it.

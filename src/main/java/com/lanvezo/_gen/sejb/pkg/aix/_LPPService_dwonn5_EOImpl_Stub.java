@@ -1907,7 +1907,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         // A CORBA object reference is passed through PortableRemoteObject.narrow
                         // to obtain an EJBHome stub. A plain Java cast is not enough to convert a
                         // remote reference.
-                        localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                        localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                         return localEJBHome;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException localApplicationException)

@@ -58,7 +58,7 @@ public final class _LPPService_dwonn5_HomeImpl_Stub extends Stub
             stream = (InputStream)this._invoke(request);
             // narrow is needed because a CORBA object reference cannot simply be cast to the
             // remote interface type.
-            _LPPService service = (_LPPService)PortableRemoteObject.narrow((_LPPService)stream.read_Object(), class$com$lanvezo$_gen$sejb$pkg$aix$_LPPService == null ? (class$com$lanvezo$_gen$sejb$pkg$aix$_LPPService = loadClass("com.lanvezo._gen.sejb.pkg.aix._LPPService")) : class$com$lanvezo$_gen$sejb$pkg$aix$_LPPService);
+            _LPPService service = (_LPPService)PortableRemoteObject.narrow(stream.read_Object(), class$com$lanvezo$_gen$sejb$pkg$aix$_LPPService == null ? (class$com$lanvezo$_gen$sejb$pkg$aix$_LPPService = loadClass("com.lanvezo._gen.sejb.pkg.aix._LPPService")) : class$com$lanvezo$_gen$sejb$pkg$aix$_LPPService);
             result = service;
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();

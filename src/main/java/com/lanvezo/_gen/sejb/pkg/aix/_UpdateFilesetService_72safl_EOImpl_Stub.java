@@ -3266,7 +3266,7 @@ static Class class$(String className) {
                     in = (InputStream)_invoke(_request("_get_EJBHome", true));
 		    // The reference from read_Object is narrowed so that the caller gets a usable EJBHome
 		    // stub.
-		    $result = (EJBHome)PortableRemoteObject.narrow( (EJBHome)in.read_Object(), ((class$javax$ejb$EJBHome == null)?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome));
+		    $result = (EJBHome)PortableRemoteObject.narrow( in.read_Object(), ((class$javax$ejb$EJBHome == null)?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome));
             	    return $result;
     	    }
 

@@ -55,7 +55,7 @@ public final class _UpdateFilesetService_72safl_HomeImpl_Stub extends Stub imple
                 _in_orig = (InputStream)_invoke(this._request("create", true));
                 // The raw object reference must be narrowed to the remote interface. A plain cast
                 // does not yield a usable stub across ORBs.
-                _UpdateFilesetService _result = (_UpdateFilesetService)PortableRemoteObject.narrow((_UpdateFilesetService)_in_orig.read_Object(), updateFilesetServiceClass == null ? (updateFilesetServiceClass = _UpdateFilesetService_72safl_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg.aix._UpdateFilesetService")) : updateFilesetServiceClass);
+                _UpdateFilesetService _result = (_UpdateFilesetService)PortableRemoteObject.narrow(_in_orig.read_Object(), updateFilesetServiceClass == null ? (updateFilesetServiceClass = _UpdateFilesetService_72safl_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg.aix._UpdateFilesetService")) : updateFilesetServiceClass);
                 return _result;
             } catch(ApplicationException _exception) {
                 _in_orig = (InputStream)_exception.getInputStream();

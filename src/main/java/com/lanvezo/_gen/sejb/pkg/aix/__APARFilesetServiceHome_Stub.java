@@ -51,7 +51,7 @@ public final class __APARFilesetServiceHome_Stub extends Stub implements EJBHome
                 // reference.
                 _in_orig = (InputStream)_invoke(this._request("create", true));
                 // Narrowing, not casting, produces a working stub for the returned remote object.
-                _APARFilesetService _result = (_APARFilesetService)PortableRemoteObject.narrow((_APARFilesetService)_in_orig.read_Object(), aparFilesetServiceClass == null ? (aparFilesetServiceClass = __APARFilesetServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.pkg.aix._APARFilesetService")) : aparFilesetServiceClass);
+                _APARFilesetService _result = (_APARFilesetService)PortableRemoteObject.narrow(_in_orig.read_Object(), aparFilesetServiceClass == null ? (aparFilesetServiceClass = __APARFilesetServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.pkg.aix._APARFilesetService")) : aparFilesetServiceClass);
                 return _result;
             } catch(ApplicationException _exception) {
                 _in_orig = (InputStream)_exception.getInputStream();

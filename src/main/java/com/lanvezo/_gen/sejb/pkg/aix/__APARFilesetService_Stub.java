@@ -1482,7 +1482,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 _in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // PortableRemoteObject.narrow checks the remote type and produces a stub of the
                 // requested interface.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             }
             catch(ApplicationException _exception)
             {

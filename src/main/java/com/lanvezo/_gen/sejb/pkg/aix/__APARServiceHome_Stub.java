@@ -49,7 +49,7 @@ public final class __APARServiceHome_Stub extends Stub implements _APARServiceHo
           _in = (InputStream) _invoke(_out);
           // read_Object yields a generic CORBA reference, so it is narrowed to _APARService before
           // being returned to the caller.
-          return (_APARService) PortableRemoteObject.narrow((_APARService) _in.read_Object(), com.lanvezo._gen.sejb.pkg.aix._APARService.class ); 
+          return (_APARService) PortableRemoteObject.narrow(_in.read_Object(), com.lanvezo._gen.sejb.pkg.aix._APARService.class ); 
 
         } catch (ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();

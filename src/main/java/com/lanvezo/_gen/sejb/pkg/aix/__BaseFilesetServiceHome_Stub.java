@@ -50,7 +50,7 @@ public final class __BaseFilesetServiceHome_Stub extends Stub implements EJBHome
           _in = (InputStream) _invoke(_out);
           // The returned reference is narrowed to _BaseFilesetService, since read_Object only
           // gives an untyped CORBA object.
-          return (_BaseFilesetService) PortableRemoteObject.narrow((_BaseFilesetService) _in.read_Object(), com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService.class ); 
+          return (_BaseFilesetService) PortableRemoteObject.narrow(_in.read_Object(), com.lanvezo._gen.sejb.pkg.aix._BaseFilesetService.class ); 
 
         } catch (ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();

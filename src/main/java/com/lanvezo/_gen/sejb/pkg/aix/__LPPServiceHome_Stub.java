@@ -56,7 +56,7 @@ public final class __LPPServiceHome_Stub extends Stub implements _LPPServiceHome
                in = (InputStream)this._invoke(this._request("create", true));
                // The remote reference is narrowed to _LPPService before it is returned, so callers
                // get the interface type, not a plain CORBA object.
-               service = (_LPPService)PortableRemoteObject.narrow((_LPPService)in.read_Object(), lppServiceClass == null?(lppServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.aix._LPPService")):lppServiceClass);
+               service = (_LPPService)PortableRemoteObject.narrow(in.read_Object(), lppServiceClass == null?(lppServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.aix._LPPService")):lppServiceClass);
                return service;
             } catch (ApplicationException appException) {
                in = (InputStream)appException.getInputStream();

@@ -52,7 +52,7 @@ public final class __UpdateFilesetServiceHome_Stub extends Stub implements _Upda
                in = (InputStream)this._invoke(this._request("create", true));
                // The returned reference is narrowed to _UpdateFilesetService so the cast matches
                // the interface the caller expects.
-               service = (_UpdateFilesetService)PortableRemoteObject.narrow((_UpdateFilesetService)in.read_Object(), updateFilesetServiceClass == null?(updateFilesetServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.aix._UpdateFilesetService")):updateFilesetServiceClass);
+               service = (_UpdateFilesetService)PortableRemoteObject.narrow(in.read_Object(), updateFilesetServiceClass == null?(updateFilesetServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.aix._UpdateFilesetService")):updateFilesetServiceClass);
                return service;
             } catch (ApplicationException appException) {
                in = (InputStream)appException.getInputStream();

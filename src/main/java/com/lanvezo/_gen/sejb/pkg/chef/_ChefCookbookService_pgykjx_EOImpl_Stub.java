@@ -1142,7 +1142,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The result is narrowed with PortableRemoteObject.narrow because a plain Java cast on
             // a CORBA object reference may not yield a usable EJBHome stub.
-            home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
             String id = in.read_string();

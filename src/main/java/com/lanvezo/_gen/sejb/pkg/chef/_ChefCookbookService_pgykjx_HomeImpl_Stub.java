@@ -34,7 +34,7 @@ public final class _ChefCookbookService_pgykjx_HomeImpl_Stub extends javax.rmi.C
 			// and cached in a static field; the unsynchronized cache is harmless because a repeat
 			// lookup gives the same class.
 			return (com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)javax.rmi.PortableRemoteObject.narrow(
-			(com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)in.read_Object(),
+			in.read_Object(),
 					chefCookbookServiceClass != null ? chefCookbookServiceClass : (chefCookbookServiceClass = classForName("com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService")));
 		} catch (org.omg.CORBA.portable.ApplicationException ex) {
 			in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

@@ -1057,7 +1057,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					_in = (InputStream) _invoke(_request("_get_EJBHome", true));
 					// narrow turns the object reference read from the reply into a stub of the
 					// requested type and checks it against that type.
-					return (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(),
+					return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(),
 							(ejbHomeClass == null) ? (ejbHomeClass = classLiteral("javax.ejb.EJBHome")) : ejbHomeClass);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();

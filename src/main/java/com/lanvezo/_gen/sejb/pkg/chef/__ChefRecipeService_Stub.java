@@ -382,7 +382,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // narrow is required because read_Object returns a generic CORBA reference, which a
                // plain Java cast may not convert to EJBHome.
-               EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+               EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                return result;
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();

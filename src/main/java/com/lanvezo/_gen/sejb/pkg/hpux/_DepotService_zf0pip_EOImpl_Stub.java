@@ -443,7 +443,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
           _in = (InputStream) _invoke(_out);
           // The object reference is passed through PortableRemoteObject.narrow so the result is
           // returned typed as EJBHome.
-          return (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(),((ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass)); } 
+          return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(),((ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass)); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
           String _id = _in.read_string();

@@ -61,7 +61,7 @@ public final class _DepotService_zf0pip_HomeImpl_Stub extends Stub implements EJ
                Class serviceClass = class$com$lanvezo$_gen$sejb$pkg$hpux$_DepotService == null ? (class$com$lanvezo$_gen$sejb$pkg$hpux$_DepotService = class$("com.lanvezo._gen.sejb.pkg.hpux._DepotService")) : class$com$lanvezo$_gen$sejb$pkg$hpux$_DepotService;
                // A plain cast of read_Object is not enough for an IIOP reference, so narrow is
                // needed to get a usable _DepotService.
-               return (_DepotService)PortableRemoteObject.narrow((_DepotService)stream.read_Object(), serviceClass);
+               return (_DepotService)PortableRemoteObject.narrow(stream.read_Object(), serviceClass);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
                String id = stream.read_string();

@@ -1189,7 +1189,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
     // narrow is required because read_Object yields a generic CORBA object reference that may not
     // implement EJBHome directly.
-    return (EJBHome)PortableRemoteObject.narrow ((EJBHome)in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass ("javax.ejb.EJBHome")) : ejbHomeClass);
+    return (EJBHome)PortableRemoteObject.narrow (in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass ("javax.ejb.EJBHome")) : ejbHomeClass);
 
     } catch (ApplicationException _ax) {
         in = (InputStream)_ax.getInputStream ();

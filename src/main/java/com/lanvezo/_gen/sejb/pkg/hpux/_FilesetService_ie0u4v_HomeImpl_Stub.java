@@ -65,7 +65,7 @@ public final class _FilesetService_ie0u4v_HomeImpl_Stub
         __is = (InputStream)_invoke(_request("create", true));
         // The reply object is narrowed to _FilesetService so the caller gets a usable stub rather
         // than a bare CORBA reference.
-        return (_FilesetService)PortableRemoteObject.narrow((_FilesetService)__is.read_Object(), filesetServiceClass == null ? (filesetServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._FilesetService")) : filesetServiceClass);
+        return (_FilesetService)PortableRemoteObject.narrow(__is.read_Object(), filesetServiceClass == null ? (filesetServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._FilesetService")) : filesetServiceClass);
       }
       catch (ApplicationException __ex)
       {

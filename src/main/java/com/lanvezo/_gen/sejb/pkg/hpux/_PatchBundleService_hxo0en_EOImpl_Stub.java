@@ -3203,7 +3203,7 @@ public final javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException
         org.omg.CORBA.portable.OutputStream _out =  _request("_get_EJBHome",true);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             $result  = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(
-                        (javax.ejb.EJBHome) _in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                        _in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
     return ((javax.ejb.EJBHome)$result);
     } catch( org.omg.CORBA.portable.ApplicationException  $ex ) {
         // An ApplicationException carries a reply stream whose first value is the repository id of

@@ -2985,7 +2985,7 @@ while (true) {
                     in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                     // The raw object reference must be narrowed with PortableRemoteObject rather
                     // than cast, since it may not yet be an instance of the home stub class.
-                    EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), class$javax$ejb$EJBHome != null?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                    EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome != null?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                     return home;
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();

@@ -59,7 +59,7 @@ public final class _PatchFilesetService_rpgi9r_HomeImpl_Stub extends Stub implem
                 in = (InputStream)_invoke(_request("create", true));
                 // narrow checks and converts the plain CORBA reference; a direct cast would fail
                 // on a reference that is not already a local stub of this type.
-                com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService $result = (com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)in.read_Object(), _class$com$lanvezo$_gen$sejb$pkg$hpux$_PatchFilesetService == null ? (_class$com$lanvezo$_gen$sejb$pkg$hpux$_PatchFilesetService = class$("com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService")) : _class$com$lanvezo$_gen$sejb$pkg$hpux$_PatchFilesetService);
+                com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService $result = (com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), _class$com$lanvezo$_gen$sejb$pkg$hpux$_PatchFilesetService == null ? (_class$com$lanvezo$_gen$sejb$pkg$hpux$_PatchFilesetService = class$("com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService")) : _class$com$lanvezo$_gen$sejb$pkg$hpux$_PatchFilesetService);
                 return $result;
             }
             catch(ApplicationException _ex)

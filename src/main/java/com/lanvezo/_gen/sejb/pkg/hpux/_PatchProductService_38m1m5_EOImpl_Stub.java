@@ -2882,7 +2882,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             in = (InputStream) this._invoke(out);
             // The class literal is resolved lazily and cached in the static field; narrow is
             // needed because an IIOP object reference cannot simply be cast to EJBHome.
-            return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
         } catch (ApplicationException e) {
             // The reply carries the exception id, which is reported as unexpected
             in = (InputStream) e.getInputStream();

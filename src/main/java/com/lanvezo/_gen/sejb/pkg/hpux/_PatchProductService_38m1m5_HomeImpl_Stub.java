@@ -52,7 +52,7 @@ public final class _PatchProductService_38m1m5_HomeImpl_Stub extends Stub implem
 			_in = (InputStream) _invoke(_request("create", true));
 			// Narrowing is needed because read_Object gives back a generic CORBA reference, not a
 			// usable typed stub.
-			return (_PatchProductService) PortableRemoteObject.narrow((_PatchProductService) _in.read_Object(),
+			return (_PatchProductService) PortableRemoteObject.narrow(_in.read_Object(),
 					_PatchProductService.class);
 
 		} catch (final ApplicationException _ax) {

@@ -1544,7 +1544,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             EJBHome home;
             try {
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
-               home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+               home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
                return home;
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();

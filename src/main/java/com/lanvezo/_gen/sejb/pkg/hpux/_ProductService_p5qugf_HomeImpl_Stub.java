@@ -60,7 +60,7 @@ public final class _ProductService_p5qugf_HomeImpl_Stub extends Stub
                     OutputStream $out = (OutputStream) this._request("create", true);
                     $in = (InputStream)_invoke($out);
                     return (_ProductService)PortableRemoteObject
-                            .narrow(((_ProductService) $in.read_Object()), (productServiceClass == null) ? (productServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._ProductService")) : productServiceClass);        } 
+                            .narrow(($in.read_Object()), (productServiceClass == null) ? (productServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._ProductService")) : productServiceClass);        } 
             
                 catch (ApplicationException $ex) {
                     // A user exception comes back as an ApplicationException. Its stream starts

@@ -55,7 +55,7 @@ public final class __DepotServiceHome_Stub extends Stub
                     // The cast comes before narrow and is on the read_Object result itself, so an
                     // incompatible stub type fails with ClassCastException before narrow runs.
                     return (_DepotService)PortableRemoteObject
-                            .narrow(((_DepotService) $in.read_Object()), (depotServiceClass == null) ? (depotServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._DepotService")) : depotServiceClass);        } 
+                            .narrow(($in.read_Object()), (depotServiceClass == null) ? (depotServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._DepotService")) : depotServiceClass);        } 
             
                 catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();

@@ -225,8 +225,8 @@ public final class __FilesetServiceHome_Stub extends Stub
                 in = (InputStream)_invoke(_request("create",true));
                 // The returned reference must be narrowed before use, because read_Object gives a
                 // generic CORBA object.
-                _FilesetService result = (_FilesetService)in.read_Object();
-                result = (_FilesetService)PortableRemoteObject.narrow(result, filesetServiceClass == null ? (filesetServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._FilesetService")) : filesetServiceClass);
+                java.lang.Object _raw = in.read_Object();
+                _FilesetService result = (_FilesetService)PortableRemoteObject.narrow(_raw, filesetServiceClass == null ? (filesetServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._FilesetService")) : filesetServiceClass);
                 return result;
             }
             catch(ApplicationException ex)

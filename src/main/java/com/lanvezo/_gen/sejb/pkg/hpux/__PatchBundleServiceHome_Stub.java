@@ -219,8 +219,8 @@ public final class __PatchBundleServiceHome_Stub extends Stub
                 in = (InputStream)_invoke(_request("create",true));
                 // The generic CORBA reference from read_Object is narrowed to the remote interface
                 // below.
-                _PatchBundleService result = (_PatchBundleService)in.read_Object();
-                result = (_PatchBundleService)PortableRemoteObject.narrow(result, patchBundleServiceClass == null ? (patchBundleServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._PatchBundleService")) : patchBundleServiceClass);
+                java.lang.Object _raw = in.read_Object();
+                _PatchBundleService result = (_PatchBundleService)PortableRemoteObject.narrow(_raw, patchBundleServiceClass == null ? (patchBundleServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._PatchBundleService")) : patchBundleServiceClass);
                 return result;
             }
             catch(ApplicationException ex)

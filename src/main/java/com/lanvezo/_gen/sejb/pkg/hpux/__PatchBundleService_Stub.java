@@ -2979,7 +2979,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 // read_Object yields a plain CORBA reference, so narrow is needed to get an
                 // EJBHome. The Class is looked up once and cached in the static field.
                 return (javax.ejb.EJBHome)PortableRemoteObject.narrow(
-                    (javax.ejb.EJBHome) in.read_Object(),
+                    in.read_Object(),
                     class$javax$ejb$EJBHome == null
                     ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                     : class$javax$ejb$EJBHome);

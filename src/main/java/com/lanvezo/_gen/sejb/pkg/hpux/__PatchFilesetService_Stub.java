@@ -2618,7 +2618,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				inputstream = (InputStream) _invoke(_request("_get_EJBHome", true));
 				// The home reference must be narrowed rather than cast, since the ORB returns a
 				// generic object reference.
-				EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow((EJBHome) inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+				EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 
 				EJBHome ejbhome1 = ejbhome;
 				return ejbhome1;

@@ -3221,7 +3221,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     Class class1 = class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome;
                     // A plain Java cast is not enough for an IIOP reference, so the reply object
                     // is narrowed to EJBHome first.
-                    result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), class1);
+                    result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), class1);
                     return result;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException _ex)

@@ -1093,7 +1093,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
           in = (InputStream)_invoke(_request("_get_EJBHome", true));
           // The remote reference is narrowed to EJBHome before it is returned, so the caller gets
           // a usable typed proxy rather than a plain object reference.
-          return (EJBHome) PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();

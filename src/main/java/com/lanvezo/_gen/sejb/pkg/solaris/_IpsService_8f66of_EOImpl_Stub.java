@@ -1243,7 +1243,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true)); 
 				// A plain cast to EJBHome is not enough for an IIOP reference, so narrow is used
 				// to turn the object into a usable EJBHome proxy.
-				EJBHome _result0 = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in0.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);	
+				EJBHome _result0 = (EJBHome)PortableRemoteObject.narrow(_in0.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);	
 				return _result0; 
 			}
             catch(ApplicationException _exx) {

@@ -53,7 +53,7 @@ public final class _IpsService_8f66of_HomeImpl_Stub extends Stub implements _Ips
           OutputStream _out = (OutputStream) this._request("create", true);
           _in = (InputStream) _invoke(_out);
           // begin reading the result
-          _IpsService _result = (_IpsService) PortableRemoteObject.narrow((_IpsService) _in.read_Object(), _IpsService.class);
+          _IpsService _result = (_IpsService) PortableRemoteObject.narrow(_in.read_Object(), _IpsService.class);
           return _result;
         }
         catch (RemarshalException _ex) {

@@ -51,7 +51,7 @@ public final class _SolPatchBundleChunkService_217tch_HomeImpl_Stub extends Stub
       $in = (InputStream)_invoke($out);
       // Narrowing is required because a raw CORBA object cannot simply be cast to the remote
       // interface; the Class is looked up once and cached in a static field.
-      _SolPatchBundleChunkService $result = (_SolPatchBundleChunkService)PortableRemoteObject.narrow((_SolPatchBundleChunkService)$in.read_Object(), chunkServiceClass==null ? (chunkServiceClass = _SolPatchBundleChunkService_217tch_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService")) : chunkServiceClass);  return $result;
+      _SolPatchBundleChunkService $result = (_SolPatchBundleChunkService)PortableRemoteObject.narrow($in.read_Object(), chunkServiceClass==null ? (chunkServiceClass = _SolPatchBundleChunkService_217tch_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService")) : chunkServiceClass);  return $result;
     } catch( ApplicationException $ex ) {
       // A declared user exception arrives as a reply stream whose first item is its repository ID.
       $in = (InputStream)$ex.getInputStream();

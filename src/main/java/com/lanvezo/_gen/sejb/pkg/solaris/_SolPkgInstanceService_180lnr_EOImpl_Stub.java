@@ -1415,7 +1415,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
             org.omg.CORBA.portable.InputStream in = null;
             try {
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
-               return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
                String id = in.read_string();

@@ -56,7 +56,7 @@ public final class _SolPkgService_ewxkfx_HomeImpl_Stub extends Stub implements E
                in = (InputStream)this._invoke(this._request("create", true));
                // The result arrives as a CORBA object reference, so it must be narrowed to
                // _SolPkgService rather than cast directly.
-               _SolPkgService service = (_SolPkgService)PortableRemoteObject.narrow((_SolPkgService)in.read_Object(), class$com$lanvezo$_gen$sejb$pkg$solaris$_SolPkgService == null ? (class$com$lanvezo$_gen$sejb$pkg$solaris$_SolPkgService = class$("com.lanvezo._gen.sejb.pkg.solaris._SolPkgService")) : class$com$lanvezo$_gen$sejb$pkg$solaris$_SolPkgService);
+               _SolPkgService service = (_SolPkgService)PortableRemoteObject.narrow(in.read_Object(), class$com$lanvezo$_gen$sejb$pkg$solaris$_SolPkgService == null ? (class$com$lanvezo$_gen$sejb$pkg$solaris$_SolPkgService = class$("com.lanvezo._gen.sejb.pkg.solaris._SolPkgService")) : class$com$lanvezo$_gen$sejb$pkg$solaris$_SolPkgService);
                return service;
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();

@@ -1051,7 +1051,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				// The reference read from the reply must be narrowed with
 				// PortableRemoteObject.narrow before use as EJBHome. A plain Java cast alone can
 				// fail on an IIOP reference.
-				javax.ejb.EJBHome __result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), ((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
+				javax.ejb.EJBHome __result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
 				return __result;
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {

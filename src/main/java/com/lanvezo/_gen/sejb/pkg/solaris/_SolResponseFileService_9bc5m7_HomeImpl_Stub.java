@@ -62,7 +62,7 @@ public final class _SolResponseFileService_9bc5m7_HomeImpl_Stub extends Stub
                   stream = (InputStream)this._invoke(request);
                   // The reply object is narrowed so the caller receives a proper stub of the
                   // remote interface rather than a bare CORBA object.
-                  return (_SolResponseFileService)PortableRemoteObject.narrow((_SolResponseFileService)stream.read_Object(), solResponseFileServiceClass == null ? (solResponseFileServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.solaris._SolResponseFileService")) : solResponseFileServiceClass);
+                  return (_SolResponseFileService)PortableRemoteObject.narrow(stream.read_Object(), solResponseFileServiceClass == null ? (solResponseFileServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.solaris._SolResponseFileService")) : solResponseFileServiceClass);
                } catch (ApplicationException e) {
                   // A declared exception arrives as a reply whose first field is its repository id
                   // string; the value body follows it in the same stream.

@@ -47,7 +47,7 @@ public final class __IpsServiceHome_Stub extends Stub implements _IpsServiceHome
          try {
             OutputStream request = (OutputStream)this._request("create", true);
             stream = (InputStream)this._invoke(request);
-            return (_IpsService)PortableRemoteObject.narrow((_IpsService)stream.read_Object(), ipsServiceClass == null ? (ipsServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.solaris._IpsService")) : ipsServiceClass);
+            return (_IpsService)PortableRemoteObject.narrow(stream.read_Object(), ipsServiceClass == null ? (ipsServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.solaris._IpsService")) : ipsServiceClass);
          } catch (ApplicationException e) {
             // The repository id string comes first in the exception reply, followed by the value.
             stream = (InputStream)e.getInputStream();

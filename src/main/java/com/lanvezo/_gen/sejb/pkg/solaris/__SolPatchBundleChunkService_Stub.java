@@ -2964,7 +2964,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 in = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // The raw object reference has to be narrowed so that an IIOP reference becomes a
                 // usable EJBHome stub; a plain cast may fail.
-                return (EJBHome) (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                return (EJBHome) (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();

@@ -1658,7 +1658,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // A plain cast of a CORBA object reference is not enough for RMI-IIOP.
                 // PortableRemoteObject.narrow does the type check and loads the stub.
-                ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), (ejbHomeClass == null) ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass);
+                ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), (ejbHomeClass == null) ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass);
             }
             catch(ApplicationException applicationexception)
             {

@@ -33,7 +33,7 @@ public final class __SolPkgInstanceServiceHome_Stub extends Stub implements _Sol
           OutputStream out = (OutputStream) this._request("create", true);
           in = (InputStream) this._invoke(out);
          return (_SolPkgInstanceService)PortableRemoteObject.narrow(
-           (_SolPkgInstanceService)in.read_Object(), 
+           in.read_Object(), 
            _SolPkgInstanceService.class);
         } catch(RemarshalException remarshal) {
           return create();

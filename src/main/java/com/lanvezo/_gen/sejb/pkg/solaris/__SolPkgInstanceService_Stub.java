@@ -2216,7 +2216,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
 
             // narrow checks the reference against EJBHome and may return a different stub object
             // than the one read from the stream.
-            result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), type);
+            result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), type);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

@@ -33,7 +33,7 @@ public final class __SolPkgServiceHome_Stub extends Stub implements EJBHome, _So
           OutputStream out = (OutputStream) this._request("create", true);
           in = (InputStream) this._invoke(out);
          return (_SolPkgService)PortableRemoteObject.narrow(
-           (_SolPkgService)in.read_Object(), 
+           in.read_Object(), 
            _SolPkgService.class);
         } catch(RemarshalException remarshal) {
           return create();

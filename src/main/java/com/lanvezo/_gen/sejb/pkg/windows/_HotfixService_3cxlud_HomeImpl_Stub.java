@@ -70,7 +70,7 @@ public final class _HotfixService_3cxlud_HomeImpl_Stub extends Stub implements _
                     in = (InputStream)super._invoke(super._request("create", true));
                     // The reply carries an object reference. narrow checks that it is a
                     // _HotfixService before the stub is returned.
-                    return (_HotfixService)PortableRemoteObject.narrow((_HotfixService)in.read_Object(), m_class$com$lanvezo$_gen$sejb$pkg$windows$_HotfixService != null ? m_class$com$lanvezo$_gen$sejb$pkg$windows$_HotfixService : (m_class$com$lanvezo$_gen$sejb$pkg$windows$_HotfixService = _HotfixService_3cxlud_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg.windows._HotfixService")));
+                    return (_HotfixService)PortableRemoteObject.narrow(in.read_Object(), m_class$com$lanvezo$_gen$sejb$pkg$windows$_HotfixService != null ? m_class$com$lanvezo$_gen$sejb$pkg$windows$_HotfixService : (m_class$com$lanvezo$_gen$sejb$pkg$windows$_HotfixService = _HotfixService_3cxlud_HomeImpl_Stub.loadClass("com.lanvezo._gen.sejb.pkg.windows._HotfixService")));
                 }
                 catch(ApplicationException ex)
                 {

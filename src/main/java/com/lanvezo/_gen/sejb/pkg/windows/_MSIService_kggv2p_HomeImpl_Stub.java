@@ -63,7 +63,7 @@ public final class _MSIService_kggv2p_HomeImpl_Stub extends Stub implements _MSI
                     input = (InputStream)this._invoke(output);
                     // The returned object reference must be narrowed, not cast, because the wire
                     // only carries a generic CORBA reference.
-                    service = (_MSIService)PortableRemoteObject.narrow((_MSIService)input.read_Object(), msiServiceClass == null?(msiServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._MSIService")):msiServiceClass);
+                    service = (_MSIService)PortableRemoteObject.narrow(input.read_Object(), msiServiceClass == null?(msiServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._MSIService")):msiServiceClass);
                 } catch (ApplicationException e) {
                     input = (InputStream)e.getInputStream();
                     String _id = input.read_string();

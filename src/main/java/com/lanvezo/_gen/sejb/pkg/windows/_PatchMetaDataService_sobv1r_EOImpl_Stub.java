@@ -909,7 +909,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					// read_Object yields a plain CORBA reference. PortableRemoteObject.narrow is
 					// needed to obtain a usable EJBHome, because a direct cast alone can fail with
 					// a ClassCastException.
-					EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+					EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 					return ejbhome;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();

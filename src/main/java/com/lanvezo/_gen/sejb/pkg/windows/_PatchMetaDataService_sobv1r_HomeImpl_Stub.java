@@ -63,7 +63,7 @@ public final class _PatchMetaDataService_sobv1r_HomeImpl_Stub extends Stub
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 // The returned reference is narrowed to the component interface so the caller
                 // receives a typed stub rather than a bare CORBA object.
-                return (_PatchMetaDataService) PortableRemoteObject.narrow((_PatchMetaDataService) _in.read_Object(), class$com$lanvezo$_gen$sejb$pkg$windows$_PatchMetaDataService == null ? (class$com$lanvezo$_gen$sejb$pkg$windows$_PatchMetaDataService = class$("com.lanvezo._gen.sejb.pkg.windows._PatchMetaDataService")) : class$com$lanvezo$_gen$sejb$pkg$windows$_PatchMetaDataService);
+                return (_PatchMetaDataService) PortableRemoteObject.narrow(_in.read_Object(), class$com$lanvezo$_gen$sejb$pkg$windows$_PatchMetaDataService == null ? (class$com$lanvezo$_gen$sejb$pkg$windows$_PatchMetaDataService = class$("com.lanvezo._gen.sejb.pkg.windows._PatchMetaDataService")) : class$com$lanvezo$_gen$sejb$pkg$windows$_PatchMetaDataService);
             }
             catch(ApplicationException _exception) {
                 _in = (InputStream)_exception.getInputStream();

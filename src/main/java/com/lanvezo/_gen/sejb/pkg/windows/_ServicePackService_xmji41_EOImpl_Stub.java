@@ -3513,7 +3513,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
               $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
               // The raw object reference has to be narrowed to EJBHome before it can be used as
               // one, and a plain cast is not enough over IIOP.
-              EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), (Class)(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+              EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), (Class)(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
               return $result;
           } catch (ApplicationException $ex) {
               $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();

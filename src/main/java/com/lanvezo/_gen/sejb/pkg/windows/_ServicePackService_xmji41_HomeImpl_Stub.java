@@ -48,7 +48,7 @@ public final class _ServicePackService_xmji41_HomeImpl_Stub extends Stub impleme
 						_in = (InputStream)_invoke(_out);
 						// The reply is an object reference, so it must be narrowed to the service
 						// interface rather than cast directly.
-						return (_ServicePackService)PortableRemoteObject.narrow((_ServicePackService) _in.read_Object(),servicePackServiceClass == null ? (servicePackServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._ServicePackService")) : servicePackServiceClass);
+						return (_ServicePackService)PortableRemoteObject.narrow(_in.read_Object(),servicePackServiceClass == null ? (servicePackServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._ServicePackService")) : servicePackServiceClass);
 					} catch (ApplicationException _appExcep) {
 						_in = (InputStream)_appExcep.getInputStream();
 						final String	id = _in.read_string();

@@ -3187,7 +3187,7 @@ try {
                 _input = (InputStream) _invoke(_output);
                 // The raw object reference has to be narrowed before it can be used as an EJBHome.
                 // A plain Java cast alone would not give a working stub.
-                javax.ejb.EJBHome _arg_result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome) _input.read_Object(),
+                javax.ejb.EJBHome _arg_result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(_input.read_Object(),
                         class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 return _arg_result;
             }

@@ -71,7 +71,7 @@ public final class _UpdateRollupService_b11yd5_HomeImpl_Stub extends Stub
         _is = (InputStream)_invoke(stream);
         // The reply carries a plain CORBA object reference; narrow is required before the cast is
         // valid for an IIOP reference.
-        return (_UpdateRollupService)PortableRemoteObject.narrow((_UpdateRollupService)_is.read_Object(), updateRollupService == null ? (updateRollupService = class$("com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService")) : updateRollupService);
+        return (_UpdateRollupService)PortableRemoteObject.narrow(_is.read_Object(), updateRollupService == null ? (updateRollupService = class$("com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService")) : updateRollupService);
       }
       catch (ApplicationException _ex)
       {

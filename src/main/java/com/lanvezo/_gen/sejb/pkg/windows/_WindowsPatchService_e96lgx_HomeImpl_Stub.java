@@ -56,7 +56,7 @@ public final class _WindowsPatchService_e96lgx_HomeImpl_Stub extends Stub implem
             $in = (InputStream)((ObjectImpl)this)._invoke($out);
             // The reply holds a remote reference that must be narrowed, not just cast, to get a
             // usable stub of the bean interface.
-            _WindowsPatchService $result = (_WindowsPatchService)PortableRemoteObject.narrow((_WindowsPatchService)$in.read_Object(), (windowsPatchServiceClass == null ? (windowsPatchServiceClass = classForName("com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService")) : windowsPatchServiceClass));
+            _WindowsPatchService $result = (_WindowsPatchService)PortableRemoteObject.narrow($in.read_Object(), (windowsPatchServiceClass == null ? (windowsPatchServiceClass = classForName("com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService")) : windowsPatchServiceClass));
             return $result;
          } catch (ApplicationException appEx) {
             // A user exception arrives as an ApplicationException whose stream starts with the

@@ -3533,7 +3533,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // read_Object returns a generic reference. Narrowing is needed to get a usable
                     // EJBHome stub.
                     return (EJBHome) PortableRemoteObject.narrow(
-                        (EJBHome) in.read_Object(),
+                        in.read_Object(),
                         class$javax$ejb$EJBHome == null
                             ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                             : class$javax$ejb$EJBHome);

@@ -2046,7 +2046,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						"_get_EJBHome", true);
 				$in = (InputStream) this._invoke($out);
 				EJBHome $result = (EJBHome) PortableRemoteObject
-						.narrow(((EJBHome) $in.read_Object()),
+						.narrow(($in.read_Object()),
 								((ejbHomeClass == null ? (ejbHomeClass = __MSIService_Stub
 										.loadClass("javax.ejb.EJBHome"))
 										: ejbHomeClass))

@@ -33,7 +33,7 @@ public final class __ServicePackServiceHome_Stub extends javax.rmi.CORBA.Stub
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // The reference read from the reply must be narrowed before use; a plain Java cast is not
         // enough for an IIOP object reference.
-        __result = (com.lanvezo._gen.sejb.pkg.windows._ServicePackService)javax.rmi.PortableRemoteObject.narrow(((com.lanvezo._gen.sejb.pkg.windows._ServicePackService)in.read_Object()), (servicePackServiceClass == null ? (servicePackServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._ServicePackService")) : servicePackServiceClass));
+        __result = (com.lanvezo._gen.sejb.pkg.windows._ServicePackService)javax.rmi.PortableRemoteObject.narrow((in.read_Object()), (servicePackServiceClass == null ? (servicePackServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._ServicePackService")) : servicePackServiceClass));
         return __result;
     } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream() ;

@@ -3169,7 +3169,7 @@ public final class __ServicePackService_Stub
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // A plain cast of the CORBA reference is not enough for an RMI-IIOP home;
                     // narrow is needed to produce an object of the EJBHome type.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                     return ejbhome;
                 } catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();

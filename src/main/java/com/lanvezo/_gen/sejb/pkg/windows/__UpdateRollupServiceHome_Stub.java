@@ -33,7 +33,7 @@ public final class __UpdateRollupServiceHome_Stub extends javax.rmi.CORBA.Stub
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // The reference read from the reply must be narrowed before use; a plain Java cast is not
         // enough for an IIOP object reference.
-        __result = (com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService)javax.rmi.PortableRemoteObject.narrow(((com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService)in.read_Object()), (updateRollupServiceClass == null ? (updateRollupServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService")) : updateRollupServiceClass));
+        __result = (com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService)javax.rmi.PortableRemoteObject.narrow((in.read_Object()), (updateRollupServiceClass == null ? (updateRollupServiceClass = loadClass("com.lanvezo._gen.sejb.pkg.windows._UpdateRollupService")) : updateRollupServiceClass));
         return __result;
     } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream() ;

@@ -3313,7 +3313,7 @@ public final class __UpdateRollupService_Stub
             in = (InputStream) this._invoke(out);
             // The object reference must be narrowed, not cast, because a plain cast can fail on a
             // CORBA stub of another class.
-            EJBHome result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+            EJBHome result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
             return result;
         } catch(ApplicationException ex) {
             in = (InputStream) ex.getInputStream();

@@ -2997,7 +2997,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     _in = (InputStream) _invoke(_request(methodName, true));
                     // The raw object reference is narrowed to EJBHome before the cast. A plain
                     // cast alone may fail for a remote reference.
-                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return _result;
                 } catch (ApplicationException e) {
                   _in = (InputStream) e.getInputStream();

@@ -1224,7 +1224,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
             _reply = (InputStream) _invoke(_request);
         	// The received object reference is narrowed to EJBHome. A plain cast is not enough for
         	// a remote stub.
-        	return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _reply.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+        	return (javax.ejb.EJBHome) PortableRemoteObject.narrow(_reply.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
 
     	} catch(ApplicationException _ex) {
         	_reply = (InputStream) _ex.getInputStream();

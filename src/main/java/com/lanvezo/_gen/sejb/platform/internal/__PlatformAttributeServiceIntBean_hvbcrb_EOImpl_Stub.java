@@ -949,7 +949,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         // The plain object reference must be narrowed to the EJBHome stub before it is used. The
         // cast inside the call relies on read_Object returning a stub that already implements
         // EJBHome.
-        EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+        EJBHome _result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
         return _result;
 
       } catch (ApplicationException ex) {

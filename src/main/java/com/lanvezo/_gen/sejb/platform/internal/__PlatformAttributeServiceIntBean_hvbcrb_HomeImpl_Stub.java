@@ -51,7 +51,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_HomeImpl_Stub extend
           $in = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
           // narrow is required over IIOP because a plain cast of the returned reference may fail.
           // The Class objects are resolved lazily and cached in static fields.
-          return (_PlatformAttributeServiceInt)PortableRemoteObject.narrow((_PlatformAttributeServiceInt)$in.read_Object(), class$com$lanvezo$_gen$sejb$platform$internal$_PlatformAttributeServiceInt == null ? (class$com$lanvezo$_gen$sejb$platform$internal$_PlatformAttributeServiceInt = __PlatformAttributeServiceIntBean_hvbcrb_HomeImpl_Stub.class$("com.lanvezo._gen.sejb.platform.internal._PlatformAttributeServiceInt")) : class$com$lanvezo$_gen$sejb$platform$internal$_PlatformAttributeServiceInt);
+          return (_PlatformAttributeServiceInt)PortableRemoteObject.narrow($in.read_Object(), class$com$lanvezo$_gen$sejb$platform$internal$_PlatformAttributeServiceInt == null ? (class$com$lanvezo$_gen$sejb$platform$internal$_PlatformAttributeServiceInt = __PlatformAttributeServiceIntBean_hvbcrb_HomeImpl_Stub.class$("com.lanvezo._gen.sejb.platform.internal._PlatformAttributeServiceInt")) : class$com$lanvezo$_gen$sejb$platform$internal$_PlatformAttributeServiceInt);
         } catch(ApplicationException $ex) {
           $in = (InputStream)$ex.getInputStream();
           // The reply begins with the exception's repository id. Only CreateException is

@@ -47,7 +47,7 @@ public final class __PlatformAttributeServiceIntHome_Stub extends Stub
           org.omg.CORBA.portable.OutputStream _out = _request("create", true);
           in = (InputStream)_invoke(_out);
           return 
-            (_PlatformAttributeServiceInt)PortableRemoteObject.narrow((_PlatformAttributeServiceInt)in
+            (_PlatformAttributeServiceInt)PortableRemoteObject.narrow(in
             .read_Object(), 
             _PlatformAttributeServiceInt.class);
         } catch (ApplicationException _exception) {

@@ -750,7 +750,7 @@ org.omg.CORBA.portable.InputStream in = null;
 try {
 in =(InputStream) _invoke(_request("_get_EJBHome",true));
 return
-((javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(),javax.ejb.EJBHome.class));
+((javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(),javax.ejb.EJBHome.class));
 } catch(ApplicationException ex) {
 in = (InputStream) ex.getInputStream();
 String _id = in.read_string();

@@ -745,7 +745,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
 		    $in = (InputStream)_invoke($out);
 			// The home is read as a plain CORBA object reference. It is then narrowed to EJBHome
 			// so that the caller gets a stub of the right type and not a raw reference.
-			return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)$in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+			return (javax.ejb.EJBHome)PortableRemoteObject.narrow($in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
 		} catch (ApplicationException $ex) {
 		    $in = (InputStream)$ex.getInputStream();
 		    String _id = $in.read_string();

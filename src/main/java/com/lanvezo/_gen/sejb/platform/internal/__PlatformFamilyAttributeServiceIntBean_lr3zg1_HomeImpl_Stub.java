@@ -49,7 +49,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_HomeImpl_Stub 
           org.omg.CORBA.portable.OutputStream _out = _request("create", true);
           in = (InputStream)_invoke(_out);
           return 
-            (_PlatformFamilyAttributeServiceInt)PortableRemoteObject.narrow((_PlatformFamilyAttributeServiceInt)in
+            (_PlatformFamilyAttributeServiceInt)PortableRemoteObject.narrow(in
             .read_Object(), 
             _PlatformFamilyAttributeServiceInt.class);
         } catch (ApplicationException _exception) {

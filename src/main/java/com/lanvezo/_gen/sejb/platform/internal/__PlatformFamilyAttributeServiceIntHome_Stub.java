@@ -32,7 +32,7 @@ public final class __PlatformFamilyAttributeServiceIntHome_Stub extends javax.rm
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( $out );
 				// The reference read from the stream must be narrowed, not just cast, because the
 				// ORB may hand back a generic stub rather than one of this interface type.
-				_PlatformFamilyAttributeServiceInt $result = (_PlatformFamilyAttributeServiceInt) javax.rmi.PortableRemoteObject.narrow( (_PlatformFamilyAttributeServiceInt) $in.read_Object(),	com.lanvezo._gen.sejb.platform.internal._PlatformFamilyAttributeServiceInt.class );
+				_PlatformFamilyAttributeServiceInt $result = (_PlatformFamilyAttributeServiceInt) javax.rmi.PortableRemoteObject.narrow( $in.read_Object(),	com.lanvezo._gen.sejb.platform.internal._PlatformFamilyAttributeServiceInt.class );
 				return $result;
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				// An application exception's reply stream starts with the exception's repository

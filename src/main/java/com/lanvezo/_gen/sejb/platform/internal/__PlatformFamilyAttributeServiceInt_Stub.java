@@ -748,7 +748,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
             org.omg.CORBA.portable.InputStream ins = null;
             try {
                 ins = (InputStream) _invoke(_request("_get_EJBHome", true));
-                answer = (EJBHome) PortableRemoteObject.narrow((EJBHome) ins.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                answer = (EJBHome) PortableRemoteObject.narrow(ins.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch(ApplicationException ex) {
                 ins = (InputStream) ex.getInputStream();
                 String str = ins.read_string();

@@ -513,7 +513,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
                 // A plain object reference must be narrowed before the cast to EJBHome. The inner
                 // cast applies to what read_Object returns, and the narrow supplies the EJBHome
                 // view.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass == null
+                return (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null
                         ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                         : ejbHomeClass);
 

@@ -42,7 +42,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_HomeImpl_Stub exte
 				$in = (InputStream) _invoke( $out );
 				// Narrowing checks the returned reference against the remote interface and may
 				// replace it with a typed stub.
-				_PlatformsManagementServiceInt $result = (_PlatformsManagementServiceInt) PortableRemoteObject.narrow( (_PlatformsManagementServiceInt) $in.read_Object(),	com.lanvezo._gen.sejb.platform.internal._PlatformsManagementServiceInt.class );
+				_PlatformsManagementServiceInt $result = (_PlatformsManagementServiceInt) PortableRemoteObject.narrow( $in.read_Object(),	com.lanvezo._gen.sejb.platform.internal._PlatformsManagementServiceInt.class );
 				return $result;
 			} catch (ApplicationException $ex) {
 				$in = (InputStream)$ex.getInputStream();

@@ -969,7 +969,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 in = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // The raw object reference must be narrowed to EJBHome before use. A plain Java
                 // cast is not enough for a CORBA reference.
-                EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome $result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return $result;
             }
             catch(ApplicationException e)

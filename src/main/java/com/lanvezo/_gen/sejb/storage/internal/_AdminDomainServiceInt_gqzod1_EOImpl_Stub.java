@@ -250,7 +250,7 @@ public final javax.ejb.EJBHome getEJBHome ()    throws java.rmi.RemoteException
 
                         // The raw object reference must be narrowed to EJBHome; a plain cast is
                         // not enough for a remote reference.
-                        EJBHome _result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
+                        EJBHome _result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(_in.read_Object(), class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
                         return _result;
                     }
 

@@ -233,7 +233,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
             // Narrowing is needed because read_Object yields a plain CORBA reference, not a typed
             // EJBHome stub.
-            EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("javax.ejb.EJBHome")));
+            EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("javax.ejb.EJBHome")));
             return ejbhome;
         }
         catch(ApplicationException applicationexception)

@@ -51,7 +51,7 @@ public final class _SwitchServiceInt_brzd01_HomeImpl_Stub extends
                 // _SwitchServiceInt stub from it.
                 return (_SwitchServiceInt)
                     PortableRemoteObject.narrow(
-                        (_SwitchServiceInt) in.read_Object(),
+                        in.read_Object(),
                         _SwitchServiceInt.class);
             } catch (ApplicationException _ex) {
                 in = (InputStream) _ex.getInputStream();

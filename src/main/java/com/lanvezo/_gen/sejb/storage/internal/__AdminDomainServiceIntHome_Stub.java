@@ -47,7 +47,7 @@ public final class __AdminDomainServiceIntHome_Stub extends
                 // fails if the remote type does not match.
                 return (_AdminDomainServiceInt)
                     PortableRemoteObject.narrow(
-                        (_AdminDomainServiceInt) in.read_Object(),
+                        in.read_Object(),
                         _AdminDomainServiceInt.class);
             } catch (ApplicationException _ex) {
                 in = (InputStream) _ex.getInputStream();

@@ -175,7 +175,7 @@ public final class __AdminDomainServiceInt_Stub
                     _input = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // The reply is a plain CORBA object reference, so it must be narrowed to be
                     // usable as an EJBHome stub.
-                    EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _input.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = __AdminDomainServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                    EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_input.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = __AdminDomainServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                     return _result;
                 } catch(ApplicationException _ex) {
                     _input = (InputStream) _ex.getInputStream();

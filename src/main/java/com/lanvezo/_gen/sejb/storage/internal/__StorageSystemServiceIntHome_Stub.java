@@ -48,7 +48,7 @@ public final class __StorageSystemServiceIntHome_Stub extends Stub implements EJ
                     _in = (InputStream)this._invoke(_out);
                     // The read object reference must be narrowed, not just cast, so the returned
                     // stub implements _StorageSystemServiceInt.
-                    _StorageSystemServiceInt result = (_StorageSystemServiceInt)PortableRemoteObject.narrow((_StorageSystemServiceInt)_in.read_Object(), class$com$lanvezo$_gen$sejb$storage$internal$_StorageSystemServiceInt != null?class$com$lanvezo$_gen$sejb$storage$internal$_StorageSystemServiceInt:(class$com$lanvezo$_gen$sejb$storage$internal$_StorageSystemServiceInt = class$("com.lanvezo._gen.sejb.storage.internal._StorageSystemServiceInt")));
+                    _StorageSystemServiceInt result = (_StorageSystemServiceInt)PortableRemoteObject.narrow(_in.read_Object(), class$com$lanvezo$_gen$sejb$storage$internal$_StorageSystemServiceInt != null?class$com$lanvezo$_gen$sejb$storage$internal$_StorageSystemServiceInt:(class$com$lanvezo$_gen$sejb$storage$internal$_StorageSystemServiceInt = class$("com.lanvezo._gen.sejb.storage.internal._StorageSystemServiceInt")));
                     return result;
                 } catch (ApplicationException e) {
                     // A user exception reply carries its repository id first, followed by the

@@ -240,7 +240,7 @@ public final class __StorageSystemServiceInt_Stub extends Stub implements EJBObj
                         _is = (InputStream) this._invoke(_os);
                         // The raw object reference must be narrowed to EJBHome before use; a plain
                         // cast of the CORBA reference alone is not enough for a remote stub.
-                        r = (EJBHome) PortableRemoteObject.narrow((EJBHome) _is.read_Object(), ejbHomeClass
+                        r = (EJBHome) PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass
                             != null ? ejbHomeClass
                             : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                         return r;

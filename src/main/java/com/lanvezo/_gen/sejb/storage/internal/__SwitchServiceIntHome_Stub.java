@@ -26,7 +26,7 @@ public final class __SwitchServiceIntHome_Stub extends javax.rmi.CORBA.Stub impl
                 $in = (InputStream) _invoke($out);
                 // The object read from the reply is narrowed before use, so the stub returned fits
                 // the remote interface.
-                com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt $result = (com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt)javax.rmi.PortableRemoteObject.narrow((com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt) $in.read_Object(), com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt.class);
+                com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt $result = (com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt)javax.rmi.PortableRemoteObject.narrow($in.read_Object(), com.lanvezo._gen.sejb.storage.internal._SwitchServiceInt.class);
                 return $result;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (InputStream) $ex.getInputStream();

@@ -198,7 +198,7 @@ public final class __SwitchServiceInt_Stub extends Stub
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                     // The reference must be narrowed, not just cast, because an IIOP object
                     // reference needs a stub of the target interface.
-                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __SwitchServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __SwitchServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return _result;
                 }
                 catch(ApplicationException _ex)

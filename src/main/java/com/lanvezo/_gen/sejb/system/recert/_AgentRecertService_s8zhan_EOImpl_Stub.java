@@ -429,7 +429,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
         inputStream = this._invoke(outputStream);
         // read_Object yields a CORBA reference. PortableRemoteObject.narrow turns it into a usable
         // EJBHome stub instead of relying on a plain Java cast.
-        EJBHome home = (EJBHome) PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+        EJBHome home = (EJBHome) PortableRemoteObject.narrow(inputStream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
         return home;
       }
       catch (ApplicationException applicationException) {

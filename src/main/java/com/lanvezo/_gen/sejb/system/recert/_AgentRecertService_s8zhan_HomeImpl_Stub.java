@@ -56,7 +56,7 @@ public final class _AgentRecertService_s8zhan_HomeImpl_Stub extends Stub impleme
                $in = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
                // The reply carries a plain CORBA object reference, so it has to be narrowed before
                // it can be used as _AgentRecertService.
-               _AgentRecertService service = (_AgentRecertService)PortableRemoteObject.narrow((_AgentRecertService)$in.read_Object(), _AgentRecertService.class);
+               _AgentRecertService service = (_AgentRecertService)PortableRemoteObject.narrow($in.read_Object(), _AgentRecertService.class);
                return service;
             } catch (ApplicationException appEx) {
                $in = (InputStream)appEx.getInputStream();

@@ -540,7 +540,7 @@ public final class __CoreRecertService_Stub extends Stub
         localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
         // read_Object yields a plain CORBA reference. narrow turns it into a usable EJBHome stub,
         // and it throws ClassCastException if the reference is not of that type.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();

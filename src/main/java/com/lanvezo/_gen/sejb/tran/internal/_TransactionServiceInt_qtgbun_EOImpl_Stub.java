@@ -206,7 +206,7 @@ implements _TransactionServiceInt,
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
 					// A plain CORBA reference must be narrowed to obtain a typed EJBHome stub
 					// before the cast.
-					EJBHome _arg_ret = (EJBHome)PortableRemoteObject.narrow( (EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = findClass("javax.ejb.EJBHome")) : ejbHomeClass);
+					EJBHome _arg_ret = (EJBHome)PortableRemoteObject.narrow( _in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = findClass("javax.ejb.EJBHome")) : ejbHomeClass);
 					return _arg_ret;
 				} catch (ApplicationException ex) {
 					_in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

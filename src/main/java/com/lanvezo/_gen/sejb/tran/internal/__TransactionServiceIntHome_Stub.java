@@ -44,7 +44,7 @@ public final class __TransactionServiceIntHome_Stub extends Stub implements _Tra
             try {
                 OutputStream request = (OutputStream)this._request("create", true);
                 stream = (InputStream)this._invoke(request);
-                return (_TransactionServiceInt)PortableRemoteObject.narrow((_TransactionServiceInt)stream.read_Object(), _TransactionServiceInt.class);
+                return (_TransactionServiceInt)PortableRemoteObject.narrow(stream.read_Object(), _TransactionServiceInt.class);
             } catch (ApplicationException e) {
                 stream = (InputStream)e.getInputStream();
                 String id = stream.read_string();

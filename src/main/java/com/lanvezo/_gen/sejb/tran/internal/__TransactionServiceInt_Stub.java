@@ -188,7 +188,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome",true));
                 // Narrowing is required because read_Object yields a generic CORBA reference that
                 // must be converted to the EJBHome type before use.
-                return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_is.read_Object(),(ejbHomeClass == null ? ejbHomeClass = __TransactionServiceInt_Stub.loadClass("javax.ejb.EJBHome") : ejbHomeClass));
+                return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(),(ejbHomeClass == null ? ejbHomeClass = __TransactionServiceInt_Stub.loadClass("javax.ejb.EJBHome") : ejbHomeClass));
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _id =_is.read_string();

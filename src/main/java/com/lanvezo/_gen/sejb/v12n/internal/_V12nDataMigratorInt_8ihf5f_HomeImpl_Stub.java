@@ -61,7 +61,7 @@ public final class _V12nDataMigratorInt_8ihf5f_HomeImpl_Stub extends Stub implem
           $in = (InputStream)_invoke($out);
           // The returned object reference must be narrowed to the remote interface, since a plain
           // cast can fail on a generic CORBA stub.
-          _V12nDataMigratorInt $result = (_V12nDataMigratorInt)PortableRemoteObject.narrow((_V12nDataMigratorInt)$in.read_Object(), migratorIntClass == null ? (migratorIntClass = loadClass("com.lanvezo._gen.sejb.v12n.internal._V12nDataMigratorInt")) : migratorIntClass);
+          _V12nDataMigratorInt $result = (_V12nDataMigratorInt)PortableRemoteObject.narrow($in.read_Object(), migratorIntClass == null ? (migratorIntClass = loadClass("com.lanvezo._gen.sejb.v12n.internal._V12nDataMigratorInt")) : migratorIntClass);
           return $result;
         }
         catch (ApplicationException $ex)

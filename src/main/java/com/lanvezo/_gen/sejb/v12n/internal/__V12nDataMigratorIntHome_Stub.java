@@ -42,7 +42,7 @@ public final class __V12nDataMigratorIntHome_Stub extends Stub implements EJBHom
           OutputStream out = (OutputStream) this._request("create",true);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           return (_V12nDataMigratorInt)PortableRemoteObject.narrow(
-                             (_V12nDataMigratorInt) in.read_Object(), _V12nDataMigratorInt.class);
+                             in.read_Object(), _V12nDataMigratorInt.class);
         } catch (ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
           // A user exception reply starts with its repository id, and the id must be read before

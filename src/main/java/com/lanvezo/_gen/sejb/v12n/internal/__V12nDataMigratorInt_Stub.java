@@ -235,7 +235,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
                 in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                 // The reference must be narrowed, not cast, because the received object is a
                 // generic CORBA stub that may not yet implement EJBHome.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), classEJBHome == null ? (classEJBHome = classForName("javax.ejb.EJBHome")) : classEJBHome);
+                return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), classEJBHome == null ? (classEJBHome = classForName("javax.ejb.EJBHome")) : classEJBHome);
 
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

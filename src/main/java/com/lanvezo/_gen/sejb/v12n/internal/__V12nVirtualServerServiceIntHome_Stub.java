@@ -42,7 +42,7 @@ public final class __V12nVirtualServerServiceIntHome_Stub extends Stub implement
           OutputStream out = (OutputStream) this._request("create",true);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           return (_V12nVirtualServerServiceInt)PortableRemoteObject.narrow(
-                             (_V12nVirtualServerServiceInt) in.read_Object(), _V12nVirtualServerServiceInt.class);
+                             in.read_Object(), _V12nVirtualServerServiceInt.class);
         } catch (ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
           // A user exception reply starts with its repository id, and the id must be read before

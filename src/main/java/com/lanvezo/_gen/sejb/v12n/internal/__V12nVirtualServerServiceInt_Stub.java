@@ -323,7 +323,7 @@ public final javax.ejb.EJBHome getEJBHome () throws java.rmi.RemoteException
                in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                // The reference read from the stream is narrowed to EJBHome so the caller gets a
                // usable typed stub instead of a raw CORBA object.
-               return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
+               return (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
           }
           catch(ApplicationException _ax)
           {

@@ -1774,7 +1774,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             $in = (InputStream)this._invoke($out);
             // The raw reference must be narrowed before it is used as EJBHome. Narrowing checks
             // the type with the ORB instead of relying on a Java cast alone.
-            result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+            result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             return result;
          } catch (ApplicationException e) {
             $in = (InputStream)e.getInputStream();

@@ -48,7 +48,7 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             in = (InputStream)this._invoke(_out);
             // The reply holds a CORBA object reference, so it is narrowed to the remote interface
             // rather than cast; the interface class is loaded on first use and cached.
-            _V12nHostGroupService service = (_V12nHostGroupService)PortableRemoteObject.narrow((_V12nHostGroupService)in.read_Object(), hostGroupServiceClass == null ? (hostGroupServiceClass = loadClass("com.lanvezo._gen.sejb.v12n.microsoft._V12nHostGroupService")) : hostGroupServiceClass);
+            _V12nHostGroupService service = (_V12nHostGroupService)PortableRemoteObject.narrow(in.read_Object(), hostGroupServiceClass == null ? (hostGroupServiceClass = loadClass("com.lanvezo._gen.sejb.v12n.microsoft._V12nHostGroupService")) : hostGroupServiceClass);
             return (_V12nHostGroupService)service;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();

@@ -45,7 +45,7 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             in = (InputStream)this._invoke(_out);
             // The returned reference is narrowed to the remote interface, whose class is loaded
             // once and then cached.
-            _V12nHostGroupService service = (_V12nHostGroupService)PortableRemoteObject.narrow((_V12nHostGroupService)in.read_Object(), hostGroupServiceClass == null ? (hostGroupServiceClass = loadClass("com.lanvezo._gen.sejb.v12n.microsoft._V12nHostGroupService")) : hostGroupServiceClass);
+            _V12nHostGroupService service = (_V12nHostGroupService)PortableRemoteObject.narrow(in.read_Object(), hostGroupServiceClass == null ? (hostGroupServiceClass = loadClass("com.lanvezo._gen.sejb.v12n.microsoft._V12nHostGroupService")) : hostGroupServiceClass);
             return (_V12nHostGroupService)service;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();

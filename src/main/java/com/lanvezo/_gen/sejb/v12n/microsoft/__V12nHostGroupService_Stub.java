@@ -1474,7 +1474,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
       $in = (InputStream) _invoke( _request("_get_EJBHome", true ));
       // The reference read from the reply is narrowed to EJBHome so the caller gets a stub of the
       // home type. A plain Java cast alone is not enough for an IIOP reference.
-      return (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass==null ? (ejbHomeClass=loadClass("javax.ejb.EJBHome")) : ejbHomeClass); 
+      return (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass==null ? (ejbHomeClass=loadClass("javax.ejb.EJBHome")) : ejbHomeClass); 
       } 
       catch (ApplicationException $ex) {
         $in = (InputStream) $ex.getInputStream();

@@ -2000,7 +2000,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // PortableRemoteObject.narrow checks the reference against EJBHome and returns an
                 // object of that type. It throws ClassCastException if the reference does not fit.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), javax$ejb$EJBHome != null ? javax$ejb$EJBHome : (javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
+                return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), javax$ejb$EJBHome != null ? javax$ejb$EJBHome : (javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
             }
             catch(ApplicationException applicationexception)
             {

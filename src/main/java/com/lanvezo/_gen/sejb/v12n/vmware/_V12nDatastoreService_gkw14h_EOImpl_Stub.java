@@ -1912,7 +1912,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
           // read_Object yields a plain CORBA reference. PortableRemoteObject.narrow turns it into
           // a reference usable as EJBHome, and throws ClassCastException if the object does not
           // support that type. That ClassCastException passes to the caller through rethrow.
-          EJBHome __result = (EJBHome)PortableRemoteObject.narrow((EJBHome)istream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome __result = (EJBHome)PortableRemoteObject.narrow(istream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           return __result;
         }
         catch (ApplicationException ex)

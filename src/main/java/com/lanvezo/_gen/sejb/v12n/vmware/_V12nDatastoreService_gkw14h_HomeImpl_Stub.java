@@ -55,7 +55,7 @@ public final class _V12nDatastoreService_gkw14h_HomeImpl_Stub extends Stub
             inputStream = (InputStream)super._invoke(outputStream);
             // The result must be narrowed, not only cast, because a plain cast of an IIOP object
             // reference can fail. The class is looked up once and cached in a static field.
-            _V12nDatastoreService service = (_V12nDatastoreService)PortableRemoteObject.narrow((_V12nDatastoreService)inputStream.read_Object(), serviceClass != null ? serviceClass : (serviceClass = classForName("com.lanvezo._gen.sejb.v12n.vmware._V12nDatastoreService")));
+            _V12nDatastoreService service = (_V12nDatastoreService)PortableRemoteObject.narrow(inputStream.read_Object(), serviceClass != null ? serviceClass : (serviceClass = classForName("com.lanvezo._gen.sejb.v12n.vmware._V12nDatastoreService")));
             _V12nDatastoreService result = service;
             return result;
         }

@@ -39,7 +39,7 @@ public final _V12nDatacenterService create () throws RemoteException {
       com.lanvezo._gen.sejb.v12n.vmware._V12nDatacenterService __result;
       // The reply holds a CORBA object reference, which must be narrowed to the interface before
       // the cast result can be trusted as that type.
-      __result = (_V12nDatacenterService)PortableRemoteObject.narrow((_V12nDatacenterService)in.read_Object(), classV12nDatacenterService == null ? (classV12nDatacenterService = __V12nDatacenterServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.v12n.vmware._V12nDatacenterService")) :classV12nDatacenterService);
+      __result = (_V12nDatacenterService)PortableRemoteObject.narrow(in.read_Object(), classV12nDatacenterService == null ? (classV12nDatacenterService = __V12nDatacenterServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.v12n.vmware._V12nDatacenterService")) :classV12nDatacenterService);
       return __result;
     } catch(ApplicationException _exception) {
       in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();

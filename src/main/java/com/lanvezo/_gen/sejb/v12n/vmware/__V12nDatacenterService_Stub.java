@@ -2512,7 +2512,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					// for RMI-IIOP.
 					javax.ejb.EJBHome _result = (javax.ejb.EJBHome) PortableRemoteObject
 							.narrow(
-									(javax.ejb.EJBHome) in.read_Object(),
+									in.read_Object(),
 									ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome"))
 											: ejbHomeClass);
 					return _result;

@@ -35,7 +35,7 @@ public final _V12nDatastoreService create () throws RemoteException {
       in = (InputStream)this._invoke( out);
       com.lanvezo._gen.sejb.v12n.vmware._V12nDatastoreService __result;
       // The returned reference is narrowed to the datastore service interface before use.
-      __result = (_V12nDatastoreService)PortableRemoteObject.narrow((_V12nDatastoreService)in.read_Object(), classV12nDatastoreService == null ? (classV12nDatastoreService = __V12nDatastoreServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.v12n.vmware._V12nDatastoreService")) :classV12nDatastoreService);
+      __result = (_V12nDatastoreService)PortableRemoteObject.narrow(in.read_Object(), classV12nDatastoreService == null ? (classV12nDatastoreService = __V12nDatastoreServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.v12n.vmware._V12nDatastoreService")) :classV12nDatastoreService);
       return __result;
     } catch(ApplicationException _exception) {
       in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();

@@ -1843,7 +1843,7 @@ try {
 in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
 // read_Object yields a general reference. narrow checks it against EJBHome and returns an object
 // of that type, or throws ClassCastException if it cannot.
-return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __V12nDatastoreService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+return (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = __V12nDatastoreService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 }
 catch (ApplicationException $ex) {
 in = (InputStream)$ex.getInputStream();

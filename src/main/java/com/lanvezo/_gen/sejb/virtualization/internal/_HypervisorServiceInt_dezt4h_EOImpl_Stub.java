@@ -162,7 +162,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
       org.omg.CORBA.portable.OutputStream _os = _request("_get_EJBHome",true);
       _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
       // The raw object reference has to be narrowed before it can be used as an EJBHome.
-      javax.ejb.EJBHome _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) _is.read_Object(), class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
+      javax.ejb.EJBHome _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_is.read_Object(), class$javax$ejb$EJBHome == null ? class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") : class$javax$ejb$EJBHome);
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
       _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();

@@ -52,7 +52,7 @@ public final class _HypervisorServiceInt_dezt4h_HomeImpl_Stub extends Stub imple
             in = (InputStream)this._invoke(this._request("create", true));
             // The reply carries a plain object reference, so it must be narrowed to the bean
             // interface before casting; a direct cast of the raw reference may fail.
-            result = (_HypervisorServiceInt)PortableRemoteObject.narrow((_HypervisorServiceInt)in.read_Object(), class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt == null ? (class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt = class$("com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt")) : class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt);
+            result = (_HypervisorServiceInt)PortableRemoteObject.narrow(in.read_Object(), class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt == null ? (class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt = class$("com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt")) : class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

@@ -47,7 +47,7 @@ public final class __HypervisorServiceIntHome_Stub extends Stub implements _Hype
             in = (InputStream)this._invoke(this._request("create", true));
             // Narrowing is required because read_Object yields an untyped reference that may need
             // a new stub of the bean type.
-            result = (_HypervisorServiceInt)PortableRemoteObject.narrow((_HypervisorServiceInt)in.read_Object(), class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt == null ? (class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt = class$("com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt")) : class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt);
+            result = (_HypervisorServiceInt)PortableRemoteObject.narrow(in.read_Object(), class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt == null ? (class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt = class$("com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt")) : class$com$lanvezo$_gen$sejb$virtualization$internal$_HypervisorServiceInt);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

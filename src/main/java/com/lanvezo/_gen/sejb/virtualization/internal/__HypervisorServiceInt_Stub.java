@@ -226,7 +226,7 @@ public final class __HypervisorServiceInt_Stub
         _in_result = (InputStream)_invoke(_out);
         // An object reference read from the stream must be narrowed before the cast to EJBHome is
         // valid for a remote stub.
-        EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in_result.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in_result.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
         
         return _result;
       }

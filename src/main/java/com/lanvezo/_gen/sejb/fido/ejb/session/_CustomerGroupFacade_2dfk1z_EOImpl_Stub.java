@@ -334,7 +334,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 // read with read_Object and narrowed, not read with read_value like the byte[]
                 // results.
                 return (PaginatedList)PortableRemoteObject.narrow(
-                    (PaginatedList)$in.read_Object(),
+                    $in.read_Object(),
                     (paginatedListClass == null) ? (
                     paginatedListClass = loadClass("com.lanvezo.fido.list.PaginatedList")) : paginatedListClass);
             }
@@ -1114,7 +1114,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 // becomes "_get_primaryKey".
                 $in = (InputStream)_invoke(_request("_get_EJBHome", true));
                 return (EJBHome)PortableRemoteObject.narrow(
-                    (EJBHome)$in.read_Object(),
+                    $in.read_Object(),
                     (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             }
             catch (ApplicationException $ex) {

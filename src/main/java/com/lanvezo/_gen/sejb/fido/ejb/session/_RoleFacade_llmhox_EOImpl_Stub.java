@@ -305,7 +305,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         // PaginatedList is read as an object reference rather than a value, so it must be narrowed
         // to the interface type before use; a plain cast of the raw reference would not be enough.
         PaginatedList ret = (PaginatedList) PortableRemoteObject.narrow(
-			   (PaginatedList) in.read_Object(),
+			   in.read_Object(),
 			   
 			   ((paginatedListClass==null)?(paginatedListClass=loadClass("com.lanvezo.fido.list.PaginatedList")):paginatedListClass));
         return ret;
@@ -855,7 +855,6 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         // The home arrives as an object reference and is narrowed to EJBHome before being
         // returned.
         EJBHome ret = (EJBHome) PortableRemoteObject.narrow(
-			   (javax.ejb.EJBHome)
 		 in.read_Object(),
 			   
 			   ((ejbHomeClass==null)?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass));

@@ -310,7 +310,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             in = (InputStream)this._invoke(out);
             // read_Object yields a CORBA reference, and narrow checks or converts it to a
             // PaginatedList proxy. A plain Java cast alone is not enough for a remote reference.
-            PaginatedList result = (PaginatedList)PortableRemoteObject.narrow((PaginatedList)in.read_Object(), paginatedListClass == null ? (paginatedListClass = loadClass("com.lanvezo.fido.list.PaginatedList")) : paginatedListClass);
+            PaginatedList result = (PaginatedList)PortableRemoteObject.narrow(in.read_Object(), paginatedListClass == null ? (paginatedListClass = loadClass("com.lanvezo.fido.list.PaginatedList")) : paginatedListClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -1011,7 +1011,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // Narrow is needed for the same reason as in getRoleVOList: the raw reference is not
             // yet a typed proxy.
-            EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

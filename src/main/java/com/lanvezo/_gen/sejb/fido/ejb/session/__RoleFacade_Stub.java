@@ -301,7 +301,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // read_Object yields a CORBA object reference. narrow turns it into a stub of
             // PaginatedList, which a plain Java cast alone cannot guarantee.
-            PaginatedList _result = (PaginatedList)PortableRemoteObject.narrow((PaginatedList)_in.read_Object(), paginatedListClass == null ? (paginatedListClass = loadClass("com.lanvezo.fido.list.PaginatedList")) : paginatedListClass);
+            PaginatedList _result = (PaginatedList)PortableRemoteObject.narrow(_in.read_Object(), paginatedListClass == null ? (paginatedListClass = loadClass("com.lanvezo.fido.list.PaginatedList")) : paginatedListClass);
             return _result;
           } catch(ApplicationException _exception) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -798,7 +798,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
           try {
             org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             return _result;
           } catch(ApplicationException _exception) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();

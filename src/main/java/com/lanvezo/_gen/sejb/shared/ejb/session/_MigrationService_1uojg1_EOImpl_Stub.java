@@ -764,7 +764,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                     result =
                       (javax.ejb.EJBHome)PortableRemoteObject.
                         narrow(
-                          (EJBHome)in.read_Object(),
+                          in.read_Object(),
                           ejbHomeClass == null ?
                             (ejbHomeClass = loadClass("javax.ejb.EJBHome")) :
                               ejbHomeClass);

@@ -589,7 +589,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
                 // reference.
                 EJBHome $result = (EJBHome)
                     PortableRemoteObject.narrow(
-                        (EJBHome)in.read_Object(),
+                        in.read_Object(),
                         (ejbHomeClass == null ? (ejbHomeClass = __MigrationService_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass)
                     );
                 return $result;

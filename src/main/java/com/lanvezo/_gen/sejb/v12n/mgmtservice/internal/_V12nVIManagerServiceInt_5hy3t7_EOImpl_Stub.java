@@ -444,7 +444,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
 
         // The reference read here must be narrowed, not merely cast, to EJBHome, because a plain
         // cast can fail on an IIOP stub.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch (ApplicationException localApplicationException)
       {

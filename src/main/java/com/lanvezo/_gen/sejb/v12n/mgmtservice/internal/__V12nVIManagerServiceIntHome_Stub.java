@@ -65,7 +65,7 @@ public final class __V12nVIManagerServiceIntHome_Stub
         // interface type.
         return (_V12nVIManagerServiceInt)
           PortableRemoteObject.narrow(
-            (_V12nVIManagerServiceInt) $in.read_Object(),
+            $in.read_Object(),
             vimServiceIntClass == null ? 
               vimServiceIntClass =
                 loadClass(

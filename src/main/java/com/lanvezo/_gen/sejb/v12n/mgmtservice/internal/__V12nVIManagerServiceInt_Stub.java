@@ -502,7 +502,7 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
             // Narrowing is required; a plain Java cast of a CORBA object reference to EJBHome may
             // fail.
-            $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = __V12nVIManagerServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+            $result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = __V12nVIManagerServiceInt_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
             return $result;
         } catch(ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
