@@ -191,7 +191,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_HomeImpl_Stub
         $in = (InputStream)_invoke(_request("create", true));
         // The returned object reference must be narrowed, not just cast, to obtain a stub of the
         // remote component interface.
-        return (_NetworkConfigurationService)PortableRemoteObject.narrow((_NetworkConfigurationService)($in.read_Object()), networkConfigurationServiceClass == null ? (networkConfigurationServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkConfigurationService")) : networkConfigurationServiceClass);
+        return (_NetworkConfigurationService)PortableRemoteObject.narrow($in.read_Object(), networkConfigurationServiceClass == null ? (networkConfigurationServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkConfigurationService")) : networkConfigurationServiceClass);
 
       } catch (ApplicationException $ex) {
         $in = (InputStream)$ex.getInputStream();
