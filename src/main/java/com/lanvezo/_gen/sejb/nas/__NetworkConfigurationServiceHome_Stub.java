@@ -226,7 +226,7 @@ public final class __NetworkConfigurationServiceHome_Stub
           $in = (InputStream)_invoke(_request("create", true));
           // The object reference read from the reply is narrowed to the component interface before
           // it is returned.
-          return (_NetworkConfigurationService)PortableRemoteObject.narrow((_NetworkConfigurationService)($in.read_Object()), networkConfigurationServiceClass == null ? (networkConfigurationServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkConfigurationService")) : networkConfigurationServiceClass);
+          return (_NetworkConfigurationService)PortableRemoteObject.narrow($in.read_Object(), networkConfigurationServiceClass == null ? (networkConfigurationServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkConfigurationService")) : networkConfigurationServiceClass);
         } catch (ApplicationException $ex)
         {
           $in = (InputStream)$ex.getInputStream();
