@@ -350,7 +350,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 result =
                     (javax.ejb.EJBHome)
                     javax.rmi.PortableRemoteObject.narrow(
-                        (javax.ejb.EJBHome) obj,
+                        obj,
                         class$javax$ejb$EJBHome == null ?
                             class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome") :
                             class$javax$ejb$EJBHome);

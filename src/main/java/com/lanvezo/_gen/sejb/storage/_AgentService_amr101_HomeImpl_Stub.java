@@ -47,7 +47,7 @@ public final class _AgentService_amr101_HomeImpl_Stub extends javax.rmi.CORBA.St
                     // trusting a plain cast.
                     return (com.lanvezo._gen.sejb.storage._AgentService) PortableRemoteObject
                             .narrow(
-                                    (com.lanvezo._gen.sejb.storage._AgentService) ($in.read_Object()),
+                                    $in.read_Object(),
                                     _AgentService_amr101_HomeImpl_Stub.classForName("com.lanvezo._gen.sejb.storage._AgentService"));
                 } catch (ApplicationException $ex) {
                     // A user exception arrives as an input stream whose first value is the

@@ -66,7 +66,7 @@ public final class _VolumeGroupService_3yj2tt_HomeImpl_Stub
                Object remote = in.read_Object();
                // The reply holds a generic object reference. It must be narrowed to
                // _VolumeGroupService before the typed stub can be used.
-               service = (_VolumeGroupService)PortableRemoteObject.narrow((_VolumeGroupService)remote, volumeGroupServiceClass == null?(volumeGroupServiceClass = loadClass("com.lanvezo._gen.sejb.storage._VolumeGroupService")):volumeGroupServiceClass);
+               service = (_VolumeGroupService)PortableRemoteObject.narrow(remote, volumeGroupServiceClass == null?(volumeGroupServiceClass = loadClass("com.lanvezo._gen.sejb.storage._VolumeGroupService")):volumeGroupServiceClass);
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
                String exceptionId = in.read_string();

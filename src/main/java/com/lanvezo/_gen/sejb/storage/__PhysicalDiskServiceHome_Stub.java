@@ -52,7 +52,7 @@ public String[] _ids()
 				java.lang.Object _obj = _input.read_Object();
 				// The reply carries an object reference, not a value. Narrowing turns it into a
 				// typed stub, and the class is loaded once and then cached in a static field.
-				result = (_PhysicalDiskService)PortableRemoteObject.narrow((_PhysicalDiskService)_obj, physicalDiskServiceClass == null ? (physicalDiskServiceClass = com.lanvezo._gen.sejb.storage.__PhysicalDiskServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.storage._PhysicalDiskService")) : physicalDiskServiceClass);
+				result = (_PhysicalDiskService)PortableRemoteObject.narrow(_obj, physicalDiskServiceClass == null ? (physicalDiskServiceClass = com.lanvezo._gen.sejb.storage.__PhysicalDiskServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.storage._PhysicalDiskService")) : physicalDiskServiceClass);
 			}
       		} catch (ApplicationException _exception) {
 			// An application exception arrives as a reply stream whose first item is the

@@ -48,7 +48,7 @@ public String[] _ids()
 				java.lang.Object _obj = _input.read_Object();
 				// The returned reference is narrowed to _PortService. That class is loaded on
 				// first use and then cached.
-				result = (_PortService)PortableRemoteObject.narrow((_PortService)_obj, portServiceClass == null ? (portServiceClass = com.lanvezo._gen.sejb.storage.__PortServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.storage._PortService")) : portServiceClass);
+				result = (_PortService)PortableRemoteObject.narrow(_obj, portServiceClass == null ? (portServiceClass = com.lanvezo._gen.sejb.storage.__PortServiceHome_Stub.loadClass("com.lanvezo._gen.sejb.storage._PortService")) : portServiceClass);
 			}
       		} catch (ApplicationException _exception) {
 			_input = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();

@@ -363,8 +363,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                 try {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
                     // read_Object returns a plain CORBA reference. narrow is needed before it can
-                    // be used as an EJBHome stub. The cast before narrow only satisfies the
-                    // parameter type.
+                    // be used as an EJBHome stub.
                     javax.ejb.EJBHome __result = (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {

@@ -183,7 +183,7 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
     $in = (InputStream) _invoke(  $out );
     // read_Object returns a generic CORBA reference; narrow converts it into a usable EJBHome
     // stub.
-    return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)($in).read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
+    return (javax.ejb.EJBHome)PortableRemoteObject.narrow(($in).read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
     } catch( ApplicationException $ex ) {
     $in = (InputStream)$ex.getInputStream();
     String _id = $in.read_string();

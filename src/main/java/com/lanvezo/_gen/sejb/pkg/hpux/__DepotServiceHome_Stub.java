@@ -52,8 +52,8 @@ public final class __DepotServiceHome_Stub extends Stub
                     // be narrowed, because a plain cast cannot be trusted across IIOP.
                     OutputStream $out = (OutputStream) this._request("create", true);
                     $in = (InputStream)_invoke($out);
-                    // The cast comes before narrow and is on the read_Object result itself, so an
-                    // incompatible stub type fails with ClassCastException before narrow runs.
+                    // The read_Object result is narrowed first, and the cast applies only to the
+                    // narrowed object.
                     return (_DepotService)PortableRemoteObject
                             .narrow(($in.read_Object()), (depotServiceClass == null) ? (depotServiceClass = classForName("com.lanvezo._gen.sejb.pkg.hpux._DepotService")) : depotServiceClass);        } 
             

@@ -3516,7 +3516,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     $in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // A bare CORBA reference must be narrowed before the cast so that a stub of
                     // the right home type is produced.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome) ($in).read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    return (EJBHome)PortableRemoteObject.narrow(($in).read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 } catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();
                     String _id = $in.read_string();

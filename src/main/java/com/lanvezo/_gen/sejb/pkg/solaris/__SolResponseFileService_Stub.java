@@ -1507,7 +1507,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     Object obj = inputstream.read_Object();
                     // The reference arrives as a plain CORBA object. narrow checks it against
                     // EJBHome and returns a stub that can be used as EJBHome.
-                    ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)obj, ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                    ejbhome = (EJBHome)PortableRemoteObject.narrow(obj, ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 }
                 catch(ApplicationException applicationexception)
                 {

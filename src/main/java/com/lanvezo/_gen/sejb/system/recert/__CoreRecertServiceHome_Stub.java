@@ -37,7 +37,7 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
             // returned object reference must be narrowed, not cast, because the ORB may hand back
             // a generic stub.
             _in = (InputStream) _invoke(_request("create", true));
-            _result = (_CoreRecertService) PortableRemoteObject.narrow((Object) (_CoreRecertService) (_in.read_Object()), coreRecertServiceClass == null
+            _result = (_CoreRecertService) PortableRemoteObject.narrow(_in.read_Object(), coreRecertServiceClass == null
                ? (coreRecertServiceClass = loadClass("com.lanvezo._gen.sejb.system.recert._CoreRecertService"))
                : coreRecertServiceClass);
          } catch (ApplicationException _ex) {
