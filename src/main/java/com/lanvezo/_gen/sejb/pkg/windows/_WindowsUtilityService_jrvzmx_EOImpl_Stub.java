@@ -1030,8 +1030,8 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
 
          try {
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
-            // The inner cast is on the CORBA object, not an EJBHome yet; the narrow does the real
-            // conversion.
+            // The CORBA object is passed to narrow as is, not an EJBHome yet; the narrow does the
+            // real conversion.
             return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

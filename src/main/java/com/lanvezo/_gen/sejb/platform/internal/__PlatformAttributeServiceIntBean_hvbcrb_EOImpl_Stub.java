@@ -946,9 +946,8 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
 
         in = (InputStream) _invoke(out);
-        // The plain object reference must be narrowed to the EJBHome stub before it is used. The
-        // cast inside the call relies on read_Object returning a stub that already implements
-        // EJBHome.
+        // The plain object reference must be narrowed to the EJBHome stub before it is used. It is
+        // passed to narrow as it was read, without a cast.
         EJBHome _result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
         return _result;
 

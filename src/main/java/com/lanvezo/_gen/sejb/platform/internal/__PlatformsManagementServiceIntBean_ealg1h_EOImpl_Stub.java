@@ -510,9 +510,9 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
                 org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 
-                // A plain object reference must be narrowed before the cast to EJBHome. The inner
-                // cast applies to what read_Object returns, and the narrow supplies the EJBHome
-                // view.
+                // A plain object reference must be narrowed before the cast to EJBHome. The
+                // reference from read_Object is passed to narrow uncast, and the narrow supplies
+                // the EJBHome view.
                 return (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null
                         ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                         : ejbHomeClass);
