@@ -210,8 +210,11 @@ public class OpswClientEndpoint {
       authenticator = null;
     }
     APIUser _user = getAPIUser();
-    if (_user != null && !_user.equals(user)) {
-      this.credentials.remove(this.user);
+    if (_user != null) {
+      this.credentials.remove(_user);
+      if (_user.equals(this.user)) {
+        this.user = null;
+      }
     }
   }
 

@@ -51,6 +51,8 @@ public class LanvezoClientTest {
         assertTrue(LanvezoClient.isConnected());
         assertEquals("iiop://" + host + ":" + s.port, LanvezoClient.getServerURL());
         assertEquals("admin", LanvezoClient.getAPIUser().getName());
+        OpswClientEndpoint.getInst().logoutUser();
+        assertNull(OpswClientEndpoint.getInst().getToken(true), "the logged-out token is not sent again");
 
         LanvezoClient.disconnect();
         assertNull(OpswClientEndpoint.getInst().context);
