@@ -38,6 +38,7 @@ import java.io.UnsupportedEncodingException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -192,9 +193,9 @@ public class ServerModuleResultHelper {
     	
     	if (zos == null) {
     		// This path is taken only when no stream is open, for example after the zip-file
-    		// constructor. The file is opened in append mode, so its existing bytes are kept and
-    		// the new data is written after them.
-    		zos = new ZipOutputStream(new FileOutputStream(new File(zipFile), true));
+    		// constructor. The existing entries are copied into a new temp zip, and the new
+    		// data is written after them.
+    		reopenZip();
     	}
     	
     	if (currentFilename == null || !currentFilename.equals(filename)) {
@@ -251,7 +252,7 @@ public class ServerModuleResultHelper {
         	// The open entry and the stream must be closed before the file length is taken.
         	// ZipOutputStream writes its central directory only on close, so uploading earlier
         	// would send a short, unreadable archive. Setting zos to null means a later addFile
-        	// opens a new appending stream.
+        	// opens a new stream that keeps the existing entries.
         	if (zos != null) {
         		if (currentFilename != null) {
             		zos.closeEntry();
@@ -348,6 +349,26 @@ public class ServerModuleResultHelper {
         // Add the install/uninstall script
         addToZip( zos, "scripts/ic_smr_script.py", getScript() );
 
+    }
+
+
+    private void reopenZip() throws IOException {
+        File f = File.createTempFile("smr", ".zip");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(f));
+        File old = new File(zipFile);
+        if (old.exists()) {
+            ZipFile zip = new ZipFile(old);
+            for (Enumeration en = zip.entries(); en.hasMoreElements();) {
+                ZipEntry e = (ZipEntry)en.nextElement();
+                InputStream s = zip.getInputStream(e);
+                addToZip(out, e.getName(), readStream(s, e.getName()));
+                s.close();
+            }
+            zip.close();
+        }
+        zipFile = f.getPath();
+        delZip = true;
+        zos = out;
     }
 
 
@@ -824,13 +845,13 @@ public class ServerModuleResultHelper {
     	    "\n"+
     	    "\t\t\t# Read the contents of content.jsn, in preparation for\n"+
     	    "\t\t\t# writing the same data to the temporary content file.\n"+
-    	    "\t\t\tcontent_file = open( content_filepath, 'r' )\n"+
+    	    "\t\t\tcontent_file = open( content_filepath, 'rb' )\n"+
     	    "\t\t\tcontent_data = content_file.read()\n"+
     	    "\t\t\tcontent_file.close()\n"+
     	    "\n"+
     	    "\t\t\t# Now create and write to the temporary file, which will hold \n"+
     	    "\t\t\t# the header info and the data from content.jsn.\n"+
-    	    "\t\t\tself.content_tmpfile = open( self.content_tmpfilename, \"w\" )\n"+
+    	    "\t\t\tself.content_tmpfile = open( self.content_tmpfilename, \"wb\" )\n"+
     	    "\t\t\tself.content_tmpfile.write( 'PUT /\\r\\n' )\n"+
     	    "\t\t\tself.content_tmpfile.write( 'Content-Length: %s\\r\\n\\r\\n' % file_size )\n"+
     	    "\t\t\tself.content_tmpfile.write( content_data )\n"+

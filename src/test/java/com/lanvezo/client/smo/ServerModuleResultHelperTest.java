@@ -12,10 +12,20 @@ import com.lanvezo.folder.FolderService;
 import com.lanvezo.pkg.ServerModuleResultRef;
 import com.lanvezo.pkg.ServerModuleResultService;
 import com.lanvezo.pkg.ServerModuleResultVO;
+import com.lanvezo.unitio.StreamedUnitImpl;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -55,5 +65,27 @@ public class ServerModuleResultHelperTest {
                 Arrays.stream(helper.getPlatforms()).map(PlatformRef::getName).collect(Collectors.toSet()));
         assertNotNull(vo.getInstallInfo().getPostInstallScript());
         assertNotNull(vo.getInstallInfo().getPreUninstallScript());
+
+        // a file added to a result zip that is already written goes in beside its entries
+        File zip = File.createTempFile("result", ".zip");
+        zip.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.jsn"));
+            out.write(module.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("content.jsn"));
+            out.write(content.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        ServerModuleResultHelper fromZip = new ServerModuleResultHelper(zip.getPath());
+        fromZip.addFile("notes.txt", new ByteArrayInputStream("added".getBytes(StandardCharsets.UTF_8)));
+        String token = OpswClientEndpoint.getInst().getToken(false);
+        ServerModuleResultRef added = fromZip.upload(root, "users result 2", token, "http", host, s.httpPort);
+        List<String> names = new ArrayList<String>();
+        try (ZipInputStream in = new ZipInputStream(
+                new StreamedUnitImpl(token, "http", host, s.httpPort).getInputStream(added))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                names.add(e.getName());
+            }
+        }
+        assertEquals(List.of("module.jsn", "content.jsn", "notes.txt"), names);
     }
 }
