@@ -40,10 +40,9 @@ public class ModifiedException extends LanvezoException {
      */
     public ModifiedException(ObjRef ref, String modifier, Date modifiedTime) {
 
-        // A null ref throws NullPointerException here, although the field below allows it to be
-        // unknown.
+        // The ref may be unknown (null), matching the field below.
         super(MessageSpec.OBJECT_MODIFIED, 
-              new Object[] { ref.toString(), modifier, modifiedTime });
+              new Object[] { String.valueOf(ref), modifier, modifiedTime });
         this.ref = ref;
         this.modifier = modifier;
         this.modifiedTime = modifiedTime;
