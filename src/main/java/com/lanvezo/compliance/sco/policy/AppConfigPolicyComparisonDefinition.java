@@ -31,9 +31,11 @@ public class AppConfigPolicyComparisonDefinition extends PolicyComparisonDefinit
     @Override
     public Object clone() {
     	AppConfigPolicyComparisonDefinition retVal = (AppConfigPolicyComparisonDefinition)super.clone();
-        // Throws NullPointerException when no remediation value is set; the resolved flag is
+        // The remediation value is copied only when one is set; the resolved flag is
         // carried over by the superclass copy.
-        retVal.setRemediationValue((RuleSourceValue)getRemediationValue().clone());
+        if (getRemediationValue() != null) {
+            retVal.setRemediationValue((RuleSourceValue)getRemediationValue().clone());
+        }
         return retVal;
     }
     
