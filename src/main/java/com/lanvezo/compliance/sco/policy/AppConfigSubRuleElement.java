@@ -47,9 +47,10 @@ public class AppConfigSubRuleElement implements Cloneable, Serializable {
         AppConfigSubRuleElement retVal = null;
         try {
             retVal = (AppConfigSubRuleElement) super.clone();
-            // Throws NullPointerException when no comparator is set, because the comparator is
-            // always cloned.
-            retVal.setComparator((AppConfigPolicyComparisonDefinition)this.getComparator().clone());
+            // The comparator is cloned only when one is set.
+            if (this.getComparator() != null) {
+                retVal.setComparator((AppConfigPolicyComparisonDefinition)this.getComparator().clone());
+            }
         } catch (CloneNotSupportedException e) {
             // this should never happen since we can clone
         }
