@@ -102,9 +102,14 @@ public abstract class COMPlusRule extends SCORule {
 
         // now we need to deep clone the collection rules (if we have one)
         if (null != getCollectionRules()) {
-            // Only the collection rules are deep copied; the object comparison rules are still
-            // shared with the original.
+            // The collection rules and the object comparison rules are both deep copied.
             retVal.setCollectionRules((COMPlusCollectionRules) getCollectionRules().clone());
+        }
+
+        // and deep clone the object comparison rules (if we have one)
+        if (null != getObjectComparisonRules()) {
+            retVal.setObjectComparisonRules((COMPlusObjectComparisonRules) getObjectComparisonRules()
+                .clone());
         }
 
         return retVal;
@@ -134,8 +139,7 @@ public abstract class COMPlusRule extends SCORule {
 
         final COMPlusRule obj2 = (COMPlusRule) obj;
 
-        // Collection rules and object comparison rules are both part of equality, though only
-        // collection rules are copied by clone.
+        // Collection rules and object comparison rules are both part of equality.
         if (!objCompare(getCollectionRules(), obj2.getCollectionRules())) {
             return false;
         }
