@@ -252,6 +252,18 @@ public class PolicyComparisonDefinition  implements Serializable, Cloneable
     }
 
 
+    public int hashCode()
+    {
+        // Only uses fields that this equals and the subclass's both compare; values contribute
+        // by length.
+        int h = (getOperator() == null) ? 0 : getOperator().hashCode();
+        h = 31 * h + (isCaseIgnore() ? 1 : 0);
+        h = 31 * h + (isNotModifier() ? 1 : 0);
+        h = 31 * h + ((getValues() == null) ? 0 : getValues().length);
+        return h;
+    }
+
+
     protected boolean objCompare(Object obj1, Object obj2)
     {
         return (obj1 == null) ? (obj2 == null) : obj1.equals(obj2);
