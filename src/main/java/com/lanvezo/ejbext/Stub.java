@@ -668,7 +668,7 @@ public abstract class Stub {
                   new LanvezoInputStream(httpMethod.getResponseBodyAsStream(),
                                          l, contentType, charset, 
                                          filename, name);
-              final Header[] headers = httpMethod.getRequestHeaders();
+              final Header[] headers = httpMethod.getResponseHeaders();
               if (headers != null) {
                   for (int i = headers.length; --i >= 0; ) {
                       result.addHeader(headers[i].getName(), 
