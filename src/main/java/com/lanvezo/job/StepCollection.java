@@ -51,13 +51,12 @@ public class StepCollection implements Serializable {
             return;
         }
         WlmStep[] newStepList = new WlmStep[stepList.length - 1];
-        // With a single element the loop would write to newStepList[-1]; the guard leaves the new
-        // empty array instead.
+        // With a single element there is nothing to copy; the guard leaves the new empty array.
         if (stepList.length > 1) {
             for (int i = 0; i < stepList.length; i++) {
                 if (i < index) {
                     newStepList[i] = stepList[i];
-                } else {
+                } else if (i > index) {
                     newStepList[i - 1] = stepList[i];
                 }
             }
