@@ -275,6 +275,7 @@ public abstract class TaskVO extends ModifiableVO
 	@Mutable
 	public void setFacilityId(Long facilityId) {
 		this.facilityId = facilityId;
+		dirty("facilityId");
 	}
     
 }
