@@ -35,9 +35,12 @@ public class IpsVO extends com.lanvezo.pkg.PackageVO implements
     private com.lanvezo.pkg.InstallInfo installInfo;
 
     /**
-     * Accepts a SolPkgRef rather than an IpsRef.
+     * Accepts a SolPkgRef.
      */
     public IpsVO(SolPkgRef id) {
+        super(id);
+    }
+    public IpsVO(IpsRef id) {
         super(id);
     }
     public IpsVO() {
