@@ -115,6 +115,14 @@ public class PythonUnpickler {
     private static String TRUE = "I01\n";
     private static String FALSE = "I00\n";
 
+    // opcodes that dispatch handles
+    private static String SUPPORTED = "" + PROTO + NONE + NEWFALSE + NEWTRUE + INT + FLOAT
+        + BININT + BININT1 + BININT2 + LONG + LONG1 + LONG4 + BINSTRING + BINUNICODE
+        + STRING + SHORT_BINSTRING + EMPTY_LIST + EMPTY_DICT + DICT + LIST + OBJ + INST
+        + GLOBAL + GET + BINGET + LONG_BINGET + PUT + BINPUT + LONG_BINPUT + TUPLE
+        + EMPTY_TUPLE + TUPLE1 + TUPLE2 + TUPLE3 + APPEND + APPENDS + SETITEM + SETITEMS
+        + BUILD + MARK + STOP;
+
 
 
 
@@ -199,6 +207,8 @@ public class PythonUnpickler {
 
 
     private void dispatch(int b) throws IOException, StopException, PythonUnPickleException {
+        if (SUPPORTED.indexOf(b) < 0)
+            throw new PythonUnPickleException("Unsupported pickle opcode: " + b);
         if (b == PROTO)
             inputStream.read();
         if (b == NONE)
@@ -242,7 +252,7 @@ public class PythonUnpickler {
         }if (b == OBJ) {
             load_obj();
         }if (b == INST) {
-            load_global(); load_obj();
+            load_global(); stack.add(marker() + 1, stack.pop()); load_obj();
         }if (b == GLOBAL) {
             load_global();
         }if (b == GET) {

@@ -120,6 +120,8 @@ public class PythonPicklerTest {
         PythonUnpickler unpickler = new PythonUnpickler(in);
         assertEquals("w1", ((Bean) unpickler.readObject()).getName());
         assertEquals(Bean.class, unpickler.readObject().getClass());
+        // the arguments of an inst go to the class's constructor
+        assertEquals("x", unpickle("(S'x'\nijava.lang\nString\n.".getBytes(StandardCharsets.ISO_8859_1)));
     }
 
     @Test
@@ -159,5 +161,8 @@ public class PythonPicklerTest {
                 () -> unpickle("(ino.such\nThing\n(db.".getBytes(StandardCharsets.ISO_8859_1)));
         assertTrue(e.getMessage().contains("'no.such.Thing'"), e.getMessage());
         assertThrows(EOFException.class, () -> unpickle("(lI1\na".getBytes(StandardCharsets.ISO_8859_1)));
+        // pickle.dumps(1.0, protocol=2): a binary float is not read
+        assertThrows(PythonUnPickleException.class, () -> unpickle(
+                "\u0080\u0002G?\u00f0\u0000\u0000\u0000\u0000\u0000\u0000.".getBytes(StandardCharsets.ISO_8859_1)));
     }
 }
