@@ -163,7 +163,7 @@ public class FilterExpression implements Serializable
 		char[] escapes 
 			= { Filter.VALUE_LIST_OPEN, Filter.VALUE_LIST_CLOSE, 
 				Filter.EXPRESSION_OPEN, Filter.EXPRESSION_CLOSE,
-				Filter.COMMA, Filter.WHITESPACE, };
+				Filter.COMMA, Filter.WHITESPACE, Filter.ESCAPE_CHAR, };
 		
 	    java.lang.StringBuffer sb = new java.lang.StringBuffer(value.length() * 2);
 	    char[] original = value.toCharArray();

@@ -56,7 +56,7 @@ public class FilterTest {
 
     @Test
     public void expressionEscapesListAndExpressionCharactersInValues() {
-        assertEquals("{a = [x\\ y\\,\\[z\\]\\{w\\}(v)\"u\\t]}",
+        assertEquals("{a = [x\\ y\\,\\[z\\]\\{w\\}(v)\"u\\\\t]}",
                 new FilterExpression("a", "=", List.of("x y,[z]{w}(v)\"u\\t")).toString());
     }
 
