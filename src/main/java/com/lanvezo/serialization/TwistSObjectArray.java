@@ -36,7 +36,6 @@ public class TwistSObjectArray extends TwistSObject {
             Object newArray = Array.newInstance(convertClass, length);
             for (int i = 0; i < length; i++)
             {
-                // A null element throws NullPointerException inside isValueConvertible.
                 if (!isValueConvertible(convertClass,Array.get(value, i)))
                 {
                     return NOCONVERSION;
@@ -85,6 +84,11 @@ public class TwistSObjectArray extends TwistSObject {
         if (componentType == byte.class && value instanceof Integer)
         {
             return true;
+        }
+        // A null value can only go into a non-primitive array.
+        else if (value == null)
+        {
+            return !componentType.isPrimitive();
         }
         else
         {
