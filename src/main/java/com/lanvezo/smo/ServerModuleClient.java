@@ -671,8 +671,12 @@ public class ServerModuleClient {
             if(contentType == null || contentType.indexOf("boundary") <= 0)
                 return null;
             contentType = contentType.substring(contentType.indexOf("boundary"));
-            contentType = contentType.substring(contentType.indexOf('"') + 1);
-            contentType = contentType.substring(0, contentType.indexOf('"'));
+            contentType = contentType.substring(contentType.indexOf('=') + 1).trim();
+            if (contentType.startsWith("\"")) {
+                contentType = contentType.substring(1, contentType.indexOf('"', 1));
+            } else if (contentType.indexOf(';') >= 0) {
+                contentType = contentType.substring(0, contentType.indexOf(';')).trim();
+            }
             return contentType.getBytes();
         }
 
@@ -2118,7 +2122,7 @@ public class ServerModuleClient {
      *  @param port application services port (always needed, defaults per protocol)
      */
     private void init(String token, String scheme, String host, int port) {
-        if (!"t3".equals(scheme) && !"iiop".equals(scheme))
+        if (!"t3".equals(scheme) && !"iiop".equals(scheme) && !"http".equalsIgnoreCase(scheme))
             scheme = "https";
         else
             scheme = "http";
