@@ -76,15 +76,14 @@ public class ClusterDetails implements Serializable
     }
 
     /**
-     * Uses state and nodes, so equal objects with different states can hash differently. Throws
-     * NullPointerException when clusterState or clusterNodes is null. Example: state hash 7 and
-     * one node hash 3 gives 29*7+3 = 206.
+     * Uses only the nodes, consistent with equals. Throws NullPointerException when clusterNodes
+     * is null. Example: one node hash 3 gives 29*0+3 = 3.
      */
     public int hashCode()
     {
         int result;
 
-        result = clusterState.hashCode();
+        result = 0;
 
         ClusterNode[] nodes = getClusterNodes();
         for (int i = 0; i < nodes.length; i++) {
