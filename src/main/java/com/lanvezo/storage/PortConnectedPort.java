@@ -45,11 +45,16 @@ public class PortConnectedPort implements Serializable {
   }
 
   /**
-   * A non-PortConnectedPort argument throws ClassCastException and null throws
-   * NullPointerException rather than returning false. Any null port makes equality false, even for
-   * the same instance.
+   * A null or non-PortConnectedPort argument returns false. Any null port makes equality false,
+   * except for the same instance.
    */
   public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof PortConnectedPort)) {
+      return false;
+    }
     PortConnectedPort that = (PortConnectedPort) obj;
     return this.port != null && that.port != null && this.port.equals(that.port) &&
         this.connectedPort != null && that.connectedPort != null &&
