@@ -41,11 +41,16 @@ public class PortFabric implements Serializable {
   }
 
   /**
-   * A wrong argument type throws ClassCastException rather than returning false. Equality needs
-   * both port and fabric non-null and equal, so an object with a null field is not equal to
-   * itself.
+   * A null or wrong argument type returns false. Equality needs both port and fabric non-null
+   * and equal, except for the same instance.
    */
   public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof PortFabric)) {
+      return false;
+    }
     PortFabric that = (PortFabric) obj;
     return this.port != null && that.port != null && this.port.equals(that.port) &&
         this.fabric != null && that.fabric != null && this.fabric.equals(that.fabric);
