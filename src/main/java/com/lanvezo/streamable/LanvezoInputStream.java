@@ -117,6 +117,10 @@ public class LanvezoInputStream extends FilterInputStream
      return null;
     }
     Object val = headerHash.get(new HeaderKey(name));
+    if (val instanceof Vector) 
+    {
+     val = ((Vector)val).firstElement();
+    }
     if (val != null) 
     {
      return val.toString();
