@@ -93,7 +93,14 @@ class StreamEventDispatcher
                     for (int i = 0; i < l.length; i++) 
                     {
                         StreamableInputStreamListener li = l[i];
-                        li.streamRead(evt);
+                        try
+                        {
+                            li.streamRead(evt);
+                        }
+                        catch (RuntimeException e)
+                        {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
