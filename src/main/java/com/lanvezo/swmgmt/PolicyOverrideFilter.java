@@ -43,12 +43,12 @@ public class PolicyOverrideFilter implements java.io.Serializable {
 
 
     public String getReason() {
-      return (String)get("reason");
+      Object v = get("reason");
+      return v == null ? null : v.toString();
     }
   
    /**
-    * Stores a Collection under "reason" while getReason casts the value to String, so a value set
-    * here makes getReason throw ClassCastException.
+    * Stores a Collection under "reason"; getReason returns the stored value as text.
     */
    public void setReason(java.util.Collection val) {
     put("reason", val);
