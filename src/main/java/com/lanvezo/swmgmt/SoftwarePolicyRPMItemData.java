@@ -73,8 +73,8 @@ public class SoftwarePolicyRPMItemData
 
         SoftwarePolicyRPMItemData rpmItemData = (SoftwarePolicyRPMItemData)o;
 		return ((rpmItemData.getPolicyItem().getId() == super.getPolicyItem().getId()) && 
-            (rpmItemData.getRemediateMode().equals(remediateMode)) &&
-            (rpmItemData.getUpdateMode().equals(policyUpdateMode)));
+            (rpmItemData.remediateMode.equals(remediateMode)) &&
+            (rpmItemData.policyUpdateMode.equals(policyUpdateMode)));
     }
 
     public int hashCode() {
