@@ -51,9 +51,9 @@ public class FlowDetails extends Flow {
                         long lastModifiedTime,
                         FlowInputDetails[] flowParameters,
                         boolean userCanRunFlow) {
-        // The description is passed as the superclass URL argument, so flowURL starts out holding
-        // the description. It is also kept in its own field below.
-        super(name, uuid, path, description);
+        // No URL is supplied here, so flowURL starts out null. The description is kept in its own
+        // field below.
+        super(name, uuid, path, (String) null);
         this.categories = categories;
         this.description = description;
         this.domainName = domainName;
