@@ -97,7 +97,7 @@ public class FlowFolder
     public boolean isParentFolder() {
         boolean result = false;
 
-        int numSubFolders = getSubFolders().length;
+        int numSubFolders = (getSubFolders() == null) ? 0 : getSubFolders().length;
 
         if (numSubFolders == 0) {
             result = true;
