@@ -526,11 +526,12 @@ public class StreamedUnitImpl implements StreamedUnit
             {
                 try
                 {
-                    // a not-found response is not treated as an error here
+                    // a not-found response is reported as a communication error here
                     parseException(method);
                 }
-                catch (NotFoundException ignored)
+                catch (NotFoundException nfe)
                 {
+                    throw new DataAccessEngineCommunicationException(nfe);
                 }
             }
         }

@@ -3,10 +3,12 @@ package com.lanvezo.unitio;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanvezo.client.LanvezoClient;
 import com.lanvezo.client.OpswClientEndpoint;
+import com.lanvezo.common.DataAccessEngineCommunicationException;
 import com.lanvezo.pkg.UnitReference;
 import com.lanvezo.pkg.ZIPRef;
 
@@ -50,5 +52,7 @@ public class StreamedUnitImplTest {
                 new UnitInputStream(new ByteArrayInputStream(second), second.length), "ZIP", ref));
         assertEquals(ref, replaced);
         assertArrayEquals(second, units.getInputStream(ref).readAllBytes());
+        assertThrows(DataAccessEngineCommunicationException.class, () -> units.createUnit(new UnitCreationParams(
+                new UnitInputStream(new ByteArrayInputStream(second), second.length), "ZIP", new ZIPRef(999999L))));
     }
 }
