@@ -74,9 +74,14 @@ public class UnitEventDispatcher {
 		    for (int i = 0; i < listeners.length; i++) {
 			UnitInputStreamListener listener =
 			    listeners[i];
-			// A listener that throws an unchecked exception ends the loop and the thread, and
-			// events posted afterwards are never delivered.
-			listener.streamRead(event);
+			// A listener that throws an unchecked exception is skipped, so the thread keeps
+			// delivering this and later events to the other listeners.
+			try {
+			    listener.streamRead(event);
+			}
+			catch (RuntimeException e) {
+			    e.printStackTrace();
+			}
 		    }
 		}
 	    }
