@@ -46,6 +46,18 @@ public class UnitInputStream extends FilterInputStream {
 	return maximum;
     }
     
+    public int read()
+    throws IOException {
+	int b = super.read();
+	if (b > -1) {
+	    latest++;
+	    boolean isComplete =
+		completeOnLastByte && maximum == latest;
+	    fireEvent(maximum, latest, isComplete);
+	}
+	return b;
+    }
+    
     /**
      * One event is posted per successful read call; end of stream (-1) posts nothing. isComplete
      * becomes true only when completeOnLastByte is set and the byte count equals the maximum
