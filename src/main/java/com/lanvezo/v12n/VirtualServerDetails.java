@@ -3,6 +3,7 @@ package com.lanvezo.v12n;
 import com.lanvezo.shared.Version;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Descriptive settings of a virtual server. All fields are nullable, and null takes part in
@@ -104,7 +105,7 @@ public class VirtualServerDetails implements Serializable {
 
     /**
      * Equality needs the exact same runtime class, so a subclass instance never equals an instance
-     * of this class. hashCode is not overridden.
+     * of this class. hashCode is computed from the same fields.
      */
     public boolean equals(Object obj) {
         if (obj == this) {
@@ -128,6 +129,11 @@ public class VirtualServerDetails implements Serializable {
             objCompare(autoStartDelaySeconds, another.autoStartDelaySeconds) &&
             objCompare(autoStartAction, another.autoStartAction) &&
             objCompare(autoStopAction, another.autoStopAction);
+    }
+
+    public int hashCode() {
+        return Objects.hash(name, description, guestOS, guestId, snapshotLocation,
+            autoStartDelaySeconds, autoStartAction, autoStopAction);
     }
 
     /**
