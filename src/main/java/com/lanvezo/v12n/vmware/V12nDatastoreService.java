@@ -17,12 +17,12 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBObject;
 
 /**
- * Unlike the inventory services, custom-field roles here map to V12nVmwDs.read.
+ * Unlike the inventory services, the readCF role here maps to V12nVmwDs.read.
  */
 @DefineActionRoles(
         value={
                 @DefineActionRole(name="readCF", roles="V12nVmwDs.read"),
-                @DefineActionRole(name="writeCF", roles="V12nVmwDs.read"),
+                @DefineActionRole(name="writeCF", roles="Folder.write"),
                 @DefineActionRole(name="VirtualColumn.manage", roles="V12nInventory.manageVirtualColumns")
         }
 )
