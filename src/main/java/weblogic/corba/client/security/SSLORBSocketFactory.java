@@ -111,7 +111,7 @@ public class SSLORBSocketFactory implements ORBSocketFactory {
    public ServerSocket createServerSocket(String type, int port)
         throws IOException {
       if(DEBUG) p("createServerSocket("+type+", "+port+")");
-      if(type == SSLEndPointInfo.IIOP_SSL_TYPE) {
+      if(SSLEndPointInfo.IIOP_SSL_TYPE.equals(type)) {
           return SSLServerSocketFactory.getDefault().createServerSocket(port);
       } else {
           return javax.net.ServerSocketFactory.getDefault().createServerSocket(port);
