@@ -74,6 +74,12 @@ public class StorageDeviceDependencies implements java.io.Serializable {
     * compared.
     */
    public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      }
+      if (!(obj instanceof StorageDeviceDependencies)) {
+         return false;
+      }
       StorageDeviceDependencies that = (StorageDeviceDependencies)obj;
       return (
          (storageDevice != null && that.storageDevice != null &&

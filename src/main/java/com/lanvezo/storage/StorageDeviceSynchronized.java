@@ -73,6 +73,12 @@ public class StorageDeviceSynchronized implements java.io.Serializable {
     * compared.
     */
    public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      }
+      if (!(obj instanceof StorageDeviceSynchronized)) {
+         return false;
+      }
       StorageDeviceSynchronized that = (StorageDeviceSynchronized)obj;
       return (
          (storageDevice != null && that.storageDevice != null &&
