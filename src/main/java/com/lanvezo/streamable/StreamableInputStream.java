@@ -37,6 +37,18 @@ public class StreamableInputStream extends LanvezoInputStream
     support = StreamEventDispatcher.getInst();
   }
   
+  public int read()
+      throws IOException
+  {
+    int b = super.read();
+    if (b > -1) {
+      long contentLength = getContentLength();
+      fireEvent(contentLength, (latest += 1),
+          completeOnLastByte && contentLength == latest);
+    }
+    return b;
+  }
+
   /**
    *  Wraps the superclass method in order to allow support for informing
    *  interested observers of the latest bits retrieved and to support complete
