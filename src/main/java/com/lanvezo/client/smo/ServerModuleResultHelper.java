@@ -359,10 +359,8 @@ public class ServerModuleResultHelper {
         if (old.exists()) {
             ZipFile zip = new ZipFile(old);
             for (Enumeration en = zip.entries(); en.hasMoreElements();) {
-                ZipEntry e = (ZipEntry)en.nextElement();
-                InputStream s = zip.getInputStream(e);
-                addToZip(out, e.getName(), readStream(s, e.getName()));
-                s.close();
+                String name = ((ZipEntry)en.nextElement()).getName();
+                addToZip(out, name, extractZip(zip, name));
             }
             zip.close();
         }
