@@ -54,7 +54,7 @@ public class _APXInterfaceServiceStub extends EJBObjectStub implements _APXInter
 
       // The remote side returns a serialized byte array, so the result is deserialized here. A
       // change to the server's return encoding must be matched in this cast.
-      return (APXRef[])((APXRef[])this.deserialize(this._opsw__findImplementingAPXRefs(this.getParams(false), iref)));
+      return (APXRef[])this.deserialize(this._opsw__findImplementingAPXRefs(this.getParams(false), iref));
    }
 
    @Override
@@ -305,7 +305,7 @@ public class _APXInterfaceServiceStub extends EJBObjectStub implements _APXInter
       }
 
       // Deserializes the serialized array returned by the remote into APXInterfaceRef[].
-      return (APXInterfaceRef[])((APXInterfaceRef[])this.deserialize(this._opsw__findAPXInterfaceRefs(this.getParams(false), filter)));
+      return (APXInterfaceRef[])this.deserialize(this._opsw__findAPXInterfaceRefs(this.getParams(false), filter));
    }
 
    @Override
@@ -517,7 +517,7 @@ public class _APXInterfaceServiceStub extends EJBObjectStub implements _APXInter
 
       // Both directions are serialized: refs go out as a byte array and the reply is decoded into
       // APXInterfaceVO[].
-      return (APXInterfaceVO[])((APXInterfaceVO[])this.deserialize(this._opsw__getAPXInterfaceVOs(this.getParams(false), this.serialize(refs))));
+      return (APXInterfaceVO[])this.deserialize(this._opsw__getAPXInterfaceVOs(this.getParams(false), this.serialize(refs)));
    }
 
    @Override

@@ -1269,7 +1269,7 @@ public class _APXServiceStub extends EJBObjectStub
 
     // The remote side returns serialized bytes, and this method turns them back into the array.
     // Only the public method deserializes; the _opsw__ variant hands back raw bytes.
-    return (VirtualColumnRef[]) (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), className));
+    return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), className));
   }
 
   /**
@@ -2421,7 +2421,7 @@ public String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference at
 		}
 		// The remote side returns a serialized byte array, which is decoded here into the key
 		// array.
-		return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef));
+		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef));
 	}
 
 	@Override
@@ -2705,7 +2705,7 @@ public APXVO[] getAPXVOs(APXRef[] refs) throws java.rmi.RemoteException, com.lan
 		}
 		// The references travel as a serialized byte array, and the reply is decoded back into
 		// value objects.
-		return (APXVO[]) (APXVO[]) deserialize(_opsw__getAPXVOs(getParams(false), serialize(refs)));
+		return (APXVO[]) deserialize(_opsw__getAPXVOs(getParams(false), serialize(refs)));
 	}
 
 	@Override
@@ -2916,7 +2916,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
     // The value from getParams(false) controls whether the "retry" flag is present, and so whether
     // retries happen. The returned bytes are deserialized into a String array, and a mismatched
     // result type fails with a ClassCastException.
-    return (java.lang.String[])(java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false), a, b));
+    return (java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false), a, b));
   }
 
 	@Override
@@ -3013,7 +3013,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
     }
     // The result may be any serializable object; the cast to Object only returns what deserialize
     // produced.
-    return (java.lang.Object)deserialize(_opsw__getCustomField(getParams(false), a, b));
+    return deserialize(_opsw__getCustomField(getParams(false), a, b));
   }
 
 	@Override
@@ -3101,7 +3101,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
       log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getVirtualColumns("+")]");
     }
     // The deserialized bytes must hold a VirtualColumnRef array, or the cast fails.
-    return (com.lanvezo.custattr.VirtualColumnRef[])(com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+    return (com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
   }
 
 	@Override

@@ -165,7 +165,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 						// COMM_FAILURE marked COMPLETED_NO. The first one found triggers a single
 						// repeat. The walk starts at the cause, not at __detail itself, and stops
 						// at a null cause.
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -286,7 +286,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		log.log(Level.WARNING, "stub retrying after marshalling error");
 						return ((_ProgramAPXService) this.remote)._opsw__getProgramAPXVOs(params, refs);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -398,7 +398,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		log.log(Level.WARNING, "stub retrying after marshalling error");
 						return ((_ProgramAPXService) this.remote)._opsw__create(params, vo);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -512,7 +512,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 						return ((_ProgramAPXService) this.remote)._opsw__modifiedSince(params, modifier,
 								date);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -627,7 +627,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 						return ((_ProgramAPXService) this.remote)._opsw__getProgramAPXJobXArgsOutput(params, job,
 								index);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -763,7 +763,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 								notification,
 								schedule);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -878,7 +878,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		log.log(Level.WARNING, "stub retrying after marshalling error");
 						return ((_ProgramAPXService) this.remote)._opsw__getProgramAPXJobOutput(params, job);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -1013,7 +1013,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 								checkModified,
 								ignoreNoChange);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -1129,7 +1129,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		((_ProgramAPXService) this.remote)._opsw__remove(params, ref);
 				 		return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -1237,7 +1237,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		log.log(Level.WARNING, "stub retrying after marshalling error");
 						return ((_ProgramAPXService) this.remote)._opsw__findProgramAPXRefs(params, filter);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -1342,7 +1342,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		log.log(Level.WARNING, "stub retrying after marshalling error");
 						return ((_ProgramAPXService) this.remote)._opsw__getProgramAPXVO(params, ref);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 
@@ -1449,7 +1449,7 @@ public class _ProgramAPXServiceStub extends EJBObjectStub implements _ProgramAPX
 				 		log.log(Level.WARNING, "stub retrying after marshalling error");
 						return ((_ProgramAPXService) this.remote)._opsw__getVersion(params, ref, version);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
-						Throwable t = (Throwable) __detail.getCause();
+						Throwable t = __detail.getCause();
 						while (t != null) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 						 		org.omg.CORBA.COMM_FAILURE cause = 

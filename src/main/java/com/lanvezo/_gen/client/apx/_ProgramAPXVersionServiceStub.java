@@ -157,7 +157,7 @@ public class _ProgramAPXVersionServiceStub extends EJBObjectStub
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.apx.ProgramAPXVersionService.getProgramAPXVersionVOs("+refs+")]");
     // The refs array is serialized before sending, so the remote side receives bytes rather than
     // the array.
-    return (ProgramAPXVersionVO[])(ProgramAPXVersionVO[])deserialize(_opsw__getProgramAPXVersionVOs(getParams(false), serialize(refs)));
+    return (ProgramAPXVersionVO[])deserialize(_opsw__getProgramAPXVersionVOs(getParams(false), serialize(refs)));
   }
 
   /**
@@ -346,7 +346,7 @@ public class _ProgramAPXVersionServiceStub extends EJBObjectStub
   public ProgramAPXVersionRef[] findProgramAPXVersionRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
 
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.apx.ProgramAPXVersionService.findProgramAPXVersionRefs("+filter+")]");
-    return (ProgramAPXVersionRef[])(ProgramAPXVersionRef[])deserialize(_opsw__findProgramAPXVersionRefs(getParams(false), filter));
+    return (ProgramAPXVersionRef[])deserialize(_opsw__findProgramAPXVersionRefs(getParams(false), filter));
   }
 
   /**

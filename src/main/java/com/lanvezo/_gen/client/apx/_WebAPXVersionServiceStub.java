@@ -365,7 +365,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.apx.WebAPXVersionService.findWebAPXVersionRefs(" + filter + ")]");
         }
         // The remote side returns the result array as bytes, which are deserialized here.
-        return (WebAPXVersionRef []) (WebAPXVersionRef []) deserialize(_opsw__findWebAPXVersionRefs(getParams(false), filter));
+        return (WebAPXVersionRef []) deserialize(_opsw__findWebAPXVersionRefs(getParams(false), filter));
     }
 
     public  byte[]  _opsw__findWebAPXVersionRefs( 
@@ -509,7 +509,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
         }
         // The refs array is serialized before sending and the result bytes are deserialized, so
         // the remote side sees bytes in both directions.
-        return (WebAPXVersionVO []) (WebAPXVersionVO []) deserialize(_opsw__getWebAPXVersionVOs(getParams(false), serialize(apxVersionVOs)));
+        return (WebAPXVersionVO []) deserialize(_opsw__getWebAPXVersionVOs(getParams(false), serialize(apxVersionVOs)));
     }
 
     public  byte[]  _opsw__getWebAPXVersionVOs( 

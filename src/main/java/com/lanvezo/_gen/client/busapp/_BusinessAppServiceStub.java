@@ -2085,7 +2085,7 @@ public class _BusinessAppServiceStub
 	public com.lanvezo.busapp.BusinessAppContact[] getContacts(com.lanvezo.busapp.BusinessAppRef appRef, String filter)
 		throws  com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
 			if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp.BusinessAppService.getContacts("+appRef+", "+filter+")]");
-			return (com.lanvezo.busapp.BusinessAppContact[]) (com.lanvezo.busapp.BusinessAppContact[])deserialize(_opsw__getContacts(getParams(false), appRef, filter));
+			return (com.lanvezo.busapp.BusinessAppContact[])deserialize(_opsw__getContacts(getParams(false), appRef, filter));
 	}
 
 	public byte[] _opsw__getContacts(HashMap params, com.lanvezo.busapp.BusinessAppRef appRef, String filter) 
@@ -3879,7 +3879,7 @@ public class _BusinessAppServiceStub
         throws NotFoundException, AuthorizationException, RemoteException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getContacts("+bApp+")]");
         // The server result arrives as bytes and is deserialized into the contact array.
-        return (BusinessAppContact[]) (BusinessAppContact[])deserialize(_opsw__getContacts(getParams(false), bApp));
+        return (BusinessAppContact[])deserialize(_opsw__getContacts(getParams(false), bApp));
     }
     
     @Override
@@ -4507,7 +4507,7 @@ public class _BusinessAppServiceStub
          log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getMemberLinks(" + a + ")]");
       }
       // The result is deserialized and cast to the array type.
-      return (com.lanvezo.busapp.BusinessAppMemberLink[]) (com.lanvezo.busapp.BusinessAppMemberLink[]) deserialize(_opsw__getMemberLinks(getParams(false), a));
+      return (com.lanvezo.busapp.BusinessAppMemberLink[]) deserialize(_opsw__getMemberLinks(getParams(false), a));
    }
 
    /**
@@ -6134,8 +6134,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp.BusinessAppService.findBusinessAppRefs(" + filter + ")]");
         }
-        return (BusinessAppRef[])
-            (BusinessAppRef[]) deserialize(_opsw__findBusinessAppRefs(getParams(false), filter));    }
+        return (BusinessAppRef[]) deserialize(_opsw__findBusinessAppRefs(getParams(false), filter));    }
 
     /**
      * Sends the search and, on RemoteException, may reconnect and resend once. The params map is

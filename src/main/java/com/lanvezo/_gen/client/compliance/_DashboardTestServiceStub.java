@@ -400,7 +400,7 @@ final Logger log = Logger.getLogger(getClass().getName());
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.findDashboardTestRefs(" + names + ")]");
     // The names array is serialized to bytes before the call, and the reply is deserialized back
     // into DashboardTestRef[].
-    return (DashboardTestRef[])(DashboardTestRef[])deserialize(_opsw__findDashboardTestRefs(getParams(false),(byte [])serialize(names)));
+    return (DashboardTestRef[])deserialize(_opsw__findDashboardTestRefs(getParams(false),serialize(names)));
   }
 
 
@@ -635,7 +635,7 @@ final Logger log = Logger.getLogger(getClass().getName());
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.findAllAuditDashboardTestRefs(" + ")]");
     // Takes no arguments. Only params travel with the call, and the reply is deserialized into
     // DashboardTestRef[].
-    return (DashboardTestRef[])(DashboardTestRef[])deserialize(_opsw__findAllAuditDashboardTestRefs(getParams(false)));
+    return (DashboardTestRef[])deserialize(_opsw__findAllAuditDashboardTestRefs(getParams(false)));
   }
 
 
@@ -744,7 +744,7 @@ final Logger log = Logger.getLogger(getClass().getName());
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.getDashboardTestVOs(" + testRef + ")]");
     // The ref array is serialized before sending, and the VO array is rebuilt from the reply.
-    return (DashboardTestVO[])(DashboardTestVO[])deserialize(_opsw__getDashboardTestVOs(getParams(false),(byte [])serialize(testRef)));
+    return (DashboardTestVO[])deserialize(_opsw__getDashboardTestVOs(getParams(false),serialize(testRef)));
   }
 
 
@@ -1075,7 +1075,7 @@ final Logger log = Logger.getLogger(getClass().getName());
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.findAllDashboardTestRefs(" + ")]");
     // The full ref list is returned serialized and rebuilt here.
-    return (DashboardTestRef[])(DashboardTestRef[])deserialize(_opsw__findAllDashboardTestRefs(getParams(false)));
+    return (DashboardTestRef[])deserialize(_opsw__findAllDashboardTestRefs(getParams(false)));
   }
 
 

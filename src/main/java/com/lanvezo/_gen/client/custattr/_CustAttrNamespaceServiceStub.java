@@ -61,7 +61,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
         }
         // getParams(false) builds a fresh map for this call. Whether it holds a "retry" key
         // decides if a remote failure below is retried at all.
-        return (CustAttrNamespaceVO[])(CustAttrNamespaceVO[])deserialize(_opsw__getCustAttrNamespaceVOs(this.getParams(false),this.serialize(refs)));
+        return (CustAttrNamespaceVO[])deserialize(_opsw__getCustAttrNamespaceVOs(this.getParams(false),this.serialize(refs)));
     }
 
     /**
@@ -324,7 +324,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.custattr.CustAttrNamespaceService.findAllCustAttrNamespaceRefs(" + ")]");
         }
-        return (CustAttrNamespaceRef[])(CustAttrNamespaceRef[])deserialize(_opsw__findAllCustAttrNamespaceRefs(this.getParams(false)));
+        return (CustAttrNamespaceRef[])deserialize(_opsw__findAllCustAttrNamespaceRefs(this.getParams(false)));
     }
 
     /**

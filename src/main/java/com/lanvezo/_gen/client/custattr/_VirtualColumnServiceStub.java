@@ -175,7 +175,7 @@ public class _VirtualColumnServiceStub
 		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.custattr.VirtualColumnService.getVirtualColumnVOs("+refs+")]");
 		// The refs array is serialized before the call and the reply decoded into a
 		// VirtualColumnVO array. A null refs array is passed to serialize as is.
-		return (com.lanvezo.custattr.VirtualColumnVO[])(com.lanvezo.custattr.VirtualColumnVO[])deserialize(_opsw__getVirtualColumnVOs(getParams(false),  serialize(refs)));
+		return (com.lanvezo.custattr.VirtualColumnVO[])deserialize(_opsw__getVirtualColumnVOs(getParams(false),  serialize(refs)));
 	}
 
 
@@ -464,7 +464,7 @@ public class _VirtualColumnServiceStub
 	{
 		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.custattr.VirtualColumnService.getAttachedTypes("+aWho+")]");
 		// The reply is decoded into a CustomFieldReference array.
-		return (com.lanvezo.custattr.CustomFieldReference[])(com.lanvezo.custattr.CustomFieldReference[])deserialize(_opsw__getAttachedTypes(getParams(false),  aWho));
+		return (com.lanvezo.custattr.CustomFieldReference[])deserialize(_opsw__getAttachedTypes(getParams(false),  aWho));
 	}
 
 
@@ -554,7 +554,7 @@ public class _VirtualColumnServiceStub
 	{
 		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.custattr.VirtualColumnService.getVirtualColumnRefs("+aCustomAttrType+")]");
 		// The single reference is passed as an object; only the result is decoded from bytes.
-		return (com.lanvezo.custattr.VirtualColumnRef[])(com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumnRefs(getParams(false),  aCustomAttrType));
+		return (com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumnRefs(getParams(false),  aCustomAttrType));
 	}
 
 

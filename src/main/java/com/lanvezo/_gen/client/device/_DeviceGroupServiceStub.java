@@ -2225,7 +2225,7 @@ public class _DeviceGroupServiceStub
        this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.getVirtualColumns(" + groupName + ")]");
      }
      // The remote result is a byte array that holds a serialized VirtualColumnRef array.
-     return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false),groupName));
+     return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false),groupName));
    }
   public byte[] _opsw__getVirtualColumns(HashMap params, String groupName)
         throws RemoteException,AuthorizationException {
@@ -2669,7 +2669,7 @@ public class _DeviceGroupServiceStub
 
         // The remote returns the policies serialized as bytes, and they are deserialized here. A
         // result of any other type fails this cast with ClassCastException.
-        return (com.lanvezo.swmgmt.SoftwarePolicyRef[])(com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), serialize(ref)));
+        return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), serialize(ref)));
     }
 
     @Override
@@ -5254,7 +5254,7 @@ public class _DeviceGroupServiceStub
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.getCustAttrKeys(" + custAttrRef + ", " + persVal + ")]");
-    return ((String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef, persVal)));
+    return ((String[])deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef, persVal)));
   }
   @Override
   public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef, String persVal)
@@ -5494,7 +5494,7 @@ public class _DeviceGroupServiceStub
     throws RemoteException, AuthorizationException
   {
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.getVirtualColumns(" + ")]");
-    return ((VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false))));
+    return ((VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false))));
   }
 
 	/**
@@ -6753,8 +6753,7 @@ public class _DeviceGroupServiceStub
       if (Stub.verbose) {
          log.info(SessionBeanExt.getTimeStamp() + "["+"com.lanvezo.device.DeviceGroupService"+"."+"getDevices"+"("+groupRefs+")]");
       }
-      return (DeviceReference[])
-         (DeviceReference[]) deserialize(
+      return (DeviceReference[]) deserialize(
             _opsw__getDevices(getParams(false), serialize(groupRefs)));
    }
 
@@ -7286,7 +7285,7 @@ public com.lanvezo.common.ChangeLogEntry[] getLogEntries(com.lanvezo.common.Logg
 	}
 	// Result bytes are deserialized into an array of change log entries. The cast is written
 	// twice, which has the same effect as casting once.
-	return (com.lanvezo.common.ChangeLogEntry[])(com.lanvezo.common.ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), logRef, start, end, openOnly));
+	return (com.lanvezo.common.ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), logRef, start, end, openOnly));
 }
 
 @Override
@@ -7543,7 +7542,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 	}
 	// The configs are serialized to bytes before the remote call, and the returned bytes are
 	// deserialized into the updated value objects.
-	return (com.lanvezo.acm.ConfigurableVO[])(com.lanvezo.acm.ConfigurableVO[])deserialize(_opsw__bulkUpdate(getParams(false), serialize(configs), isCreate, ignoreEmpty));
+	return (com.lanvezo.acm.ConfigurableVO[])deserialize(_opsw__bulkUpdate(getParams(false), serialize(configs), isCreate, ignoreEmpty));
 }
 
    public byte[] _opsw__bulkUpdate(HashMap params, byte[]  p0, boolean  p1, boolean  p2)
@@ -9678,7 +9677,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getConfigurableVOs("+a+")]");
         // The reference array goes over the wire as bytes and the reply is deserialized back into
         // an array. The second cast is redundant but harmless.
-        return (ConfigurableVO[])(ConfigurableVO[])deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(a)));
+        return (ConfigurableVO[])deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(a)));
     }
     
     @Override
@@ -11093,7 +11092,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                   scope + ")]");
         }
 
-        return (com.lanvezo.acm.ConfigurableVO[]) (
+        return (
                com.lanvezo.acm.ConfigurableVO[]) deserialize(
                _opsw__getScopedConfigurableVOs(getParams(false),
                             configurable,

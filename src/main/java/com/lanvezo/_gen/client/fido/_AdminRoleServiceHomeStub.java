@@ -25,14 +25,14 @@ public class _AdminRoleServiceHomeStub
         // Only one retry is made; a second failure from the fresh home goes to the caller
         // unchanged.
         try {
-            return (_AdminRoleService) ((_AdminRoleServiceHome) remote).create();
+            return ((_AdminRoleServiceHome) remote).create();
         } catch (java.rmi.RemoteException re) {
             remote = newRemoteHome();
-            return (_AdminRoleService) ((_AdminRoleServiceHome) remote).create();
+            return ((_AdminRoleServiceHome) remote).create();
 
         } catch (NullPointerException npe) {
             remote = newRemoteHome();
-            return (_AdminRoleService) ((_AdminRoleServiceHome) remote).create();
+            return ((_AdminRoleServiceHome) remote).create();
         } 
 
     }

@@ -25,15 +25,15 @@ public class _AuthenticationServiceHomeStub
         // A RemoteException or a null remote leads to exactly one new home and one more create();
         // a second failure reaches the caller.
         try {
-            return (_AuthenticationService) ((_AuthenticationServiceHome) remote).create();
+            return ((_AuthenticationServiceHome) remote).create();
         } catch (java.rmi.RemoteException re) {
             // The rebuilt home is stored in the shared field, so later create() calls use it too.
             remote = newRemoteHome();
-            return (_AuthenticationService) ((_AuthenticationServiceHome) remote).create();
+            return ((_AuthenticationServiceHome) remote).create();
 
         } catch (NullPointerException npe) {
             remote = newRemoteHome();
-            return (_AuthenticationService) ((_AuthenticationServiceHome) remote).create();
+            return ((_AuthenticationServiceHome) remote).create();
         } 
 
     }

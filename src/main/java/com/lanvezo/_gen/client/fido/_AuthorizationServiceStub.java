@@ -51,7 +51,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     // The map from getParams(false) carries the "retry" entry that decides whether the wire method
     // may retry. Only the array is serialized; the Operation is passed as an object. The doubled
     // cast has the same effect as a single one.
-    return (com.lanvezo.fido.SecureReference[][])(com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1, serialize(param2)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListForUser(getParams(false), param0, param1, serialize(param2)));
   }
   /**
    * Wire form of filterResourceListForUser, returning the raw result bytes. A RemoteException is
@@ -351,7 +351,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterSingleTypeResourceListForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
-    return (com.lanvezo.fido.SecureReference[])(com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceListForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1, serialize(param2)));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceListForUser(getParams(false), param0, param1, serialize(param2)));
   }
   /**
    * Wire form of filterSingleTypeResourceListForUser. Both the argument and the result are byte
@@ -713,7 +713,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.transformSqlForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
     // The cast assumes the bytes hold a String; any other content fails here with a
     // ClassCastException, after the wire call has already finished and been timed.
-    return (java.lang.String)deserialize(_opsw__transformSqlForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1, param2));
+    return (java.lang.String)deserialize(_opsw__transformSqlForUser(getParams(false), param0, param1, param2));
   }
   /**
    * Wire form of transformSqlForUser, returning the serialized string. The retry handling matches
@@ -1060,7 +1060,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceListsForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
     // Deserialization happens after the wire method returns, so a format mismatch fails here,
     // outside the retry handling.
-    return (com.lanvezo.fido.SecureReference[][])(com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListsForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1, serialize(param2)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListsForUser(getParams(false), param0, param1, serialize(param2)));
   }
   /**
    * Wire form of filterResourceListsForUser, with the retry policy of
@@ -1171,7 +1171,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.findAuthorizedResources(" + param0 + ")]");
     // The result arrives as bytes and is deserialized into a two-dimensional SecureReference
     // array.
-    return (com.lanvezo.fido.SecureReference[][])(com.lanvezo.fido.SecureReference[][])deserialize(_opsw__findAuthorizedResources(getParams(false), (com.lanvezo.fido.Operation)param0));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__findAuthorizedResources(getParams(false), param0));
   }
   /**
    * Wire form of findAuthorizedResources, with the same retry and timing handling as
@@ -1283,7 +1283,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.findAuthorizedSingleTypeResources(" + param0 + ", " + param1 + ")]");
     // Neither argument is serialized; only the result is converted from bytes.
-    return (com.lanvezo.fido.SecureReference[])(com.lanvezo.fido.SecureReference[])deserialize(_opsw__findAuthorizedSingleTypeResources(getParams(false), (com.lanvezo.fido.Operation)param0, param1));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__findAuthorizedSingleTypeResources(getParams(false), param0, param1));
   }
   /**
    * Wire form of findAuthorizedSingleTypeResources, retrying as described for
@@ -1394,7 +1394,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.getAuthorizedSingleTypeResourcesForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
     // The String is sent as is, and the result bytes are deserialized into a one-dimensional
     // SecureReference array.
-    return (com.lanvezo.fido.SecureReference[])(com.lanvezo.fido.SecureReference[])deserialize(_opsw__getAuthorizedSingleTypeResourcesForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1, param2));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__getAuthorizedSingleTypeResourcesForUser(getParams(false), param0, param1, param2));
   }
   /**
    * Wire form of getAuthorizedSingleTypeResourcesForUser, with the retry and timing rules of
@@ -1504,7 +1504,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.getAuthorizedResourcesForUser(" + param0 + ", " + param1 + ")]");
     // No argument is serialized; only the result is converted.
-    return (com.lanvezo.fido.SecureReference[][])(com.lanvezo.fido.SecureReference[][])deserialize(_opsw__getAuthorizedResourcesForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__getAuthorizedResourcesForUser(getParams(false), param0, param1));
   }
   /**
    * Wire form of getAuthorizedResourcesForUser, following _opsw__filterResourceListForUser for
@@ -1614,7 +1614,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAPXEscalatedAccess(" + param0 + ", " + param1 + ", " + param2 + ")]");
     // Void call. It ends normally only when the wire method raised nothing.
-    _opsw__assertAPXEscalatedAccess(getParams(false), serialize(param0), (com.lanvezo.fido.Operation)param1, serialize(param2));
+    _opsw__assertAPXEscalatedAccess(getParams(false), serialize(param0), param1, serialize(param2));
   }
   /**
    * Wire form of assertAPXEscalatedAccess, with the retry rules of
@@ -1732,7 +1732,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResource(" + param0 + ", " + param1 + ")]");
     // The map from getParams(false) decides, through its "retry" entry, whether the wire method
     // may repeat the call.
-    _opsw__assertAccessToResource(getParams(false), (com.lanvezo.fido.Operation)param0, param1);
+    _opsw__assertAccessToResource(getParams(false), param0, param1);
   }
   /**
    * Wire form of assertAccessToResource, with the same retry and timing rules as
@@ -1851,7 +1851,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceLists(" + param0 + ", " + param1 + ")]");
     // The boolean comes back without deserialization.
-    return _opsw__hasAccessToResourceLists(getParams(false), (com.lanvezo.fido.Operation)param0, serialize(param1));
+    return _opsw__hasAccessToResourceLists(getParams(false), param0, serialize(param1));
   }
   /**
    * Wire form of hasAccessToResourceLists, following the retry and timing rules of
@@ -1961,7 +1961,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterSingleTypeResourceList(" + param0 + ", " + param1 + ")]");
     // Both conversions happen here, outside the retry handling of the wire method.
-    return (com.lanvezo.fido.SecureReference[])(com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceList(getParams(false), (com.lanvezo.fido.Operation)param0, serialize(param1)));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceList(getParams(false), param0, serialize(param1)));
   }
   /**
    * Wire form of filterSingleTypeResourceList, retrying as described for
@@ -2071,7 +2071,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceListsForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
     // Only the lists are serialized; the id and the Operation are sent unchanged.
-    return _opsw__hasAccessToResourceListsForUser(getParams(false), param0, (com.lanvezo.fido.Operation)param1, serialize(param2));
+    return _opsw__hasAccessToResourceListsForUser(getParams(false), param0, param1, serialize(param2));
   }
   /**
    * Wire form of hasAccessToResourceListsForUser, with the same retry and timing handling as
@@ -2411,7 +2411,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceList(" + param0 + ", " + param1 + ")]");
     // The array is serialized and the two-dimensional result is deserialized here.
-    return (com.lanvezo.fido.SecureReference[][])(com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceList(getParams(false), param0, serialize(param1)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceList(getParams(false), param0, serialize(param1)));
   }
   /**
    * Wire form of filterResourceList, retrying as described for _opsw__filterResourceListForUser.
@@ -2631,7 +2631,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceLists(" + param0 + ", " + param1 + ")]");
     // Serialization and deserialization happen here, so any failure in them is not subject to the
     // retries in the wire method.
-    return (com.lanvezo.fido.SecureReference[][])(com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceLists(getParams(false), param0, serialize(param1)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceLists(getParams(false), param0, serialize(param1)));
   }
   /**
    * Wire form of filterResourceLists, following _opsw__filterResourceListForUser.
@@ -2966,7 +2966,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResource(" + param0 + ", " + param1 + ")]");
     // The boolean from the wire method is passed back unchanged.
-    return _opsw__hasAccessToResource(getParams(false), (com.lanvezo.fido.Operation)param0, param1);
+    return _opsw__hasAccessToResource(getParams(false), param0, param1);
   }
   /**
    * Wire form of hasAccessToResource, following the retry and timing rules of
@@ -3077,7 +3077,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceForOperationsList(" + param0 + ", " + param1 + ")]");
     // The cast assumes the returned bytes hold a Boolean array; anything else fails here, after
     // the remote call has already been timed.
-    return (java.lang.Boolean[])(java.lang.Boolean[])deserialize(_opsw__hasAccessToResourceForOperationsList(getParams(false), serialize(param0), param1));
+    return (java.lang.Boolean[])deserialize(_opsw__hasAccessToResourceForOperationsList(getParams(false), serialize(param0), param1));
   }
   /**
    * Wire form of hasAccessToResourceForOperationsList, with the same retry policy as
@@ -3187,7 +3187,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.transformSql(" + param0 + ", " + param1 + ")]");
     // The result must deserialize to a String, or the cast fails here.
-    return (java.lang.String)deserialize(_opsw__transformSql(getParams(false), (com.lanvezo.fido.Operation)param0, param1));
+    return (java.lang.String)deserialize(_opsw__transformSql(getParams(false), param0, param1));
   }
   /**
    * Wire form of transformSql, retrying as described for _opsw__filterResourceListForUser.

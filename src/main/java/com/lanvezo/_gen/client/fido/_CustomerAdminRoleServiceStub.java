@@ -152,7 +152,7 @@ public class _CustomerAdminRoleServiceStub
         }
         // The refs array goes over the wire already serialized, and the reply comes back as bytes
         // to deserialize.
-        return  (com.lanvezo.fido.CustomerAdminRoleVO []) (com.lanvezo.fido.CustomerAdminRoleVO [])
+        return  (com.lanvezo.fido.CustomerAdminRoleVO [])
                 deserialize(_opsw__getCustomerAdminRoleVOs(getParams(false),serialize(refs)));
     }
     public byte[] _opsw__getCustomerAdminRoleVOs(
@@ -251,7 +251,7 @@ public class _CustomerAdminRoleServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.CustomerAdminRoleService" +
                 ".findCustomerAdminRoleRefs(" + filter + ")]");
         }
-        return (com.lanvezo.fido.CustomerAdminRoleRef[]) (com.lanvezo.fido.CustomerAdminRoleRef[])
+        return (com.lanvezo.fido.CustomerAdminRoleRef[])
                deserialize(_opsw__findCustomerAdminRoleRefs(getParams(false), filter));
     }
     public byte[] _opsw__findCustomerAdminRoleRefs(

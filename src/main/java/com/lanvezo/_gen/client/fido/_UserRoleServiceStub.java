@@ -218,7 +218,7 @@ public class _UserRoleServiceStub
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.UserRoleService.getMemberUserRoleRefs(" + ")]");
         }
         // This has the same flow as getUserRoleVO but takes no arguments beyond the parameter map.
-        return (UserRoleRef[])(UserRoleRef[])deserialize(_opsw__getMemberUserRoleRefs(getParams(false)));
+        return (UserRoleRef[])deserialize(_opsw__getMemberUserRoleRefs(getParams(false)));
     }
 
     @Override
@@ -356,7 +356,7 @@ public class _UserRoleServiceStub
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.UserRoleService.findUserRoleRefs(" + thefilter + ")]");
         }
         // The filter travels as an object argument. Only the result comes back as bytes.
-        return (UserRoleRef[])(UserRoleRef[])deserialize(_opsw__findUserRoleRefs(getParams(false), thefilter));
+        return (UserRoleRef[])deserialize(_opsw__findUserRoleRefs(getParams(false), thefilter));
     }
 
     @Override
@@ -493,7 +493,7 @@ public class _UserRoleServiceStub
         }
         // The refs are serialized on the client, so the remote method receives bytes
         // (argLightRefs), not the array.
-        return (UserRoleVO[])(UserRoleVO[])deserialize(_opsw__getUserRoleVOs(getParams(false), serialize(therefs)));
+        return (UserRoleVO[])deserialize(_opsw__getUserRoleVOs(getParams(false), serialize(therefs)));
     }
 
     @Override

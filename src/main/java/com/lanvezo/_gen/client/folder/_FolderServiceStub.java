@@ -1572,7 +1572,7 @@ public class _FolderServiceStub
 
     // The remote side returns a serialized CustomerRef[], which is cast back here. A null result
     // depends on what deserialize does with the bytes received.
-    return (CustomerRef[])(CustomerRef[])deserialize(_opsw__getCustomers(params, folderRef));
+    return (CustomerRef[])deserialize(_opsw__getCustomers(params, folderRef));
     }
 
     @Override
@@ -1691,7 +1691,7 @@ public class _FolderServiceStub
       HashMap params = getParams(false);
 
     // Results come back as a serialized two-dimensional array and are cast to FNodeReference[][].
-    return (FNodeReference[][])(FNodeReference[][])deserialize(_opsw__list(params, folderRef, includeAllVendorLibraryContent, type));
+    return (FNodeReference[][])deserialize(_opsw__list(params, folderRef, includeAllVendorLibraryContent, type));
     }
 
     @Override
@@ -1928,7 +1928,7 @@ public class _FolderServiceStub
 
     // The references are serialized before sending. The returned bytes decode to an
     // FNodeReference[] from the server.
-    return (FNodeReference[])(FNodeReference[])deserialize(_opsw__bulkRemove(params, serialize(folderRefs)));
+    return (FNodeReference[])deserialize(_opsw__bulkRemove(params, serialize(folderRefs)));
     }
 
     @Override
@@ -2059,7 +2059,7 @@ public class _FolderServiceStub
     // on the classes of FolderRef and FolderVO for deserialize to succeed.
     __ret = _opsw__getFolderVOs(getParams(false), serialize(folderRefs));
 
-    return (FolderVO[])((FolderVO[])deserialize(__ret));
+    return (FolderVO[])deserialize(__ret);
   }
 
   @Override
@@ -2238,7 +2238,7 @@ finally
     __ret = _opsw__findFolderRefs(getParams(false), filter);
 
     // Recovery in the twin below follows the same rules as getFolderVOs.
-    return (FolderRef[])((FolderRef[])deserialize(__ret));
+    return (FolderRef[])deserialize(__ret);
   }
 
   @Override

@@ -207,7 +207,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			log.info(SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.ilo.IloManagerService.getManageables(" + p0 + ")]");
 		}
-		return (ManageableReference[]) (ManageableReference[]) deserialize(_opsw__getManageables(getParams(false), p0));
+		return (ManageableReference[]) deserialize(_opsw__getManageables(getParams(false), p0));
 	}
 
 
@@ -586,7 +586,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			log.info(SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.ilo.IloManagerService.listBlobStores(" + p0 + ", " + p1 + ")]");
 		}
-		return (String[]) (String[]) deserialize(_opsw__listBlobStores(getParams(false), p0, p1));
+		return (String[]) deserialize(_opsw__listBlobStores(getParams(false), p0, p1));
 	}
 
 
@@ -1700,7 +1700,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			log.info(SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.ilo.IloManagerService.findIloManagerRefs(" + p0 + ")]");
 		}
-		return (IloManagerRef[]) (IloManagerRef[]) deserialize(_opsw__findIloManagerRefs(getParams(false), p0));
+		return (IloManagerRef[]) deserialize(_opsw__findIloManagerRefs(getParams(false), p0));
 	}
 
 
@@ -2067,7 +2067,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			log.info(SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.ilo.IloManagerService.getIloManagerVOs(" + p0 + ")]");
 		}
-		return (IloManagerVO[]) (IloManagerVO[]) deserialize(_opsw__getIloManagerVOs(getParams(false), super.serialize(p0)));
+		return (IloManagerVO[]) deserialize(_opsw__getIloManagerVOs(getParams(false), super.serialize(p0)));
 	}
 
 
@@ -2312,7 +2312,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 					+ "[com.lanvezo.ilo.IloManagerService.readBlobStore(" + p0 + ", " + p1 + ", "
 					+ p2 + ")]");
 		}
-		return (byte[]) (byte[]) deserialize(_opsw__readBlobStore(getParams(false), p0, p1, p2));
+		return (byte[]) deserialize(_opsw__readBlobStore(getParams(false), p0, p1, p2));
 	}
 
 

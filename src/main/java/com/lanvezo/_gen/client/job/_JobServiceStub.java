@@ -640,7 +640,7 @@ public class _JobServiceStub extends EJBObjectStub implements _JobService, JobSe
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.job.JobService.findJobRefs("+filter+")]");
       // The array of matching references is deserialized from the returned bytes. An empty result
       // is whatever the server serialized.
-      return (JobRef[]) (JobRef[]) deserialize(_opsw__findJobRefs(getParams(false),filter));
+      return (JobRef[]) deserialize(_opsw__findJobRefs(getParams(false),filter));
    }
             
    /**
@@ -1552,7 +1552,7 @@ public class _JobServiceStub extends EJBObjectStub implements _JobService, JobSe
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.job.JobService.getJobInfoVOs("+jobRefs+")]");
       // Unlike the other methods, the argument array is serialized before sending, and the reply
       // is deserialized back to an array.
-      return (JobInfoVO[]) (JobInfoVO[]) deserialize(_opsw__getJobInfoVOs(getParams(false),serialize(jobRefs)));
+      return (JobInfoVO[]) deserialize(_opsw__getJobInfoVOs(getParams(false),serialize(jobRefs)));
    }
             
    /**

@@ -230,7 +230,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.bulkUpdate(" + configurables + ", " + flag1 + ", " + flag2 + ")]");
         // A null result from deserialize passes both casts unchanged.
-        return (ConfigurableVO[])(ConfigurableVO[]) deserialize(_opsw__bulkUpdate(getParams(false), serialize(configurables), flag1, flag2));
+        return (ConfigurableVO[]) deserialize(_opsw__bulkUpdate(getParams(false), serialize(configurables), flag1, flag2));
     }
 
     /**
@@ -800,7 +800,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.findFacilityRefs(" + filter + ")]");
-        return (FacilityRef[]) (FacilityRef[]) deserialize(_opsw__findFacilityRefs(getParams(false), filter));
+        return (FacilityRef[]) deserialize(_opsw__findFacilityRefs(getParams(false), filter));
     }
 
     /**
@@ -1791,7 +1791,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getConfigurableVOs(" + refs + ")]");
-        return (ConfigurableVO[])(ConfigurableVO[]) deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(refs)));
+        return (ConfigurableVO[]) deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(refs)));
     }
 
     /**
@@ -2151,7 +2151,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         // Only the array reference is printed, not the facilities in it.
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getFacilityVOs(" + facilities + ")]");
-        return (FacilityVO[])(FacilityVO[]) deserialize(_opsw__getFacilityVOs(getParams(false), serialize(facilities)));
+        return (FacilityVO[]) deserialize(_opsw__getFacilityVOs(getParams(false), serialize(facilities)));
     }
 
     /**
@@ -2237,7 +2237,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttrKeys(" + ref + ")]");
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
@@ -2413,7 +2413,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttrKeys(" + ref + ", " + name + ")]");
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, name));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, name));
     }
 
     /**

@@ -584,7 +584,7 @@ implements _RealmService, RealmService
    public RealmRef[] findRealmRefs(Filter filter)
          throws RemoteException, AuthorizationException, SearchException {
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.RealmService.findRealmRefs(" + filter + ")]");
-      return (RealmRef[]) (RealmRef[]) deserialize(_opsw__findRealmRefs(getParams(false), filter));
+      return (RealmRef[]) deserialize(_opsw__findRealmRefs(getParams(false), filter));
    }
    /**
     * Same returning scheme as _opsw__getRealmVO.
@@ -953,7 +953,7 @@ implements _RealmService, RealmService
          throws RemoteException, IllegalValueException, NotFoundException,
          AuthorizationException {
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.RealmService.getCustAttrKeys(" + custAttributeReference + ")]");
-      return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttributeReference));
+      return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttributeReference));
    }
    /**
     * Same returning scheme as _opsw__getRealmVO.
@@ -1332,7 +1332,7 @@ implements _RealmService, RealmService
          throws RemoteException, IllegalValueException, NotFoundException,
          AuthorizationException {
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.RealmService.getCustAttrKeys(" + custAttributeReference + ", " + string + ")]");
-      return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttributeReference, string));
+      return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttributeReference, string));
    }
    /**
     * Same returning scheme as _opsw__getRealmVO.
@@ -1560,7 +1560,7 @@ implements _RealmService, RealmService
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.RealmService.getRealmVOs(" + realmRef + ")]");
       // serialize runs before _opsw__getRealmVOs starts its clock, so neither encoding nor
       // decoding is part of the monitored time.
-      return (RealmVO[]) (RealmVO[]) deserialize(_opsw__getRealmVOs(getParams(false), serialize(realmRef)));
+      return (RealmVO[]) deserialize(_opsw__getRealmVOs(getParams(false), serialize(realmRef)));
    }
    /**
     * Same returning scheme as _opsw__getRealmVO. A repeat resends the same byte array, so the refs

@@ -170,7 +170,7 @@ public class _ManagerServiceStub extends EJBObjectStub implements _ManagerServic
 	public ManagerRef[] findManagerRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
 
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.mgmtservice.ManagerService.findManagerRefs("+filter+")]");
-		return (ManagerRef[]) (ManagerRef[]) deserialize(_opsw__findManagerRefs(getParams(false), filter));
+		return (ManagerRef[]) deserialize(_opsw__findManagerRefs(getParams(false), filter));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class _ManagerServiceStub extends EJBObjectStub implements _ManagerServic
 	public ManageableReference[] getManageables(ManagerRef ref) throws RemoteException, AuthorizationException, NotFoundException {
 
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.mgmtservice.ManagerService.getManageables("+ref+")]");
-		return (ManageableReference[]) (ManageableReference[]) deserialize(_opsw__getManageables(getParams(false), ref));
+		return (ManageableReference[]) deserialize(_opsw__getManageables(getParams(false), ref));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class _ManagerServiceStub extends EJBObjectStub implements _ManagerServic
 	public ManagerVO[] getManagerVOs(ManagerRef[] refs) throws RemoteException, AuthorizationException, NotFoundException {
 
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.mgmtservice.ManagerService.getManagerVOs("+refs+")]");
-		return (ManagerVO[]) (ManagerVO[]) deserialize(_opsw__getManagerVOs(getParams(false), serialize(refs)));
+		return (ManagerVO[]) deserialize(_opsw__getManagerVOs(getParams(false), serialize(refs)));
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
 
     // constructor
     public _NasConnectionServiceStub(String jndiName, _NasConnectionService impl, OpswClientEndpoint endp) {
-        super(jndiName, (_NasConnectionService)impl, endp);
+        super(jndiName, impl, endp);
     }
         
     // "getNasProxyPort" method

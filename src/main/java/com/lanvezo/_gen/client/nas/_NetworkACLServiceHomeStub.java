@@ -18,7 +18,7 @@ public class _NetworkACLServiceHomeStub extends EJBHomeStub
 
     // constructor
     public _NetworkACLServiceHomeStub(String jndiName, _NetworkACLServiceHome impl, OpswClientEndpoint endp) {
-        super(jndiName, (_NetworkACLServiceHome)impl, endp);
+        super(jndiName, impl, endp);
     }
         
     // "create" method

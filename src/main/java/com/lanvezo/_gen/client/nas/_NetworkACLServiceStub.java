@@ -162,7 +162,7 @@ public class _NetworkACLServiceStub extends EJBObjectStub implements _NetworkACL
          log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.nas.NetworkACLService.findNetworkACLVOs("+filter+")]");
       // Same retry and deserialization path as getNetworkACLVO, but the bytes must hold an array
       // of value objects.
-      return (com.lanvezo.nas.NetworkACLVO[])(NetworkACLVO[])deserialize(_opsw__findNetworkACLVOs(getParams(false), filter)); 
+      return (NetworkACLVO[])deserialize(_opsw__findNetworkACLVOs(getParams(false), filter)); 
       
    }
    @Override

@@ -25,18 +25,18 @@ public class _NetworkAutomationUserServiceHomeStub extends EJBHomeStub
     public _NetworkAutomationUserService create()
             throws RemoteException, CreateException {
         try {
-            return (_NetworkAutomationUserService) ((_NetworkAutomationUserServiceHome) remote)
+            return ((_NetworkAutomationUserServiceHome) remote)
                     .create();
         } catch (RemoteException re) {
             // Any RemoteException leads to a new remote home and a single repeat of create; a
             // second failure propagates.
             remote = newRemoteHome();
-            return (_NetworkAutomationUserService) ((_NetworkAutomationUserServiceHome) remote)
+            return ((_NetworkAutomationUserServiceHome) remote)
                     .create();
         } catch (NullPointerException npe) {
             // A null remote home is treated the same way, with one new home and one repeat.
             remote = newRemoteHome();
-            return (_NetworkAutomationUserService) ((_NetworkAutomationUserServiceHome) remote)
+            return ((_NetworkAutomationUserServiceHome) remote)
                     .create();
         }
     }

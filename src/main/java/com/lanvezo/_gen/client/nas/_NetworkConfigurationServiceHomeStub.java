@@ -25,18 +25,18 @@ public class _NetworkConfigurationServiceHomeStub extends EJBHomeStub
     public _NetworkConfigurationService create()
             throws RemoteException, CreateException {
         try {
-            return (_NetworkConfigurationService) ((_NetworkConfigurationServiceHome) remote)
+            return ((_NetworkConfigurationServiceHome) remote)
                     .create();
         } catch (RemoteException re) {
             // Any RemoteException triggers exactly one reconnect and repeat; a second failure
             // propagates.
             remote = newRemoteHome();
-            return (_NetworkConfigurationService) ((_NetworkConfigurationServiceHome) remote)
+            return ((_NetworkConfigurationServiceHome) remote)
                     .create();
         } catch (NullPointerException npe) {
             // A null remote home is handled like a remote failure: one new home, one repeat.
             remote = newRemoteHome();
-            return (_NetworkConfigurationService) ((_NetworkConfigurationServiceHome) remote)
+            return ((_NetworkConfigurationServiceHome) remote)
                     .create();
         }
     }

@@ -266,7 +266,7 @@ public class _NetworkConfigurationServiceStub extends EJBObjectStub implements
         }
         // The result arrives as bytes and is cast to an array of refs after deserialization. An
         // invalid filter surfaces as InvalidFilterFieldsException from the remote call.
-        return (NetworkConfigurationRef[])(NetworkConfigurationRef[]) deserialize(
+        return (NetworkConfigurationRef[]) deserialize(
             _opsw__findNetworkConfigurationRefs(getParams(false), filter)
         );
     }
@@ -423,7 +423,7 @@ public class _NetworkConfigurationServiceStub extends EJBObjectStub implements
         }
         // The reply is deserialized into an array of value objects. isFullNeeded is passed through
         // unchanged.
-        return (NetworkConfigurationVO[])(NetworkConfigurationVO[]) deserialize(
+        return (NetworkConfigurationVO[]) deserialize(
             _opsw__getNetworkConfigurationVOs(getParams(false), serialize(refs), isFullNeeded)
         );
     }

@@ -341,7 +341,7 @@ implements _NetworkDeviceGroupService,
 
         // The result is deserialized into an array of group value objects matching the filter.
         Object obj = deserialize(this._opsw__findNetworkDeviceGroupVOs(getParams(false), _p0));
-        return (com.lanvezo.nas.NetworkDeviceGroupVO[]) (com.lanvezo.nas.NetworkDeviceGroupVO[])obj;
+        return (com.lanvezo.nas.NetworkDeviceGroupVO[])obj;
     }
 
     /**

@@ -65,7 +65,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.getNetworkDeviceVOs(" + refs + ")" + "]");
     }
 
-    return (NetworkDeviceVO[])(NetworkDeviceVO[])deserialize(_opsw__getNetworkDeviceVOs(getParams(false), serialize(refs)));
+    return (NetworkDeviceVO[])deserialize(_opsw__getNetworkDeviceVOs(getParams(false), serialize(refs)));
   }
 
   /**
@@ -212,7 +212,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceVendorVOs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceVendorVO[])(NetworkDeviceVendorVO[])deserialize(_opsw__findNetworkDeviceVendorVOs(getParams(false), filter));
+    return (NetworkDeviceVendorVO[])deserialize(_opsw__findNetworkDeviceVendorVOs(getParams(false), filter));
   }
 
   /**
@@ -319,7 +319,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceSoftwareVOs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceSoftwareVO[])(NetworkDeviceSoftwareVO[])deserialize(_opsw__findNetworkDeviceSoftwareVOs(getParams(false), filter));
+    return (NetworkDeviceSoftwareVO[])deserialize(_opsw__findNetworkDeviceSoftwareVOs(getParams(false), filter));
   }
 
   /**
@@ -425,7 +425,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceFamilyVOs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceFamilyVO[])(NetworkDeviceFamilyVO[])deserialize(_opsw__findNetworkDeviceFamilyVOs(getParams(false), filter));
+    return (NetworkDeviceFamilyVO[])deserialize(_opsw__findNetworkDeviceFamilyVOs(getParams(false), filter));
   }
 
   /**
@@ -531,7 +531,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceTypeVOs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceTypeVO[])(NetworkDeviceTypeVO[])deserialize(_opsw__findNetworkDeviceTypeVOs(getParams(false), filter));
+    return (NetworkDeviceTypeVO[])deserialize(_opsw__findNetworkDeviceTypeVOs(getParams(false), filter));
   }
 
   /**
@@ -637,7 +637,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceModelVOs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceModelVO[])(NetworkDeviceModelVO[])deserialize(_opsw__findNetworkDeviceModelVOs(getParams(false), filter));
+    return (NetworkDeviceModelVO[])deserialize(_opsw__findNetworkDeviceModelVOs(getParams(false), filter));
   }
 
   /**
@@ -744,7 +744,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceRefs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceRef[])(NetworkDeviceRef[])deserialize(_opsw__findNetworkDeviceRefs(getParams(false), filter));
+    return (NetworkDeviceRef[])deserialize(_opsw__findNetworkDeviceRefs(getParams(false), filter));
   }
 
   /**
@@ -850,7 +850,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.nas.NetworkDeviceService.findNetworkDeviceGroupNameVOs(" + filter + ")" + "]");
     }
 
-    return (NetworkDeviceGroupNameVO[])(NetworkDeviceGroupNameVO[])deserialize(_opsw__findNetworkDeviceGroupNameVOs(getParams(false), filter));
+    return (NetworkDeviceGroupNameVO[])deserialize(_opsw__findNetworkDeviceGroupNameVOs(getParams(false), filter));
   }
 
   /**

@@ -133,7 +133,7 @@ public class _NetworkEventServiceStub extends EJBObjectStub implements _NetworkE
   public String[] getNetworkEventTypes() throws java.rmi.RemoteException, com.lanvezo.common.LanvezoException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.nas.NetworkEventService.getNetworkEventTypes(" + ")]");
     HashMap params = getParams(false);
-    return (String[]) (String[]) deserialize(_opsw__getNetworkEventTypes(params));
+    return (String[]) deserialize(_opsw__getNetworkEventTypes(params));
   }
 
   /**
@@ -219,7 +219,7 @@ public class _NetworkEventServiceStub extends EJBObjectStub implements _NetworkE
   public NetworkEventVO[] findNetworkEventVOs(Filter filter) throws java.rmi.RemoteException, com.lanvezo.nas.InvalidFilterFieldsException, com.lanvezo.common.LanvezoException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.nas.NetworkEventService.findNetworkEventVOs(" + filter + ")]");
     HashMap params = getParams(false);
-    return (NetworkEventVO[]) (NetworkEventVO[]) deserialize(_opsw__findNetworkEventVOs(params, filter));
+    return (NetworkEventVO[]) deserialize(_opsw__findNetworkEventVOs(params, filter));
   }
 
   /**

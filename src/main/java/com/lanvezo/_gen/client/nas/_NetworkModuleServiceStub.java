@@ -119,7 +119,7 @@ public class _NetworkModuleServiceStub extends EJBObjectStub implements _Network
   public NetworkModuleVO[] findNetworkModuleVOs(Filter filter) throws java.rmi.RemoteException, com.lanvezo.nas.InvalidFilterFieldsException, com.lanvezo.common.LanvezoException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.nas.NetworkModuleService.findNetworkModuleVOs(" + filter + ")]");
     HashMap params = getParams(false);
-    return (NetworkModuleVO[]) (NetworkModuleVO[]) deserialize(_opsw__findNetworkModuleVOs(params, filter));
+    return (NetworkModuleVO[]) deserialize(_opsw__findNetworkModuleVOs(params, filter));
   }
 
   /**

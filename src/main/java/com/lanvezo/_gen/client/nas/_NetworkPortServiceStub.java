@@ -48,8 +48,8 @@ public class _NetworkPortServiceStub extends EJBObjectStub
 		}
 		// The remote side returns serialized bytes, which are turned back into objects here;
 		// getParams(false) supplies the per-call params map.
-		return (NetworkPortVO[]) (NetworkPortVO[])
-			deserialize((byte[]) _opsw__findNetworkPortVOs(getParams(false),
+		return (NetworkPortVO[])
+			deserialize(_opsw__findNetworkPortVOs(getParams(false),
 				filter));
 	}
 
@@ -174,7 +174,7 @@ public class _NetworkPortServiceStub extends EJBObjectStub
 				"[com.lanvezo.nas.NetworkPortService.getNetworkPortVO(" +
 				networkPortRef + ")]");
 		}
-		return (NetworkPortVO) deserialize((byte[]) _opsw__getNetworkPortVO(getParams(false),
+		return (NetworkPortVO) deserialize(_opsw__getNetworkPortVO(getParams(false),
 				networkPortRef));
 	}
 

@@ -20,7 +20,7 @@ public class _NetworkScriptServiceStub extends com.lanvezo.ejbext.EJBObjectStub 
         if (com.lanvezo.ejbext.Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.nas.NetworkScriptService.findNetworkScriptRefs(" + filter + ")]");
         // The wire call returns serialized bytes, so the cast is only as good as what the server
         // wrote; a mismatch fails here as a ClassCastException, not a RemoteException.
-        return (com.lanvezo.nas.NetworkScriptRef[])(com.lanvezo.nas.NetworkScriptRef[])deserialize(_opsw__findNetworkScriptRefs(getParams(false), filter));
+        return (com.lanvezo.nas.NetworkScriptRef[])deserialize(_opsw__findNetworkScriptRefs(getParams(false), filter));
     }
     @Override
     public byte[] _opsw__findNetworkScriptRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.nas.InvalidFilterFieldsException, com.lanvezo.common.LanvezoException
@@ -379,7 +379,7 @@ public class _NetworkScriptServiceStub extends com.lanvezo.ejbext.EJBObjectStub 
         if (com.lanvezo.ejbext.Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.nas.NetworkScriptService.getNetworkScriptVOs(" + refs + ")]");
         // The ref array is serialized before sending, so the wire method takes raw bytes; the
         // verbose log prints the array reference, not its elements.
-        return (com.lanvezo.nas.NetworkScriptVO[])(com.lanvezo.nas.NetworkScriptVO[])deserialize(_opsw__getNetworkScriptVOs(getParams(false), serialize(refs)));
+        return (com.lanvezo.nas.NetworkScriptVO[])deserialize(_opsw__getNetworkScriptVOs(getParams(false), serialize(refs)));
     }
     /**
      * The same byte[] is resent on every retry, so the request content is fixed at the first

@@ -19,7 +19,7 @@ public class _NetworkTopologyServiceStub extends com.lanvezo.ejbext.EJBObjectStu
         if (com.lanvezo.ejbext.Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.nas.NetworkTopologyService.findNetworkTopologyVOs(" + filter + ")]");
         // The bytes from the wire method are deserialized into the topology value array; a wrong
         // payload type fails as ClassCastException.
-        return (com.lanvezo.nas.NetworkTopologyVO[])(com.lanvezo.nas.NetworkTopologyVO[])deserialize(_opsw__findNetworkTopologyVOs(getParams(false), filter));
+        return (com.lanvezo.nas.NetworkTopologyVO[])deserialize(_opsw__findNetworkTopologyVOs(getParams(false), filter));
     }
     /**
      * Retries only when params hold "retry", consuming it so at most one repeat of the call

@@ -376,7 +376,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.getLogEntries(" + loggerRef + ", " + fromDate + ", " + toDate + ", " + inherit + ")]");
         }
-        return (ChangeLogEntry[]) (ChangeLogEntry[]) deserialize(_opsw__getLogEntries(getParams(false), loggerRef, fromDate, toDate, inherit));
+        return (ChangeLogEntry[]) deserialize(_opsw__getLogEntries(getParams(false), loggerRef, fromDate, toDate, inherit));
     }
 
     /**
@@ -1020,7 +1020,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.copy(" + nodeRef + ", " + folder + ", " + options + ")]");
         }
         // The bytes must deserialize to an FNodeReference array.
-        return (FNodeReference[]) (FNodeReference[]) deserialize(_opsw__copy(getParams(false), nodeRef, folder, options));
+        return (FNodeReference[]) deserialize(_opsw__copy(getParams(false), nodeRef, folder, options));
     }
 
     /**
@@ -1888,7 +1888,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.getCustAttrKeys(" + attrRef + ")]");
         }
         // The bytes must deserialize to a String array.
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef));
     }
 
     /**
@@ -2635,7 +2635,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.getCustAttrKeys(" + attrRef + ", " + prefix + ")]");
         }
         // The result must deserialize to a String array.
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef, prefix));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef, prefix));
     }
 
     /**
@@ -2887,7 +2887,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.findOSBuildPlanRefs(" + filter + ")]");
         }
         // The bytes must deserialize to an OSBuildPlanRef array.
-        return (OSBuildPlanRef[]) (OSBuildPlanRef[]) deserialize(_opsw__findOSBuildPlanRefs(getParams(false), filter));
+        return (OSBuildPlanRef[]) deserialize(_opsw__findOSBuildPlanRefs(getParams(false), filter));
     }
 
     /**
@@ -3011,7 +3011,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.copy(" + nodeRef + ", " + folder + ")]");
         }
         // The result must deserialize to an FNodeReference array.
-        return (FNodeReference[]) (FNodeReference[]) deserialize(_opsw__copy(getParams(false), nodeRef, folder));
+        return (FNodeReference[]) deserialize(_opsw__copy(getParams(false), nodeRef, folder));
     }
 
     /**
@@ -3135,7 +3135,7 @@ public class _OSBuildPlanServiceStub extends EJBObjectStub implements _OSBuildPl
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSBuildPlanService.getOSBuildPlanVOs(" + planRefs + ")]");
         }
         // The result bytes must deserialize to an OSBuildPlanVO array.
-        return (OSBuildPlanVO[]) (OSBuildPlanVO[]) deserialize(_opsw__getOSBuildPlanVOs(getParams(false), serialize(planRefs)));
+        return (OSBuildPlanVO[]) deserialize(_opsw__getOSBuildPlanVOs(getParams(false), serialize(planRefs)));
     }
 
     /**

@@ -888,7 +888,7 @@ public class _OSSequenceServiceStub
     {
         if(Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.getOSSequenceVOs("+arg1+")]");
-        return (com.lanvezo.osprov.OSSequenceVO[])(com.lanvezo.osprov.OSSequenceVO[])deserialize(_opsw__getOSSequenceVOs(getParams(false), serialize(arg1)));
+        return (com.lanvezo.osprov.OSSequenceVO[])deserialize(_opsw__getOSSequenceVOs(getParams(false), serialize(arg1)));
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class _OSSequenceServiceStub
     {
         if(Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.findOSSequenceRefs("+arg1+")]");
-        return (com.lanvezo.osprov.OSSequenceRef[])(com.lanvezo.osprov.OSSequenceRef[])deserialize(_opsw__findOSSequenceRefs(getParams(false), arg1));
+        return (com.lanvezo.osprov.OSSequenceRef[])deserialize(_opsw__findOSSequenceRefs(getParams(false), arg1));
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class _OSSequenceServiceStub
     {
         if(Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.copy("+arg1+", "+arg2+", "+arg3+")]");
-        return (com.lanvezo.folder.FNodeReference[])(com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), arg1,arg2,arg3));
+        return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), arg1,arg2,arg3));
     }
 
     /**
@@ -1807,7 +1807,7 @@ public class _OSSequenceServiceStub
     {
         if(Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.copy("+arg1+", "+arg2+")]");
-        return (com.lanvezo.folder.FNodeReference[])(com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), arg1,arg2));
+        return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), arg1,arg2));
     }
 
     /**

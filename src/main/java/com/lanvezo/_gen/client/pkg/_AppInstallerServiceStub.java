@@ -443,7 +443,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.findAppInstallerRefs(" + filter + ")]");
 		}
-		return (AppInstallerRef[]) (AppInstallerRef[]) deserialize(_opsw__findAppInstallerRefs(getParams(false),filter));
+		return (AppInstallerRef[]) deserialize(_opsw__findAppInstallerRefs(getParams(false),filter));
 	}
 	/**
 	 * A repeat after reconnecting resends the same Filter object.
@@ -644,7 +644,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		}
 		// refs are serialized once, before the first attempt, and every repeat below resends those
 		// same bytes.
-		return (AppInstallerVO[]) (AppInstallerVO[]) deserialize(_opsw__getAppInstallerVOs(getParams(false),serialize(refs)));
+		return (AppInstallerVO[]) deserialize(_opsw__getAppInstallerVOs(getParams(false),serialize(refs)));
 	}
 	/**
 	 * Unlike most methods here, this one receives its argument already serialized, as a byte
@@ -1540,7 +1540,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttrKeys(" + ref + ")]");
 		}
-		return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref));
+		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref));
 	}
 	/**
 	 * Timed under "getCustAttrKeys", shared with the overload that takes a section.
@@ -2046,7 +2046,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttrKeys(" + ref + ", " + section + ")]");
 		}
-		return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref,section));
+		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref,section));
 	}
 	/**
 	 * Same recovery pattern, timed under "getCustAttrKeys".
@@ -2251,7 +2251,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.modifiedSince(" + ref + ", " + since + ")]");
 		}
-		return (boolean) _opsw__modifiedSince(getParams(false),ref,since);
+		return _opsw__modifiedSince(getParams(false),ref,since);
 	}
 	/**
 	 * since is sent as the caller's Date object; a repeat sends the same instance.
@@ -2451,7 +2451,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getSoftwarePolicies(" + item + ")]");
 		}
-		return (SoftwarePolicyRef[]) (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false),item));
+		return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false),item));
 	}
 	/**
 	 * Same recovery pattern, timed under "getSoftwarePolicies".
@@ -2547,7 +2547,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getParents(" + unit + ")]");
 		}
-		return (ContainerReference[]) (ContainerReference[]) deserialize(_opsw__getParents(getParams(false),unit));
+		return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false),unit));
 	}
 	/**
 	 * Same recovery pattern, timed under "getParents".
@@ -2643,7 +2643,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		if(Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getServers(" + unit + ")]");
 		}
-		return (ServerRef[]) (ServerRef[]) deserialize(_opsw__getServers(getParams(false),unit));
+		return (ServerRef[]) deserialize(_opsw__getServers(getParams(false),unit));
 	}
 	/**
 	 * Same recovery pattern, timed under "getServers". A repeat resends the same UnitReference.

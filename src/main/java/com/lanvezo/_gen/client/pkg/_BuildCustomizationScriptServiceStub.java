@@ -622,7 +622,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
 
     // The Filter goes to the server unchanged; the matching refs come back as bytes and are cast
     // to an array here.
-    return (BuildCustomizationScriptRef[])(BuildCustomizationScriptRef[])deserialize(_opsw__findBuildCustomizationScriptRefs(getParams(false), param0));
+    return (BuildCustomizationScriptRef[])deserialize(_opsw__findBuildCustomizationScriptRefs(getParams(false), param0));
   }
 
   /**
@@ -1207,7 +1207,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrKeys(" +param0+  ")]");
 
-    return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), param0));
+    return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), param0));
   }
 
   /**
@@ -1697,7 +1697,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrKeys(" +param0+", "+param1+  ")]");
 
-    return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), param0, param1));
+    return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), param0, param1));
   }
 
   public byte[] _opsw__getCustAttrKeys(HashMap hash, CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
@@ -1985,7 +1985,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
 
     // The ref array is serialized here before the call, so the remote method takes bytes. Verbose
     // logging prints the array's default toString, not its elements.
-    return (BuildCustomizationScriptVO[])(BuildCustomizationScriptVO[])deserialize(_opsw__getBuildCustomizationScriptVOs(getParams(false), serialize(param0)));
+    return (BuildCustomizationScriptVO[])deserialize(_opsw__getBuildCustomizationScriptVOs(getParams(false), serialize(param0)));
   }
 
   /**
@@ -2079,7 +2079,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getParents(" +param0+  ")]");
 
-    return (ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false), param0));
+    return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), param0));
   }
 
   /**
@@ -2173,7 +2173,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getServers(" +param0+  ")]");
 
-    return (ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false), param0));
+    return (ServerRef[])deserialize(_opsw__getServers(getParams(false), param0));
   }
 
   /**

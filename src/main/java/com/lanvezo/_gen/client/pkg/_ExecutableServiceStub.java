@@ -1291,7 +1291,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.pkg.ExecutableService.getCustAttrKeys("+ ref +")]");
         }
-        return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
  
     /**
@@ -1922,7 +1922,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.pkg.ExecutableService.getCustAttrKeys("+ ref + ", " + name +")]");
         }
-        return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, name));
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, name));
     }
  
     /**
@@ -2417,7 +2417,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
         }
         // refs is serialized once, here. Every repeat in the _opsw__ method resends the same byte
         // array without serializing again.
-        return (ExecutableVO[])(ExecutableVO[])deserialize(_opsw__getExecutableVOs(getParams(false), serialize(refs)));
+        return (ExecutableVO[])deserialize(_opsw__getExecutableVOs(getParams(false), serialize(refs)));
     }
  
     /**
@@ -2538,7 +2538,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.pkg.ExecutableService.getSoftwarePolicies("+ ref +")]");
         }
-        return (SoftwarePolicyRef[])(SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), ref));
+        return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), ref));
     }
  
     /**
@@ -2658,7 +2658,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.pkg.ExecutableService.getParents("+ ref +")]");
         }
-        return (ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false), ref));
+        return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), ref));
     }
  
     /**
@@ -2777,7 +2777,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.pkg.ExecutableService.getServers("+ ref +")]");
         }
-        return (ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false), ref));
+        return (ServerRef[])deserialize(_opsw__getServers(getParams(false), ref));
     }
  
     /**
@@ -3014,7 +3014,7 @@ public class _ExecutableServiceStub extends EJBObjectStub implements _Executable
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.pkg.ExecutableService.findExecutableRefs("+ filter +")]");
         }
-        return (ExecutableRef[])(ExecutableRef[])deserialize(_opsw__findExecutableRefs(getParams(false), filter));
+        return (ExecutableRef[])deserialize(_opsw__findExecutableRefs(getParams(false), filter));
     }
  
     /**

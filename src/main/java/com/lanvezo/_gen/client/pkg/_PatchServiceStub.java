@@ -944,7 +944,7 @@ public class _PatchServiceStub extends EJBObjectStub
 		}
 		// Devices are serialized to bytes before the call, and the reply bytes are deserialized
 		// into a Map. Both ends must agree on that encoding.
-		return (Map) deserialize( _opsw__getDevicesPatchUnits(getParams(false), (byte [])serialize(devices))
+		return (Map) deserialize( _opsw__getDevicesPatchUnits(getParams(false), serialize(devices))
 );
 	}
 
@@ -1412,7 +1412,7 @@ public class _PatchServiceStub extends EJBObjectStub
 		}
 		// Both arrays are serialized separately, and the override flag is passed as is. Nothing is
 		// returned, so failures surface only as exceptions.
-		_opsw__copyPolicyOverrides(getParams(false), (byte [])serialize(src), (byte [])serialize(mask), override)
+		_opsw__copyPolicyOverrides(getParams(false), serialize(src), serialize(mask), override)
 		;
 	}
 
@@ -2608,7 +2608,7 @@ public class _PatchServiceStub extends EJBObjectStub
   {
     if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getInstalledOrRecommendedDevicePatches(" + parentRef + ")]");
     // The result bytes are cast to DevicePatch[] after deserialization.
-    return (com.lanvezo.pkg.DevicePatch[]) (com.lanvezo.pkg.DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false),parentRef));
+    return (com.lanvezo.pkg.DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false),parentRef));
   }
 
   public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap _opsw__params, com.lanvezo.pkg.PatchReference parentRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
@@ -2699,7 +2699,7 @@ public class _PatchServiceStub extends EJBObjectStub
   {
     if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getServers(" + unitRef + ")]");
     // The result bytes are cast to ServerRef[] after deserialization.
-    return (com.lanvezo.server.ServerRef[]) (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false),unitRef));
+    return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false),unitRef));
   }
 
   public byte[] _opsw__getServers(java.util.HashMap _opsw__params, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
@@ -4256,7 +4256,7 @@ public class _PatchServiceStub extends EJBObjectStub
         // Device references are serialized to bytes for transport, and the byte result is
         // deserialized back into patch references. getParams(false) supplies the params map whose
         // "retry" entry decides whether the call below may be repeated.
-        return (PatchReference[])(PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devrefs), str));
+        return (PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devrefs), str));
     }
 
     @Override
@@ -4386,7 +4386,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
         // The result comes back as bytes and is cast to String[]. The reference argument is passed
         // as is, without serialization.
-        return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     @Override
@@ -4775,7 +4775,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
         // The patch reference is passed as is, and the byte result is deserialized into
         // DeviceReference[].
-        return (DeviceReference[])(DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), patch));
+        return (DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), patch));
     }
 
     @Override
@@ -4899,7 +4899,6 @@ public class _PatchServiceStub extends EJBObjectStub
   public String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference customAttributeRef, java.lang.String scope) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getCustAttrKeys(" + customAttributeRef + ", " + scope + ")]");
     return (String[])
-      (String[])
       deserialize(_opsw__getCustAttrKeys(getParams(false), customAttributeRef, scope));
   }
 
@@ -5020,7 +5019,7 @@ public class _PatchServiceStub extends EJBObjectStub
    * Same result as getCustAttrKeys, including its logging and retry behaviour.
    */
   public String[] getCustAttrKeysNS(com.lanvezo.custattr.CustomAttributeReference customAttributeRef, java.lang.String scope) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-    return (String[]) getCustAttrKeys(customAttributeRef, scope);
+    return getCustAttrKeys(customAttributeRef, scope);
   }
 
   /**
@@ -5029,7 +5028,6 @@ public class _PatchServiceStub extends EJBObjectStub
   public DevicePatchUnit[] getDevicePatchUnits(com.lanvezo.device.DeviceReference deviceRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getDevicePatchUnits(" + deviceRef + ")]");
     return (DevicePatchUnit[])
-      (DevicePatchUnit[])
       deserialize(_opsw__getDevicePatchUnits(getParams(false), deviceRef));
   }
 
@@ -5126,7 +5124,6 @@ public class _PatchServiceStub extends EJBObjectStub
   public ContainerReference[] getParents(com.lanvezo.pkg.UnitReference unit) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getParents(" + unit + ")]");
     return (ContainerReference[])
-      (ContainerReference[])
       deserialize(_opsw__getParents(getParams(false), unit));
   }
 
@@ -5221,7 +5218,6 @@ public class _PatchServiceStub extends EJBObjectStub
   public DevicePatch[] getDevicePatches(com.lanvezo.device.DeviceReference deviceRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getDevicePatches(" + deviceRef + ")]");
     return (DevicePatch[])
-      (DevicePatch[])
       deserialize(_opsw__getDevicePatches(getParams(false), deviceRef));
   }
 
@@ -5317,8 +5313,7 @@ public class _PatchServiceStub extends EJBObjectStub
   public java.util.Map getDevicesPatches(com.lanvezo.device.DeviceReference[] deviceRefs) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getDevicesPatches(" + deviceRefs + ")]");
     return (java.util.Map)
-      (java.util.Map)
-      deserialize(_opsw__getDevicesPatches(getParams(false), (byte[])serialize(deviceRefs)));
+      deserialize(_opsw__getDevicesPatches(getParams(false), serialize(deviceRefs)));
   }
 
   /**

@@ -1396,7 +1396,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     {
     	if(Stub.verbose)
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getServers(" + p0 + ")]");
-    	return (ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false),p0));
+    	return (ServerRef[])deserialize(_opsw__getServers(getParams(false),p0));
     }
 
     /**
@@ -1529,7 +1529,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getRPMVOs(" + p0 + ")]");
     	// Unlike the other methods, the argument is serialized here before the call. The remote
     	// side receives bytes, and every resend reuses the same byte array.
-    	return (RPMVO[])(RPMVO[])deserialize(_opsw__getRPMVOs(getParams(false),serialize(p0)));
+    	return (RPMVO[])deserialize(_opsw__getRPMVOs(getParams(false),serialize(p0)));
     }
 
     /**
@@ -2080,7 +2080,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     {
     	if(Stub.verbose)
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.findRPMRefs(" + p0 + ")]");
-    	return (RPMRef[])(RPMRef[])deserialize(_opsw__findRPMRefs(getParams(false),p0));
+    	return (RPMRef[])deserialize(_opsw__findRPMRefs(getParams(false),p0));
     }
 
     /**
@@ -2626,7 +2626,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     {
     	if(Stub.verbose)
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrKeys(" + p0 + ")]");
-    	return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false),p0));
+    	return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false),p0));
     }
 
     /**
@@ -3033,7 +3033,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     {
     	if(Stub.verbose)
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrKeys(" + p0 + ", " + p1 + ")]");
-    	return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false),p0,p1));
+    	return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false),p0,p1));
     }
 
     /**
@@ -3306,7 +3306,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     {
     	if(Stub.verbose)
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getSoftwarePolicies(" + p0 + ")]");
-    	return (SoftwarePolicyRef[])(SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),p0));
+    	return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),p0));
     }
 
     /**
@@ -3436,7 +3436,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     {
     	if(Stub.verbose)
     		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getParents(" + p0 + ")]");
-    	return (ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false),p0));
+    	return (ContainerReference[])deserialize(_opsw__getParents(getParams(false),p0));
     }
 
     /**

@@ -372,7 +372,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
         }
         // The result arrives as serialized bytes and must decode to RelocatableZIPRef[], or the
         // cast throws ClassCastException.
-        return (RelocatableZIPRef[]) (RelocatableZIPRef[]) deserialize(_opsw__findRelocatableZIPRefs(getParams(false), filter));
+        return (RelocatableZIPRef[]) deserialize(_opsw__findRelocatableZIPRefs(getParams(false), filter));
     }
 
 
@@ -1304,7 +1304,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RelocatableZIPService.getServers(" + unitRef + ")]");
         }
         // The decoded result must be a ServerRef[].
-        return (ServerRef[]) (ServerRef[]) deserialize(_opsw__getServers(getParams(false), unitRef));
+        return (ServerRef[]) deserialize(_opsw__getServers(getParams(false), unitRef));
     }
 
 
@@ -1997,7 +1997,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RelocatableZIPService.getCustAttrKeys(" + custAttrRef + ")]");
         }
         // The decoded result must be a String[].
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef));
     }
 
 
@@ -2337,7 +2337,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RelocatableZIPService.getCustAttrKeys(" + custAttrRef + ", " + name + ")]");
         }
         // The decoded result must be a String[].
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef, name));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef, name));
     }
 
 
@@ -2572,7 +2572,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
         }
         // zipRefs is serialized here, before the wire method and outside its try block, so a
         // failure while serializing is never retried.
-        return (RelocatableZIPVO[]) (RelocatableZIPVO[]) deserialize(_opsw__getRelocatableZIPVOs(getParams(false), serialize(zipRefs)));
+        return (RelocatableZIPVO[]) deserialize(_opsw__getRelocatableZIPVOs(getParams(false), serialize(zipRefs)));
     }
 
 
@@ -2801,7 +2801,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RelocatableZIPService.getSoftwarePolicies(" + policyItemRef + ")]");
         }
         // The decoded result must be a SoftwarePolicyRef[].
-        return (SoftwarePolicyRef[]) (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItemRef));
+        return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItemRef));
     }
 
 
@@ -2912,7 +2912,7 @@ public class _RelocatableZIPServiceStub extends EJBObjectStub implements _Reloca
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RelocatableZIPService.getParents(" + unitRef + ")]");
         }
         // The decoded result must be a ContainerReference[].
-        return (ContainerReference[]) (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), unitRef));
+        return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), unitRef));
     }
 
 

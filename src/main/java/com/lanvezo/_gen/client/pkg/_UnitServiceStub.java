@@ -4881,7 +4881,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         // Unlike getUnitVOs, the reference argument is passed as is; only the result comes back as
         // bytes.
         byte[] ret = _opsw__getServers(getParams(false), p0);
-        return (com.lanvezo.server.ServerRef[]) (com.lanvezo.server.ServerRef[]) deserialize(ret);
+        return (com.lanvezo.server.ServerRef[]) deserialize(ret);
     }
 
     /*
@@ -5036,7 +5036,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         // The array argument is serialized to bytes before the call and the result deserialized
         // after, so the remote method sees and returns byte arrays only.
         byte[] ret = _opsw__getUnitVOs(getParams(false), serialize(p0));
-        return (com.lanvezo.pkg.UnitVO[]) (com.lanvezo.pkg.UnitVO[]) deserialize(ret);
+        return (com.lanvezo.pkg.UnitVO[]) deserialize(ret);
     }
 
     /*

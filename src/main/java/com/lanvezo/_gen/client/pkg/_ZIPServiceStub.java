@@ -966,7 +966,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
     // String concatenation of an array prints its type and identity hash, not its elements.
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getZIPVOs(" + zipRefs + ")]");
     // Serialization runs before the remote call, so a failure in serialize is never retried.
-    return (ZIPVO[] ) (ZIPVO[] ) deserialize(_opsw__getZIPVOs(getParams(false), serialize(zipRefs)));
+    return (ZIPVO[] ) deserialize(_opsw__getZIPVOs(getParams(false), serialize(zipRefs)));
   }
 
   /**
@@ -1302,7 +1302,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
              com.lanvezo.search.SearchException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.findZIPRefs(" + filter + ")]");
     // The filter itself is passed as an object and only the result arrives as bytes.
-    return (ZIPRef[] ) (ZIPRef[] ) deserialize(_opsw__findZIPRefs(getParams(false), filter));
+    return (ZIPRef[] ) deserialize(_opsw__findZIPRefs(getParams(false), filter));
   }
 
   /**
@@ -1411,7 +1411,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
       throws RemoteException,   com.lanvezo.fido.AuthorizationException,
              IllegalValueException, NotFoundException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getServers(" + unitRef + ")]");
-    return (ServerRef[] ) (ServerRef[] ) deserialize(_opsw__getServers(getParams(false), unitRef));
+    return (ServerRef[] ) deserialize(_opsw__getServers(getParams(false), unitRef));
   }
 
   /**
@@ -1863,7 +1863,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
       throws NotFoundException, IllegalValueException,   com.lanvezo.fido.AuthorizationException,
              RemoteException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getChildren(" + containerRef + ")]");
-    return (UnitReference[] ) (UnitReference[] ) deserialize(_opsw__getChildren(getParams(false), containerRef));
+    return (UnitReference[] ) deserialize(_opsw__getChildren(getParams(false), containerRef));
   }
 
   /**
@@ -2417,7 +2417,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
   public String[] getCustAttrKeys( CustomAttributeReference custAttrRef)
       throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getCustAttrKeys(" + custAttrRef + ")]");
-    return (String[] ) (String[] ) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef));
+    return (String[] ) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef));
   }
 
   /**
@@ -2751,7 +2751,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
   public String[] getCustAttrKeys( CustomAttributeReference custAttrRef, String name)
       throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getCustAttrKeys(" + custAttrRef + ", " + name + ")]");
-    return (String[] ) (String[] ) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef, name));
+    return (String[] ) deserialize(_opsw__getCustAttrKeys(getParams(false), custAttrRef, name));
   }
 
   /**
@@ -2978,7 +2978,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
       throws RemoteException,   com.lanvezo.fido.AuthorizationException,
              IllegalValueException, NotFoundException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getSoftwarePolicies(" + unitRef + ")]");
-    return (SoftwarePolicyRef[] ) (SoftwarePolicyRef[] ) deserialize(_opsw__getSoftwarePolicies(getParams(false), unitRef));
+    return (SoftwarePolicyRef[] ) deserialize(_opsw__getSoftwarePolicies(getParams(false), unitRef));
   }
 
   /**
@@ -3087,7 +3087,7 @@ public class _ZIPServiceStub extends EJBObjectStub implements _ZIPService, ZIPSe
       throws RemoteException,   com.lanvezo.fido.AuthorizationException,
              IllegalValueException, NotFoundException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ZIPService.getParents(" + unitRef + ")]");
-    return (ContainerReference[] ) (ContainerReference[] ) deserialize(_opsw__getParents(getParams(false), unitRef));
+    return (ContainerReference[] ) deserialize(_opsw__getParents(getParams(false), unitRef));
   }
 
   /**

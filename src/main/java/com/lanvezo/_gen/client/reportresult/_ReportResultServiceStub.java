@@ -428,7 +428,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
     if (Stub.verbose) {
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.reportresult.ReportResultService" + ".copy(" + srcRef + ", " + dstRef + ")]");
     }
-    return (FNodeReference[])(FNodeReference[])deserialize(_opsw__copy(getParams(false), srcRef, dstRef));
+    return (FNodeReference[])deserialize(_opsw__copy(getParams(false), srcRef, dstRef));
   }
 
   /**
@@ -650,7 +650,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
     if (Stub.verbose) {
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.reportresult.ReportResultService" + ".getReportResultVOs(" + ref + ")]");
     }
-    return (ReportResultVO[])(ReportResultVO[])deserialize(_opsw__getReportResultVOs(getParams(false), serialize(ref)));
+    return (ReportResultVO[])deserialize(_opsw__getReportResultVOs(getParams(false), serialize(ref)));
   }
 
   /**
@@ -873,7 +873,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
     if (Stub.verbose) {
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.reportresult.ReportResultService" + ".copy(" + srcRef + ", " + dstRef + ", " + flags + ")]");
     }
-    return (FNodeReference[])(FNodeReference[])deserialize(_opsw__copy(getParams(false), srcRef, dstRef, flags));
+    return (FNodeReference[])deserialize(_opsw__copy(getParams(false), srcRef, dstRef, flags));
   }
 
   /**
@@ -1204,7 +1204,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
     if (Stub.verbose) {
       this.log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.reportresult.ReportResultService" + ".findReportResultRefs(" + filterSpec + ")]");
     }
-    return (ReportResultRef[])(ReportResultRef[])deserialize(_opsw__findReportResultRefs(getParams(false), filterSpec));
+    return (ReportResultRef[])deserialize(_opsw__findReportResultRefs(getParams(false), filterSpec));
   }
 
   /**

@@ -297,7 +297,7 @@ public class _SavedSearchServiceStub extends com.lanvezo.ejbext.EJBObjectStub
     public com.lanvezo.savedsearch.SavedSearchRef[] findSavedSearchRefs(com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         if(com.lanvezo.ejbext.Stub.verbose)
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.savedsearch.SavedSearchService.findSavedSearchRefs(" + filter + ")]");
-      return (com.lanvezo.savedsearch.SavedSearchRef[]) (com.lanvezo.savedsearch.SavedSearchRef[]) deserialize(_opsw__findSavedSearchRefs(getParams(false),filter));
+      return (com.lanvezo.savedsearch.SavedSearchRef[]) deserialize(_opsw__findSavedSearchRefs(getParams(false),filter));
 
     }
 
@@ -620,7 +620,7 @@ public class _SavedSearchServiceStub extends com.lanvezo.ejbext.EJBObjectStub
     public com.lanvezo.folder.FNodeReference[] copy(com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef folder) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.ConstraintException {
         if(com.lanvezo.ejbext.Stub.verbose)
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.savedsearch.SavedSearchService.copy(" + node + ", " + folder + ")]");
-      return (com.lanvezo.folder.FNodeReference[]) (com.lanvezo.folder.FNodeReference[]) deserialize(_opsw__copy(getParams(false),node,folder));
+      return (com.lanvezo.folder.FNodeReference[]) deserialize(_opsw__copy(getParams(false),node,folder));
 
     }
 
@@ -729,7 +729,7 @@ public class _SavedSearchServiceStub extends com.lanvezo.ejbext.EJBObjectStub
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.savedsearch.SavedSearchService.getSavedSearchVOs(" + refs + ")]");
       // serialize runs before the remote call, so a failure there is not covered by the retry
       // logic.
-      return (com.lanvezo.savedsearch.SavedSearchVO[]) (com.lanvezo.savedsearch.SavedSearchVO[]) deserialize(_opsw__getSavedSearchVOs(getParams(false),serialize(refs)));
+      return (com.lanvezo.savedsearch.SavedSearchVO[]) deserialize(_opsw__getSavedSearchVOs(getParams(false),serialize(refs)));
 
     }
 
@@ -835,7 +835,7 @@ public class _SavedSearchServiceStub extends com.lanvezo.ejbext.EJBObjectStub
     public com.lanvezo.folder.FNodeReference[] copy(com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef folder,int options) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.ConstraintException, com.lanvezo.folder.CopyException {
         if(com.lanvezo.ejbext.Stub.verbose)
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.savedsearch.SavedSearchService.copy(" + node + ", " + folder + ", " + options + ")]");
-      return (com.lanvezo.folder.FNodeReference[]) (com.lanvezo.folder.FNodeReference[]) deserialize(_opsw__copy(getParams(false),node,folder,options));
+      return (com.lanvezo.folder.FNodeReference[]) deserialize(_opsw__copy(getParams(false),node,folder,options));
 
     }
 

@@ -244,7 +244,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
         SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.getOSBuildPlans(" + scriptRef + ")]");
     }
 
-    return (OSBuildPlanRef[])(OSBuildPlanRef[])deserialize(_opsw__getOSBuildPlans(getParams(false), scriptRef));
+    return (OSBuildPlanRef[])deserialize(_opsw__getOSBuildPlans(getParams(false), scriptRef));
   }
 
   /**
@@ -617,7 +617,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
         SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.getAllScriptVersions(" + scriptRef + ")]");
     }
 
-    return (ScriptVersion[])(ScriptVersion[])deserialize(_opsw__getAllScriptVersions(getParams(false), scriptRef));
+    return (ScriptVersion[])deserialize(_opsw__getAllScriptVersions(getParams(false), scriptRef));
   }
 
   /**
@@ -976,7 +976,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
         SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.getOGFSScriptVOs(" + scriptRefs + ")]");
     }
 
-    return (OGFSScriptVO[])(OGFSScriptVO[])deserialize(_opsw__getOGFSScriptVOs(getParams(false), serialize(scriptRefs)));
+    return (OGFSScriptVO[])deserialize(_opsw__getOGFSScriptVOs(getParams(false), serialize(scriptRefs)));
   }
 
   /**
@@ -1707,7 +1707,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
         SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.copy(" + node + ", " + folder + ", " + option + ")]");
     }
 
-    return (FNodeReference[])(FNodeReference[])deserialize(_opsw__copy(getParams(false), node, folder, option));
+    return (FNodeReference[])deserialize(_opsw__copy(getParams(false), node, folder, option));
   }
 
   /**
@@ -1826,7 +1826,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
         SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.copy(" + node + ", " + folder + ")]");
     }
 
-    return (FNodeReference[])(FNodeReference[])deserialize(_opsw__copy(getParams(false), node, folder));
+    return (FNodeReference[])deserialize(_opsw__copy(getParams(false), node, folder));
   }
 
   /**
@@ -1943,7 +1943,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
         SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.findOGFSScriptRefs(" + filter + ")]");
     }
 
-    return (OGFSScriptRef[])(OGFSScriptRef[])deserialize(_opsw__findOGFSScriptRefs(getParams(false), filter));
+    return (OGFSScriptRef[])deserialize(_opsw__findOGFSScriptRefs(getParams(false), filter));
   }
 
   /**

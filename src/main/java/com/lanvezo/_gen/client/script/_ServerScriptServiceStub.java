@@ -67,7 +67,7 @@ public class _ServerScriptServiceStub
 
         // deserialize yields an Object; the cast throws ClassCastException if the bytes hold any
         // other type.
-        return (OSBuildPlanRef[])(OSBuildPlanRef[])
+        return (OSBuildPlanRef[])
          deserialize(_opsw__getOSBuildPlans(getParams(false), scriptRef));
     }
 
@@ -298,7 +298,7 @@ public class _ServerScriptServiceStub
 
         // The cast fails with ClassCastException if the bytes hold anything other than a
         // ScriptVersion array.
-        return (ScriptVersion[])(ScriptVersion[])
+        return (ScriptVersion[])
          deserialize(_opsw__getAllScriptVersions(getParams(false), scriptRef));
     }
 
@@ -666,7 +666,7 @@ public class _ServerScriptServiceStub
                 filter + ")]");
         }
 
-        return (ServerScriptRef[])(ServerScriptRef[])
+        return (ServerScriptRef[])
          deserialize(_opsw__findServerScriptRefs(getParams(false), filter));
     }
 
@@ -1026,7 +1026,7 @@ public class _ServerScriptServiceStub
                 fNodeRef + ", " + toFolderRef + ", " + concurrencyMask + ")]");
         }
 
-        return (FNodeReference[])(FNodeReference[])
+        return (FNodeReference[])
          deserialize(_opsw__copy(getParams(false), fNodeRef, toFolderRef, concurrencyMask));
     }
 
@@ -1211,7 +1211,7 @@ public class _ServerScriptServiceStub
 
         // The only call in this class whose argument is serialized on the client: the reference
         // array is sent as bytes and the server rebuilds it.
-        return (ServerScriptVO[])(ServerScriptVO[])
+        return (ServerScriptVO[])
          deserialize(_opsw__getServerScriptVOs(getParams(false), serialize(scriptRefs)));
     }
 
@@ -3046,7 +3046,7 @@ public class _ServerScriptServiceStub
                 fNodeRef + ", " + toFolderRef + ")]");
         }
 
-        return (FNodeReference[])(FNodeReference[])
+        return (FNodeReference[])
          deserialize(_opsw__copy(getParams(false), fNodeRef, toFolderRef));
     }
 
@@ -3226,7 +3226,7 @@ public class _ServerScriptServiceStub
                 policyItemRef + ")]");
         }
 
-        return (SoftwarePolicyRef[])(SoftwarePolicyRef[])
+        return (SoftwarePolicyRef[])
          deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItemRef));
     }
 

@@ -65,7 +65,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         // The server answers with bytes, and deserialize rebuilds the array from them. A payload
         // of another type fails here with ClassCastException, after the remote call and any replay
         // have already finished.
-        return (String[]) (String[]) deserialize(_opsw__getStringResults(getParams(false), field, prefix, limit));
+        return (String[]) deserialize(_opsw__getStringResults(getParams(false), field, prefix, limit));
 
 
     }
@@ -244,7 +244,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.findObjRefs(" + type + ", " + expr + ")]");
         }
-        return (ObjRef[]) (ObjRef[]) deserialize(_opsw__findObjRefs(getParams(false), type, expr));
+        return (ObjRef[]) deserialize(_opsw__findObjRefs(getParams(false), type, expr));
 
 
     }
@@ -364,7 +364,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.findObjRefs(" + filter + ")]");
         }
-        return (ObjRef[]) (ObjRef[]) deserialize(_opsw__findObjRefs(getParams(false), filter));
+        return (ObjRef[]) deserialize(_opsw__findObjRefs(getParams(false), filter));
 
 
     }
@@ -597,7 +597,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.getSearchableAttributes(" + type + ")]");
         }
-        return (String[]) (String[]) deserialize(_opsw__getSearchableAttributes(getParams(false), type));
+        return (String[]) deserialize(_opsw__getSearchableAttributes(getParams(false), type));
 
 
     }
@@ -713,7 +713,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.getSearchableTypes(" + ")]");
         }
-        return (String[]) (String[]) deserialize(_opsw__getSearchableTypes(getParams(false)));
+        return (String[]) deserialize(_opsw__getSearchableTypes(getParams(false)));
 
 
     }
@@ -829,7 +829,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.getSearchableAttributeOperators(" + objectType + ", " + attribute + ")]");
         }
-        return (String[]) (String[]) deserialize(_opsw__getSearchableAttributeOperators(getParams(false), objectType, attribute));
+        return (String[]) deserialize(_opsw__getSearchableAttributeOperators(getParams(false), objectType, attribute));
 
 
     }
@@ -1186,7 +1186,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.getSearchVOs(" + refs + ")]");
         }
         // refs is encoded once, before any retry, so every replay sends the same bytes.
-        return (SearchVO[]) (SearchVO[]) deserialize(_opsw__getSearchVOs(getParams(false), serialize(refs)));
+        return (SearchVO[]) deserialize(_opsw__getSearchVOs(getParams(false), serialize(refs)));
 
 
     }
@@ -1435,7 +1435,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.getSearchableAttributeLookupValues(" + objectType + ", " + attribute + ", " + limit + ")]");
         }
-        return (SearchableAttributeLookupValue[]) (SearchableAttributeLookupValue[]) deserialize(_opsw__getSearchableAttributeLookupValues(getParams(false), objectType, attribute, limit));
+        return (SearchableAttributeLookupValue[]) deserialize(_opsw__getSearchableAttributeLookupValues(getParams(false), objectType, attribute, limit));
 
 
     }
@@ -1787,7 +1787,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.findAllSearchRefs(" + ")]");
         }
-        return (SearchRef[]) (SearchRef[]) deserialize(_opsw__findAllSearchRefs(getParams(false)));
+        return (SearchRef[]) deserialize(_opsw__findAllSearchRefs(getParams(false)));
 
 
     }

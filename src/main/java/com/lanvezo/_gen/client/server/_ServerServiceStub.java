@@ -4265,7 +4265,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.server.ServerService.getCustomField(" + ref + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
@@ -5426,7 +5426,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.server.ServerService.getCustomField(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {

@@ -44,7 +44,7 @@ public class _ExtendedModelServiceStub extends EJBObjectStub implements _Extende
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.shared.ExtendedModelService.decodeArrayIndexValue("+value+")]");
       // getParams(false) supplies the params map. Retry happens only when that map holds a "retry"
       // key, which is removed before the retry.
-      return (String)(String)deserialize(_opsw__decodeArrayIndexValue(getParams(false),value));
+      return (String)deserialize(_opsw__decodeArrayIndexValue(getParams(false),value));
    }
 
    public byte[] _opsw__decodeArrayIndexValue(HashMap params,String value)
@@ -143,7 +143,7 @@ public class _ExtendedModelServiceStub extends EJBObjectStub implements _Extende
       throws RemoteException,AuthorizationException
    {
       if (Stub.verbose) log.info(new StringBuilder().append(SessionBeanExt.getTimeStamp()).append("[com.lanvezo.shared.ExtendedModelService.getAllExtendedProperties(").append(")]").toString());
-      return (ExtendedPropertySpec[])(ExtendedPropertySpec[])deserialize(_opsw__getAllExtendedProperties(getParams(false)));
+      return (ExtendedPropertySpec[])deserialize(_opsw__getAllExtendedProperties(getParams(false)));
    }
 
    public byte[] _opsw__getAllExtendedProperties(HashMap params)
@@ -225,7 +225,7 @@ public class _ExtendedModelServiceStub extends EJBObjectStub implements _Extende
       throws RemoteException,AuthorizationException,IllegalValueException,NotFoundException
    {
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.shared.ExtendedModelService.getExtendedProperty("+objectType+", "+propertyName+")]");
-      return (ExtendedPropertySpec)(ExtendedPropertySpec)deserialize(_opsw__getExtendedProperty(getParams(false),objectType,propertyName));
+      return (ExtendedPropertySpec)deserialize(_opsw__getExtendedProperty(getParams(false),objectType,propertyName));
    }
 
    public byte[] _opsw__getExtendedProperty(HashMap params,String objectType,String propertyName)
@@ -305,7 +305,7 @@ public class _ExtendedModelServiceStub extends EJBObjectStub implements _Extende
       throws RemoteException,AuthorizationException
    {
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.shared.ExtendedModelService.encodeArrayIndexValue("+value+")]");
-      return (String)(String)deserialize(_opsw__encodeArrayIndexValue(getParams(false),value));
+      return (String)deserialize(_opsw__encodeArrayIndexValue(getParams(false),value));
    }
 
    public byte[] _opsw__encodeArrayIndexValue(HashMap params,String value)
@@ -385,7 +385,7 @@ public class _ExtendedModelServiceStub extends EJBObjectStub implements _Extende
       throws RemoteException,AuthorizationException,IllegalValueException,NotFoundException
    {
       if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.shared.ExtendedModelService.getExtendedProperties("+objectType+")]");
-      return (ExtendedPropertySpec[])(ExtendedPropertySpec[])deserialize(_opsw__getExtendedProperties(getParams(false),objectType));
+      return (ExtendedPropertySpec[])deserialize(_opsw__getExtendedProperties(getParams(false),objectType));
    }
 
    public byte[] _opsw__getExtendedProperties(HashMap params,String objectType)

@@ -243,7 +243,7 @@ public class _SiteMapResultServiceStub extends EJBObjectStub implements
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.sitemap.SiteMapResultService.findSiteMapResultRefs("+filter+")]");
         // The remote returns the refs as serialized bytes, deserialized here into the array type.
-        return (SiteMapResultRef[])(com.lanvezo.sitemap.SiteMapResultRef[])deserialize(_opsw__findSiteMapResultRefs(getParams(false), filter));
+        return (com.lanvezo.sitemap.SiteMapResultRef[])deserialize(_opsw__findSiteMapResultRefs(getParams(false), filter));
     }
 
     @Override
@@ -518,7 +518,7 @@ public class _SiteMapResultServiceStub extends EJBObjectStub implements
             log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.sitemap.SiteMapResultService.getSiteMapResultVOs("+refs+")]");
         // The refs are serialized to bytes before sending and the reply is deserialized into an
         // array of value objects.
-        return (SiteMapResultVO[])(com.lanvezo.sitemap.SiteMapResultVO[])deserialize(_opsw__getSiteMapResultVOs(getParams(false), serialize(refs)));
+        return (com.lanvezo.sitemap.SiteMapResultVO[])deserialize(_opsw__getSiteMapResultVOs(getParams(false), serialize(refs)));
     }
 
     @Override

@@ -149,7 +149,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
                     // Uses the freshly created remote. If this call fails, the exception escapes
                     // the catch block and is not retried again.
-                    return (byte[]) ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+                    return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
                 }
 
                 // check for marshalling errors
@@ -164,7 +164,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // again cannot repeat the update.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+                            return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -179,7 +179,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (byte[]) ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+                                        return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
                                     }
                                 }
                                 // Moves down one level of the cause chain. The walk ends at the
@@ -217,7 +217,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (byte[]) ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+            return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
         } finally {
             // Runs on success and on every throw path, so failed calls are timed too.
             if(__startTime > 0)
@@ -232,7 +232,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.findServerModuleRefs(" + param0 + ")]");
       // The reply is a serialized ServerModuleRef array. The duplicated cast has no effect.
-      return (ServerModuleRef[]) (ServerModuleRef[]) deserialize(_opsw__findServerModuleRefs(getParams(false), param0));
+      return (ServerModuleRef[]) deserialize(_opsw__findServerModuleRefs(getParams(false), param0));
     }
 
     /**
@@ -284,7 +284,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return (byte[]) ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
                 }
 
                 // check for marshalling errors
@@ -296,7 +296,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not run on the server, so it is sent again.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -310,7 +310,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (byte[]) ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -338,7 +338,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (byte[]) ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "findServerModuleRefs", System.currentTimeMillis() - __startTime);
@@ -400,7 +400,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
                 }
 
                 // check for marshalling errors
@@ -412,7 +412,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // Re-sent only because the server never began the request.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -426,7 +426,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -453,7 +453,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "getServerModuleVO", System.currentTimeMillis() - __startTime);
@@ -467,7 +467,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.modifiedSince(" + param0 + ", " + param1 + ")]");
       // The cast leaves the primitive result unchanged.
-      return (boolean) _opsw__modifiedSince(getParams(false), param0, param1);
+      return _opsw__modifiedSince(getParams(false), param0, param1);
     }
 
     /**
@@ -515,7 +515,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return (boolean) ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+                    return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
                 }
 
                 // check for marshalling errors
@@ -527,7 +527,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not run on the server, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (boolean) ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+                            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -540,7 +540,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (boolean) ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+                                        return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -567,7 +567,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (boolean) ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "modifiedSince", System.currentTimeMillis() - __startTime);
@@ -633,7 +633,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
                     // A connection-level exception is treated as safe to re-send without checking
                     // completion status.
-                    return (byte[]) ((_ServerModuleService) remote)._opsw__create(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__create(params, param0);
                 }
 
                 // check for marshalling errors
@@ -645,7 +645,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // COMPLETED_NO means nothing was created, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_ServerModuleService) remote)._opsw__create(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__create(params, param0);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -659,7 +659,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (byte[]) ((_ServerModuleService) remote)._opsw__create(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__create(params, param0);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -687,7 +687,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends the create, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (byte[]) ((_ServerModuleService) remote)._opsw__create(params, param0);
+            return ((_ServerModuleService) remote)._opsw__create(params, param0);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "create", System.currentTimeMillis() - __startTime);
@@ -702,7 +702,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.getServerModuleVOs(" + param0 + ")]");
       // serialize runs before the remote call, so a serialization failure happens locally and no
       // request is sent.
-      return (ServerModuleVO[]) (ServerModuleVO[]) deserialize(_opsw__getServerModuleVOs(getParams(false), (byte[]) serialize(param0)));
+      return (ServerModuleVO[]) deserialize(_opsw__getServerModuleVOs(getParams(false), serialize(param0)));
     }
 
     /**
@@ -750,7 +750,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
                 }
 
                 // check for marshalling errors
@@ -762,7 +762,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not reach the server, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -775,7 +775,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -802,7 +802,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleVOs(params, param0);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "getServerModuleVOs", System.currentTimeMillis() - __startTime);
@@ -989,7 +989,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+                    return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
                 }
 
                 // check for marshalling errors
@@ -1001,7 +1001,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not run on the server, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+                            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -1014,7 +1014,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+                                        return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1041,7 +1041,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (byte[]) ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
         } finally {
             // Reports elapsed time under the service and method name only when timing was started.
             if(__startTime > 0)

@@ -81,7 +81,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
     }
     // getParams(false) builds the map that the retry logic reads. Whether it allows a retry
     // depends on the "retry" key it carries.
-    return (StoragePoolRef[])(StoragePoolRef[])deserialize(_opsw__getStoragePools(getParams(false), p0));
+    return (StoragePoolRef[])deserialize(_opsw__getStoragePools(getParams(false), p0));
   }
 
   /**
@@ -195,7 +195,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
     }
     // The array argument is serialized here, so _opsw__getStorageSystemVOs and any retry inside it
     // work on bytes only.
-    return (StorageSystemVO[])(StorageSystemVO[])deserialize(_opsw__getStorageSystemVOs(getParams(false), serialize(p0)));
+    return (StorageSystemVO[])deserialize(_opsw__getStorageSystemVOs(getParams(false), serialize(p0)));
   }
 
   /**
@@ -292,7 +292,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
     if (Stub.verbose) {
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageTargetInitiatorViews(" + p0 + ")]");
     }
-    return (LogicalVolumeInitiatorView[])(LogicalVolumeInitiatorView[])deserialize(_opsw__getStorageTargetInitiatorViews(getParams(false), p0));
+    return (LogicalVolumeInitiatorView[])deserialize(_opsw__getStorageTargetInitiatorViews(getParams(false), p0));
   }
 
   /**
@@ -389,7 +389,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
     }
     // The result is returned as bytes and turned back into ChangeLogEntry objects here. Both dates
     // and the flag go over unchanged.
-    return (ChangeLogEntry[])(ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), p0, p1, p2, p3));
+    return (ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), p0, p1, p2, p3));
   }
 
   /**
@@ -484,7 +484,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
     }
     // This wrapper only deserializes the result of _opsw__getPorts, so any retry behaviour comes
     // from that method.
-    return (PortRef[])(PortRef[])deserialize(_opsw__getPorts(getParams(false), p0));
+    return (PortRef[])deserialize(_opsw__getPorts(getParams(false), p0));
   }
 
 // implementation of method getPorts(StorageSystemRef systemRef)
@@ -1597,7 +1597,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
         if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageTargets(" + initiator + ")]");
         // getParams(false) supplies the per-call params map. The byte[] reply is deserialized back
         // into the typed array here.
-        return (StorageTargetReference[]) (StorageTargetReference[]) deserialize(_opsw__getStorageTargets(getParams(false), initiator));
+        return (StorageTargetReference[]) deserialize(_opsw__getStorageTargets(getParams(false), initiator));
     }
     @Override
     public byte[] _opsw__getStorageTargets(HashMap params, StorageInitiatorReference initiator)
@@ -1820,7 +1820,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
         if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageVolumeInitiatorViews(" + storageSystem + ")]");
         // The reply bytes are deserialized into the view array.
-        return (StorageVolumeInitiatorView[]) (StorageVolumeInitiatorView[]) deserialize(_opsw__getStorageVolumeInitiatorViews(getParams(false), storageSystem));
+        return (StorageVolumeInitiatorView[]) deserialize(_opsw__getStorageVolumeInitiatorViews(getParams(false), storageSystem));
     }
     @Override
     public byte[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageSystemRef storageSystem)
@@ -2031,7 +2031,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
         if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getVirtualDevices(" + device + ")]");
         // The deserialized reply is cast to the reference array.
-        return (VirtualDeviceReference[]) (VirtualDeviceReference[]) deserialize(_opsw__getVirtualDevices(getParams(false), device));
+        return (VirtualDeviceReference[]) deserialize(_opsw__getVirtualDevices(getParams(false), device));
     }
 
 	public byte[] _opsw__getVirtualDevices(HashMap params, DeviceReference arg0)
@@ -3554,7 +3554,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     public StorageVolumeRef[] getStorageVolumes(StorageSystemRef storageSystem) throws RemoteException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageVolumes(" + storageSystem + ")]");
-        return (StorageVolumeRef[])(StorageVolumeRef[])deserialize(_opsw__getStorageVolumes(getParams(false), storageSystem));
+        return (StorageVolumeRef[])deserialize(_opsw__getStorageVolumes(getParams(false), storageSystem));
     }
 
     
@@ -3688,7 +3688,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     public ConnectionRef[] getScannedConnections(ScannableReference scannable) throws RemoteException, AuthorizationException, NotFoundException
     {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getScannedConnections(" + scannable + ")]");
-        return (ConnectionRef[])(ConnectionRef[])deserialize(_opsw__getScannedConnections(getParams(false), scannable));
+        return (ConnectionRef[])deserialize(_opsw__getScannedConnections(getParams(false), scannable));
     }
 
     
@@ -3818,7 +3818,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     public ServiceReference[] getStorageTargetServices(StorageTargetReference target) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageTargetServices(" + target + ")]");
-        return (ServiceReference[])(ServiceReference[])deserialize(_opsw__getStorageTargetServices(getParams(false), target));
+        return (ServiceReference[])deserialize(_opsw__getStorageTargetServices(getParams(false), target));
     }
 
     
@@ -3949,7 +3949,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     public DeviceGroupRef[] getDeviceGroups(StorageSystemRef storageSystem) throws RemoteException, AuthorizationException, NotFoundException
     {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getDeviceGroups(" + storageSystem + ")]");
-        return (DeviceGroupRef[])(DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), storageSystem));
+        return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), storageSystem));
     }
 
     
@@ -4077,7 +4077,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     public LogicalVolumeTargetView[] getStorageInitiatorTargetViews(StorageInitiatorReference initiator, StorageTargetReference target) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException
     {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageInitiatorTargetViews(" + initiator + ", " + target + ")]");
-        return (LogicalVolumeTargetView[])(LogicalVolumeTargetView[])deserialize(_opsw__getStorageInitiatorTargetViews(getParams(false), initiator, target));
+        return (LogicalVolumeTargetView[])deserialize(_opsw__getStorageInitiatorTargetViews(getParams(false), initiator, target));
     }
 
      /**
@@ -4713,7 +4713,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
   public StorageSynchronized[] getReplicationTargets(StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getReplicationTargets(" + _ref0 + ")]");
-    return (  StorageSynchronized[])(  StorageSynchronized[])deserialize(_opsw__getReplicationTargets(getParams(false), _ref0));
+    return (  StorageSynchronized[])deserialize(_opsw__getReplicationTargets(getParams(false), _ref0));
   }
 
   public byte[] _opsw__getReplicationTargets(HashMap _params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
@@ -4946,7 +4946,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
   public DeviceReference[] getPhysicalDevices(VirtualDeviceReference _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getPhysicalDevices(" + _ref0 + ")]");
-    return (  DeviceReference[])(  DeviceReference[])deserialize(_opsw__getPhysicalDevices(getParams(false), _ref0));
+    return (  DeviceReference[])deserialize(_opsw__getPhysicalDevices(getParams(false), _ref0));
   }
 
   public byte[] _opsw__getPhysicalDevices(HashMap _params, VirtualDeviceReference _ref0) throws RemoteException, NotFoundException, AuthorizationException
@@ -5042,7 +5042,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
   public ServiceReference[] getServices(StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getServices(" + _ref0 + ")]");
-    return (  ServiceReference[])(  ServiceReference[])deserialize(_opsw__getServices(getParams(false), _ref0));
+    return (  ServiceReference[])deserialize(_opsw__getServices(getParams(false), _ref0));
   }
 
   public byte[] _opsw__getServices(HashMap _params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
@@ -5138,7 +5138,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
   public ProtocolControllerRef[] getProtocolControllers(StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getProtocolControllers(" + _ref0 + ")]");
-    return (  ProtocolControllerRef[])(  ProtocolControllerRef[])deserialize(_opsw__getProtocolControllers(getParams(false), _ref0));
+    return (  ProtocolControllerRef[])deserialize(_opsw__getProtocolControllers(getParams(false), _ref0));
   }
 
   public byte[] _opsw__getProtocolControllers(HashMap _params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException

@@ -182,7 +182,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 // The resent call goes straight to `remote`, so any exception it throws reaches
                 // the caller with no further retry. An exception raised in a catch block is not
                 // handled by the other catch clauses of the same try.
-                return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
+                return ((_SwitchService)remote)._opsw__getDeviceGroups
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -198,7 +198,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
+                        return ((_SwitchService)remote)._opsw__getDeviceGroups
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -222,7 +222,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
+                                    return ((_SwitchService)remote)._opsw__getDeviceGroups
                                                         (__params, switchRef);
                                 }
                             }
@@ -267,7 +267,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
+            return ((_SwitchService)remote)._opsw__getDeviceGroups
                                 (__params, switchRef);
         }
         finally
@@ -299,7 +299,7 @@ public class _SwitchServiceStub extends EJBObjectStub
         if (Stub.verbose) log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.SwitchService.getSwitchVOs(" + switchRefs + ")]");
         // The ref array is serialized once, before the call. Any resend below reuses the same
         // bytes, so what is resent is exactly what was first sent.
-        return (SwitchVO[])deserialize(_opsw__getSwitchVOs (getParams(false), (byte[])serialize(switchRefs)));
+        return (SwitchVO[])deserialize(_opsw__getSwitchVOs (getParams(false), serialize(switchRefs)));
     }
 
 
@@ -365,7 +365,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
+                return ((_SwitchService)remote)._opsw__getSwitchVOs
                                     (__params, switchRefs);
             }
             else if (re instanceof MarshalException)
@@ -380,7 +380,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
+                        return ((_SwitchService)remote)._opsw__getSwitchVOs
                                             (__params, switchRefs);
                     }
                     else if (__detail.completed.equals
@@ -400,7 +400,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
+                                    return ((_SwitchService)remote)._opsw__getSwitchVOs
                                                         (__params, switchRefs);
                                 }
                             }
@@ -434,7 +434,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
+            return ((_SwitchService)remote)._opsw__getSwitchVOs
                                 (__params, switchRefs);
         }
         finally
@@ -514,7 +514,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
             }
             else if (re instanceof MarshalException)
             {
@@ -528,7 +528,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                        return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -547,7 +547,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                                    return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
                                 }
                             }
                         }
@@ -581,7 +581,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+            return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
         }
         finally
         {
@@ -666,7 +666,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
+                return ((_SwitchService)remote)._opsw__getAgentServer
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -681,7 +681,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
+                        return ((_SwitchService)remote)._opsw__getAgentServer
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -703,7 +703,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
+                                    return ((_SwitchService)remote)._opsw__getAgentServer
                                                         (__params, switchRef);
                                 }
                             }
@@ -739,7 +739,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The replacement remote stays in use for later calls on this stub.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
+            return ((_SwitchService)remote)._opsw__getAgentServer
                                 (__params, switchRef);
         }
         finally
@@ -825,7 +825,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
+                return ((_SwitchService)remote)._opsw__getAdminDomains
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -840,7 +840,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
+                        return ((_SwitchService)remote)._opsw__getAdminDomains
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -860,7 +860,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
+                                    return ((_SwitchService)remote)._opsw__getAdminDomains
                                                         (__params, switchRef);
                                 }
                             }
@@ -896,7 +896,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // A NullPointerException triggers one reconnect and one resend.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
+            return ((_SwitchService)remote)._opsw__getAdminDomains
                                 (__params, switchRef);
         }
         finally
@@ -922,7 +922,7 @@ public class _SwitchServiceStub extends EJBObjectStub
         if (Stub.verbose) log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.SwitchService.addDeviceGroups(" + switchRef + ", " + deviceGroups + ")]");
         // Returns nothing. The group array is serialized before sending, and a resend reuses those
         // same bytes.
-        _opsw__addDeviceGroups (getParams(false), switchRef, (byte[])serialize(deviceGroups));
+        _opsw__addDeviceGroups (getParams(false), switchRef, serialize(deviceGroups));
     }
 
 
@@ -1156,7 +1156,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
+                return ((_SwitchService)remote)._opsw__getSwitchVO
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -1171,7 +1171,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
+                        return ((_SwitchService)remote)._opsw__getSwitchVO
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -1191,7 +1191,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
+                                    return ((_SwitchService)remote)._opsw__getSwitchVO
                                                         (__params, switchRef);
                                 }
                             }
@@ -1227,7 +1227,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The new remote replaces the old one for every later call on this stub.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
+            return ((_SwitchService)remote)._opsw__getSwitchVO
                                 (__params, switchRef);
         }
         finally
@@ -1324,7 +1324,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__update
+                return ((_SwitchService)remote)._opsw__update
                                     (__params, switchRef, switchVO, force, refetch);
             }
             else if (re instanceof MarshalException)
@@ -1339,7 +1339,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__update
+                        return ((_SwitchService)remote)._opsw__update
                                             (__params, switchRef, switchVO, force, refetch);
                     }
                     else if (__detail.completed.equals
@@ -1361,7 +1361,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__update
+                                    return ((_SwitchService)remote)._opsw__update
                                                         (__params, switchRef, switchVO, force, refetch);
                                 }
                             }
@@ -1397,7 +1397,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__update
+            return ((_SwitchService)remote)._opsw__update
                                 (__params, switchRef, switchVO, force, refetch);
         }
         finally
@@ -1483,7 +1483,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
+                return ((_SwitchService)remote)._opsw__findSwitchRefs
                                     (__params, filter);
             }
             else if (re instanceof MarshalException)
@@ -1498,7 +1498,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
+                        return ((_SwitchService)remote)._opsw__findSwitchRefs
                                             (__params, filter);
                     }
                     else if (__detail.completed.equals
@@ -1518,7 +1518,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
+                                    return ((_SwitchService)remote)._opsw__findSwitchRefs
                                                         (__params, filter);
                                 }
                             }
@@ -1554,7 +1554,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // A NullPointerException is followed by one reconnect and one resend of the search.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
+            return ((_SwitchService)remote)._opsw__findSwitchRefs
                                 (__params, filter);
         }
         finally
@@ -1804,7 +1804,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
+                return ((_SwitchService)remote)._opsw__getScannedConnections
                                     (__params, scannable);
             }
             else if (re instanceof MarshalException)
@@ -1819,7 +1819,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
+                        return ((_SwitchService)remote)._opsw__getScannedConnections
                                             (__params, scannable);
                     }
                     else if (__detail.completed.equals
@@ -1839,7 +1839,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
+                                    return ((_SwitchService)remote)._opsw__getScannedConnections
                                                         (__params, scannable);
                                 }
                             }
@@ -1875,7 +1875,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The reconnect is not guarded here, so a failure to reconnect reaches the caller.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
+            return ((_SwitchService)remote)._opsw__getScannedConnections
                                 (__params, scannable);
         }
         finally
@@ -1959,7 +1959,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
+                return ((_SwitchService)remote)._opsw__getConnectedDevices
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -1974,7 +1974,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
+                        return ((_SwitchService)remote)._opsw__getConnectedDevices
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -1994,7 +1994,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
+                                    return ((_SwitchService)remote)._opsw__getConnectedDevices
                                                         (__params, switchRef);
                                 }
                             }
@@ -2030,7 +2030,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
+            return ((_SwitchService)remote)._opsw__getConnectedDevices
                                 (__params, switchRef);
         }
         finally
@@ -2122,7 +2122,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 // The cast has no effect, because the remote method already returns boolean.
-                return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
+                return ((_SwitchService)remote)._opsw__modifiedSince
                                      (__params, modifier, since);
             }
             else if (re instanceof MarshalException)
@@ -2137,7 +2137,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
+                        return ((_SwitchService)remote)._opsw__modifiedSince
                                              (__params, modifier, since);
                     }
                     else if (__detail.completed.equals
@@ -2157,7 +2157,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
+                                    return ((_SwitchService)remote)._opsw__modifiedSince
                                                          (__params, modifier, since);
                                 }
                             }
@@ -2193,7 +2193,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
+            return ((_SwitchService)remote)._opsw__modifiedSince
                                  (__params, modifier, since);
         }
         finally
@@ -2277,7 +2277,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getPorts
+                return ((_SwitchService)remote)._opsw__getPorts
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -2292,7 +2292,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getPorts
+                        return ((_SwitchService)remote)._opsw__getPorts
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -2312,7 +2312,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getPorts
+                                    return ((_SwitchService)remote)._opsw__getPorts
                                                         (__params, switchRef);
                                 }
                             }
@@ -2348,7 +2348,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The replacement remote is kept for later calls.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getPorts
+            return ((_SwitchService)remote)._opsw__getPorts
                                 (__params, switchRef);
         }
         finally
@@ -2373,7 +2373,7 @@ public class _SwitchServiceStub extends EJBObjectStub
     {
         if (Stub.verbose) log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.SwitchService.removeDeviceGroups(" + switchRef + ", " + deviceGroups + ")]");
         // Returns nothing. The group array is serialized once, and any resend reuses those bytes.
-        _opsw__removeDeviceGroups (getParams(false), switchRef, (byte[])serialize(deviceGroups));
+        _opsw__removeDeviceGroups (getParams(false), switchRef, serialize(deviceGroups));
     }
 
 
@@ -2603,7 +2603,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
+                return ((_SwitchService)remote)._opsw__getPhysicalDevices
                                     (__params, virtualDevice);
             }
             else if (re instanceof MarshalException)
@@ -2618,7 +2618,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
+                        return ((_SwitchService)remote)._opsw__getPhysicalDevices
                                             (__params, virtualDevice);
                     }
                     else if (__detail.completed.equals
@@ -2638,7 +2638,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
+                                    return ((_SwitchService)remote)._opsw__getPhysicalDevices
                                                         (__params, virtualDevice);
                                 }
                             }
@@ -2674,7 +2674,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
+            return ((_SwitchService)remote)._opsw__getPhysicalDevices
                                 (__params, virtualDevice);
         }
         finally
@@ -2758,7 +2758,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
                                     (__params, switchRef);
             }
             else if (re instanceof MarshalException)
@@ -2773,7 +2773,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                        return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
                                             (__params, switchRef);
                     }
                     else if (__detail.completed.equals
@@ -2793,7 +2793,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                                    return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
                                                         (__params, switchRef);
                                 }
                             }
@@ -2829,7 +2829,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The replacement remote stays in use for later calls.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+            return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
                                 (__params, switchRef);
         }
         finally
@@ -2914,7 +2914,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
+                return ((_SwitchService)remote)._opsw__getVirtualDevices
                                     (__params, device);
             }
             else if (re instanceof MarshalException)
@@ -2929,7 +2929,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
+                        return ((_SwitchService)remote)._opsw__getVirtualDevices
                                             (__params, device);
                     }
                     else if (__detail.completed.equals
@@ -2949,7 +2949,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
+                                    return ((_SwitchService)remote)._opsw__getVirtualDevices
                                                         (__params, device);
                                 }
                             }
@@ -2985,7 +2985,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
+            return ((_SwitchService)remote)._opsw__getVirtualDevices
                                 (__params, device);
         }
         finally

@@ -74,7 +74,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
             // remove the retry
             params.remove("retry");
             // check to see if we can re-connect
-            int __retries = ((OpswClientEndpoint) this.twist).getNumRetries();
+            int __retries = this.twist.getNumRetries();
             // The pre-decrement means getNumRetries() of N gives at most N-1 reconnect attempts. N
             // of 1 or less gives none, and the original exception is rethrown.
             boolean __conn = false;
@@ -90,7 +90,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
                                 // seconds. With N=4 and every attempt failing, the waits total 10
                                 // seconds. If the sleep is interrupted, the original exception is
                                 // thrown, not the interruption.
-                                if (__retries<((OpswClientEndpoint)this.twist).getNumRetries()-1) {
+                                if (__retries<this.twist.getNumRetries()-1) {
                                     try { 
                                     log.log(Level.WARNING, "stub retrying connection after 5 secs"); 
                                     Thread.sleep(5000); } catch (InterruptedException __ie) { throw re; }
@@ -196,7 +196,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
             // remove the retry
             params.remove("retry");
             // check to see if we can re-connect
-            int __retries = ((OpswClientEndpoint) this.twist).getNumRetries();
+            int __retries = this.twist.getNumRetries();
             boolean __conn = false;
             // N-1 reconnect attempts are made at most, where N is the endpoint's retry count.
             while (!__conn && (--__retries)>0) {
@@ -207,7 +207,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
                             } catch (RemoteException __inner_re) {
                                 // The sleep is skipped after the first failed reconnect and is 5
                                 // seconds after each later one.
-                                if (__retries<((OpswClientEndpoint)this.twist).getNumRetries()-1) {
+                                if (__retries<this.twist.getNumRetries()-1) {
                                     try { 
                                     log.log(Level.WARNING, "stub retrying connection after 5 secs"); 
                                     Thread.sleep(5000); } catch (InterruptedException __ie) { throw re; }
@@ -294,7 +294,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
             // remove the retry
             params.remove("retry");
             // check to see if we can re-connect
-            int __retries = ((OpswClientEndpoint) this.twist).getNumRetries();
+            int __retries = this.twist.getNumRetries();
             boolean __conn = false;
             // N-1 reconnect attempts are made at most, where N is the endpoint's retry count.
             while (!__conn && (--__retries)>0) {
@@ -303,7 +303,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
                             remote = newRemoteInstance(); 
                             __conn = true;
                             } catch (RemoteException __inner_re) {
-                                if (__retries<((OpswClientEndpoint)this.twist).getNumRetries()-1) {
+                                if (__retries<this.twist.getNumRetries()-1) {
                                     try { 
                                     log.log(Level.WARNING, "stub retrying connection after 5 secs"); 
                                     Thread.sleep(5000); } catch (InterruptedException __ie) { throw re; }
@@ -390,7 +390,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
             // remove the retry
             params.remove("retry");
             // check to see if we can re-connect
-            int __retries = ((OpswClientEndpoint) this.twist).getNumRetries();
+            int __retries = this.twist.getNumRetries();
             boolean __conn = false;
             // N-1 reconnect attempts are made at most, where N is the endpoint's retry count.
             while (!__conn && (--__retries)>0) {
@@ -399,7 +399,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
                             remote = newRemoteInstance(); 
                             __conn = true;
                             } catch (RemoteException __inner_re) {
-                                if (__retries<((OpswClientEndpoint)this.twist).getNumRetries()-1) {
+                                if (__retries<this.twist.getNumRetries()-1) {
                                     try { 
                                     log.log(Level.WARNING, "stub retrying connection after 5 secs"); 
                                     Thread.sleep(5000); } catch (InterruptedException __ie) { throw re; }
@@ -482,7 +482,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
             // remove the retry
             params.remove("retry");
             // check to see if we can re-connect
-            int __retries = ((OpswClientEndpoint) this.twist).getNumRetries();
+            int __retries = this.twist.getNumRetries();
             boolean __conn = false;
             // N-1 reconnect attempts are made at most, where N is the endpoint's retry count.
             while (!__conn && (--__retries)>0) {
@@ -491,7 +491,7 @@ public class _GenericPatchPolicyServiceStub extends EJBObjectStub  implements _G
                             remote = newRemoteInstance(); 
                             __conn = true;
                             } catch (RemoteException __inner_re) {
-                                if (__retries<((OpswClientEndpoint)this.twist).getNumRetries()-1) {
+                                if (__retries<this.twist.getNumRetries()-1) {
                                     try { 
                                     log.log(Level.WARNING, "stub retrying connection after 5 secs"); 
                                     Thread.sleep(5000); } catch (InterruptedException __ie) { throw re; }

@@ -5023,7 +5023,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.swmgmt.SoftwarePolicyService.getCustomField(" + ref + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
@@ -6184,7 +6184,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.swmgmt.SoftwarePolicyService.getCustomField(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {

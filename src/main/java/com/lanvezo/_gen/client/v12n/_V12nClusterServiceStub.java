@@ -1227,7 +1227,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      */
     public com.lanvezo.custattr.VirtualColumnRef[] getVirtualColumns(java.lang.String p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getVirtualColumns(" +  (p0) + ")]");
-        return (com.lanvezo.custattr.VirtualColumnRef[]) (com.lanvezo.custattr.VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), p0));
+        return (com.lanvezo.custattr.VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), p0));
     }
 
     /**
@@ -1508,7 +1508,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      */
     public com.lanvezo.custattr.VirtualColumnRef[] getVirtualColumns() throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getVirtualColumns(" + ")]");
-        return (com.lanvezo.custattr.VirtualColumnRef[]) (com.lanvezo.custattr.VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false)));
+        return (com.lanvezo.custattr.VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
     /**
@@ -2794,7 +2794,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      */
     public com.lanvezo.v12n.V12nClusterRef[] findV12nClusterRefs(com.lanvezo.search.Filter p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findV12nClusterRefs(" +  (p0) + ")]");
-        return (com.lanvezo.v12n.V12nClusterRef[]) (com.lanvezo.v12n.V12nClusterRef[]) deserialize(_opsw__findV12nClusterRefs(getParams(false), p0));
+        return (com.lanvezo.v12n.V12nClusterRef[]) deserialize(_opsw__findV12nClusterRefs(getParams(false), p0));
     }
 
     /**
@@ -2972,7 +2972,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     public com.lanvezo.v12n.V12nClusterVO[] getV12nClusterVOs(com.lanvezo.v12n.V12nClusterRef[] p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getV12nClusterVOs(" +  (p0) + ")]");
         // serialize runs before the call, so any failure to serialize happens before recovery.
-        return (com.lanvezo.v12n.V12nClusterVO[]) (com.lanvezo.v12n.V12nClusterVO[]) deserialize(_opsw__getV12nClusterVOs(getParams(false), serialize((p0))));
+        return (com.lanvezo.v12n.V12nClusterVO[]) deserialize(_opsw__getV12nClusterVOs(getParams(false), serialize((p0))));
     }
 
     /**

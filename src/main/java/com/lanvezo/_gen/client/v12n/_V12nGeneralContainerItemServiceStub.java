@@ -3715,7 +3715,7 @@ public class _V12nGeneralContainerItemServiceStub extends EJBObjectStub implemen
         if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralContainerItemService.getVirtualColumns(" + ")]");
         // Deserializes the whole array returned by _opsw__getVirtualColumns. The double cast has
         // no further effect.
-        return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+        return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
     	
     
@@ -3828,7 +3828,7 @@ public class _V12nGeneralContainerItemServiceStub extends EJBObjectStub implemen
         if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralContainerItemService.getCustomField(" + fieldRef + ", " + hostForeignKey + ")]");
         // Two-argument form. It takes no entityName and goes through its own _opsw__ method and
         // remote call.
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), fieldRef, hostForeignKey));
+        return deserialize(_opsw__getCustomField(getParams(false), fieldRef, hostForeignKey));
     }
     	
     

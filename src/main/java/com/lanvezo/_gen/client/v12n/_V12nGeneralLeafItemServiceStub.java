@@ -1937,7 +1937,7 @@ public VirtualColumnRef[] getVirtualColumns(String objectType, String filter)
     HashMap params = getParams(false);
     byte[] __result = _opsw__getVirtualColumns(params, objectType, filter);
     // The cast fails with ClassCastException if the bytes decode to another type.
-    return (VirtualColumnRef[]) (VirtualColumnRef[]) deserialize(__result);
+    return (VirtualColumnRef[]) deserialize(__result);
 }
 
 /**
@@ -3503,7 +3503,7 @@ __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "findVirtu
  */
 public VirtualColumnRef[] getVirtualColumns() throws RemoteException, AuthorizationException {
 if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getVirtualColumns(" + ")]" );
-return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
 }
 
 /**
@@ -3596,7 +3596,7 @@ __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getVirtua
  */
 public Object getCustomField(CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomField(" + ref + ", " + name + ")]" );
-return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, name));
+return deserialize(_opsw__getCustomField(getParams(false), ref, name));
 }
 
 /**
@@ -3687,7 +3687,7 @@ __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getCustom
  */
 public V12nGeneralLeafItemRef[] findV12nGeneralLeafItemRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
 if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.findV12nGeneralLeafItemRefs(" + filter + ")]" );
-return (V12nGeneralLeafItemRef[])(V12nGeneralLeafItemRef[])deserialize(_opsw__findV12nGeneralLeafItemRefs(getParams(false), filter));
+return (V12nGeneralLeafItemRef[])deserialize(_opsw__findV12nGeneralLeafItemRefs(getParams(false), filter));
 }
 
 /**

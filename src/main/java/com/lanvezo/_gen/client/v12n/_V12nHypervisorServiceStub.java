@@ -747,7 +747,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nHypervisorService.getV12nHypervisorVOs(" + hypervisorRefs + ")]");
         // The references are serialized once, before the first attempt. A change to the caller's
         // array during reconnect waits therefore does not reach a resend.
-        V12nHypervisorVO ret[] = (V12nHypervisorVO [])(V12nHypervisorVO [])deserialize(_opsw__getV12nHypervisorVOs(getParams(false), serialize(hypervisorRefs)));
+        V12nHypervisorVO ret[] = (V12nHypervisorVO [])deserialize(_opsw__getV12nHypervisorVOs(getParams(false), serialize(hypervisorRefs)));
         return ret;
     }
     
@@ -1265,7 +1265,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nHypervisorService.getVirtualColumns(" + entityType + ")]");
         // The reply is decoded into an array. A reply of another type fails at the cast.
-        VirtualColumnRef ret[] = (VirtualColumnRef [])(VirtualColumnRef [])deserialize(_opsw__getVirtualColumns(getParams(false), entityType));
+        VirtualColumnRef ret[] = (VirtualColumnRef [])deserialize(_opsw__getVirtualColumns(getParams(false), entityType));
         return ret;
     }
     
@@ -2307,7 +2307,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nHypervisorService.getCustomField(" + fieldRef + ", " +fieldName+ ", " +unit+ ")]");
         // The cast to Object checks nothing. Whatever type the reply decodes to is returned as it
         // is.
-        Object ret = (Object)deserialize(_opsw__getCustomField(getParams(false), fieldRef, fieldName, unit));
+        Object ret = deserialize(_opsw__getCustomField(getParams(false), fieldRef, fieldName, unit));
         return ret;
     }
     
@@ -2511,7 +2511,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nHypervisorService.getVirtualColumns(" + ")]");
         // The reply is decoded into an array. A reply of another type fails at the cast.
-        VirtualColumnRef ret[] = (VirtualColumnRef [])(VirtualColumnRef [])deserialize(_opsw__getVirtualColumns(getParams(false)));
+        VirtualColumnRef ret[] = (VirtualColumnRef [])deserialize(_opsw__getVirtualColumns(getParams(false)));
         return ret;
     }
     
@@ -2610,7 +2610,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
     public Object getCustomField(CustomFieldReference fieldRef, String fieldName) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nHypervisorService.getCustomField(" + fieldRef + ", " +fieldName+ ")]");
-        Object ret = (Object)deserialize(_opsw__getCustomField(getParams(false), fieldRef, fieldName));
+        Object ret = deserialize(_opsw__getCustomField(getParams(false), fieldRef, fieldName));
         return ret;
     }
     
@@ -2709,7 +2709,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
     public V12nHypervisorRef[] findV12nHypervisorRefs(Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nHypervisorService.findV12nHypervisorRefs(" + filter + ")]");
-        V12nHypervisorRef ret[] = (V12nHypervisorRef [])(V12nHypervisorRef [])deserialize(_opsw__findV12nHypervisorRefs(getParams(false), filter));
+        V12nHypervisorRef ret[] = (V12nHypervisorRef [])deserialize(_opsw__findV12nHypervisorRefs(getParams(false), filter));
         return ret;
     }
     

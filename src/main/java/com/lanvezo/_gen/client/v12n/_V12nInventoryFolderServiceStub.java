@@ -935,7 +935,7 @@ public class _V12nInventoryFolderServiceStub extends EJBObjectStub
         }
         // The array is cast after decoding; a null result passes the cast. The doubled cast has no
         // effect beyond the first.
-        return (V12nInventoryFolderRef[])(V12nInventoryFolderRef[])deserialize(_opsw__findV12nInventoryFolderRefs(getParams(false), filter));
+        return (V12nInventoryFolderRef[])deserialize(_opsw__findV12nInventoryFolderRefs(getParams(false), filter));
     }
 
     /**
@@ -1579,7 +1579,7 @@ public class _V12nInventoryFolderServiceStub extends EJBObjectStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryFolderService.getVirtualColumns(" + name + ")]");
         }
         // A null result passes the array cast; decoding runs outside the retry handling.
-        return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), name));
+        return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), name));
     }
 
     /**
@@ -1866,7 +1866,7 @@ public class _V12nInventoryFolderServiceStub extends EJBObjectStub
         }
         // The array is serialized once, before the remote call. Every resend below passes the same
         // bytes, and a failure while serializing happens before any retry handling.
-        return (V12nInventoryFolderVO[])(V12nInventoryFolderVO[])deserialize(_opsw__getV12nInventoryFolderVOs(getParams(false), serialize(folderRefs)));
+        return (V12nInventoryFolderVO[])deserialize(_opsw__getV12nInventoryFolderVOs(getParams(false), serialize(folderRefs)));
     }
 
     /**
@@ -3191,7 +3191,7 @@ public class _V12nInventoryFolderServiceStub extends EJBObjectStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryFolderService.getVirtualColumns(" + ")]");
         }
         // A null result passes the array cast.
-        return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+        return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
     /**

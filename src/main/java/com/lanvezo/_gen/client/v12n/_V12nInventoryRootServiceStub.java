@@ -401,7 +401,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// The filter is sent as an object, and only the matching refs come back, as bytes.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.findV12nInventoryRootRefs("+filter+")]");
 		// The decoded array must be a V12nInventoryRootRef[], or the cast fails.
-		return (V12nInventoryRootRef[])(V12nInventoryRootRef[])deserialize(_opsw__findV12nInventoryRootRefs(getParams(false), filter));
+		return (V12nInventoryRootRef[])deserialize(_opsw__findV12nInventoryRootRefs(getParams(false), filter));
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getV12nInventoryRootVOs("+refs+")]");
 		// The refs are serialized here, before the call, so every resend reuses the same bytes.
 		// The decoded reply must be a V12nInventoryRootVO[].
-		return (V12nInventoryRootVO[])(V12nInventoryRootVO[])deserialize(_opsw__getV12nInventoryRootVOs(getParams(false), serialize(refs)));
+		return (V12nInventoryRootVO[])deserialize(_opsw__getV12nInventoryRootVOs(getParams(false), serialize(refs)));
     }
 
     /**
@@ -1288,7 +1288,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// This overload takes via, and the no-argument overload shares its name.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getVirtualColumns("+via+")]");
 		// The decoded reply must be a VirtualColumnRef[].
-		return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), via));
+		return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), via));
     }
 
     /**
@@ -2098,7 +2098,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// to.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getCustomField("+customField+", "+via+", "+qualifier+")]");
 		// The reply is decoded with no type check.
-		return (Object)deserialize(_opsw__getCustomField(getParams(false), customField, via, qualifier));
+		return deserialize(_opsw__getCustomField(getParams(false), customField, via, qualifier));
     }
 
     /**
@@ -2275,7 +2275,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// With no arguments, the verbose log shows "getVirtualColumns()".
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getVirtualColumns("+")]");
 		// The decoded reply must be a VirtualColumnRef[].
-		return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+		return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
     /**
@@ -2361,7 +2361,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// The cast to Object cannot fail, so the caller must check the runtime type.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getCustomField("+customField+", "+qualifier+")]");
 		// The qualifier is forwarded without via.
-		return (Object)deserialize(_opsw__getCustomField(getParams(false), customField, qualifier));
+		return deserialize(_opsw__getCustomField(getParams(false), customField, qualifier));
     }
 
     /**

@@ -1175,7 +1175,7 @@ public class _V12nProjectServiceStub extends EJBObjectStub implements _V12nProje
     throws RemoteException, AuthorizationException, SearchException
   {
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nProjectService.findV12nProjectRefs(" + filter + ")]");
-    return (V12nProjectRef[])(V12nProjectRef[])deserialize(_opsw__findV12nProjectRefs(getParams(false), filter));
+    return (V12nProjectRef[])deserialize(_opsw__findV12nProjectRefs(getParams(false), filter));
   }
 
   /**
@@ -1371,7 +1371,7 @@ public class _V12nProjectServiceStub extends EJBObjectStub implements _V12nProje
     throws RemoteException, AuthorizationException
   {
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nProjectService.getVirtualColumns(" + namespace + ")]");
-    return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
+    return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
   }
 
   /**
@@ -1806,7 +1806,7 @@ public class _V12nProjectServiceStub extends EJBObjectStub implements _V12nProje
   public VirtualColumnRef[] getVirtualColumns() throws RemoteException, AuthorizationException
   {
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nProjectService.getVirtualColumns(" + ")]");
-    return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+    return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
   }
 
   /**
@@ -3033,7 +3033,7 @@ public class _V12nProjectServiceStub extends EJBObjectStub implements _V12nProje
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nProjectService.getV12nProjectVOs(" + projectRefs + ")]");
     // serialize runs before the remote call. The cast on the result requires the decoded object to
     // be a V12nProjectVO[].
-    return (V12nProjectVO[])(V12nProjectVO[])deserialize(_opsw__getV12nProjectVOs(getParams(false), serialize(projectRefs)));
+    return (V12nProjectVO[])deserialize(_opsw__getV12nProjectVOs(getParams(false), serialize(projectRefs)));
   }
 
   /**

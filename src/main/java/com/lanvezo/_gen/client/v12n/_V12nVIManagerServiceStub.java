@@ -297,7 +297,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
             com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVIManagerService.findV12nVIManagerRefs(" + filter +
             ")]");
     // The double cast has the same effect as a single one.
-    return (V12nVIManagerRef []) (V12nVIManagerRef [])deserialize (_opsw__findV12nVIManagerRefs(getParams (false)
+    return (V12nVIManagerRef [])deserialize (_opsw__findV12nVIManagerRefs(getParams (false)
          , filter
      ));
   }
@@ -468,7 +468,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
             com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVIManagerService.getGuestOSList(" + viManagerRef +
             ", " + providerRef +
             ")]");
-    return (GuestOSInfo []) (GuestOSInfo [])deserialize (_opsw__getGuestOSList(getParams (false)
+    return (GuestOSInfo [])deserialize (_opsw__getGuestOSList(getParams (false)
          , viManagerRef
          , providerRef
      ));
@@ -1553,7 +1553,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
             ")]");
     // Unlike the other methods, the argument array is serialized on the client. The remote side
     // takes it as bytes, and the result is deserialized into an array.
-    return (V12nVIManagerVO []) (V12nVIManagerVO [])deserialize (_opsw__getV12nVIManagerVOs(getParams (false)
+    return (V12nVIManagerVO [])deserialize (_opsw__getV12nVIManagerVOs(getParams (false)
          , serialize(refs)
      ));
   }

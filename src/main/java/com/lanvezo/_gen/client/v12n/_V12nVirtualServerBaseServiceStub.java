@@ -213,7 +213,7 @@ public class _V12nVirtualServerBaseServiceStub extends EJBObjectStub implements
         }
 
         // The result is deserialized into a Ref array built from the filter on the server.
-        return (com.lanvezo.v12n.V12nVirtualServerBaseRef[]) (com.lanvezo.v12n.V12nVirtualServerBaseRef[]) deserialize(_opsw__findV12nVirtualServerBaseRefs(
+        return (com.lanvezo.v12n.V12nVirtualServerBaseRef[]) deserialize(_opsw__findV12nVirtualServerBaseRefs(
                 getParams(false), filter));
     }
 
@@ -351,7 +351,7 @@ public class _V12nVirtualServerBaseServiceStub extends EJBObjectStub implements
 
         // The refs array is serialized before sending, so the remote method takes a byte array
         // here instead of typed refs.
-        return (com.lanvezo.v12n.V12nVirtualServerBaseVO[]) (com.lanvezo.v12n.V12nVirtualServerBaseVO[]) deserialize(_opsw__getV12nVirtualServerBaseVOs(
+        return (com.lanvezo.v12n.V12nVirtualServerBaseVO[]) deserialize(_opsw__getV12nVirtualServerBaseVOs(
                 getParams(false), serialize(refs)));
     }
 

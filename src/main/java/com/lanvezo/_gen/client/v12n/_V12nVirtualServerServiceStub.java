@@ -1718,7 +1718,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVirtualServerService.getCustomField(" + ref + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
@@ -2879,7 +2879,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVirtualServerService.getCustomField(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {

@@ -793,7 +793,7 @@ public class _V12nVirtualServerTemplateServiceStub
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVirtualServerTemplateService.findV12nVirtualServerTemplateRefs(" + filter + ")]");
     }
     // The result travels as bytes and is rebuilt into an array by deserialize.
-    return (V12nVirtualServerTemplateRef[])(V12nVirtualServerTemplateRef[])deserialize(_opsw__findV12nVirtualServerTemplateRefs(getParams(false), filter));
+    return (V12nVirtualServerTemplateRef[])deserialize(_opsw__findV12nVirtualServerTemplateRefs(getParams(false), filter));
   }
 
   /**
@@ -1011,7 +1011,7 @@ public class _V12nVirtualServerTemplateServiceStub
     }
     // The reference array is serialized before the call, and the reply is deserialized into a VO
     // array.
-    return (V12nVirtualServerTemplateVO[])(V12nVirtualServerTemplateVO[])deserialize(_opsw__getV12nVirtualServerTemplateVOs(getParams(false), serialize(templates)));
+    return (V12nVirtualServerTemplateVO[])deserialize(_opsw__getV12nVirtualServerTemplateVOs(getParams(false), serialize(templates)));
   }
 
   /**
@@ -1658,7 +1658,7 @@ public class _V12nVirtualServerTemplateServiceStub
     if (Stub.verbose) {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVirtualServerTemplateService.getVirtualColumns(" + category + ")]");
     }
-    return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), category));
+    return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), category));
   }
 
   /**
@@ -2864,7 +2864,7 @@ public class _V12nVirtualServerTemplateServiceStub
     if (Stub.verbose) {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVirtualServerTemplateService.getVirtualColumns(" + ")]");
     }
-    return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+    return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
   }
 
   /**

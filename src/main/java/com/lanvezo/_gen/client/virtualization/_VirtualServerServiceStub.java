@@ -601,7 +601,7 @@ public class _VirtualServerServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getLogEntries(" + ref + ", " + from + ", " + to + ", " + flag + ")]") ;
         // The array cast appears twice, and the second one has no effect. If the deserialized
         // object is not a ChangeLogEntry array, a ClassCastException is thrown.
-        return (com.lanvezo.common.ChangeLogEntry[]) (com.lanvezo.common.ChangeLogEntry[]) deserialize(_opsw__getLogEntries(
+        return (com.lanvezo.common.ChangeLogEntry[]) deserialize(_opsw__getLogEntries(
             getParams(false),
             ref,
             from,
@@ -2571,7 +2571,7 @@ public class _VirtualServerServiceStub
                 scope +
             ")]");
         }
-        return (com.lanvezo.custattr.VirtualColumnRef[])(com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), scope));
+        return (com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), scope));
     }
 
     /**
@@ -3667,7 +3667,7 @@ public VirtualColumnRef findVirtualColumnRefNS(CustomFieldReference arg1, java.l
   public VirtualServerRef[] getAllVirtualServerRefs() throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException, SearchException
   {
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getAllVirtualServerRefs(" + ")]");
-    return (VirtualServerRef[])(VirtualServerRef[])deserialize(_opsw__getAllVirtualServerRefs(getParams(false)));
+    return (VirtualServerRef[])deserialize(_opsw__getAllVirtualServerRefs(getParams(false)));
   }
 
   public byte[] _opsw__getAllVirtualServerRefs(HashMap params) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException, SearchException

@@ -35,7 +35,7 @@ public class _GarbageCollectionServiceIntStub extends com.lanvezo.ejbext.EJBObje
 		// The remote side returns a serialized byte array, and it is decoded here into String[].
 		// getParams(false) builds the parameter map whose "retry" entry decides if a
 		// RemoteException may be retried.
-		return (String[])deserialize((byte[])_opsw__gcComplianceData(getParams(false)));
+		return (String[])deserialize(_opsw__gcComplianceData(getParams(false)));
 	}
 	
 	@Override
@@ -156,7 +156,7 @@ public class _GarbageCollectionServiceIntStub extends com.lanvezo.ejbext.EJBObje
 	 */
 	public String[] gcAudit() throws RemoteException, AuthorizationException{
 		if(Stub.verbose){log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.admin.internal.GarbageCollectionServiceInt.gcAudit(" + ")]");}
-		return (String[])deserialize((byte[])_opsw__gcAudit(getParams(false)));
+		return (String[])deserialize(_opsw__gcAudit(getParams(false)));
 	}
 	
 	@Override
@@ -257,7 +257,7 @@ public class _GarbageCollectionServiceIntStub extends com.lanvezo.ejbext.EJBObje
 	 */
 	public String[] gcWLMJobs() throws RemoteException, AuthorizationException{
 		if(Stub.verbose){log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.admin.internal.GarbageCollectionServiceInt.gcWLMJobs(" + ")]");}
-		return (String[])deserialize((byte[])_opsw__gcWLMJobs(getParams(false)));
+		return (String[])deserialize(_opsw__gcWLMJobs(getParams(false)));
 	}
 	
 	@Override
@@ -357,7 +357,7 @@ public class _GarbageCollectionServiceIntStub extends com.lanvezo.ejbext.EJBObje
 	 */
 	public String[] gcStorageInitiators() throws RemoteException, AuthorizationException{
 		if(Stub.verbose){log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.admin.internal.GarbageCollectionServiceInt.gcStorageInitiators(" + ")]");}
-		return (String[])deserialize((byte[])_opsw__gcStorageInitiators(getParams(false)));
+		return (String[])deserialize(_opsw__gcStorageInitiators(getParams(false)));
 	}
 	
 	@Override
@@ -457,7 +457,7 @@ public class _GarbageCollectionServiceIntStub extends com.lanvezo.ejbext.EJBObje
 	 */
 	public String[] gcChangeLogs() throws RemoteException, AuthorizationException{
 		if(Stub.verbose){log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.admin.internal.GarbageCollectionServiceInt.gcChangeLogs(" + ")]");}
-		return (String[])deserialize((byte[])_opsw__gcChangeLogs(getParams(false)));
+		return (String[])deserialize(_opsw__gcChangeLogs(getParams(false)));
 	}
 	
 	@Override

@@ -2994,7 +2994,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp.internal.BusinessAppServiceInt.getCustomField(" + ref + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
@@ -4155,7 +4155,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp.internal.BusinessAppServiceInt.getCustomField(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (Object)deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
     public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {

@@ -472,7 +472,7 @@ public class _AuditExclusionServiceStub extends EJBObjectStub
         throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditExclusionService.getAuditExclusionVOs(" + refs + ")]");
         HashMap params = getParams(false);
-        return (com.lanvezo.compliance.sco.AuditExclusionVO[])(com.lanvezo.compliance.sco.AuditExclusionVO[])deserialize(_opsw__getAuditExclusionVOs(params, serialize(refs)));
+        return (com.lanvezo.compliance.sco.AuditExclusionVO[])deserialize(_opsw__getAuditExclusionVOs(params, serialize(refs)));
     }
 
     /**
@@ -567,7 +567,7 @@ public class _AuditExclusionServiceStub extends EJBObjectStub
         throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditExclusionService.findAuditExclusionRefs(" + filter + ")]");
         HashMap params = getParams(false);
-        return (AuditExclusionRef[])(AuditExclusionRef[])deserialize(_opsw__findAuditExclusionRefs(params, filter));
+        return (AuditExclusionRef[])deserialize(_opsw__findAuditExclusionRefs(params, filter));
     }
 
     /**

@@ -329,7 +329,7 @@ public class _SnapshotTaskServiceStub extends EJBObjectStub
     {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SnapshotTaskService.bulkRemove(" + refs + ")]");
     }
-    return (SnapshotTaskRef[])(SnapshotTaskRef[])deserialize(_opsw__bulkRemove(getParams(false), serialize(refs)));
+    return (SnapshotTaskRef[])deserialize(_opsw__bulkRemove(getParams(false), serialize(refs)));
   }
 
   /**
@@ -433,7 +433,7 @@ public class _SnapshotTaskServiceStub extends EJBObjectStub
     {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SnapshotTaskService.getSnapshotTaskVOs(" + refs + ")]");
     }
-    return (SnapshotTaskVO[])(SnapshotTaskVO[])deserialize(_opsw__getSnapshotTaskVOs(getParams(false), serialize(refs)));
+    return (SnapshotTaskVO[])deserialize(_opsw__getSnapshotTaskVOs(getParams(false), serialize(refs)));
   }
 
   /**
@@ -853,7 +853,7 @@ public class _SnapshotTaskServiceStub extends EJBObjectStub
     {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SnapshotTaskService.getScheduledJobs(" + schedulable + ")]");
     }
-    return (ScheduledJobRef[])(ScheduledJobRef[])deserialize(_opsw__getScheduledJobs(getParams(false), schedulable));
+    return (ScheduledJobRef[])deserialize(_opsw__getScheduledJobs(getParams(false), schedulable));
   }
 
   /**
@@ -1055,7 +1055,7 @@ public class _SnapshotTaskServiceStub extends EJBObjectStub
     {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SnapshotTaskService.findSnapshotTaskRefs(" + filter + ")]");
     }
-    return (SnapshotTaskRef[])(SnapshotTaskRef[])deserialize(_opsw__findSnapshotTaskRefs(getParams(false), filter));
+    return (SnapshotTaskRef[])deserialize(_opsw__findSnapshotTaskRefs(getParams(false), filter));
   }
 
   /**
@@ -1659,7 +1659,7 @@ public class _SnapshotTaskServiceStub extends EJBObjectStub
     {
       this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SnapshotTaskService.getSnapshotResults(" + ref + ")]");
     }
-    return (SnapshotResultRef[])(SnapshotResultRef[])deserialize(_opsw__getSnapshotResults(getParams(false), ref));
+    return (SnapshotResultRef[])deserialize(_opsw__getSnapshotResults(getParams(false), ref));
   }
 
   /**

@@ -372,7 +372,7 @@ public class _FolderNamespaceServiceIntStub  extends EJBObjectStub  implements _
 			if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.folder.internal.FolderNamespaceServiceInt.getAllFolderNamespaces(" + ")]");
 		// The server's answer is returned as an array of namespace names read from the returned
 		// bytes.
-		return (String[])(String[])deserialize(_opsw__getAllFolderNamespaces(getParams(false)));
+		return (String[])deserialize(_opsw__getAllFolderNamespaces(getParams(false)));
 	}
 
 			
@@ -575,7 +575,7 @@ public class _FolderNamespaceServiceIntStub  extends EJBObjectStub  implements _
 			if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.folder.internal.FolderNamespaceServiceInt.filterFoldersByNamespace(" + folders + ", " + namespace + ")]");
 			// The folder array is serialized here, so the wire method carries bytes for it. The
 			// filtered result is read back from the returned bytes.
-			return (FolderRef[])(FolderRef[])deserialize(_opsw__filterFoldersByNamespace(getParams(false), serialize(folders), namespace));
+			return (FolderRef[])deserialize(_opsw__filterFoldersByNamespace(getParams(false), serialize(folders), namespace));
 	}
 
 			

@@ -719,7 +719,7 @@ public class _JobServiceIntStub extends EJBObjectStub implements _JobServiceInt,
          this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.JobServiceInt.findJobRefs(" + filter + ")]");
       }
 
-      return (JobRef[])((JobRef[])this.deserialize(this._opsw__findJobRefs(this.getParams(false), filter)));
+      return (JobRef[])this.deserialize(this._opsw__findJobRefs(this.getParams(false), filter));
    }
 
    /**
@@ -1528,7 +1528,7 @@ public class _JobServiceIntStub extends EJBObjectStub implements _JobServiceInt,
 
       // The JobRef array is serialized once here, and any repeat in _opsw__getJobInfoVOs resends
       // those same bytes. The reply is one serialized JobInfoVO array.
-      return (JobInfoVO[])((JobInfoVO[])this.deserialize(this._opsw__getJobInfoVOs(this.getParams(false), this.serialize(jobs))));
+      return (JobInfoVO[])this.deserialize(this._opsw__getJobInfoVOs(this.getParams(false), this.serialize(jobs)));
    }
 
    /**

@@ -268,7 +268,7 @@ public class _WlmPersistenceServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.WlmPersistenceService.saveTaskVOImmediately(" + taskVO + ")]");
         // deserialize runs outside the _opsw__ try. A bad payload or a ClassCastException here is
         // not retried and is not part of the monitored time.
-        return (TaskRef) (TaskRef) deserialize(_opsw__saveTaskVOImmediately(getParams(false), taskVO));
+        return (TaskRef) deserialize(_opsw__saveTaskVOImmediately(getParams(false), taskVO));
     }
 
     /**
@@ -765,7 +765,7 @@ public class _WlmPersistenceServiceStub
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.WlmPersistenceService.dequeueTask(" + facility + ", " + queueName + ")]");
         // The cast follows deserialize outside the _opsw__ try, so its failures are not retried.
-        return (TaskRef) (TaskRef) deserialize(_opsw__dequeueTask(getParams(false), facility, queueName));
+        return (TaskRef) deserialize(_opsw__dequeueTask(getParams(false), facility, queueName));
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class _WlmPersistenceServiceStub
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.WlmPersistenceService.saveJobInfoVO(" + jobInfoVO + ")]");
         // The JobRef is rebuilt from bytes outside the retry handling.
-        return (JobRef) (JobRef) deserialize(_opsw__saveJobInfoVO(getParams(false), jobInfoVO));
+        return (JobRef) deserialize(_opsw__saveJobInfoVO(getParams(false), jobInfoVO));
     }
 
     /**
@@ -1611,7 +1611,7 @@ public class _WlmPersistenceServiceStub
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.WlmPersistenceService.dequeueJob(" + facility + ", " + queueName + ")]");
         // Cast and deserialize run outside the retry handling.
-        return (JobRef) (JobRef) deserialize(_opsw__dequeueJob(getParams(false), facility, queueName));
+        return (JobRef) deserialize(_opsw__dequeueJob(getParams(false), facility, queueName));
     }
 
     /**
@@ -1854,7 +1854,7 @@ public class _WlmPersistenceServiceStub
         // _opsw__saveJobServerInfoForHistory is entered, so a failure there happens before any
         // remote call and before monitoring starts. Every repeat inside the _opsw__ method sends
         // the very same byte array.
-        _opsw__saveJobServerInfoForHistory(getParams(false), jobRef, (byte[])serialize(serverInfos));
+        _opsw__saveJobServerInfoForHistory(getParams(false), jobRef, serialize(serverInfos));
     }
 
     /**
@@ -2210,7 +2210,7 @@ public class _WlmPersistenceServiceStub
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.WlmPersistenceService.saveTaskVO(" + taskVO + ")]");
         // deserialize and the cast run after monitoring has stopped.
-        return (TaskRef) (TaskRef) deserialize(_opsw__saveTaskVO(getParams(false), taskVO));
+        return (TaskRef) deserialize(_opsw__saveTaskVO(getParams(false), taskVO));
     }
 
     /**
@@ -2328,7 +2328,7 @@ public class _WlmPersistenceServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.job.internal.WlmPersistenceService.getTaskList(" + jobRef + ")]");
         // An array cast checks the runtime array type. A payload that deserializes to an Object[]
         // holding TaskRef values still fails here with ClassCastException.
-        return (TaskRef[]) (TaskRef[]) deserialize(_opsw__getTaskList(getParams(false), jobRef));
+        return (TaskRef[]) deserialize(_opsw__getTaskList(getParams(false), jobRef));
     }
 
     /**

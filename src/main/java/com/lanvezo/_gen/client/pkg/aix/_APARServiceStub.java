@@ -2156,7 +2156,7 @@ return
             patchRef + ")]");
         // getParams(false) builds the per-call map. The retry handling below only resends if that
         // map holds a "retry" entry.
-        return (DevicePatch[])(DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), patchRef));
+        return (DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), patchRef));
     }
 
     /**
@@ -2304,7 +2304,7 @@ return
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() +
             "[com.lanvezo.pkg.aix.APARService.getServers(" + 
             unitRef + ")]");
-        return (ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef));
+        return (ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef));
     }
 
     /**
@@ -2662,7 +2662,7 @@ return
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() +
             "[com.lanvezo.pkg.aix.APARService.getSupersededByPatches(" + 
             patchRef + ")]");
-        return (PatchReference[])(PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), patchRef));
+        return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), patchRef));
     }
 
 // _opsw__ methods take a HashMap of call parameters
@@ -4155,7 +4155,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     @Override
     public com.lanvezo.pkg.PatchReference[] getLanvezoInstalledPatches(com.lanvezo.device.DeviceReference[] devRefs, boolean includeChildren) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         if (Stub.verbose) {  log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getLanvezoInstalledPatches(" + devRefs + ", " + includeChildren + ")]"); }
-        return (com.lanvezo.pkg.PatchReference[])(com.lanvezo.pkg.PatchReference[])deserialize(
+        return (com.lanvezo.pkg.PatchReference[])deserialize(
             _opsw__getLanvezoInstalledPatches(getParams(false), serialize(devRefs), includeChildren));
     }
 
@@ -4282,7 +4282,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     @Override
     public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference attrRef) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         if (Stub.verbose) {  log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getCustAttrKeys(" + attrRef + ")]"); }
-        return (java.lang.String[])(java.lang.String[])deserialize(
+        return (java.lang.String[])deserialize(
             _opsw__getCustAttrKeys(getParams(false), attrRef));
     }
 
@@ -5230,7 +5230,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
       if (Stub.verbose) {
          log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.findAPARRefs(" + filter + ")]");
       }
-      return (APARRef[])(APARRef[]) deserialize(_opsw__findAPARRefs(getParams(false), filter));
+      return (APARRef[]) deserialize(_opsw__findAPARRefs(getParams(false), filter));
    }
 
    /**
@@ -5376,7 +5376,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
       if (Stub.verbose) {
          log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getSoftwarePolicies(" + itemRef + ")]");
       }
-      return (SoftwarePolicyRef[])(SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), itemRef));
+      return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), itemRef));
    }
 
    /**
@@ -5491,7 +5491,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
       if (Stub.verbose) {
          log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getParents(" + unitRef + ")]");
       }
-      return (ContainerReference[])(ContainerReference[]) deserialize(_opsw__getParents(getParams(false), unitRef));
+      return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), unitRef));
    }
 
    /**
@@ -5606,7 +5606,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
       if (Stub.verbose) {
          log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getDevicePatches(" + deviceRef + ")]");
       }
-      return (DevicePatch[])(DevicePatch[]) deserialize(_opsw__getDevicePatches(getParams(false), deviceRef));
+      return (DevicePatch[]) deserialize(_opsw__getDevicePatches(getParams(false), deviceRef));
    }
 
    /**

@@ -674,7 +674,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         // fails if the remote sent a different type.
         Object obj=deserialize(_opsw__findUpdateFilesetRefs(getParams(false), filter));
 
-        return(UpdateFilesetRef[])(com.lanvezo.pkg.aix.UpdateFilesetRef[])obj;
+        return(com.lanvezo.pkg.aix.UpdateFilesetRef[])obj;
 
 
     }
@@ -869,7 +869,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 				name,
 				inherit));
 
-        return(com.lanvezo.common.ModifiableMap)(com.lanvezo.common.ModifiableMap)obj;
+        return(com.lanvezo.common.ModifiableMap)obj;
 
 
     }
@@ -2558,7 +2558,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         HashMap __params = this.getParams(false);
         // The remote side returns serialized bytes, and this method turns them back into the
         // String[] of keys.
-        return (String[]) (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, __arg0));
+        return (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, __arg0));
     }
 
     /**
@@ -2749,7 +2749,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 
 
         HashMap __params = this.getParams(false);
-        return (String[]) (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, __arg0, __arg1));
+        return (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, __arg0, __arg1));
     }
 
     /**
@@ -4736,8 +4736,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                "[com.lanvezo.pkg.aix.UpdateFilesetService.getInstalledOrRecommendedDevicePatches(" + patch + ")]");
     }
     // The deserialized bytes must hold a DevicePatch array, or the cast throws ClassCastException.
-    return (DevicePatch[])
-    (DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), patch));
+    return (DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), patch));
   }
 
 

@@ -2282,7 +2282,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                 // inside it.
                 log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getChefCookbookVOs(" + a0 + ")]");
             }
-            return (com.lanvezo.pkg.chef.ChefCookbookVO[]) deserialize(_opsw__getChefCookbookVOs(getParams(false), (byte[])serialize(a0)));
+            return (com.lanvezo.pkg.chef.ChefCookbookVO[]) deserialize(_opsw__getChefCookbookVOs(getParams(false), serialize(a0)));
     }
 
     /**

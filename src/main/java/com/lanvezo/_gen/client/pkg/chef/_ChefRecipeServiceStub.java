@@ -301,7 +301,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
     if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefRecipeService.getSoftwarePolicies(" + policyItemRef + String.valueOf(")]"));
     // The reply bytes are turned back into an array of policy refs. The argument is passed without
     // serializing.
-    return (com.lanvezo.swmgmt.SoftwarePolicyRef[])(com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItemRef));
+    return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItemRef));
   }
 
   /**
@@ -414,7 +414,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
     if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefRecipeService.getChefRecipeVOs(" + recipeRefs + String.valueOf(")]"));
     // The array argument goes out as bytes, and the reply is turned back into an array of recipe
     // VOs.
-    return (com.lanvezo.pkg.chef.ChefRecipeVO[])(com.lanvezo.pkg.chef.ChefRecipeVO[])deserialize(_opsw__getChefRecipeVOs(getParams(false), serialize(recipeRefs)));
+    return (com.lanvezo.pkg.chef.ChefRecipeVO[])deserialize(_opsw__getChefRecipeVOs(getParams(false), serialize(recipeRefs)));
   }
 
   /**
@@ -528,7 +528,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
     if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefRecipeService.findChefRecipeRefs(" + filter + String.valueOf(")]"));
     // The filter is passed as an object, and the reply bytes are turned back into an array of
     // recipe refs.
-    return (com.lanvezo.pkg.chef.ChefRecipeRef[])(com.lanvezo.pkg.chef.ChefRecipeRef[])deserialize(_opsw__findChefRecipeRefs(getParams(false), filter));
+    return (com.lanvezo.pkg.chef.ChefRecipeRef[])deserialize(_opsw__findChefRecipeRefs(getParams(false), filter));
   }
 
   /**

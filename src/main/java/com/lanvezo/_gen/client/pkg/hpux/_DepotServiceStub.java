@@ -324,7 +324,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.findDepotRefs(" + p1 + ")]");
     }
-    return (DepotRef[])((DepotRef[])deserialize (_opsw__findDepotRefs (getParams (false), p1)));
+    return (DepotRef[])deserialize (_opsw__findDepotRefs (getParams (false), p1));
   }
 
   /**
@@ -434,7 +434,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getChildren(" + p1 + ")]");
     }
-    return (UnitReference[])((UnitReference[])deserialize (_opsw__getChildren (getParams (false), p1)));
+    return (UnitReference[])deserialize (_opsw__getChildren (getParams (false), p1));
   }
 
   /**
@@ -542,7 +542,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getDepotVO(" + p1 + ")]");
     }
-    return (DepotVO)((DepotVO)deserialize (_opsw__getDepotVO (getParams (false), p1)));
+    return (DepotVO)deserialize (_opsw__getDepotVO (getParams (false), p1));
   }
 
   /**
@@ -872,7 +872,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrs(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
     }
-    return (ModifiableMap)((ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), p1, p2, p3, p4)));
+    return (ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), p1, p2, p3, p4));
   }
 
   /**
@@ -1083,7 +1083,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrs(" + p1 + ", " + p2 + ", " + p3 + ")]");
     }
-    return (ModifiableMap)((ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), p1, p2, p3)));
+    return (ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), p1, p2, p3));
   }
 
   /**
@@ -1295,7 +1295,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrKeys(" + p1 + ")]");
     }
-    return (String[])((String[])deserialize (_opsw__getCustAttrKeys (getParams (false), p1)));
+    return (String[])deserialize (_opsw__getCustAttrKeys (getParams (false), p1));
   }
 
   /**
@@ -1621,7 +1621,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttr(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
     }
-    return (String)((String)deserialize (_opsw__getCustAttr (getParams (false), p1, p2, p3, p4)));
+    return (String)deserialize (_opsw__getCustAttr (getParams (false), p1, p2, p3, p4));
   }
 
   /**
@@ -1733,7 +1733,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttr(" + p1 + ", " + p2 + ", " + p3 + ")]");
     }
-    return (String)((String)deserialize (_opsw__getCustAttr (getParams (false), p1, p2, p3)));
+    return (String)deserialize (_opsw__getCustAttr (getParams (false), p1, p2, p3));
   }
 
   /**
@@ -1838,7 +1838,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrKeys(" + p1 + ", " + p2 + ")]");
     }
-    return (String[])((String[])deserialize (_opsw__getCustAttrKeys (getParams (false), p1, p2)));
+    return (String[])deserialize (_opsw__getCustAttrKeys (getParams (false), p1, p2));
   }
 
   /**
@@ -2161,7 +2161,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     // The only method here that serializes its argument: the DepotRef array goes out as bytes and
     // the DepotVO array comes back as bytes. The verbose log prints the array reference, not its
     // elements.
-    return (DepotVO[])((DepotVO[])deserialize (_opsw__getDepotVOs (getParams (false), serialize (p1))));
+    return (DepotVO[])deserialize (_opsw__getDepotVOs (getParams (false), serialize (p1)));
   }
 
   /**
@@ -2266,7 +2266,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.update(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
     }
-    return (DepotVO)((DepotVO)deserialize (_opsw__update (getParams (false), p1, p2, p3, p4)));
+    return (DepotVO)deserialize (_opsw__update (getParams (false), p1, p2, p3, p4));
   }
 
   /**
@@ -2372,7 +2372,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getParents(" + p1 + ")]");
     }
-    return (ContainerReference[])((ContainerReference[])deserialize (_opsw__getParents (getParams (false), p1)));
+    return (ContainerReference[])deserialize (_opsw__getParents (getParams (false), p1));
   }
 
   /**
@@ -2477,7 +2477,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (Stub.verbose) {
       log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getServers(" + p1 + ")]");
     }
-    return (ServerRef[])((ServerRef[])deserialize (_opsw__getServers (getParams (false), p1)));
+    return (ServerRef[])deserialize (_opsw__getServers (getParams (false), p1));
   }
 
   /**

@@ -1024,7 +1024,7 @@ public class _FilesetServiceStub extends EJBObjectStub implements _FilesetServic
         }
         // The duplicated cast has the same effect as a single one. A null result passes through
         // unchanged.
-        return (com.lanvezo.server.ServerRef[]) (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false), unit));
+        return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false), unit));
     }
 
     /**
@@ -1347,7 +1347,7 @@ public class _FilesetServiceStub extends EJBObjectStub implements _FilesetServic
         }
         // The filter reaches the remote unchanged. The returned bytes are cast to a FilesetRef
         // array, and a null result passes through.
-        return (com.lanvezo.pkg.hpux.FilesetRef[]) (com.lanvezo.pkg.hpux.FilesetRef[]) deserialize(_opsw__findFilesetRefs(getParams(false), filter));
+        return (com.lanvezo.pkg.hpux.FilesetRef[]) deserialize(_opsw__findFilesetRefs(getParams(false), filter));
     }
 
     /**
@@ -1785,7 +1785,7 @@ public class _FilesetServiceStub extends EJBObjectStub implements _FilesetServic
         }
         // The duplicated cast has the same effect as a single one. The result may be null if the
         // remote returns bytes for null.
-        return (java.lang.String[]) (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
@@ -2203,7 +2203,7 @@ public class _FilesetServiceStub extends EJBObjectStub implements _FilesetServic
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.FilesetService.getCustAttrKeys(" + ref + ", " + name + ")]");
         }
         // The duplicated cast has the same effect as a single one.
-        return (java.lang.String[]) (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, name));
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, name));
     }
 
     /**
@@ -2417,7 +2417,7 @@ public class _FilesetServiceStub extends EJBObjectStub implements _FilesetServic
         }
         // The bytes are cast to a SoftwarePolicyRef array, and the duplicated cast has no extra
         // effect.
-        return (com.lanvezo.swmgmt.SoftwarePolicyRef[]) (com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), item));
+        return (com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), item));
     }
 
     /**
@@ -2517,7 +2517,7 @@ public class _FilesetServiceStub extends EJBObjectStub implements _FilesetServic
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.FilesetService.getParents(" + unit + ")]");
         }
         // The result is cast to a ContainerReference array, and a null result passes through.
-        return (com.lanvezo.pkg.ContainerReference[]) (com.lanvezo.pkg.ContainerReference[]) deserialize(_opsw__getParents(getParams(false), unit));
+        return (com.lanvezo.pkg.ContainerReference[]) deserialize(_opsw__getParents(getParams(false), unit));
     }
 
     public byte[] _opsw__getParents (

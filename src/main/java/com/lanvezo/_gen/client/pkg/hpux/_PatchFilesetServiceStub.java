@@ -66,7 +66,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 
     // The remote returns the result as a byte array, which is deserialized here into the declared
     // array type.
-    return (com.lanvezo.pkg.PatchReference[])(com.lanvezo.pkg.PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patch));
+    return (com.lanvezo.pkg.PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patch));
   }
   public byte[] _opsw__getSupersedingPatches(HashMap params, com.lanvezo.pkg.PatchReference patch) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
   {
@@ -182,7 +182,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 
     // Same path as getSupersedingPatches: the byte array from the remote is deserialized into
     // DeviceReference[].
-    return (com.lanvezo.device.DeviceReference[])(com.lanvezo.device.DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), patch));
+    return (com.lanvezo.device.DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), patch));
   }
   public byte[] _opsw__getInstalledDevices(HashMap params, com.lanvezo.pkg.PatchReference patch) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, com.lanvezo.search.SearchException
   {
@@ -272,7 +272,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.findPolicyOverrideRefs(" + filter + ")]");
 
     // The filter is sent as an object, and only the result comes back as bytes.
-    return (com.lanvezo.swmgmt.PolicyOverrideRef[])(com.lanvezo.swmgmt.PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
+    return (com.lanvezo.swmgmt.PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
   }
   public byte[] _opsw__findPolicyOverrideRefs(HashMap params, com.lanvezo.search.Filter filter) throws RemoteException, AuthorizationException, com.lanvezo.search.SearchException
   {
@@ -464,7 +464,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 
     // The remote returns the device groups as a byte array, which is deserialized into
     // DeviceGroupRef[].
-    return (com.lanvezo.device.DeviceGroupRef[])(com.lanvezo.device.DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), patch));
+    return (com.lanvezo.device.DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), patch));
   }
 
    /**
@@ -793,7 +793,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 
       // The filter is passed as is. Only the reply is deserialized, so its bytes must hold a
       // PolicyOverrideRef array or the cast fails with a ClassCastException.
-      return (PolicyOverrideRef[])((PolicyOverrideRef[])this.deserialize(this._opsw__getPolicyOverrideRefs(this.getParams(false), policyOverrideFilter)));
+      return (PolicyOverrideRef[])this.deserialize(this._opsw__getPolicyOverrideRefs(this.getParams(false), policyOverrideFilter));
    }
 
    @Override
@@ -886,7 +886,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
       }
 
       // The reply bytes must deserialize to a DevicePatch array, or the cast fails.
-      return (DevicePatch[])((DevicePatch[])this.deserialize(this._opsw__getInstalledDevicePatches(this.getParams(false), patchRef)));
+      return (DevicePatch[])this.deserialize(this._opsw__getInstalledDevicePatches(this.getParams(false), patchRef));
    }
 
    @Override
@@ -1574,7 +1574,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
           startTime=System.currentTimeMillis();
         // The remote reference is read on each attempt, because the reconnect paths below replace
         // it.
-        return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -1616,7 +1616,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+          return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1625,7 +1625,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // its effect.
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+              return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -1633,7 +1633,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+                    return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
                   }
                 }
                 childCause = childCause.getCause();
@@ -1657,7 +1657,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      } catch (NullPointerException re) {
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", re); 
         remote = newRemoteInstance();
-        return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
       } finally {
         // A start time of zero means monitoring was off when the call began, so nothing is
         // reported. The elapsed time includes any reconnect waits and retried calls.
@@ -1685,7 +1685,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
       try {
         if(__isMonitored())
           startTime=System.currentTimeMillis();
-        return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -1714,14 +1714,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+          return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+              return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -1729,7 +1729,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+                    return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
                   }
                 }
                 childCause = childCause.getCause();
@@ -1751,7 +1751,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      } catch (NullPointerException re) {
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", re); 
         remote = newRemoteInstance();
-        return (byte[]) ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
       } finally {
         if(startTime >0) 
           __returnMonitoringData("com.lanvezo.pkg.hpux.PatchFilesetService", "getCustAttr", System.currentTimeMillis() - startTime); 
@@ -1982,7 +1982,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         // Resending installPatches after COMPLETED_NO or a connect failure relies on the request
         // not having run on the server. The COMPLETED_MAYBE branch only resends when a nested
         // failure confirms that.
-        return (byte[]) ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+        return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -2013,14 +2013,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          return (byte[]) ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+          return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return (byte[]) ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+              return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -2028,7 +2028,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return (byte[]) ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+                    return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
                   }
                 }
                 childCause = childCause.getCause();
@@ -2052,7 +2052,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         remote = newRemoteInstance();
         // This is a single resend after reconnecting. Its failure propagates, and the elapsed time
         // still includes both attempts.
-        return (byte[]) ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+        return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
       } finally {
         if(startTime >0) 
           __returnMonitoringData("com.lanvezo.pkg.hpux.PatchFilesetService", "installPatches", System.currentTimeMillis() - startTime); 
@@ -3140,7 +3140,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.info(SessionBeanExt.getTimeStamp() +"[com.lanvezo.pkg.hpux.PatchFilesetService.getPolicyOverrideVOs("
                     +a0+")]");
         }
-        return (PolicyOverrideVO[])(PolicyOverrideVO[])deserialize(
+        return (PolicyOverrideVO[])deserialize(
                 _opsw__getPolicyOverrideVOs(
                         getParams(false),
                         serialize(a0)));
@@ -4438,7 +4438,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         }
         // The remote side returns serialized bytes, and the cast assumes they hold a
         // DeviceReference array.
-        return (com.lanvezo.device.DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), (com.lanvezo.pkg.PatchReference)arg0));
+        return (com.lanvezo.device.DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), arg0));
     }
 
     /**
@@ -4546,7 +4546,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         }
         // The bytes are expected to hold a PatchFilesetVO. Both boolean flags are passed through
         // unchanged.
-        return (com.lanvezo.pkg.hpux.PatchFilesetVO) deserialize(_opsw__update(getParams(false), (com.lanvezo.pkg.hpux.PatchFilesetRef)arg0, (com.lanvezo.pkg.hpux.PatchFilesetVO)arg1, arg2, arg3));
+        return (com.lanvezo.pkg.hpux.PatchFilesetVO) deserialize(_opsw__update(getParams(false), arg0, arg1, arg2, arg3));
     }
 
     /**
@@ -4653,7 +4653,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getCustAttrKeys("+arg0+", "+arg1+")]");
         }
         // The bytes are expected to hold a String array.
-        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), (com.lanvezo.custattr.CustomAttributeReference)arg0, arg1));
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), arg0, arg1));
     }
 
     /**
@@ -4766,7 +4766,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         }
         // The boolean comes back directly, so nothing is deserialized here, unlike the other
         // public methods.
-        return _opsw__modifiedSince(getParams(false), (com.lanvezo.common.ModifierReference)arg0, arg1);
+        return _opsw__modifiedSince(getParams(false), arg0, arg1);
     }
 
     /**
@@ -4873,7 +4873,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getDevicePatchUnits(" + deviceRef + ")]");
         }
         
-        return (DevicePatchUnit[]) (DevicePatchUnit[]) deserialize (_opsw__getDevicePatchUnits(getParams(false), deviceRef));
+        return (DevicePatchUnit[]) deserialize (_opsw__getDevicePatchUnits(getParams(false), deviceRef));
     }
     
     /**
@@ -5029,7 +5029,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getParents(" + unitRef + ")]");
         }
         
-        return (ContainerReference[]) (ContainerReference[]) deserialize (_opsw__getParents(getParams(false), unitRef));
+        return (ContainerReference[]) deserialize (_opsw__getParents(getParams(false), unitRef));
     }
     
     /**
@@ -5164,7 +5164,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getDevicePatches(" + deviceRef + ")]");
         }
         
-        return (DevicePatch[]) (DevicePatch[]) deserialize (_opsw__getDevicePatches(getParams(false), deviceRef));
+        return (DevicePatch[]) deserialize (_opsw__getDevicePatches(getParams(false), deviceRef));
     }
     
     /**
@@ -5428,7 +5428,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.findPatchFilesetRefs(" + f + ")]");
         }
         
-        return (PatchFilesetRef[]) (PatchFilesetRef[]) deserialize (_opsw__findPatchFilesetRefs(getParams(false), f));
+        return (PatchFilesetRef[]) deserialize (_opsw__findPatchFilesetRefs(getParams(false), f));
     }
     
     /**

@@ -82,7 +82,7 @@ log.info((com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.h
               ".getInstalledDevices(" + patch + ")]"));
 // The remote side returns serialized bytes, and they are turned back into the declared array type
 // here. The patch reference itself is sent as is.
-return (com.lanvezo.device.DeviceReference[])(com.lanvezo.device.DeviceReference[])deserialize(
+return (com.lanvezo.device.DeviceReference[])deserialize(
 _opsw__getInstalledDevices(this.getParams(false), patch));
 }
 /**
@@ -234,7 +234,7 @@ public com.lanvezo.device.DeviceGroupRef[] getDeviceGroups(com.lanvezo.pkg.Patch
 if (Stub.verbose)
 log.info((com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService" +
               ".getDeviceGroups(" + patch + ")]"));
-return (com.lanvezo.device.DeviceGroupRef[])(com.lanvezo.device.DeviceGroupRef[])deserialize(
+return (com.lanvezo.device.DeviceGroupRef[])deserialize(
 _opsw__getDeviceGroups(this.getParams(false), patch));
 }
 /**
@@ -590,7 +590,7 @@ public com.lanvezo.pkg.hpux.PatchProductRef[] findPatchProductRefs(com.lanvezo.s
 if (Stub.verbose)
 log.info((com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService" +
               ".findPatchProductRefs(" + filter + ")]"));
-return (com.lanvezo.pkg.hpux.PatchProductRef[])(com.lanvezo.pkg.hpux.PatchProductRef[])deserialize(
+return (com.lanvezo.pkg.hpux.PatchProductRef[])deserialize(
 _opsw__findPatchProductRefs(this.getParams(false), filter));
 }
 /**
@@ -2498,7 +2498,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
         }
         // The remote side returns a serialized array as bytes, which is turned back into String[]
         // here.
-        return (String [])(String [])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+        return (String [])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
@@ -2746,7 +2746,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
            log.info(SessionBeanExt.getTimeStamp() +
               "[com.lanvezo.pkg.hpux.PatchProductService.getCustAttrKeys(" + ref + ", " + key + ")]");
         }
-        return (String [])(String [])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, key));
+        return (String [])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, key));
     }
 
     /**
@@ -2871,7 +2871,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
               "[com.lanvezo.pkg.hpux.PatchProductService.getDevicePatches(" + deviceRef + ")]");
         }
         // The patch list comes back as bytes and is deserialized into a DevicePatch array.
-        return (DevicePatch [])(DevicePatch [])deserialize(_opsw__getDevicePatches(getParams(false), deviceRef));
+        return (DevicePatch [])deserialize(_opsw__getDevicePatches(getParams(false), deviceRef));
     }
 
     /**
@@ -3217,7 +3217,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
   {
     if (Stub.verbose) log.info(new StringBuilder().append(SessionBeanExt.getTimeStamp()).append("[com.lanvezo.pkg.hpux.PatchProductService.getSupersedingPatches(").append(patch).append(")]").toString());
-    return (PatchReference[])(PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patch));
+    return (PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patch));
   }
   public byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patch) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
     long time = 0L;
@@ -3318,7 +3318,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     throws RemoteException, AuthorizationException, SearchException
   {
     if (Stub.verbose) log.info(new StringBuilder().append(SessionBeanExt.getTimeStamp()).append("[com.lanvezo.pkg.hpux.PatchProductService.findPolicyOverrideRefs(").append(filter).append(")]").toString());
-    return (PolicyOverrideRef[])(PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
+    return (PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
   }
   public byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException, AuthorizationException, SearchException {
     long time = 0L;
@@ -3523,7 +3523,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     throws RemoteException, AuthorizationException, SearchException, NotFoundException, IllegalValueException
   {
     if (Stub.verbose) log.info(new StringBuilder().append(SessionBeanExt.getTimeStamp()).append("[com.lanvezo.pkg.hpux.PatchProductService.getPolicyOverrideRefs(").append(overrideFilter).append(")]").toString());
-    return (PolicyOverrideRef[])(PolicyOverrideRef[])deserialize(_opsw__getPolicyOverrideRefs(getParams(false), overrideFilter));
+    return (PolicyOverrideRef[])deserialize(_opsw__getPolicyOverrideRefs(getParams(false), overrideFilter));
   }
  
 
@@ -4962,7 +4962,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		if(Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.getPatchProductVOs(" + refs + ")]");
         // getParams(false) supplies the params map whose "retry" entry controls the retry path.
-        return (com.lanvezo.pkg.hpux.PatchProductVO[])deserialize(_opsw__getPatchProductVOs(getParams(false), (byte[])serialize(refs)));
+        return (com.lanvezo.pkg.hpux.PatchProductVO[])deserialize(_opsw__getPatchProductVOs(getParams(false), serialize(refs)));
     }
 
     /**
@@ -5482,7 +5482,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// The cast only holds if the server serialized a SoftwarePolicyRef array. Any other
 			// payload fails here with ClassCastException, after the remote call has already
 			// completed.
-			return (com.lanvezo.swmgmt.SoftwarePolicyRef[])(com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),param1));
+			return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),param1));
 	}
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getSoftwarePolicies
@@ -5691,7 +5691,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 				+ ")]");
 			// The result is cast to ContainerReference[]. A payload of another type throws
 			// ClassCastException here.
-			return (com.lanvezo.pkg.ContainerReference[])(com.lanvezo.pkg.ContainerReference[])deserialize(_opsw__getParents(getParams(false),param1));
+			return (com.lanvezo.pkg.ContainerReference[])deserialize(_opsw__getParents(getParams(false),param1));
 	}
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getParents

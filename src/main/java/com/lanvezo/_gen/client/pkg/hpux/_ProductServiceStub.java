@@ -250,7 +250,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws RemoteException, AuthorizationException, SearchException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.findProductRefs(" + filter + ")]");
-    return ((ProductRef[])(ProductRef[])deserialize(_opsw__findProductRefs(getParams(false), filter)));
+    return ((ProductRef[])deserialize(_opsw__findProductRefs(getParams(false), filter)));
   }
 
   /**
@@ -1222,7 +1222,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getServers(" + unitRef + ")]");
-    return ((ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef)));
+    return ((ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef)));
   }
 
   /**
@@ -1539,7 +1539,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws NotFoundException, IllegalValueException, AuthorizationException, RemoteException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getChildren(" + containerRef + ")]");
-    return ((UnitReference[])(UnitReference[])deserialize(_opsw__getChildren(getParams(false), containerRef)));
+    return ((UnitReference[])deserialize(_opsw__getChildren(getParams(false), containerRef)));
   }
 
   /**
@@ -1646,7 +1646,7 @@ public class _ProductServiceStub extends EJBObjectStub
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getProductVOs(" + productRefs + ")]");
     // serialize runs before the _opsw__ call, so a failure there is outside the retry logic and is
     // not timed.
-    return ((ProductVO[])(ProductVO[])deserialize(_opsw__getProductVOs(getParams(false), serialize(productRefs))));
+    return ((ProductVO[])deserialize(_opsw__getProductVOs(getParams(false), serialize(productRefs))));
   }
 
   /**
@@ -2065,7 +2065,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getCustAttrKeys(" + attrRef + ")]");
-    return ((String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef)));
+    return ((String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef)));
   }
 
   /**
@@ -2379,7 +2379,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getCustAttrKeys(" + attrRef + ", " + name + ")]");
-    return ((String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef, name)));
+    return ((String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef, name)));
   }
 
   /**
@@ -2593,7 +2593,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getSoftwarePolicies(" + itemRef + ")]");
-    return ((SoftwarePolicyRef[])(SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), itemRef)));
+    return ((SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), itemRef)));
   }
 
   /**
@@ -2695,7 +2695,7 @@ public class _ProductServiceStub extends EJBObjectStub
     throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.ProductService.getParents(" + unitRef + ")]");
-    return ((ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false), unitRef)));
+    return ((ContainerReference[])deserialize(_opsw__getParents(getParams(false), unitRef)));
   }
 
   /**

@@ -1101,7 +1101,7 @@ public class _IpsServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.IpsService.getIpsVOs("
 			+ refs
 			+ ")]");
-		return (IpsVO[])(IpsVO[])deserialize(_opsw__getIpsVOs(getParams(false), serialize(refs)));
+		return (IpsVO[])deserialize(_opsw__getIpsVOs(getParams(false), serialize(refs)));
 	}
 	
 	/**
@@ -1547,7 +1547,7 @@ public class _IpsServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.IpsService.getServers("
 			+ unitRef
 			+ ")]");
-		return (ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef));
+		return (ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef));
 	}
 	
 	/**
@@ -2808,7 +2808,7 @@ public class _IpsServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.IpsService.findIpsRefs("
 			+ filter
 			+ ")]");
-		return (IpsRef[])(IpsRef[])deserialize(_opsw__findIpsRefs(getParams(false), filter));
+		return (IpsRef[])deserialize(_opsw__findIpsRefs(getParams(false), filter));
 	}
 	
 	/**
@@ -2953,7 +2953,7 @@ public class _IpsServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.IpsService.getCustAttrKeys("
 			+ ref
 			+ ")]");
-		return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+		return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
 	}
 	
 	/**
@@ -3406,7 +3406,7 @@ public class _IpsServiceStub extends EJBObjectStub
 			+ ", "
 			+ field
 			+ ")]");
-		return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, field));
+		return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, field));
 	}
 	
 	/**
@@ -3717,7 +3717,7 @@ public class _IpsServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.IpsService.getSoftwarePolicies("
 			+ itemRef
 			+ ")]");
-		return (SoftwarePolicyRef[])(SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), itemRef));
+		return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), itemRef));
 	}
 	
 	/**
@@ -3862,7 +3862,7 @@ public class _IpsServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.IpsService.getParents("
 			+ unitRef
 			+ ")]");
-		return (ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false), unitRef));
+		return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), unitRef));
 	}
 	
 	/**

@@ -842,8 +842,8 @@ public class _SolPatchBundleChunkServiceStub
 		}
 		// The reply bytes must deserialize to a PolicyOverrideRef array; any other type fails with
 		// a ClassCastException here.
-		return (com.lanvezo.swmgmt.PolicyOverrideRef[]) ((com.lanvezo.swmgmt.PolicyOverrideRef[]) deserialize(_opsw__getPolicyOverrideRefs(
-				getParams(false), filter)));
+		return (com.lanvezo.swmgmt.PolicyOverrideRef[]) deserialize(_opsw__getPolicyOverrideRefs(
+				getParams(false), filter));
 	}
 
 	public byte[] _opsw__getPolicyOverrideRefs(
@@ -940,8 +940,8 @@ public class _SolPatchBundleChunkServiceStub
 		}
 		// The reply bytes must deserialize to a DevicePatch array, or the cast throws a
 		// ClassCastException.
-		return (com.lanvezo.pkg.DevicePatch[]) ((com.lanvezo.pkg.DevicePatch[]) deserialize(_opsw__getInstalledDevicePatches(
-				getParams(false), patchRef)));
+		return (com.lanvezo.pkg.DevicePatch[]) deserialize(_opsw__getInstalledDevicePatches(
+				getParams(false), patchRef));
 	}
 
 	public byte[] _opsw__getInstalledDevicePatches(
@@ -2262,8 +2262,7 @@ public class _SolPatchBundleChunkServiceStub
 
       // Same retry and monitoring pattern as installPatches. The deserialized bytes are cast to
       // the array type.
-      return (DevicePatch[])
-      (DevicePatch[]) deserialize(
+      return (DevicePatch[]) deserialize(
          _opsw__getInstalledOrRecommendedDevicePatches(
             getParams(false),
             parameterArgument1000));
@@ -2442,8 +2441,7 @@ public class _SolPatchBundleChunkServiceStub
       }
 
       // Deserializes the returned bytes to a ServerRef array.
-      return (ServerRef[])
-      (ServerRef[]) deserialize(
+      return (ServerRef[]) deserialize(
          _opsw__getServers(
             getParams(false),
             parameterArgument1000));
@@ -4224,7 +4222,7 @@ public class _SolPatchBundleChunkServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getLanvezoInstalledPatches("+devices+", "+flag+")]");
         }
         // The doubled cast has the same effect as a single one.
-        return (PatchReference[]) (PatchReference[])deserialize (_opsw__getLanvezoInstalledPatches (getParams(false),serialize(devices),flag));
+        return (PatchReference[])deserialize (_opsw__getLanvezoInstalledPatches (getParams(false),serialize(devices),flag));
     }
 
     @Override
@@ -4325,7 +4323,7 @@ public class _SolPatchBundleChunkServiceStub
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getCustAttrKeys("+ref+")]");
         }
-        return (String[])(String[])deserialize (_opsw__getCustAttrKeys (getParams(false),ref));
+        return (String[])deserialize (_opsw__getCustAttrKeys (getParams(false),ref));
     }
 
     @Override
@@ -4716,8 +4714,7 @@ public class _SolPatchBundleChunkServiceStub
         } // endif
         // The cast is only checked at run time. If the payload deserializes to another type, a
         // ClassCastException is thrown.
-        return (com.lanvezo.device.DeviceReference[])
-            (com.lanvezo.device.DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false),ref));
+        return (com.lanvezo.device.DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false),ref));
     }
  // end of getRecommendedDevices()
 
@@ -4871,8 +4868,7 @@ public class _SolPatchBundleChunkServiceStub
                 ref + ", " + attr_name + ")]");
         } // endif
         // If the payload is not a String array, a ClassCastException is thrown here.
-        return (String[])
-            (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref,attr_name));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref,attr_name));
     }
  // end of getCustAttrKeys()
 
@@ -5182,8 +5178,7 @@ public class _SolPatchBundleChunkServiceStub
                 ref + ")]");
         } // endif
         // The payload type is checked only at run time by this cast.
-        return (com.lanvezo.pkg.DevicePatchUnit[])
-            (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(_opsw__getDevicePatchUnits(getParams(false),ref));
+        return (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(_opsw__getDevicePatchUnits(getParams(false),ref));
     }
  // end of getDevicePatchUnits()
 

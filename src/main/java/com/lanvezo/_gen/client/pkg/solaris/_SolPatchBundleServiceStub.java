@@ -88,7 +88,7 @@ public class _SolPatchBundleServiceStub extends
                 __startTime = System.currentTimeMillis();
             // The field is cast on every use because a reconnect replaces remote with a new
             // instance.
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getSolPatchBundleVOs(params, bundleRefs);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -283,7 +283,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getSolPatchBundleVO(params, bundleRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -628,7 +628,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)._opsw__getCustAttrs(
+            return ((_SolPatchBundleService) remote)._opsw__getCustAttrs(
                             params, ref, ns, refresh);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -789,7 +789,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__isSolPatchBundleComplete(params, bundleRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -1135,7 +1135,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)._opsw__getCustAttr(
+            return ((_SolPatchBundleService) remote)._opsw__getCustAttr(
                             params, ref, ns, refresh);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -1298,7 +1298,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)._opsw__getCustAttr(
+            return ((_SolPatchBundleService) remote)._opsw__getCustAttr(
                             params, ref, ns, fld, refresh);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -1637,7 +1637,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getServers(params, unitRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -2133,7 +2133,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getContainedPatches(params, patchRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -2290,7 +2290,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getChildren(params, containerRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -2464,7 +2464,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)._opsw__update(
+            return ((_SolPatchBundleService) remote)._opsw__update(
                             params, bundleRef, bundleVO, updatePatches,
                             updateParents);
         } catch (java.rmi.RemoteException re) {
@@ -2799,7 +2799,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)._opsw__create(params,
+            return ((_SolPatchBundleService) remote)._opsw__create(params,
                             bundleVO);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -3126,7 +3126,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)._opsw__getCustAttrs(
+            return ((_SolPatchBundleService) remote)._opsw__getCustAttrs(
                             params, ref, ns, fld, refresh);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -3282,7 +3282,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__findSolPatchBundleRefs(params, filter);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -3440,7 +3440,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getCustAttrKeys(params, ref);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -3916,7 +3916,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getPatchInfoFileFieldId(params);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -4073,7 +4073,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getCustAttrKeys(params, ref, ns);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -4243,7 +4243,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (boolean) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__modifiedSince(params, ref, date);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -4401,7 +4401,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getSoftwarePolicies(params, itemRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
@@ -4559,7 +4559,7 @@ public class _SolPatchBundleServiceStub extends
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return (byte[]) ((_SolPatchBundleService) remote)
+            return ((_SolPatchBundleService) remote)
                             ._opsw__getParents(params, unitRef);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined

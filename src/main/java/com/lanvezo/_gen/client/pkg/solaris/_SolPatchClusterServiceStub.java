@@ -2051,7 +2051,7 @@ return;  }
         }
         // The serialize step runs before the remote call, so errors from it are not covered by the
         // retry handling.
-        return (com.lanvezo.pkg.PatchReference[]) (com.lanvezo.pkg.PatchReference[]) deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), flag));
+        return (com.lanvezo.pkg.PatchReference[]) deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), flag));
     }
     /**
      * This takes devices already serialized and returns serialized results. The retry rules are
@@ -2274,7 +2274,7 @@ return;  }
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getCustAttrKeys" + "(" + ref + ")]");
         }
-        return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
     /**
      * The retry, reconnect and monitoring rules are the same as in _opsw__getCustAttrs.
@@ -5716,7 +5716,7 @@ return;  }
         }
         // The byte array from the remote side must deserialize to a DevicePatchUnit[]. Any other
         // type fails this cast with a ClassCastException.
-        return (DevicePatchUnit[]) (DevicePatchUnit[]) deserialize(_opsw__getDevicePatchUnits(getParams(false), _device));
+        return (DevicePatchUnit[]) deserialize(_opsw__getDevicePatchUnits(getParams(false), _device));
 
     }
 
@@ -5813,7 +5813,7 @@ return;  }
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getSoftwarePolicies(" + _item + ")]");
         }
         // The result must deserialize to a SoftwarePolicyRef[] for the cast to succeed.
-        return (SoftwarePolicyRef[]) (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), _item));
+        return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), _item));
 
     }
 
@@ -5910,7 +5910,7 @@ return;  }
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getParents(" + _unit + ")]");
         }
         // The result must deserialize to a ContainerReference[] for the cast to succeed.
-        return (ContainerReference[]) (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), _unit));
+        return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), _unit));
 
     }
 
@@ -6009,7 +6009,7 @@ return;  }
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getSolPatchClusterVOs(" + _refs + ")]");
         }
         // The result must deserialize to a SolPatchClusterVO[] for the cast to succeed.
-        return (SolPatchClusterVO[]) (SolPatchClusterVO[]) deserialize(_opsw__getSolPatchClusterVOs(getParams(false), serialize(_refs)));
+        return (SolPatchClusterVO[]) deserialize(_opsw__getSolPatchClusterVOs(getParams(false), serialize(_refs)));
 
     }
 

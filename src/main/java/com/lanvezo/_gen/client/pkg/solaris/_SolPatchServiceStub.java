@@ -87,7 +87,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
         }
         // The array arguments travel as serialized bytes and the result comes back as bytes. A
         // reply that is not a SolPatchVO[] fails here with a ClassCastException.
-        SolPatchVO[] retval = (SolPatchVO[])(SolPatchVO[])deserialize(
+        SolPatchVO[] retval = (SolPatchVO[])deserialize(
             _opsw__getSolPatchVOs(getParams(false), serialize(ref))
         );
         return retval;
@@ -243,7 +243,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getInstalledDevices(" + patchRef + ")]");
         }
         // patchRef is sent as an object, not as bytes. Only the reply is deserialized.
-        DeviceReference[] retval = (DeviceReference[])(DeviceReference[])deserialize(
+        DeviceReference[] retval = (DeviceReference[])deserialize(
             _opsw__getInstalledDevices(getParams(false), patchRef)
         );
         return retval;
@@ -382,7 +382,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
         }
         // The reply must deserialize to DeviceGroupRef[]. Any other type fails with a
         // ClassCastException.
-        DeviceGroupRef[] retval = (DeviceGroupRef[])(DeviceGroupRef[])deserialize(
+        DeviceGroupRef[] retval = (DeviceGroupRef[])deserialize(
             _opsw__getDeviceGroups(getParams(false), patchRef)
         );
         return retval;
@@ -2096,7 +2096,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         // COMPLETED_MAYBE alone does not allow a resend. The cause chain is
                         // searched for a nested COMM_FAILURE marked COMPLETED_NO, and the first
                         // such one triggers a single retry.
-                        Throwable t = (Throwable)__detail.getCause();
+                        Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
@@ -2243,7 +2243,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Walk the cause chain and resend only if a nested COMM_FAILURE reports
                         // COMPLETED_NO.
-                        Throwable t = (Throwable)__detail.getCause();
+                        Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
@@ -2394,7 +2394,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Without a nested COMPLETED_NO in the cause chain, the update may already
                         // have been applied, so the exception is rethrown instead of repeating it.
-                        Throwable t = (Throwable)__detail.getCause();
+                        Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
@@ -2520,7 +2520,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Resend only if a nested COMM_FAILURE in the cause chain reports
                         // COMPLETED_NO.
-                        Throwable t = (Throwable)__detail.getCause();
+                        Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
@@ -2642,7 +2642,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Search the cause chain for proof that the removal did not run before
                         // resending it.
-                        Throwable t = (Throwable)__detail.getCause();
+                        Throwable t = __detail.getCause();
                         while (t != null) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
@@ -3200,7 +3200,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
          
          // The device array travels as bytes made by serialize and comes back as bytes. The cast
          // fails if the reply is not a PatchReference[]. The repeated cast has no further effect.
-         return (com.lanvezo.pkg.PatchReference[]) (com.lanvezo.pkg.PatchReference[]) deserialize(
+         return (com.lanvezo.pkg.PatchReference[]) deserialize(
              _opsw__getLanvezoInstalledPatches(
                  getParams(false),
                  serialize(devRefs),
@@ -3603,7 +3603,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
         }
         
         // The cast fails if the reply is not a String[]. The doubled cast adds nothing.
-        return (String[]) (String[]) deserialize(
+        return (String[]) deserialize(
             _opsw__getCustAttrKeys(getParams(false), assocRef)
             );
     }
@@ -3940,7 +3940,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
     // The remote side returns a serialized byte array, which is turned back into the typed result
     // here. getParams(false) builds the params map passed to the low-level method. The retry
     // handling there takes effect only if that map contains a "retry" key.
-    return (java.lang.String[] ) (java.lang.String[] ) deserialize( _opsw__getCustAttrKeys( getParams( false ), ref,  name ) );
+    return (java.lang.String[] ) deserialize( _opsw__getCustAttrKeys( getParams( false ), ref,  name ) );
   }
 
   /**
@@ -4056,7 +4056,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
    * This is the same remote call as getCustAttrKeys. It returns that method's result unchanged.
    */
   public java.lang.String[] getCustAttrKeysNS(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String name) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-    return (java.lang.String[]) getCustAttrKeys( ref,  name );
+    return getCustAttrKeys( ref,  name );
 
   }
 
@@ -4071,7 +4071,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
 
     // The filter is passed as is, and the matching references come back serialized and are decoded
     // here.
-    return (com.lanvezo.pkg.solaris.SolPatchRef[] ) (com.lanvezo.pkg.solaris.SolPatchRef[] ) deserialize( _opsw__findSolPatchRefs( getParams( false ), filter ) );
+    return (com.lanvezo.pkg.solaris.SolPatchRef[] ) deserialize( _opsw__findSolPatchRefs( getParams( false ), filter ) );
   }
 
   /**
@@ -4192,7 +4192,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
 
     // The device reference is sent as is, and the patch array is deserialized from the returned
     // bytes.
-    return (com.lanvezo.pkg.DevicePatch[] ) (com.lanvezo.pkg.DevicePatch[] ) deserialize( _opsw__getDevicePatches( getParams( false ), device ) );
+    return (com.lanvezo.pkg.DevicePatch[] ) deserialize( _opsw__getDevicePatches( getParams( false ), device ) );
   }
 
   /**
@@ -4934,7 +4934,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 }
                 // The reply is kept as serialized bytes. The public wrapper methods deserialize
                 // it.
-                return (byte[]) ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -4986,7 +4986,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    return (byte[]) ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                    return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -4995,7 +4995,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                            return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
                             Throwable t = cf.getCause();
@@ -5007,7 +5007,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        return (byte[]) ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                                        return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
                                     }
                                 }
                                 t = t.getCause();
@@ -5040,7 +5040,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 // reconnect once and retry the call
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 remote = newRemoteInstance();
-                return (byte[]) ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
             }
         } finally {
             // report the call time when monitoring
@@ -5082,7 +5082,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 if (__isMonitored()) {
                     __startTime = System.currentTimeMillis();
                 }
-                return (byte[]) ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -5130,7 +5130,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    return (byte[]) ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                    return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -5139,7 +5139,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                            return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
                             Throwable t = cf.getCause();
@@ -5151,7 +5151,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        return (byte[]) ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                                        return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
                                     }
                                 }
                                 t = t.getCause();
@@ -5181,7 +5181,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 // The remote reference is replaced before the single resend.
                 remote = newRemoteInstance();
-                return (byte[]) ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
             }
         } finally {
             // report the call time when monitoring
@@ -5531,7 +5531,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 if (__isMonitored()) {
                     __startTime = System.currentTimeMillis();
                 }
-                return (byte[]) ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -5579,14 +5579,14 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    return (byte[]) ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                    return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (byte[]) ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                            return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
                             Throwable t = cf.getCause();
@@ -5600,7 +5600,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        return (byte[]) ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                                        return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
                                     }
                                 }
                                 t = t.getCause();
@@ -5629,7 +5629,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 // The new remote reference replaces the shared field, so later calls on this stub
                 // use it as well.
                 remote = newRemoteInstance();
-                return (byte[]) ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
             }
         } finally {
             // report the call time when monitoring
@@ -5937,7 +5937,7 @@ long __startTime = 0;
 	}
 	// The cast assumes the server serialized a DevicePatch[]. Any other type fails here with a
 	// ClassCastException.
-	return (DevicePatch[])(DevicePatch[])
+	return (DevicePatch[])
 		deserialize(sobuf);
 }
 /**
@@ -6063,7 +6063,7 @@ long __startTime = 0;
 	// decoded.
 	sobuf = _opsw__resolveDependencies(__p,sobuf);
 	// The cast assumes the server returned a SolPatchRef[].
-	return (SolPatchRef[])(SolPatchRef[])
+	return (SolPatchRef[])
 		deserialize(sobuf);
 }
 /**
@@ -6182,7 +6182,7 @@ long __startTime = 0;
             _opsw__getServers(__p,unitReference);
 	}
 	// The cast assumes the bytes decode to a ServerRef[].
-	return (ServerRef[])(ServerRef[])
+	return (ServerRef[])
 		deserialize(sobuf);
 }
 /**
@@ -6306,7 +6306,7 @@ long __startTime = 0;
             _opsw__getSupersededByPatches(__p,patchRef);
 	}
 	// The cast assumes the server returned a serialized PatchReference[].
-	return (PatchReference[])(PatchReference[])
+	return (PatchReference[])
 		deserialize(sobuf);
 }
 

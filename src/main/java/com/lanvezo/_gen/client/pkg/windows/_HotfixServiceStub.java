@@ -188,7 +188,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		}
         // The device references are passed as objects. Only the reply comes back as bytes and is
         // turned back into an array.
-        return (DeviceReference[])(DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), p0));
+        return (DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), p0));
     }
 
     public byte[] _opsw__getInstalledDevices(HashMap lanvezo_context, PatchReference p0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
@@ -268,7 +268,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		}
         // The reference array is serialized to bytes before sending, and the reply is turned back
         // into HotfixVO[].
-        return (HotfixVO[])(HotfixVO[])deserialize(_opsw__getHotfixVOs(getParams(false), serialize(p0)));
+        return (HotfixVO[])deserialize(_opsw__getHotfixVOs(getParams(false), serialize(p0)));
     }
 
     public byte[] _opsw__getHotfixVOs(HashMap lanvezo_context, byte[] p0) throws RemoteException, AuthorizationException, NotFoundException {
@@ -345,7 +345,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getDeviceGroups(" + p0 + ")]");
 		}
         // The PatchReference is passed as an object. The group references come back as bytes.
-        return (DeviceGroupRef[])(DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), p0));
+        return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), p0));
     }
 
     public byte[] _opsw__getDeviceGroups(HashMap lanvezo_context, PatchReference p0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
@@ -1070,11 +1070,11 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     		COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     		// COMPLETED_NO means the server never ran the operation, so sending it
                     		// again cannot run it twice.
-                    		if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_NO)) {
+                    		if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     			log.log(Level.WARNING, "stub retrying after marshalling error");
                     			return ((_HotfixService)this.remote)._opsw__getCustAttr(params, cust, key, val, doDefault);
                     		}
-                    		else if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_MAYBE)) {
+                    		else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     			Throwable __t = __detail.getCause();
                     			while(__t != null) {
                     				if(__t instanceof COMM_FAILURE) {
@@ -1210,12 +1210,12 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     		COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     		// Replay only when the server reports that it never executed the
                     		// write.
-                    		if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_NO)) {
+                    		if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     			log.log(Level.WARNING, "stub retrying after marshalling error");
                     			((_HotfixService)this.remote)._opsw__setInstallInfo(params, installable, installInfo);
                     			return;
                     		}
-                    		else if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_MAYBE)) {
+                    		else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     			Throwable __t = __detail.getCause();
                     			while(__t != null) {
                     				if(__t instanceof COMM_FAILURE) {
@@ -1334,11 +1334,11 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     		COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     		// The server reports the operation never ran, so a replay cannot
                     		// submit it twice.
-                    		if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_NO)) {
+                    		if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     			log.log(Level.WARNING, "stub retrying after marshalling error");
                     			return ((_HotfixService)this.remote)._opsw__installPatches(params, jobArgs);
                     		}
-                    		else if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_MAYBE)) {
+                    		else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     			Throwable __t = __detail.getCause();
                     			while(__t != null) {
                     				if(__t instanceof COMM_FAILURE) {
@@ -1454,12 +1454,12 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     	if(re.detail instanceof COMM_FAILURE) {
                     		COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     		// Replay only when the server confirms it did not run the removal.
-                    		if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_NO)) {
+                    		if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     			log.log(Level.WARNING, "stub retrying after marshalling error");
                     			((_HotfixService)this.remote)._opsw__removeAllPolicyOverrides(params, packed);
                     			return;
                     		}
-                    		else if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_MAYBE)) {
+                    		else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     			Throwable __t = __detail.getCause();
                     			while(__t != null) {
                     				if(__t instanceof COMM_FAILURE) {
@@ -1579,12 +1579,12 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     		COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     		// Replay only when the server confirms the add never ran, so overrides
                     		// are not added twice.
-                    		if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_NO)) {
+                    		if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     			log.log(Level.WARNING, "stub retrying after marshalling error");
                     			((_HotfixService)this.remote)._opsw__addPolicyOverrides(params, packedTargets, packedPatches, customer, platform);
                     			return;
                     		}
-                    		else if(((org.omg.CORBA.CompletionStatus)__detail.completed).equals(CompletionStatus.COMPLETED_MAYBE)) {
+                    		else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     			Throwable __t = __detail.getCause();
                     			while(__t != null) {
                     				if(__t instanceof COMM_FAILURE) {
@@ -2960,7 +2960,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     public String[] getCustAttrKeysNS(CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         // This depends on getCustAttrKeys, not shown here, returning a String[]; any other type
         // fails the cast.
-        return (String[])getCustAttrKeys(ref, key);
+        return getCustAttrKeys(ref, key);
     }
 
     @Override
@@ -2969,7 +2969,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getDevicePatches(" + ref + ")]");
         // getParams(false) supplies the params map. Whether it has the "retry" key decides whether
         // the call below may recover.
-        return (DevicePatch[])(DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false), ref));
+        return (DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false), ref));
     }
 
     @Override
@@ -4659,7 +4659,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			// path ignores the "retry" entry, and any exception from the repeat goes to the
 			// caller.
 			remote = newRemoteInstance();
-			return (byte[]) ((_HotfixService) remote)
+			return ((_HotfixService) remote)
 					._opsw__getPatchMgmtConfigValue(params, configName);
 		} finally {
 			// __startTime stays 0 when monitoring is off, so nothing is reported then. The elapsed
@@ -4824,7 +4824,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		}
 		// The service returns serialized bytes, and they are turned back into a DevicePatch array
 		// here.
-		return (DevicePatch[]) (DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(
+		return (DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(
 				getParams(false), hotfix));
 	}
  // getInstalledOrRecommendedDevicePatches()
@@ -4924,7 +4924,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// A NullPointerException leads to a new remote instance and a single repeated call.
 			remote = newRemoteInstance();
-			return (byte[]) ((_HotfixService) remote)
+			return ((_HotfixService) remote)
 					._opsw__getInstalledOrRecommendedDevicePatches(params,
 							hotfix);
 		} finally {
@@ -4948,7 +4948,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 					+ _unitId + ")]");
 		}
 		// The server's byte result is deserialized into a ServerRef array.
-		return (ServerRef[]) (ServerRef[]) deserialize(_opsw__getServers(
+		return (ServerRef[]) deserialize(_opsw__getServers(
 				getParams(false), _unitId));
 	}
  // getServers()
@@ -5046,7 +5046,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			// After a NullPointerException the reference is replaced and the call is tried once
 			// more.
 			remote = newRemoteInstance();
-			return (byte[]) ((_HotfixService) remote)._opsw__getServers(params,
+			return ((_HotfixService) remote)._opsw__getServers(params,
 					_unitId);
 		} finally {
 			if (__startTime > 0) {
@@ -5070,7 +5070,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 							+ patch + ")]");
 		}
 		// The serialized result is turned back into a PatchReference array.
-		return (PatchReference[]) (PatchReference[]) deserialize(_opsw__getSupersededByPatches(
+		return (PatchReference[]) deserialize(_opsw__getSupersededByPatches(
 				getParams(false), patch));
 	}
  // getSupersededByPatches()
@@ -5168,7 +5168,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// A NullPointerException is met with one fresh instance and one repeat.
 			remote = newRemoteInstance();
-			return (byte[]) ((_HotfixService) remote)
+			return ((_HotfixService) remote)
 					._opsw__getSupersededByPatches(params, patch);
 		} finally {
 			if (__startTime > 0) {
@@ -5700,7 +5700,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      */
     public boolean modifiedSince (com.lanvezo.common.ModifierReference __p0, Date __p1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.modifiedSince("+ __p0 +", "+ __p1 +")]");              }
-            return (boolean)_opsw__modifiedSince(getParams(false),__p0,__p1);
+            return _opsw__modifiedSince(getParams(false),__p0,__p1);
     }
 
 

@@ -1004,7 +1004,7 @@ public class _PatchMetaDataServiceStub extends com.lanvezo.ejbext.EJBObjectStub
         // The references travel as one serialized byte array, which is why the internal method
         // takes byte[] rather than PatchMetaDataRef[]. The result comes back as bytes as well and
         // must deserialize to PatchMetaDataVO[], or the cast fails with ClassCastException.
-        return (PatchMetaDataVO[])(PatchMetaDataVO[])deserialize(_opsw__getPatchMetaDataVOs(getParams(false), serialize(refs)));
+        return (PatchMetaDataVO[])deserialize(_opsw__getPatchMetaDataVOs(getParams(false), serialize(refs)));
    }
    /**
     * Internal form of getPatchMetaDataVOs: it forwards the already serialized references. A
@@ -1193,7 +1193,7 @@ public class _PatchMetaDataServiceStub extends com.lanvezo.ejbext.EJBObjectStub
         if(Stub.verbose)
           log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.PatchMetaDataService.getCustAttrKeys(" + attrRef + ")]");
         // The key list comes back serialized and is cast to String[] after rebuilding.
-        return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef));
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef));
    }
    /**
     * Internal form of getCustAttrKeys(attrRef), with the usual reconnect and repeat rules.
@@ -1479,7 +1479,7 @@ public class _PatchMetaDataServiceStub extends com.lanvezo.ejbext.EJBObjectStub
         if(Stub.verbose)
           log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.PatchMetaDataService.findPatchMetaDataRefs(" + criteria + ")]");
         // The matching references come back as one serialized PatchMetaDataRef[].
-        return (PatchMetaDataRef[])(PatchMetaDataRef[])deserialize(_opsw__findPatchMetaDataRefs(getParams(false), criteria));
+        return (PatchMetaDataRef[])deserialize(_opsw__findPatchMetaDataRefs(getParams(false), criteria));
    }
    /**
     * Internal form of findPatchMetaDataRefs. SearchException from the server passes straight
@@ -1760,7 +1760,7 @@ public class _PatchMetaDataServiceStub extends com.lanvezo.ejbext.EJBObjectStub
    {
         if(Stub.verbose)
           log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.PatchMetaDataService.getCustAttrKeys(" + attrRef + ", " + name + ")]");
-        return (String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef, name));
+        return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), attrRef, name));
    }
    /**
     * Internal form of getCustAttrKeys(attrRef, name).
@@ -2051,7 +2051,7 @@ public class _PatchMetaDataServiceStub extends com.lanvezo.ejbext.EJBObjectStub
         if(Stub.verbose)
           log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.PatchMetaDataService.getParents(" + patchRef + ")]");
         // The parent containers come back as one serialized ContainerReference[].
-        return (ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false), patchRef));
+        return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), patchRef));
    }
    /**
     * Internal form of getParents. patchRef is a UnitReference, not a PatchMetaDataRef.
@@ -2144,7 +2144,7 @@ public class _PatchMetaDataServiceStub extends com.lanvezo.ejbext.EJBObjectStub
         if(Stub.verbose)
           log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.PatchMetaDataService.getServers(" + patchRef + ")]");
         // The servers come back as one serialized ServerRef[].
-        return (ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false), patchRef));
+        return (ServerRef[])deserialize(_opsw__getServers(getParams(false), patchRef));
    }
    /**
     * Internal form of getServers, with the same reconnect and repeat rules as getParents.

@@ -3811,7 +3811,7 @@ public PatchReference[] getSupersedingPatches(PatchReference patchRef) throws Re
     // The call goes through the _opsw__ method so it gets the same retry and monitoring handling
     // as a direct raw call.
     byte[] ___return = this._opsw__getSupersedingPatches(getParams(false), patchRef);
-return (PatchReference[])(PatchReference[]) deserialize(___return);
+return (PatchReference[]) deserialize(___return);
 }
 /**
  * Same reconnect and resend rules as _opsw__getMbsaConfigInfo.
@@ -3901,7 +3901,7 @@ return __results;}
 public PolicyOverrideRef[] findPolicyOverrideRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.findPolicyOverrideRefs(" + filter + ")]" );
     byte[] ___return = this._opsw__findPolicyOverrideRefs(getParams(false), filter);
-return (PolicyOverrideRef[])(PolicyOverrideRef[]) deserialize(___return);
+return (PolicyOverrideRef[]) deserialize(___return);
 }
 /**
  * Same reconnect and resend rules as _opsw__getMbsaConfigInfo.
@@ -4085,7 +4085,7 @@ return ;
 public PolicyOverrideRef[] getPolicyOverrideRefs(PolicyOverrideFilter overrideFilter) throws RemoteException, AuthorizationException, SearchException, NotFoundException, IllegalValueException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getPolicyOverrideRefs(" + overrideFilter + ")]" );
     byte[] ___return = this._opsw__getPolicyOverrideRefs(getParams(false), overrideFilter);
-return (PolicyOverrideRef[])(PolicyOverrideRef[]) deserialize(___return);
+return (PolicyOverrideRef[]) deserialize(___return);
 }
 /**
  * Same reconnect and resend rules as _opsw__getMbsaConfigInfo.
@@ -4175,7 +4175,7 @@ return __results;}
 public DevicePatch[] getInstalledDevicePatches(PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getInstalledDevicePatches(" + patchRef + ")]" );
     byte[] ___return = this._opsw__getInstalledDevicePatches(getParams(false), patchRef);
-return (DevicePatch[])(DevicePatch[]) deserialize(___return);
+return (DevicePatch[]) deserialize(___return);
 }
 
 
@@ -5116,7 +5116,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
       {
         if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getInstalledOrRecommendedDevicePatches(" + patch + ")]");
 
-        return (DevicePatch[]) (DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches( getParams(false),  patch));
+        return (DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches( getParams(false),  patch));
       }
 	  
 	  /**
@@ -5222,7 +5222,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
         {
           if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getServers(" + unit + ")]");
 
-          return (ServerRef[]) (ServerRef[]) deserialize(_opsw__getServers( getParams(false),  unit));
+          return (ServerRef[]) deserialize(_opsw__getServers( getParams(false),  unit));
         }
 		
 		/**
@@ -5325,7 +5325,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
         {
           if(Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getSupersededByPatches(" + patch + ")]");
 
-          return (com.lanvezo.pkg.PatchReference[]) (com.lanvezo.pkg.PatchReference[]) deserialize(_opsw__getSupersededByPatches( getParams(false),  patch));
+          return (com.lanvezo.pkg.PatchReference[]) deserialize(_opsw__getSupersededByPatches( getParams(false),  patch));
         }
 		
 		/**
@@ -5868,7 +5868,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
         }
         // The server's bytes are expected to deserialize to a DevicePatchUnit array. Any other
         // type fails here with a ClassCastException.
-        return (DevicePatchUnit[]) (DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), device, missing));
+        return (DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), device, missing));
     }
     
     public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference arg0, boolean arg1)
@@ -6002,7 +6002,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
                 "[com.lanvezo.pkg.windows.UpdateRollupService.getRecommendedDevices(" + patchRef + ")]");
         }
         // The remote result is expected to deserialize to a DeviceReference array.
-        return (DeviceReference[]) (DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), patchRef));
+        return (DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), patchRef));
     }
     
     public byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference arg0)
@@ -6414,7 +6414,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getDevicePatchUnits(" + a + ")]");
 
-		return ((com.lanvezo.pkg.DevicePatchUnit[]) (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(
+		return ((com.lanvezo.pkg.DevicePatchUnit[]) deserialize(
 				_opsw__getDevicePatchUnits(this.getParams(false), a)));
 	}
 
@@ -6544,7 +6544,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getSoftwarePolicies(" + a + ")]");
 
-		return ((com.lanvezo.swmgmt.SoftwarePolicyRef[]) (com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(
+		return ((com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(
 				_opsw__getSoftwarePolicies(this.getParams(false), a)));
 	}
 
@@ -6672,7 +6672,7 @@ return (DevicePatch[])(DevicePatch[]) deserialize(___return);
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getParents(" + a + ")]");
 
-		return ((com.lanvezo.pkg.ContainerReference[]) (com.lanvezo.pkg.ContainerReference[]) deserialize(
+		return ((com.lanvezo.pkg.ContainerReference[]) deserialize(
 				_opsw__getParents(this.getParams(false), a)));
 	}
 

@@ -662,7 +662,7 @@ public class _WindowsPatchServiceStub
                 );
         // The group references travel as a serialized byte array and are rebuilt here.
         // getParams(false) supplies the request parameters for the call.
-        return (DeviceGroupRef[])(DeviceGroupRef[])deserialize( _opsw__getDeviceGroups( getParams( false ), patRef ) );
+        return (DeviceGroupRef[])deserialize( _opsw__getDeviceGroups( getParams( false ), patRef ) );
     }
 
     public byte[] _opsw__getDeviceGroups( java.util.HashMap params, PatchReference in0 )
@@ -988,7 +988,7 @@ public class _WindowsPatchServiceStub
                 );
         // The filter object is sent as is, and the reply bytes are deserialized into the reference
         // array.
-        return (PolicyOverrideRef[])(PolicyOverrideRef[])deserialize( _opsw__getPolicyOverrideRefs( getParams( false ), filter) );
+        return (PolicyOverrideRef[])deserialize( _opsw__getPolicyOverrideRefs( getParams( false ), filter) );
     }
 
     public byte[] _opsw__getPolicyOverrideRefs( java.util.HashMap params, PolicyOverrideFilter in0)
@@ -2680,7 +2680,7 @@ public class _WindowsPatchServiceStub
     @Override
     public com.lanvezo.pkg.DevicePatch[] getInstalledOrRecommendedDevicePatches(com.lanvezo.pkg.PatchReference patchRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getInstalledOrRecommendedDevicePatches("+patchRef+")]");
-        return (com.lanvezo.pkg.DevicePatch[])(com.lanvezo.pkg.DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), patchRef));
+        return (com.lanvezo.pkg.DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), patchRef));
     }
 
 
@@ -2767,7 +2767,7 @@ public class _WindowsPatchServiceStub
     @Override
     public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference unitRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getServers("+unitRef+")]");
-        return (com.lanvezo.server.ServerRef[])(com.lanvezo.server.ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef));
+        return (com.lanvezo.server.ServerRef[])deserialize(_opsw__getServers(getParams(false), unitRef));
     }
 
 
@@ -3576,7 +3576,7 @@ public class _WindowsPatchServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getPolicyOverrideVOs(" + p1 + ")]");
         }
 
-        return (com.lanvezo.swmgmt.PolicyOverrideVO[]) (com.lanvezo.swmgmt.PolicyOverrideVO[]) deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(p1)));
+        return (com.lanvezo.swmgmt.PolicyOverrideVO[]) deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(p1)));
     }
 
     /**
@@ -3680,7 +3680,7 @@ public class _WindowsPatchServiceStub
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getRecommendedPatchesUsingVPK(" + p1 + ", " + p2 + ")]");
         }
 
-        return (com.lanvezo.pkg.DevicePatchUnit[]) (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), p1, p2));
+        return (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), p1, p2));
     }
 
     /**
@@ -4102,7 +4102,7 @@ public class _WindowsPatchServiceStub
      */
     public PatchReference[] getLanvezoInstalledPatches(DeviceReference[] devices, boolean all) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
     if( Stub.verbose ) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getLanvezoInstalledPatches(" + devices + ", " + all + ")]");
-    return (PatchReference[]) (PatchReference[]) deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), all));
+    return (PatchReference[]) deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), all));
     }
 
     /**
@@ -4197,7 +4197,7 @@ public class _WindowsPatchServiceStub
      */
     public String[] getCustAttrKeys(CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if( Stub.verbose ) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getCustAttrKeys(" + ref + ")]");
-    return (String[]) (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
+    return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
@@ -4735,7 +4735,7 @@ public class _WindowsPatchServiceStub
          + ")]");
     
 		// The doubled cast has the same effect as a single one.
-		return (com.lanvezo.device.DeviceReference[])(com.lanvezo.device.DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), patchRef));
+		return (com.lanvezo.device.DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), patchRef));
 	}
 
 	/**
@@ -4868,7 +4868,7 @@ public class _WindowsPatchServiceStub
          + prefix
          + ")]");
     
-		return (java.lang.String[])(java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false), fnr, prefix));
+		return (java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false), fnr, prefix));
 	}
 
 	/**
@@ -5009,7 +5009,7 @@ public class _WindowsPatchServiceStub
              p_dev + ")]");
       // getParams(false) builds the per-call params map; whether it holds the "retry" flag decides
       // if _opsw__ may reconnect and resend.
-      return (DevicePatchUnit[])(DevicePatchUnit[])deserialize(_opsw__getDevicePatchUnits(getParams(false),p_dev));
+      return (DevicePatchUnit[])deserialize(_opsw__getDevicePatchUnits(getParams(false),p_dev));
    }
    
    public byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference p_dev)
@@ -5124,7 +5124,7 @@ public class _WindowsPatchServiceStub
         com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
         "[com.lanvezo.pkg.windows.WindowsPatchService.getParents(" +
              p_up + ")]");
-      return (ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false),p_up));
+      return (ContainerReference[])deserialize(_opsw__getParents(getParams(false),p_up));
    }
    
    public byte[] _opsw__getParents(HashMap params, UnitReference p_up)
@@ -5212,7 +5212,7 @@ public class _WindowsPatchServiceStub
         com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
         "[com.lanvezo.pkg.windows.WindowsPatchService.getDevicePatches(" +
              p_dev + ")]");
-      return (DevicePatch[])(DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false),p_dev));
+      return (DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false),p_dev));
    }
    
    public byte[] _opsw__getDevicePatches(HashMap params, DeviceReference p_dev)

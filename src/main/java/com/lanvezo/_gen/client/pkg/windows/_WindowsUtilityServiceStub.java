@@ -186,7 +186,7 @@ public WindowsUtilityRef[] findWindowsUtilityRefs(Filter filter) throws RemoteEx
 // The double cast to WindowsUtilityRef[] has no effect beyond the first. A wrong element type
 // fails here as ClassCastException.
 return
-(WindowsUtilityRef[])(WindowsUtilityRef[])deserialize(_opsw__findWindowsUtilityRefs(getParams(false),filter));}
+(WindowsUtilityRef[])deserialize(_opsw__findWindowsUtilityRefs(getParams(false),filter));}
 /**
  * The filter crosses the wire as an argument, and only the result is byte-encoded. The retry rules
  * match _opsw__getWindowsUtilityVO.
@@ -334,7 +334,7 @@ else throw $re;}catch(NullPointerException $npe){log.log(Level.WARNING,"stub ret
 public String[] getCustAttrKeys(CustomAttributeReference attrRef) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException 
 {if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.WindowsUtilityService.getCustAttrKeys("+attrRef+")]");
 return
-(String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false),attrRef));}
+(String[])deserialize(_opsw__getCustAttrKeys(getParams(false),attrRef));}
 /**
  * Same retry rules. Timing is filed as getCustAttrKeys for both overloads.
  */
@@ -457,7 +457,7 @@ else throw $re;}catch(NullPointerException $npe){log.log(Level.WARNING,"stub ret
 public String[] getCustAttrKeys(CustomAttributeReference attrRef,String name) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException 
 {if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.WindowsUtilityService.getCustAttrKeys("+attrRef+", "+name+")]");
 return
-(String[])(String[])deserialize(_opsw__getCustAttrKeys(getParams(false),attrRef,name));}
+(String[])deserialize(_opsw__getCustAttrKeys(getParams(false),attrRef,name));}
 /**
  * Same retry rules as the one-argument getCustAttrKeys.
  */
@@ -529,7 +529,7 @@ else throw $re;}catch(NullPointerException $npe){log.log(Level.WARNING,"stub ret
 public ContainerReference[] getParents(UnitReference unit) throws RemoteException,AuthorizationException,IllegalValueException,NotFoundException 
 {if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.WindowsUtilityService.getParents("+unit+")]");
 return
-(ContainerReference[])(ContainerReference[])deserialize(_opsw__getParents(getParams(false),unit));}
+(ContainerReference[])deserialize(_opsw__getParents(getParams(false),unit));}
 /**
  * Same retry rules as the other value-returning methods.
  */
@@ -551,7 +551,7 @@ else throw $re;}catch(NullPointerException $npe){log.log(Level.WARNING,"stub ret
 public ServerRef[] getServers(UnitReference unit) throws RemoteException,AuthorizationException,IllegalValueException,NotFoundException 
 {if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.WindowsUtilityService.getServers("+unit+")]");
 return
-(ServerRef[])(ServerRef[])deserialize(_opsw__getServers(getParams(false),unit));}
+(ServerRef[])deserialize(_opsw__getServers(getParams(false),unit));}
 /**
  * Same retry rules as the other value-returning methods.
  */
@@ -575,7 +575,7 @@ public WindowsUtilityVO[] getWindowsUtilityVOs(WindowsUtilityRef[] refs) throws 
 {if(Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.WindowsUtilityService.getWindowsUtilityVOs("+refs+")]");
 // serialize runs once, so any retry resends the same bytes rather than re-encoding refs.
 return
-(WindowsUtilityVO[])(WindowsUtilityVO[])deserialize(_opsw__getWindowsUtilityVOs(getParams(false),serialize(refs)));}
+(WindowsUtilityVO[])deserialize(_opsw__getWindowsUtilityVOs(getParams(false),serialize(refs)));}
 /**
  * Takes the already serialized refs. Retry handling never touches the array itself.
  */

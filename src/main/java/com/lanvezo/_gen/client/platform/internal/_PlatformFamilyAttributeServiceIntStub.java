@@ -325,7 +325,7 @@ public class _PlatformFamilyAttributeServiceIntStub extends EJBObjectStub implem
   public PlatformFamily[] getPlatformFamiliesByAttributeAndValue(String name, String value, String mask, boolean applicableFamiliesOnly) throws AuthorizationException, RemoteException {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.platform.internal.PlatformFamilyAttributeServiceInt.getPlatformFamiliesByAttributeAndValue(" + name + ", " + value + ", " + mask + ", " + applicableFamiliesOnly + ")]");
-    return (PlatformFamily[])(PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttributeAndValue(getParams(false), name, value, mask, applicableFamiliesOnly));
+    return (PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttributeAndValue(getParams(false), name, value, mask, applicableFamiliesOnly));
   }
 
   /**
@@ -484,7 +484,7 @@ public class _PlatformFamilyAttributeServiceIntStub extends EJBObjectStub implem
   public String[] getPlatformFamilyAttributeKeys(String mask, String groupName) throws RemoteException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.platform.internal.PlatformFamilyAttributeServiceInt.getPlatformFamilyAttributeKeys(" + mask + ", " + groupName + ")]");
-    return (String[])(String[])deserialize(_opsw__getPlatformFamilyAttributeKeys(getParams(false), mask, groupName));
+    return (String[])deserialize(_opsw__getPlatformFamilyAttributeKeys(getParams(false), mask, groupName));
   }
 
   /**
@@ -564,7 +564,7 @@ public class _PlatformFamilyAttributeServiceIntStub extends EJBObjectStub implem
   public PlatformFamily[] getPlatformFamiliesByAttribute(String attribute, String value, boolean applicableFamiliesOnly) throws FinderException, AuthorizationException, RemoteException {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.platform.internal.PlatformFamilyAttributeServiceInt.getPlatformFamiliesByAttribute(" + attribute + ", " + value + ", " + applicableFamiliesOnly + ")]");
-    return (PlatformFamily[])(PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttribute(getParams(false), attribute, value, applicableFamiliesOnly));
+    return (PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttribute(getParams(false), attribute, value, applicableFamiliesOnly));
   }
 
   /**
@@ -801,7 +801,7 @@ public class _PlatformFamilyAttributeServiceIntStub extends EJBObjectStub implem
   public PlatformFamily[] getPlatformFamiliesByAttributeAndValue(String name, String value, String mask) throws AuthorizationException, RemoteException {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.platform.internal.PlatformFamilyAttributeServiceInt.getPlatformFamiliesByAttributeAndValue(" + name + ", " + value + ", " + mask + ")]");
-    return (PlatformFamily[])(PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttributeAndValue(getParams(false), name, value, mask));
+    return (PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttributeAndValue(getParams(false), name, value, mask));
   }
 
   /**
@@ -1043,7 +1043,7 @@ public class _PlatformFamilyAttributeServiceIntStub extends EJBObjectStub implem
   public String[] getPlatformFamilyAttributeKeys(String mask, String groupName, boolean checkParents) throws RemoteException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.platform.internal.PlatformFamilyAttributeServiceInt.getPlatformFamilyAttributeKeys(" + mask + ", " + groupName + ", " + checkParents + ")]");
-    return (String[])(String[])deserialize(_opsw__getPlatformFamilyAttributeKeys(getParams(false), mask, groupName, checkParents));
+    return (String[])deserialize(_opsw__getPlatformFamilyAttributeKeys(getParams(false), mask, groupName, checkParents));
   }
 
   /**
@@ -1123,7 +1123,7 @@ public class _PlatformFamilyAttributeServiceIntStub extends EJBObjectStub implem
   public PlatformFamily[] getPlatformFamiliesByAttribute(String attribute, String value) throws FinderException, AuthorizationException, RemoteException {
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.platform.internal.PlatformFamilyAttributeServiceInt.getPlatformFamiliesByAttribute(" + attribute + ", " + value + ")]");
-    return (PlatformFamily[])(PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttribute(getParams(false), attribute, value));
+    return (PlatformFamily[])deserialize(_opsw__getPlatformFamiliesByAttribute(getParams(false), attribute, value));
   }
 
   /**

@@ -201,7 +201,7 @@ public PlatformInstallerInfo[] getPlatformInstallerInfos(ProgramAPXRef[] platfor
         "[com.lanvezo.platform.internal.PlatformsManagementServiceInt.getPlatformInstallerInfos(" + platformInstallers + ")]");
     // The array argument is serialized here, so the byte-level method receives and retries with
     // the same bytes. The result is deserialized to PlatformInstallerInfo[].
-    return (PlatformInstallerInfo[])(PlatformInstallerInfo[])deserialize(
+    return (PlatformInstallerInfo[])deserialize(
 _opsw__getPlatformInstallerInfos(getParams(false), serialize(platformInstallers)));
 }
 
@@ -318,7 +318,7 @@ public ProgramAPXRef[] findPlatformInstallersFromCore() throws RemoteException,A
         SessionBeanExt.getTimeStamp() + 
         "[com.lanvezo.platform.internal.PlatformsManagementServiceInt.findPlatformInstallersFromCore(" + ")]");
     // The byte result is deserialized to ProgramAPXRef[].
-    return (ProgramAPXRef[])(ProgramAPXRef[])deserialize(
+    return (ProgramAPXRef[])deserialize(
 _opsw__findPlatformInstallersFromCore(getParams(false)));
 }
 

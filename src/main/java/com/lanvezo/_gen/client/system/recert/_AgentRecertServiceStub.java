@@ -223,7 +223,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		}
 		// The deserialized result must be a JobRef array. Otherwise this cast throws
 		// ClassCastException.
-		return (com.lanvezo.job.JobRef[])(com.lanvezo.job.JobRef[])deserialize(
+		return (com.lanvezo.job.JobRef[])deserialize(
 		_opsw__findCurrentAgentRecertJobRefs(getParams(false)));
 	}
 
@@ -479,7 +479,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.system.recert.AgentRecertService.findAgentRecertJobRefs(" + maxResults + ", " + timeout + ")]");
 		}
 		// maxResults and timeout are sent as given. No range check is made on this side.
-		return (com.lanvezo.job.JobRef[])(com.lanvezo.job.JobRef[])deserialize(
+		return (com.lanvezo.job.JobRef[])deserialize(
 		_opsw__findAgentRecertJobRefs(getParams(false), maxResults, timeout));
 	}
 

@@ -63,7 +63,7 @@ public class _CoreRecertServiceStub extends EJBObjectStub implements _CoreRecert
 
         // The server answers with bytes; deserialize rebuilds the JobRef array, and a
         // ClassCastException here means the server sent some other type.
-        return (JobRef[]) (JobRef[])
+        return (JobRef[])
             deserialize(_opsw__findCoreRecertJobRefs(getParams(false), start, count));
 
     }
@@ -486,7 +486,7 @@ public class _CoreRecertServiceStub extends EJBObjectStub implements _CoreRecert
             log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.system.recert.CoreRecertService.findCoreRecertJobRefs(" +")]");
         }
 
-        return (JobRef[]) (JobRef[])
+        return (JobRef[])
             deserialize(_opsw__findCoreRecertJobRefs(getParams(false)));
     }
 

@@ -1586,7 +1586,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getVirtualColumns(" + p1 + ")]");
         }
-        return (VirtualColumnRef[]) (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), p1));
+        return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), p1));
     }
     
     /**
@@ -1867,7 +1867,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findV12nHostGroupRefs(" + p1 + ")]");
         }
-        return (V12nHostGroupRef[]) (V12nHostGroupRef[]) deserialize(_opsw__findV12nHostGroupRefs(getParams(false), p1));
+        return (V12nHostGroupRef[]) deserialize(_opsw__findV12nHostGroupRefs(getParams(false), p1));
     }
     
     /**
@@ -3452,7 +3452,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getVirtualColumns(" + ")]");
         }
-        return (VirtualColumnRef[]) (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false)));
+        return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
     
     /**
@@ -4155,7 +4155,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         // serialize(p1) runs once, before any attempt, so every resend ships the same bytes.
         // Changes made to the array after this point never reach the server. A failure to
         // serialize happens before monitoring starts, so it is not timed.
-        return (V12nHostGroupVO[]) (V12nHostGroupVO[]) deserialize(_opsw__getV12nHostGroupVOs(getParams(false), serialize(p1)));
+        return (V12nHostGroupVO[]) deserialize(_opsw__getV12nHostGroupVOs(getParams(false), serialize(p1)));
     }
     
     /**

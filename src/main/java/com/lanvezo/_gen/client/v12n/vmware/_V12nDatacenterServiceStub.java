@@ -79,8 +79,7 @@ public class _V12nDatacenterServiceStub extends EJBObjectStub implements _V12nDa
     }
     // The map from getParams(false) travels down to the _opsw__ method, which may remove its
     // "retry" entry. Each public call asks getParams for its map again.
-    return (V12nDatacenterRef[])
-      (V12nDatacenterRef[]) deserialize(_opsw__findV12nDatacenterRefs(getParams(false),
+    return (V12nDatacenterRef[]) deserialize(_opsw__findV12nDatacenterRefs(getParams(false),
         filter));
   }
 
@@ -1272,8 +1271,7 @@ public class _V12nDatacenterServiceStub extends EJBObjectStub implements _V12nDa
     }
     // serialize runs once, before the first attempt. The cast throws ClassCastException if the
     // payload is not a V12nDatacenterVO array.
-    return (V12nDatacenterVO[])
-      (V12nDatacenterVO[]) deserialize(_opsw__getV12nDatacenterVOs(getParams(false),
+    return (V12nDatacenterVO[]) deserialize(_opsw__getV12nDatacenterVOs(getParams(false),
         serialize(datacenterRefs)));
   }
 
@@ -1829,8 +1827,7 @@ public class _V12nDatacenterServiceStub extends EJBObjectStub implements _V12nDa
           .append(tableName).append(")]").toString());
     }
     // The cast throws ClassCastException if the payload has another type.
-    return (VirtualColumnRef[])
-      (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), tableName));
+    return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), tableName));
   }
 
   /**
@@ -3498,8 +3495,7 @@ public class _V12nDatacenterServiceStub extends EJBObjectStub implements _V12nDa
           .append(")]").toString());
     }
     // The payload is cast to a VirtualColumnRef array.
-    return (VirtualColumnRef[])
-      (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false)));
+    return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false)));
   }
 
   /**

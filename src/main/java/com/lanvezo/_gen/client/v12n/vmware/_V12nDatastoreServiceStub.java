@@ -1445,7 +1445,7 @@ public class _V12nDatastoreServiceStub extends EJBObjectStub
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.vmware.V12nDatastoreService.getV12nDatastoreVOs(" + (datastoreRefs) + ")]");
 		// Serialization runs once, before the remote call. A reissued call resends the same byte
 		// array without serializing again.
-		return (V12nDatastoreVO[]) deserialize(_opsw__getV12nDatastoreVOs(getParams(false), (byte[]) serialize(datastoreRefs)));
+		return (V12nDatastoreVO[]) deserialize(_opsw__getV12nDatastoreVOs(getParams(false), serialize(datastoreRefs)));
 	}
 	
 	/**
@@ -2393,7 +2393,7 @@ public class _V12nDatastoreServiceStub extends EJBObjectStub
 		if (Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.vmware.V12nDatastoreService.getCustomField(" + fieldRef + ", " + column + ", " + fieldName + ")]");
 		// The cast to Object has no effect. Whatever type the server sent comes back unchanged.
-		return (Object) deserialize(
+		return deserialize(
 				_opsw__getCustomField(getParams(false), fieldRef, column, fieldName));
 	}
 	
@@ -2694,7 +2694,7 @@ public class _V12nDatastoreServiceStub extends EJBObjectStub
 	AuthorizationException {
 		if (Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.vmware.V12nDatastoreService.getCustomField(" + fieldRef + ", " + column + ")]");
-		return (Object) deserialize(
+		return deserialize(
 				_opsw__getCustomField(getParams(false), fieldRef, column));
 	}
 	

@@ -728,7 +728,7 @@ public class _AuditEventServiceStub extends EJBObjectStub implements _AuditEvent
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.atm.ejb.session.AuditEventService.getAuditEvents(" + dataObj+", "+startDate+", "+endDate+")]");
 		}
-		return (AuditEventConsumerVO[])(AuditEventConsumerVO[])deserialize(_opsw__getAuditEvents(getParams(false), dataObj, startDate, endDate));
+		return (AuditEventConsumerVO[])deserialize(_opsw__getAuditEvents(getParams(false), dataObj, startDate, endDate));
 	}
 
 	/**
@@ -1998,7 +1998,7 @@ public class _AuditEventServiceStub extends EJBObjectStub implements _AuditEvent
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.atm.ejb.session.AuditEventService.getAuditObjectAttributes(" + objectTypeIdOrName+")]");
 		}
-		return (String[])(String[])deserialize(_opsw__getAuditObjectAttributes(getParams(false), objectTypeIdOrName));
+		return (String[])deserialize(_opsw__getAuditObjectAttributes(getParams(false), objectTypeIdOrName));
 	}
 
 	/**

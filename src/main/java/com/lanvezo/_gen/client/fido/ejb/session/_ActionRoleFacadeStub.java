@@ -292,7 +292,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public ActionRoleVO[] getActionRoleVOList(ActionRoleFilter filter ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getActionRoleVOList("+filter+")]"));
-		return (ActionRoleVO[]) (ActionRoleVO[]) deserialize(_opsw__getActionRoleVOList(getParams(false), filter));
+		return (ActionRoleVO[]) deserialize(_opsw__getActionRoleVOList(getParams(false), filter));
 	}
 	
 	/**
@@ -381,7 +381,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public OperationVO[] getImpliedOperationVOList(Long actionRoleId ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getImpliedOperationVOList("+actionRoleId+")]"));
-		return (OperationVO[]) (OperationVO[]) deserialize(_opsw__getImpliedOperationVOList(getParams(false), actionRoleId));
+		return (OperationVO[]) deserialize(_opsw__getImpliedOperationVOList(getParams(false), actionRoleId));
 	}
 	
 	/**
@@ -469,7 +469,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public ActionRoleVO[] getParentActionRoleVOList(Long actionRoleId ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getParentActionRoleVOList("+actionRoleId+")]"));
-		return (ActionRoleVO[]) (ActionRoleVO[]) deserialize(_opsw__getParentActionRoleVOList(getParams(false), actionRoleId));
+		return (ActionRoleVO[]) deserialize(_opsw__getParentActionRoleVOList(getParams(false), actionRoleId));
 	}
 	
 	/**
@@ -557,7 +557,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public OperationVO[] getHierarchyOperationVOList(Long actionRoleId ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getHierarchyOperationVOList("+actionRoleId+")]"));
-		return (OperationVO[]) (OperationVO[]) deserialize(_opsw__getHierarchyOperationVOList(getParams(false), actionRoleId));
+		return (OperationVO[]) deserialize(_opsw__getHierarchyOperationVOList(getParams(false), actionRoleId));
 	}
 	
 	/**
@@ -823,7 +823,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public ResourceTypeVO[] getOperationResourceTypeVOList(Long operationId ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getOperationResourceTypeVOList("+operationId+")]"));
-		return (ResourceTypeVO[]) (ResourceTypeVO[]) deserialize(_opsw__getOperationResourceTypeVOList(getParams(false), operationId));
+		return (ResourceTypeVO[]) deserialize(_opsw__getOperationResourceTypeVOList(getParams(false), operationId));
 	}
 	
 	/**
@@ -1175,7 +1175,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public OperationVO[] getOperationVOList(Long actionRoleId ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getOperationVOList("+actionRoleId+")]"));
-		return (OperationVO[]) (OperationVO[]) deserialize(_opsw__getOperationVOList(getParams(false), actionRoleId));
+		return (OperationVO[]) deserialize(_opsw__getOperationVOList(getParams(false), actionRoleId));
 	}
 	
 	/**
@@ -1262,7 +1262,7 @@ public class _ActionRoleFacadeStub extends EJBObjectStub
 	public ActionRoleVO[] getAncestorActionRoleVOList(Long actionRoleId ) throws RemoteException, TwistException {
 		if( Stub.verbose )
 				  log.info((SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.ActionRoleFacade.getAncestorActionRoleVOList("+actionRoleId+")]"));
-		return (ActionRoleVO[]) (ActionRoleVO[]) deserialize(_opsw__getAncestorActionRoleVOList(getParams(false), actionRoleId));
+		return (ActionRoleVO[]) deserialize(_opsw__getAncestorActionRoleVOList(getParams(false), actionRoleId));
 	}
 	
 	/**

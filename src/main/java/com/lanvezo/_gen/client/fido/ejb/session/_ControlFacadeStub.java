@@ -55,7 +55,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             __params.remove("retry");
 
             // established new remote connection to retry
-            int __retries = ((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries();
+            int __retries = twist.getNumRetries();
 
             boolean __conn = false;
             // Pre-decrement means getNumRetries() of N allows at most N-1 reconnect attempts, e.g.
@@ -68,7 +68,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                 catch (java.rmi.RemoteException __inner_re) {
                     // only retry after 5 secs on reconnect
                     if (__retries < 
-                        (((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries() - 1))
+                        (twist.getNumRetries() - 1))
                       {
                         // The sleep is skipped on the first failed reconnect and taken on later
                         // ones, so with N of 4 the waits fall after the second and third failures.
@@ -217,7 +217,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             __params.remove("retry");
 
             // established new remote connection to retry
-            int __retries = ((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries();
+            int __retries = twist.getNumRetries();
 
             boolean __conn = false;
             // With N from getNumRetries(), at most N-1 reconnect attempts are made.
@@ -229,7 +229,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                 catch (java.rmi.RemoteException __inner_re) {
                     // only retry after 5 secs on reconnect
                     if (__retries < 
-                        (((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries() - 1))
+                        (twist.getNumRetries() - 1))
                       {
                         // The five second wait is taken only after the second and later failed
                         // reconnects.

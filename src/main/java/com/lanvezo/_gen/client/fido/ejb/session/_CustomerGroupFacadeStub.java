@@ -888,7 +888,7 @@ public class _CustomerGroupFacadeStub extends EJBObjectStub
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.CustomerGroupFacade.getCustomerGroupVOList(" + ")]");
 
     // The bytes must hold a CustomerGroupVO[]; any other type fails the cast.
-    return (CustomerGroupVO[])(CustomerGroupVO[])deserialize(_opsw__getCustomerGroupVOList(getParams(false)));
+    return (CustomerGroupVO[])deserialize(_opsw__getCustomerGroupVOList(getParams(false)));
   }
 
   /**
@@ -1317,7 +1317,7 @@ public class _CustomerGroupFacadeStub extends EJBObjectStub
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.CustomerGroupFacade.getAaaUserRoleVOList(" + a_userId + ")]");
 
     // The bytes must hold a RoleVO[]; any other type fails the cast.
-    return (RoleVO[])(RoleVO[])deserialize(_opsw__getAaaUserRoleVOList(getParams(false), a_userId));
+    return (RoleVO[])deserialize(_opsw__getAaaUserRoleVOList(getParams(false), a_userId));
   }
 
   /**
@@ -1746,7 +1746,7 @@ public class _CustomerGroupFacadeStub extends EJBObjectStub
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.CustomerGroupFacade.getAaaUserVOList(" + a_customerGroupId + ")]");
 
     // The bytes must hold an AaaUserVO[]; any other type fails the cast.
-    return (AaaUserVO[])(AaaUserVO[])deserialize(_opsw__getAaaUserVOList(getParams(false), a_customerGroupId));
+    return (AaaUserVO[])deserialize(_opsw__getAaaUserVOList(getParams(false), a_customerGroupId));
   }
 
   /**
@@ -2277,7 +2277,7 @@ public class _CustomerGroupFacadeStub extends EJBObjectStub
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.CustomerGroupFacade.getCustomerGroupVOListByUser(" + a_userId + ")]");
 
     // The bytes must hold a CustomerGroupVO[]; any other type fails the cast.
-    return (CustomerGroupVO[])(CustomerGroupVO[])deserialize(_opsw__getCustomerGroupVOListByUser(getParams(false), a_userId));
+    return (CustomerGroupVO[])deserialize(_opsw__getCustomerGroupVOListByUser(getParams(false), a_userId));
   }
 
   /**
@@ -2596,7 +2596,7 @@ public class _CustomerGroupFacadeStub extends EJBObjectStub
     if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.CustomerGroupFacade.getPermissionVOList(" + a_roleId + ")]");
 
     // The bytes must hold a PermissionVO[]; any other type fails the cast.
-    return (PermissionVO[])(PermissionVO[])deserialize(_opsw__getPermissionVOList(getParams(false), a_roleId));
+    return (PermissionVO[])deserialize(_opsw__getPermissionVOList(getParams(false), a_roleId));
   }
 
   /**

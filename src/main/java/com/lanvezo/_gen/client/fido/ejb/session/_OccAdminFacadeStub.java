@@ -1217,7 +1217,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
     {
         if(Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccFeatureVOsByGroup(" + groupId + ")]");
-        return (OccFeatureVO[])(OccFeatureVO[])deserialize(_opsw__getOccFeatureVOsByGroup(getParams(false), groupId));
+        return (OccFeatureVO[])deserialize(_opsw__getOccFeatureVOsByGroup(getParams(false), groupId));
     }
 
     /**
@@ -1337,7 +1337,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
     {
         if(Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccFeatureVOs(" + value + ")]");
-        return (OccFeatureVO[])(OccFeatureVO[])deserialize(_opsw__getOccFeatureVOs(getParams(false), value));
+        return (OccFeatureVO[])deserialize(_opsw__getOccFeatureVOs(getParams(false), value));
     }
 
     /**
@@ -3492,7 +3492,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccFeatureVOsByCategory(" + category + ")]");
         // The remote side returns the feature array as bytes, and this cast assumes it
         // deserializes to OccFeatureVO[].
-        return(OccFeatureVO[])deserialize((byte[])_opsw__getOccFeatureVOsByCategory(getParams(false), category));
+        return(OccFeatureVO[])deserialize(_opsw__getOccFeatureVOsByCategory(getParams(false), category));
     }
 
     @Override
@@ -3665,7 +3665,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         if(com.lanvezo.ejbext.Stub.verbose)
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccGroupVO(" + groupId + ")]");
         // The group value object comes back as bytes and is cast after deserializing.
-        return(OccGroupVO)deserialize((byte[])_opsw__getOccGroupVO(getParams(false), groupId));
+        return(OccGroupVO)deserialize(_opsw__getOccGroupVO(getParams(false), groupId));
     }
 
     @Override
@@ -3835,7 +3835,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         if(com.lanvezo.ejbext.Stub.verbose)
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.hasCdrRoleByUser(" + customerId + ", " + userId + ", " + roleName + ")]");
         // The primitive result of the _opsw__ call is returned directly, with no deserialization.
-        return(boolean)_opsw__hasCdrRoleByUser(getParams(false), customerId, userId, roleName);
+        return _opsw__hasCdrRoleByUser(getParams(false), customerId, userId, roleName);
     }
 
     @Override
@@ -5001,7 +5001,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
   public com.lanvezo.fido.vo.OccGroupVO[] getOccGroupVOsByResourceSetting(java.lang.Long tagId, java.lang.String value) throws RemoteException, TwistException {
 	if (Stub.verbose)
 	  this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccGroupVOsByResourceSetting(" + tagId + ", " + value + ")]");
-	return (com.lanvezo.fido.vo.OccGroupVO[])(com.lanvezo.fido.vo.OccGroupVO[])deserialize(_opsw__getOccGroupVOsByResourceSetting(getParams(false), tagId, value));
+	return (com.lanvezo.fido.vo.OccGroupVO[])deserialize(_opsw__getOccGroupVOsByResourceSetting(getParams(false), tagId, value));
   }
 
   /**
@@ -5083,7 +5083,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
   public com.lanvezo.fido.vo.CDRRoleVO[] getCDRRoleVOsByPermissionAndUser(java.lang.Long actionId, java.lang.String resourcePk, java.lang.Long userId) throws RemoteException, TwistException {
 	if (Stub.verbose)
 	  this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getCDRRoleVOsByPermissionAndUser(" + actionId + ", " + resourcePk + ", " + userId + ")]");
-	return (com.lanvezo.fido.vo.CDRRoleVO[])(com.lanvezo.fido.vo.CDRRoleVO[])deserialize(_opsw__getCDRRoleVOsByPermissionAndUser(getParams(false), actionId, resourcePk, userId));
+	return (com.lanvezo.fido.vo.CDRRoleVO[])deserialize(_opsw__getCDRRoleVOsByPermissionAndUser(getParams(false), actionId, resourcePk, userId));
   }
 
   /**
@@ -6974,7 +6974,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccFeatureVOsByUser(" + userId + ", " + displayInactiveOccResources +")]");
 		}
 		// The cast is repeated, but the outcome is a single cast to OccFeatureVO[].
-		return (com.lanvezo.fido.vo.OccFeatureVO[])(com.lanvezo.fido.vo.OccFeatureVO[])  deserialize(_opsw__getOccFeatureVOsByUser(getParams(false), userId, displayInactiveOccResources));
+		return (com.lanvezo.fido.vo.OccFeatureVO[])  deserialize(_opsw__getOccFeatureVOsByUser(getParams(false), userId, displayInactiveOccResources));
 	}
 
 	/**
@@ -7069,7 +7069,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getUserVOsByCDRRole(" + roleId +")]");
 		}
 		// A null or unknown role id is passed to the server as is; no check is made here.
-		return (com.lanvezo.fido.vo.UserVO[])(com.lanvezo.fido.vo.UserVO[])  deserialize(_opsw__getUserVOsByCDRRole(getParams(false), roleId));
+		return (com.lanvezo.fido.vo.UserVO[])  deserialize(_opsw__getUserVOsByCDRRole(getParams(false), roleId));
 	}
 
 	/**
@@ -7161,7 +7161,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		if (Stub.verbose) {
 			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccGroupResourceSettingVOsByGroup(" + groupId +")]");
 		}
-		return (com.lanvezo.fido.vo.OccGroupResourceSettingVO[])(com.lanvezo.fido.vo.OccGroupResourceSettingVO[])  deserialize(_opsw__getOccGroupResourceSettingVOsByGroup(getParams(false), groupId));
+		return (com.lanvezo.fido.vo.OccGroupResourceSettingVO[])  deserialize(_opsw__getOccGroupResourceSettingVOsByGroup(getParams(false), groupId));
 	}
 
 	/**
@@ -7256,7 +7256,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		}
 		// serialize runs before the remote call, so a serialization error is raised before any
 		// network traffic.
-		return (FolderACL[]) (FolderACL[])  deserialize(_opsw__getFolderACLsByRoleReference(getParams(false), roleRef, serialize(folderRefs)));
+		return (FolderACL[])  deserialize(_opsw__getFolderACLsByRoleReference(getParams(false), roleRef, serialize(folderRefs)));
 	}
 
 	/**
@@ -9522,7 +9522,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.OccAdminFacade.getAllUnassignedUserVOs(" +")]");
         }
-        return (UserVO[])(UserVO[])deserialize(_opsw__getAllUnassignedUserVOs(getParams(false)));
+        return (UserVO[])deserialize(_opsw__getAllUnassignedUserVOs(getParams(false)));
     }
 
     /**
@@ -9744,7 +9744,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.OccAdminFacade.getCdrCustomersByUser(" +userId+")]");
         }
-        return (Long[])(Long[])deserialize(_opsw__getCdrCustomersByUser(getParams(false), userId));
+        return (Long[])deserialize(_opsw__getCdrCustomersByUser(getParams(false), userId));
     }
 
     /**
@@ -10053,7 +10053,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(_opsw__params);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                          // the cause is crucial
-                         Throwable t = (Throwable) __detail.getCause();
+                         Throwable t = __detail.getCause();
                          // With COMPLETED_MAYBE the outer status alone cannot rule out that the
                          // server ran the call. The cause chain is walked for a nested
                          // COMM_FAILURE reporting COMPLETED_NO. Only that proves the operation did
@@ -10070,7 +10070,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                              }
                              // The walk stops at the first null cause. A chain with no qualifying
                              // COMM_FAILURE falls through to the rethrow below.
-                             t = (Throwable)t.getCause();
+                             t = t.getCause();
                          }
                          throw re;
                     } else {
@@ -10187,7 +10187,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
-						 Throwable t = (Throwable) __detail.getCause();
+						 Throwable t = __detail.getCause();
 						 // Looks for a nested COMM_FAILURE with COMPLETED_NO. Only that shows the
 						 // server never started the call, so repeating it cannot run it twice.
 						 while (t != null) {
@@ -10199,7 +10199,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
 								 } 
 							 }
-							 t = (Throwable)t.getCause();
+							 t = t.getCause();
 						 }
 						 throw re;
 					} else {
@@ -10302,7 +10302,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
-						 Throwable t = (Throwable) __detail.getCause();
+						 Throwable t = __detail.getCause();
 						 // Walks the cause chain for proof that the server did not start the call.
 						 // If there is none, the original exception is rethrown.
 						 while (t != null) {
@@ -10314,7 +10314,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
 								 } 
 							 }
-							 t = (Throwable)t.getCause();
+							 t = t.getCause();
 						 }
 						 throw re;
 					} else {
@@ -10419,7 +10419,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
-						 Throwable t = (Throwable) __detail.getCause();
+						 Throwable t = __detail.getCause();
 						 // Retries only when a nested COMM_FAILURE reports COMPLETED_NO. This
 						 // matters for a creating call, since running it twice could create twice.
 						 while (t != null) {
@@ -10431,7 +10431,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
 								 } 
 							 }
-							 t = (Throwable)t.getCause();
+							 t = t.getCause();
 						 }
 						 throw re;
 					} else {
@@ -10533,7 +10533,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
-						 Throwable t = (Throwable) __detail.getCause();
+						 Throwable t = __detail.getCause();
 						 // Searches nested causes for a COMM_FAILURE with COMPLETED_NO before
 						 // repeating the call.
 						 while (t != null) {
@@ -10545,7 +10545,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
 								 } 
 							 }
-							 t = (Throwable)t.getCause();
+							 t = t.getCause();
 						 }
 						 throw re;
 					} else {
@@ -10646,7 +10646,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
-						 Throwable t = (Throwable) __detail.getCause();
+						 Throwable t = __detail.getCause();
 						 // A creating call is repeated only when a nested COMM_FAILURE proves it
 						 // never started, which avoids creating the role twice.
 						 while (t != null) {
@@ -10658,7 +10658,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
 								 } 
 							 }
-							 t = (Throwable)t.getCause();
+							 t = t.getCause();
 						 }
 						 throw re;
 					} else {
@@ -11114,7 +11114,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
    */
   public com.lanvezo.fido.vo.OccGroupResourceSettingVO[] getOccGroupResourceSettingVOsByUser(java.lang.Long userId) throws RemoteException, com.lanvezo.exception.TwistException {
     if (com.lanvezo.ejbext.Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.OccAdminFacade.getOccGroupResourceSettingVOsByUser("+userId+")]");
-    return (com.lanvezo.fido.vo.OccGroupResourceSettingVO[])(com.lanvezo.fido.vo.OccGroupResourceSettingVO[])deserialize(_opsw__getOccGroupResourceSettingVOsByUser(getParams(false),userId));
+    return (com.lanvezo.fido.vo.OccGroupResourceSettingVO[])deserialize(_opsw__getOccGroupResourceSettingVOsByUser(getParams(false),userId));
   }
   /**
    * Returns serialized bytes, with early returns on retry as in

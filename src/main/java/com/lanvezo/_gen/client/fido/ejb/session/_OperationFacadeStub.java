@@ -53,7 +53,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             __params.remove("retry");
 
             // established new remote connection to retry
-            int __retries = ((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries();
+            int __retries = twist.getNumRetries();
 
             boolean __conn = false;
             // With N from getNumRetries(), at most N-1 reconnects are tried, and N of 1 or less
@@ -66,7 +66,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                 catch (java.rmi.RemoteException __inner_re) {
                     // only retry after 5 secs on reconnect
                     if (__retries < 
-                        (((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries() - 1))
+                        (twist.getNumRetries() - 1))
                       {
                         // The first reconnect failure is retried at once; later ones wait five
                         // seconds each.
@@ -207,7 +207,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             __params.remove("retry");
 
             // established new remote connection to retry
-            int __retries = ((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries();
+            int __retries = twist.getNumRetries();
 
             boolean __conn = false;
             // At most getNumRetries() minus one reconnects are attempted.
@@ -219,7 +219,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                 catch (java.rmi.RemoteException __inner_re) {
                     // only retry after 5 secs on reconnect
                     if (__retries < 
-                        (((com.lanvezo.client.OpswClientEndpoint)twist).getNumRetries() - 1))
+                        (twist.getNumRetries() - 1))
                       {
                         // Waits start only after the second failed reconnect.
                         try {

@@ -1041,7 +1041,7 @@ public class _RoleFacadeStub
         "[com.lanvezo.fido.ejb.session.RoleFacade.getAaaUserVOList(" + 
         id + ")]");
     }
-    return (AaaUserVO[])(AaaUserVO[])deserialize(_opsw__getAaaUserVOList(getParams(false), 
+    return (AaaUserVO[])deserialize(_opsw__getAaaUserVOList(getParams(false), 
       id));
   }
   
@@ -1960,7 +1960,7 @@ public class _RoleFacadeStub
         "[com.lanvezo.fido.ejb.session.RoleFacade.getPermissionVOList(" + 
         id + ")]");
     }
-    return (PermissionVO[])(PermissionVO[])deserialize(_opsw__getPermissionVOList(getParams(false), 
+    return (PermissionVO[])deserialize(_opsw__getPermissionVOList(getParams(false), 
       id));
   }
   
@@ -2487,7 +2487,7 @@ public class _RoleFacadeStub
         "[com.lanvezo.fido.ejb.session.RoleFacade.getAaaUserRoleVOList(" + 
         id + ")]");
     }
-    return (RoleVO[])(RoleVO[])deserialize(_opsw__getAaaUserRoleVOList(getParams(false), 
+    return (RoleVO[])deserialize(_opsw__getAaaUserRoleVOList(getParams(false), 
       id));
   }
   

@@ -6573,7 +6573,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                    + ")]");
         // The double cast is redundant but harmless; the array type must match what the server
         // serialized.
-        return (UserPreferenceVO[]) (UserPreferenceVO[]) deserialize(_opsw__getUserPreferences(getParams(false), filter) );
+        return (UserPreferenceVO[]) deserialize(_opsw__getUserPreferences(getParams(false), filter) );
     }
     
     /**
