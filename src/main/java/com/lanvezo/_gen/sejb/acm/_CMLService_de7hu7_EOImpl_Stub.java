@@ -708,7 +708,7 @@ public String[] _ids() {
       org.omg.CORBA.portable.InputStream _in = null; 
       try {
         _in = (InputStream) _invoke(_request("_get_primaryKey",true));
-        return (Object)Util.readAny(_in);
+        return Util.readAny(_in);
       }
       catch(ApplicationException _ex) {
         _in = (InputStream) _ex.getInputStream();

@@ -58,8 +58,7 @@ public final class _CMLService_de7hu7_HomeImpl_Stub extends Stub
                     out = (OutputStream)_request("create",true);
                     in = (InputStream)_invoke(out);
                     Object objValue = in.read_Object();
-                    _CMLService __result = (com.lanvezo._gen.sejb.acm._CMLService)
-                        (_CMLService) javax.rmi.PortableRemoteObject.narrow(
+                    _CMLService __result = (_CMLService) javax.rmi.PortableRemoteObject.narrow(
                         objValue,
                         (cmlServiceClass == null 
                          ? (cmlServiceClass = 

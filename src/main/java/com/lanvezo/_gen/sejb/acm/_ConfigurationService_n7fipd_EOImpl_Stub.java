@@ -1487,7 +1487,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
             try {
                 $in = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any and is read back as a Java object.
-                return (java.lang.Object) javax.rmi.CORBA.Util.readAny($in);
+                return javax.rmi.CORBA.Util.readAny($in);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (InputStream) $ex.getInputStream();
                 String _id = $in.read_string();

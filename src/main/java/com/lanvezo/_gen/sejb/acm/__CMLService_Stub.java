@@ -105,17 +105,17 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       {
       // The stream is deserialized into the concrete exception and rethrown, so callers see the
       // same checked type the bean threw.
-      throw (IllegalValueException) (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -188,17 +188,17 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
       {
-      throw (ConstraintException) (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+      throw (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -244,22 +244,22 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
       {
-      throw (ConstraintException) (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+      throw (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0"))
       {
-      throw (CopyException) (CopyException) in.read_value(copyExceptionClass == null ? (copyExceptionClass = classForName("com.lanvezo.folder.CopyException")) : copyExceptionClass);
+      throw (CopyException) in.read_value(copyExceptionClass == null ? (copyExceptionClass = classForName("com.lanvezo.folder.CopyException")) : copyExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -302,42 +302,42 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // id matches exactly one branch.
       if(_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
       {
-      throw (CMLTemplateSyntaxException) (CMLTemplateSyntaxException) in.read_value(cmlTemplateSyntaxExceptionClass == null ? (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")) : cmlTemplateSyntaxExceptionClass);
+      throw (CMLTemplateSyntaxException) in.read_value(cmlTemplateSyntaxExceptionClass == null ? (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")) : cmlTemplateSyntaxExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/InvalidCMLParserEx:1.0"))
       {
-      throw (InvalidCMLParserException) (InvalidCMLParserException) in.read_value(invalidCMLParserExceptionClass == null ? (invalidCMLParserExceptionClass = classForName("com.lanvezo.acm.InvalidCMLParserException")) : invalidCMLParserExceptionClass);
+      throw (InvalidCMLParserException) in.read_value(invalidCMLParserExceptionClass == null ? (invalidCMLParserExceptionClass = classForName("com.lanvezo.acm.InvalidCMLParserException")) : invalidCMLParserExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/RequiredFieldEx:1.0"))
       {
-      throw (RequiredFieldException) (RequiredFieldException) in.read_value(requiredFieldExceptionClass == null ? (requiredFieldExceptionClass = classForName("com.lanvezo.acm.RequiredFieldException")) : requiredFieldExceptionClass);
+      throw (RequiredFieldException) in.read_value(requiredFieldExceptionClass == null ? (requiredFieldExceptionClass = classForName("com.lanvezo.acm.RequiredFieldException")) : requiredFieldExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/UniqueNameEx:1.0"))
       {
-      throw (UniqueNameException) (UniqueNameException) in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")) : uniqueNameExceptionClass);
+      throw (UniqueNameException) in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")) : uniqueNameExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
       {
-      throw (IllegalValueException) (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
       {
-      throw (ReadOnlyFolderNamespaceException) (ReadOnlyFolderNamespaceException) in.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass);
+      throw (ReadOnlyFolderNamespaceException) in.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -383,58 +383,58 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
       {
-      throw (CMLTemplateSyntaxException) (CMLTemplateSyntaxException) in.read_value(cmlTemplateSyntaxExceptionClass == null ? (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")) : cmlTemplateSyntaxExceptionClass);
+      throw (CMLTemplateSyntaxException) in.read_value(cmlTemplateSyntaxExceptionClass == null ? (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")) : cmlTemplateSyntaxExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
       {
-      throw (CustomerConstraintException) (CustomerConstraintException) in.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass);
+      throw (CustomerConstraintException) in.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/InvalidCMLParserEx:1.0"))
       {
-      throw (InvalidCMLParserException) (InvalidCMLParserException) in.read_value(invalidCMLParserExceptionClass == null ? (invalidCMLParserExceptionClass = classForName("com.lanvezo.acm.InvalidCMLParserException")) : invalidCMLParserExceptionClass);
+      throw (InvalidCMLParserException) in.read_value(invalidCMLParserExceptionClass == null ? (invalidCMLParserExceptionClass = classForName("com.lanvezo.acm.InvalidCMLParserException")) : invalidCMLParserExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
       {
-      throw (PlatformConstraintException) (PlatformConstraintException) in.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass);
+      throw (PlatformConstraintException) in.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/RequiredFieldEx:1.0"))
       {
-      throw (RequiredFieldException) (RequiredFieldException) in.read_value(requiredFieldExceptionClass == null ? (requiredFieldExceptionClass = classForName("com.lanvezo.acm.RequiredFieldException")) : requiredFieldExceptionClass);
+      throw (RequiredFieldException) in.read_value(requiredFieldExceptionClass == null ? (requiredFieldExceptionClass = classForName("com.lanvezo.acm.RequiredFieldException")) : requiredFieldExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/UniqueNameEx:1.0"))
       {
-      throw (UniqueNameException) (UniqueNameException) in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")) : uniqueNameExceptionClass);
+      throw (UniqueNameException) in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")) : uniqueNameExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
       {
-      throw (IllegalValueException) (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
       {
       // ModifiedException is mapped only for update among the methods shown here.
-      throw (ModifiedException) (ModifiedException) in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+      throw (ModifiedException) in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
       {
-      throw (ReadOnlyFolderNamespaceException) (ReadOnlyFolderNamespaceException) in.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass);
+      throw (ReadOnlyFolderNamespaceException) in.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -477,22 +477,22 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // CMLFileParsingException is mapped only for this method among those shown here.
       if(_id.equals("IDL:com/lanvezo/acm/CMLFileParsingEx:1.0"))
       {
-      throw (CMLFileParsingException) (CMLFileParsingException) in.read_value(cmlFileParsingExceptionClass == null ? (cmlFileParsingExceptionClass = classForName("com.lanvezo.acm.CMLFileParsingException")) : cmlFileParsingExceptionClass);
+      throw (CMLFileParsingException) in.read_value(cmlFileParsingExceptionClass == null ? (cmlFileParsingExceptionClass = classForName("com.lanvezo.acm.CMLFileParsingException")) : cmlFileParsingExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
       {
-      throw (CMLTemplateSyntaxException) (CMLTemplateSyntaxException) in.read_value(cmlTemplateSyntaxExceptionClass == null ? (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")) : cmlTemplateSyntaxExceptionClass);
+      throw (CMLTemplateSyntaxException) in.read_value(cmlTemplateSyntaxExceptionClass == null ? (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")) : cmlTemplateSyntaxExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -533,17 +533,17 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
       {
-      throw (IllegalValueException) (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -584,22 +584,22 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
       {
-      throw (ConstraintException) (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+      throw (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
       {
-      throw (InUseException) (InUseException) in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+      throw (InUseException) in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -639,22 +639,22 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
       {
-      throw (IllegalValueException) (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
       {
-      throw (InUseException) (InUseException) in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+      throw (InUseException) in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -693,7 +693,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // A primitive reply is read with read_boolean, not read_value. The server must write a plain
       // boolean.
       boolean __result = in.read_boolean();
-      boolean opsw__Result = (boolean)__result;
+      boolean opsw__Result = __result;
       return opsw__Result;
       }
     catch(ApplicationException opsw__ex)
@@ -703,17 +703,17 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
       {
       // The extra cast is needed because in is declared with the base stream type here.
-      throw (IllegalValueException) (IllegalValueException) ((InputStream) in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) ((InputStream) in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) ((InputStream) in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) ((InputStream) in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) ((InputStream) in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) ((InputStream) in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -757,12 +757,12 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // UnexpectedException.
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
       {
-      throw (SearchException) (SearchException) in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
+      throw (SearchException) in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -805,17 +805,17 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
       {
-      throw (IllegalValueException) (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+      throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
       {
-      throw (NotFoundException) (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+      throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
       }
       else
       if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       {
-      throw (AuthorizationException) (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+      throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -851,7 +851,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       String _id = in.read_string();
       if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
       {
-      throw (RemoveException) (RemoveException) in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
+      throw (RemoveException) in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
       }
       else
       throw new UnexpectedException(_id);
@@ -945,7 +945,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
     try
       {
       in = (InputStream) _invoke(_request("_get_primaryKey", true));
-      java.lang.Object opsw__Result = (java.lang.Object) Util.readAny((InputStream)in);
+      java.lang.Object opsw__Result = Util.readAny(in);
       return opsw__Result;
       }
     catch(ApplicationException opsw__ex)
@@ -982,7 +982,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       in = _invoke(out);
       // As with modifiedSince, the boolean reply is read as a primitive from the base stream type.
       boolean __result = in.read_boolean();
-      boolean opsw__Result = (boolean)__result;
+      boolean opsw__Result = __result;
       return opsw__Result;
       }
     catch(ApplicationException opsw__ex)

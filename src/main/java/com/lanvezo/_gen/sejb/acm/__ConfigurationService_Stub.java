@@ -103,13 +103,13 @@ public final class __ConfigurationService_Stub extends Stub
                 // branch reads the value with the matching class so that the exception arrives as
                 // its own type.
                 if(_usw_id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
-                    throw (ACInternalException)((ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException"))));
+                    throw (ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 // An id that matches none of the branches becomes an UnexpectedException carrying
                 // that id as its message. The exception body is left unread.
                 throw new UnexpectedException(_usw_id);
@@ -191,11 +191,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)((ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))));
+                    throw (ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -243,15 +243,15 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)((ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))));
+                    throw (ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 // Only the overload with the int argument decodes CopyException; the
                 // three-argument overload turns that id into UnexpectedException.
                 if(_usw_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0"))
-                    throw (CopyException)((CopyException)_usw_istream.read_value(copyExceptionClass != null ? copyExceptionClass : (copyExceptionClass = classForName("com.lanvezo.folder.CopyException"))));
+                    throw (CopyException)_usw_istream.read_value(copyExceptionClass != null ? copyExceptionClass : (copyExceptionClass = classForName("com.lanvezo.folder.CopyException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -295,19 +295,19 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
-                    throw (CustomerConstraintException)((CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException"))));
+                    throw (CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
-                    throw (PlatformConstraintException)((PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException"))));
+                    throw (PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/UniqueNameEx:1.0"))
-                    throw (UniqueNameException)((UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException"))));
+                    throw (UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
-                    throw (ReadOnlyFolderNamespaceException)((ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException"))));
+                    throw (ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -355,22 +355,22 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
-                    throw (CustomerConstraintException)((CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException"))));
+                    throw (CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
-                    throw (PlatformConstraintException)((PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException"))));
+                    throw (PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/UniqueNameEx:1.0"))
-                    throw (UniqueNameException)((UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException"))));
+                    throw (UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 // Unlike create, update can also fail with ModifiedException.
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
-                    throw (ReadOnlyFolderNamespaceException)((ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException"))));
+                    throw (ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -418,13 +418,13 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
-                    throw (ACInternalException)((ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException"))));
+                    throw (ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -471,11 +471,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -517,11 +517,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -566,13 +566,13 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
-                    throw (CMLTemplateSyntaxException)((CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException"))));
+                    throw (CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -620,15 +620,15 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLFieldValidationEx:1.0"))
-                    throw (CMLFieldValidationException)((CMLFieldValidationException)_usw_istream.read_value(cmlFieldValidationExceptionClass != null ? cmlFieldValidationExceptionClass : (cmlFieldValidationExceptionClass = classForName("com.lanvezo.acm.CMLFieldValidationException"))));
+                    throw (CMLFieldValidationException)_usw_istream.read_value(cmlFieldValidationExceptionClass != null ? cmlFieldValidationExceptionClass : (cmlFieldValidationExceptionClass = classForName("com.lanvezo.acm.CMLFieldValidationException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
-                    throw (CMLTemplateSyntaxException)((CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException"))));
+                    throw (CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -674,10 +674,10 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 // SearchException is decoded only for this query operation.
                 if(_usw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)((SearchException)_usw_istream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = classForName("com.lanvezo.search.SearchException"))));
+                    throw (SearchException)_usw_istream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = classForName("com.lanvezo.search.SearchException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -723,13 +723,13 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
-                    throw (CMLTemplateSyntaxException)((CMLTemplateSyntaxException)((InputStream)_usw_istream).read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException"))));
+                    throw (CMLTemplateSyntaxException)((InputStream)_usw_istream).read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -771,11 +771,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -820,15 +820,15 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                    throw (InvalidAppInstException)((InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException"))));
+                    throw (InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -870,11 +870,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -915,11 +915,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -963,11 +963,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1009,11 +1009,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1057,15 +1057,15 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                    throw (InvalidAppInstException)((InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException"))));
+                    throw (InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1107,7 +1107,7 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1149,9 +1149,9 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1193,11 +1193,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1239,11 +1239,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1284,15 +1284,15 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                    throw (InvalidAppInstException)((InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException"))));
+                    throw (InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1336,13 +1336,13 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)((ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))));
+                    throw (ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw (InUseException)((InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException"))));
+                    throw (InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1385,13 +1385,13 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw (InUseException)((InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException"))));
+                    throw (InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1437,11 +1437,11 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1480,7 +1480,7 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw (RemoveException)((RemoveException)_usw_istream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException"))));
+                    throw (RemoveException)_usw_istream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1597,7 +1597,7 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)super._invoke(super._request("_get_primaryKey", true));
                 // The primary key comes back as an any, so it can be of any type; the caller has
                 // to cast it.
-                Object _usw_result = (Object)Util.readAny(_usw_istream);
+                Object _usw_result = Util.readAny(_usw_istream);
                 return _usw_result;
             }
             catch(ApplicationException _usw_ex)

@@ -90,7 +90,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // "[B" is the JVM name of the byte[] class, so the reply is read as a byte[]
                     // value.
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception)
@@ -103,19 +103,19 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // Each id maps to exactly one declared exception class. An id not in this list
                     // becomes an UnexpectedException whose message is that id.
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)((com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))));
+                        throw (com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)((com.lanvezo.common.ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException"))));
+                        throw (com.lanvezo.common.ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
                     if(s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)((com.lanvezo.common.NoChangeRequestedException)inputstream.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException"))));
+                        throw (com.lanvezo.common.NoChangeRequestedException)inputstream.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")));
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)((com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException"))));
+                        throw (com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
                     if(s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)((com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException"))));
+                        throw (com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -195,11 +195,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // remove may be refused with InUseException. Only the create, update and
                     // remove operations map that family of write-side exceptions.
                     if(s.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                        throw (InUseException)((com.lanvezo.common.InUseException)inputstream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException"))));
+                        throw (com.lanvezo.common.InUseException)inputstream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")));
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -247,7 +247,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception)
@@ -255,15 +255,15 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)((com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))));
+                        throw (com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                        throw (MissingRequiredFieldException)((com.lanvezo.common.MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldExceptionClass != null ? missingRequiredFieldExceptionClass : (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException"))));
+                        throw (com.lanvezo.common.MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldExceptionClass != null ? missingRequiredFieldExceptionClass : (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
                     if(s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)((com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException"))));
+                        throw (com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
                     if(s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)((com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException"))));
+                        throw (com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -322,11 +322,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)((com.lanvezo.common.IllegalValueException)((InputStream)inputstream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))));
+                        throw (com.lanvezo.common.IllegalValueException)((InputStream)inputstream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)((InputStream)inputstream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)((InputStream)inputstream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)((InputStream)inputstream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)((InputStream)inputstream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -369,7 +369,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception)
@@ -377,9 +377,9 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -425,7 +425,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception)
@@ -435,9 +435,9 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // Search operations can fail with SearchException, not NotFoundException. An
                     // empty match is therefore not signalled by an exception here.
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)((com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException"))));
+                        throw (com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -485,7 +485,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // The cached byte[] class is shared between the parameter and the reply read.
                     outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte1 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    abyte1 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return abyte1;
                 }
                 catch(ApplicationException applicationexception)
@@ -493,9 +493,9 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -538,7 +538,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception)
@@ -546,9 +546,9 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)((com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException"))));
+                        throw (com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -598,7 +598,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)((javax.ejb.RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                        throw (javax.ejb.RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -640,7 +640,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // Handle is marshalled as an abstract interface, so the reply may carry either
                     // an object reference or a value.
-                    handle = (javax.ejb.Handle)(javax.ejb.Handle)inputstream.read_abstract_interface();
+                    handle = (javax.ejb.Handle)inputstream.read_abstract_interface();
                     return handle;
                 }
                 catch(ApplicationException applicationexception)
@@ -782,7 +782,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // The primary key type is not fixed by the interface, so it is read as a CORBA
                     // any and returned as a plain Object.
-                    obj = (Object)Util.readAny(inputstream);
+                    obj = Util.readAny(inputstream);
                     return obj;
                 }
                 catch(ApplicationException applicationexception)

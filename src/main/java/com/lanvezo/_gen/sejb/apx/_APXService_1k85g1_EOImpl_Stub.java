@@ -2735,9 +2735,9 @@ try {
 			_is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 			String _id = _is.read_string();
 			if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")){
-				throw (com.lanvezo.fido.AuthorizationException)(com.lanvezo.fido.AuthorizationException)_is.read_value(com.lanvezo.fido.AuthorizationException.class);
+				throw (com.lanvezo.fido.AuthorizationException)_is.read_value(com.lanvezo.fido.AuthorizationException.class);
 			} else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")){
-				throw (com.lanvezo.search.SearchException)(com.lanvezo.search.SearchException)_is.read_value(com.lanvezo.search.SearchException.class);
+				throw (com.lanvezo.search.SearchException)_is.read_value(com.lanvezo.search.SearchException.class);
 			}
 			else	{
 				// Any id not listed for this operation becomes an UnexpectedException whose
@@ -2783,9 +2783,9 @@ try {
 			_is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 			String _id = _is.read_string();
 			if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")){
-				throw (com.lanvezo.common.NotFoundException)(com.lanvezo.common.NotFoundException)_is.read_value(com.lanvezo.common.NotFoundException.class);
+				throw (com.lanvezo.common.NotFoundException)_is.read_value(com.lanvezo.common.NotFoundException.class);
 			} else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")){
-				throw (com.lanvezo.fido.AuthorizationException)(com.lanvezo.fido.AuthorizationException)_is.read_value(com.lanvezo.fido.AuthorizationException.class);
+				throw (com.lanvezo.fido.AuthorizationException)_is.read_value(com.lanvezo.fido.AuthorizationException.class);
 			}
 			else	{
 				throw new java.rmi.UnexpectedException(_id);
@@ -2819,9 +2819,9 @@ try {
 			_is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 			String _id = _is.read_string();
 			if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")){
-				throw (com.lanvezo.common.NotFoundException)(com.lanvezo.common.NotFoundException)_is.read_value(com.lanvezo.common.NotFoundException.class);
+				throw (com.lanvezo.common.NotFoundException)_is.read_value(com.lanvezo.common.NotFoundException.class);
 			} else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")){
-				throw (com.lanvezo.fido.AuthorizationException)(com.lanvezo.fido.AuthorizationException)_is.read_value(com.lanvezo.fido.AuthorizationException.class);
+				throw (com.lanvezo.fido.AuthorizationException)_is.read_value(com.lanvezo.fido.AuthorizationException.class);
 			}
 			else	{
 				throw new java.rmi.UnexpectedException(_id);
@@ -2967,7 +2967,7 @@ try {
 			_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
 			// The primary key comes back as a CORBA any, because its type is not fixed by this
 			// interface.
-			return (java.lang.Object) javax.rmi.CORBA.Util.readAny(_is);
+			return javax.rmi.CORBA.Util.readAny(_is);
 		}
 		catch(org.omg.CORBA.portable.ApplicationException ex) {
 			_is = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

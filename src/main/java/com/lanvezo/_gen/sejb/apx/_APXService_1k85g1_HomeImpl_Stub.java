@@ -32,11 +32,11 @@ public String[] _ids()
         try
 	{
 	String _opsw__id="create";
-	org.omg.CORBA.portable.OutputStream  $out = (org.omg.CORBA.portable.OutputStream)this._request(_opsw__id, true);
+	org.omg.CORBA.portable.OutputStream  $out = this._request(_opsw__id, true);
 	$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
             // The reply holds a CORBA object reference, so it is narrowed instead of cast to get a
             // typed _APXService stub.
-            com.lanvezo._gen.sejb.apx._APXService  _opsw__result = (com.lanvezo._gen.sejb.apx._APXService)PortableRemoteObject.narrow((org.omg.CORBA.Object)$in.read_Object(), (apxServiceClass == null ? (apxServiceClass = loadClass("com.lanvezo._gen.sejb.apx._APXService")) : apxServiceClass));
+            com.lanvezo._gen.sejb.apx._APXService  _opsw__result = (com.lanvezo._gen.sejb.apx._APXService)PortableRemoteObject.narrow($in.read_Object(), (apxServiceClass == null ? (apxServiceClass = loadClass("com.lanvezo._gen.sejb.apx._APXService")) : apxServiceClass));
             return _opsw__result;
 	}
         catch(org.omg.CORBA.portable.ApplicationException $ex)
@@ -92,7 +92,7 @@ public final void remove(javax.ejb.Handle $param0)
         try
 	{
 	String _opsw__id="remove__javax_ejb_Handle";
-	org.omg.CORBA.portable.OutputStream  $out = (org.omg.CORBA.portable.OutputStream)this._request(_opsw__id, true);
+	org.omg.CORBA.portable.OutputStream  $out = this._request(_opsw__id, true);
 	// A Handle can arrive as a value or as a remote reference, so it is written as an abstract
 	// interface.
 	javax.rmi.CORBA.Util.writeAbstractObject($out, $param0);
@@ -130,7 +130,7 @@ try{
         try
 	{
 	String _opsw__id="remove__java_lang_Object";
-	org.omg.CORBA.portable.OutputStream  $out = (org.omg.CORBA.portable.OutputStream)this._request(_opsw__id, true);
+	org.omg.CORBA.portable.OutputStream  $out = this._request(_opsw__id, true);
 	// A primary key can be any type, so it is written as a CORBA Any that carries its own type
 	// code.
 	javax.rmi.CORBA.Util.writeAny($out,$param0);
@@ -169,7 +169,7 @@ try{
 	// The operation name follows the IDL attribute-getter form for the EJBMetaData property, not
 	// the Java method name.
 	String _opsw__id="_get_EJBMetaData";
-	org.omg.CORBA.portable.OutputStream  $out = (org.omg.CORBA.portable.OutputStream)this._request(_opsw__id, true);
+	org.omg.CORBA.portable.OutputStream  $out = this._request(_opsw__id, true);
 	$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
             javax.ejb.EJBMetaData  _opsw__result = (javax.ejb.EJBMetaData)$in.read_value( (ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass) );
             return _opsw__result;
@@ -204,7 +204,7 @@ try{
         try
 	{
 	String _opsw__id="_get_homeHandle";
-	org.omg.CORBA.portable.OutputStream  $out = (org.omg.CORBA.portable.OutputStream)this._request(_opsw__id, true);
+	org.omg.CORBA.portable.OutputStream  $out = this._request(_opsw__id, true);
 	$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
             // A HomeHandle may be serialized or remote, so it is read as an abstract interface.
             javax.ejb.HomeHandle  _opsw__result = (javax.ejb.HomeHandle)$in.read_abstract_interface();

@@ -300,7 +300,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 // The primary key can be of any type, so it is read as a CORBA any and handed back
                 // as Object.
-                Object $result = (Object)Util.readAny($in);
+                Object $result = Util.readAny($in);
                 return $result;
             } catch (ApplicationException $ex ) {
                 $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();

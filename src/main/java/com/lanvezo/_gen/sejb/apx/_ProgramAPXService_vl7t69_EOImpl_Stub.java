@@ -690,7 +690,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
         try {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
-                org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
+                org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 java.lang.Object $result = $in.read_Object();
                 return (javax.ejb.EJBHome) PortableRemoteObject.narrow($result, ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
@@ -718,7 +718,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
         try {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
-                org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey", true);
+                org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 Object $result = Util.readAny($in);
                 return $result;

@@ -438,7 +438,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
             in = (InputStream)_invoke(_request("_get_primaryKey", true));
             // The primary key arrives as a CORBA any, so its runtime type is whatever the server
             // put in.
-            return (Object)Util.readAny((InputStream)in);
+            return Util.readAny((InputStream)in);
           }
           catch (ApplicationException ex)
           {

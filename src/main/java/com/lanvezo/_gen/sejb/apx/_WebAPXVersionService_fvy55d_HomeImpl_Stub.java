@@ -38,14 +38,14 @@ public final class _WebAPXVersionService_fvy55d_HomeImpl_Stub
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request( "create", true));
         // The reply carries an object reference that must be narrowed to the remote interface
         // rather than cast, since it may arrive as a generic CORBA object.
-        result = (com.lanvezo._gen.sejb.apx._WebAPXVersionService)((com.lanvezo._gen.sejb.apx._WebAPXVersionService)javax.rmi.PortableRemoteObject.narrow( ((org.omg.CORBA.portable.InputStream)_is).read_Object(), (apxVersionServiceClass == null ? (apxVersionServiceClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "com.lanvezo._gen.sejb.apx._WebAPXVersionService")) : apxVersionServiceClass)));
+        result = (com.lanvezo._gen.sejb.apx._WebAPXVersionService)javax.rmi.PortableRemoteObject.narrow( ((org.omg.CORBA.portable.InputStream)_is).read_Object(), (apxVersionServiceClass == null ? (apxVersionServiceClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "com.lanvezo._gen.sejb.apx._WebAPXVersionService")) : apxVersionServiceClass));
       } catch(org.omg.CORBA.portable.ApplicationException _ax) {
         _is = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
         String _id = _is.read_string();
         // Only a create exception is declared by create(); any other user exception ID becomes an
         // UnexpectedException carrying that ID.
         if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw (javax.ejb.CreateException)((javax.ejb.CreateException)_is.read_value((createExceptionClass == null ? (createExceptionClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "javax.ejb.CreateException")) : createExceptionClass)));
+          throw (javax.ejb.CreateException)_is.read_value((createExceptionClass == null ? (createExceptionClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "javax.ejb.CreateException")) : createExceptionClass));
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
@@ -90,7 +90,7 @@ public final class _WebAPXVersionService_fvy55d_HomeImpl_Stub
         _is = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
         String _id = _is.read_string();
         if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw (javax.ejb.RemoveException)((javax.ejb.RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass)));
+          throw (javax.ejb.RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass));
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
@@ -120,7 +120,7 @@ public final class _WebAPXVersionService_fvy55d_HomeImpl_Stub
         _is = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
         String _id = _is.read_string();
         if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw (javax.ejb.RemoveException)((javax.ejb.RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass)));
+          throw (javax.ejb.RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = _WebAPXVersionService_fvy55d_HomeImpl_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass));
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {

@@ -775,7 +775,7 @@ public final class __APXInterfaceService_Stub
             try
             {
                in = (InputStream) _invoke(_request("_get_primaryKey", true));
-               __return = (java.lang.Object) Util.readAny(in);
+               __return = Util.readAny(in);
             }
             catch(ApplicationException _ex)
             {

@@ -40,14 +40,14 @@ public final class __APXIterfaceServiceHome_Stub
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request( "create", true));
         // The returned reference is narrowed to the remote interface, loading and caching that
         // class on first use.
-        _result = (com.lanvezo._gen.sejb.apx._APXInterfaceService)((com.lanvezo._gen.sejb.apx._APXInterfaceService)javax.rmi.PortableRemoteObject.narrow( ((org.omg.CORBA.portable.InputStream)_is).read_Object(), (apx_InterfaceServiceClass == null ? (apx_InterfaceServiceClass = __APXIterfaceServiceHome_Stub.loadClass( "com.lanvezo._gen.sejb.apx._APXInterfaceService")) : apx_InterfaceServiceClass)));
+        _result = (com.lanvezo._gen.sejb.apx._APXInterfaceService)javax.rmi.PortableRemoteObject.narrow( ((org.omg.CORBA.portable.InputStream)_is).read_Object(), (apx_InterfaceServiceClass == null ? (apx_InterfaceServiceClass = __APXIterfaceServiceHome_Stub.loadClass( "com.lanvezo._gen.sejb.apx._APXInterfaceService")) : apx_InterfaceServiceClass));
       } catch(org.omg.CORBA.portable.ApplicationException _ax) {
         _is = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
         String _id = _is.read_string();
         // A create exception is unmarshalled and rethrown as itself; other user exception IDs are
         // wrapped as UnexpectedException.
         if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw (CreateException)((CreateException)_is.read_value((createExceptionClass == null ? (createExceptionClass = __APXIterfaceServiceHome_Stub.loadClass( "javax.ejb.CreateException")) : createExceptionClass)));
+          throw (CreateException)_is.read_value((createExceptionClass == null ? (createExceptionClass = __APXIterfaceServiceHome_Stub.loadClass( "javax.ejb.CreateException")) : createExceptionClass));
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
@@ -91,7 +91,7 @@ public final class __APXIterfaceServiceHome_Stub
         String _id = _is.read_string();
         if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
           // The remove exception is decoded by value using its class, then rethrown unchanged.
-          throw (RemoveException)((RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = __APXIterfaceServiceHome_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass)));
+          throw (RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = __APXIterfaceServiceHome_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass));
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
@@ -122,7 +122,7 @@ public final class __APXIterfaceServiceHome_Stub
         _is = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
         String _id = _is.read_string();
         if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw (RemoveException)((RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = __APXIterfaceServiceHome_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass)));
+          throw (RemoveException)_is.read_value((removeExceptionClass == null ? (removeExceptionClass = __APXIterfaceServiceHome_Stub.loadClass( "javax.ejb.RemoveException")) : removeExceptionClass));
         }
         throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {

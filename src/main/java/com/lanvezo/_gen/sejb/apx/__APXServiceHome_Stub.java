@@ -182,7 +182,7 @@ public final class __APXServiceHome_Stub extends Stub implements _APXServiceHome
             in = (InputStream) _invoke(out);
             // HomeHandle is read as an abstract interface, matching how writeAbstractObject sends
             // handles.
-            return (HomeHandle)(HomeHandle) in.read_abstract_interface();
+            return (HomeHandle) in.read_abstract_interface();
           } catch(ApplicationException e) {
             in = (InputStream) e.getInputStream();
             String $_id = in.read_string();

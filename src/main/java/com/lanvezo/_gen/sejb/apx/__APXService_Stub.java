@@ -1584,19 +1584,19 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // id not listed here ends at UnexpectedException, even if the Java class
                     // exists locally.
                     if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
@@ -1604,13 +1604,13 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // The fully qualified cast avoids a clash with java.lang.NoSuchFieldException,
                     // which is visible by default.
                     if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1680,31 +1680,31 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     reply = (InputStream) e.getInputStream();
                     String repositoryId = reply.read_string();
                     if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1766,31 +1766,31 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     reply = (InputStream) e.getInputStream();
                     String repositoryId = reply.read_string();
                     if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1845,31 +1845,31 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     reply = (InputStream) e.getInputStream();
                     String repositoryId = reply.read_string();
                     if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1926,31 +1926,31 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     reply = (InputStream) e.getInputStream();
                     String repositoryId = reply.read_string();
                     if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) reply.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) reply.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) reply.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) reply.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -3306,7 +3306,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// obj is written as a remote object reference, not as a serialized value.
 					Util.writeRemoteObject(_out, obj);
 					_in = _invoke(_out);
-					boolean $result = (boolean) _in.read_boolean();
+					boolean $result = _in.read_boolean();
 					return $result;
 				} catch (ApplicationException e) {
 					_in = (InputStream) e.getInputStream();
@@ -3360,7 +3360,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					_in = (InputStream) _invoke(_request("_get_primaryKey", true));
 					// The primary key arrives as a CORBA any, so its Java type is known only at
 					// run time.
-					Object $result = (Object) Util.readAny(_in);
+					Object $result = Util.readAny(_in);
 					return $result;
 				} catch (ApplicationException e) {
 					_in = (InputStream) e.getInputStream();

@@ -177,7 +177,7 @@ public final class __APXVersionServiceHome_Stub extends Stub implements _APXVers
             OutputStream out = (OutputStream) _request("_get_homeHandle",true);
             in = (InputStream) _invoke(out);
             // This reads the abstract interface that the server wrote for the handle.
-            return (HomeHandle)(HomeHandle) in.read_abstract_interface();
+            return (HomeHandle) in.read_abstract_interface();
           } catch(ApplicationException e) {
             in = (InputStream) e.getInputStream();
             String $_id = in.read_string();

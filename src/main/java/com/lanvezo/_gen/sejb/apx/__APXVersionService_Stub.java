@@ -321,7 +321,7 @@ public final class __APXVersionService_Stub extends Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The primary key travels as a CORBA any, so its Java type is known only at run
                 // time.
-                return (java.lang.Object) Util.readAny(in);
+                return Util.readAny(in);
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                 String _exception_id = in.read_string();

@@ -637,7 +637,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =null;
-                _os = (org.omg.CORBA.portable.OutputStream) _request("remove", true);
+                _os = _request("remove", true);
                 _invoke(_os);
 
             } catch (ApplicationException _ex) {
@@ -670,7 +670,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =null;
-                _os = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
+                _os = _request("_get_EJBHome", true);
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 // The home arrives as a generic object reference and must be narrowed before it
                 // can be cast to EJBHome. A plain cast would fail on an IIOP stub.
@@ -703,7 +703,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =null;
-                _os = (org.omg.CORBA.portable.OutputStream) _request("_get_handle", true);
+                _os = _request("_get_handle", true);
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 // The handle is marshalled as an abstract interface, so it may arrive either as a
                 // value or as a reference.
@@ -733,10 +733,10 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =null;
-                _os = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey", true);
+                _os = _request("_get_primaryKey", true);
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 // The primary key comes back as a CORBA any, since its type is not fixed.
-                Object __retval = (java.lang.Object)Util.readAny(_is);
+                Object __retval = Util.readAny(_is);
                 return __retval;
 
             } catch (ApplicationException _ex) {

@@ -39,12 +39,12 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             // Class handles are cached lazily in static fields. Two threads may race to fill one,
             // but both store the same Class, so the race is harmless. The order of write_value
             // calls must match the parameter order the server reads.
-            out.write_value(p0, (Class)(hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass));
+            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             // "[B" is the JVM name for byte[]. The same cached handle is reused to read the
             // result.
-            out.write_value(p1, (Class)(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            out.write_value(p1, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             in = (InputStream)this._invoke(out);
-            byte[] __result = (byte[])in.read_value((Class)(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] __result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return __result;
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
@@ -53,9 +53,9 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             // carrying the id text.
             String id = in.read_string();
             if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (com.lanvezo.common.NotFoundException)in.read_value((Class)(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (com.lanvezo.common.NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (com.lanvezo.fido.AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -91,18 +91,18 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
          InputStream in = null;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findProgramAPXVersionRefs", true);
-            out.write_value(p0, (Class)(hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass));
-            out.write_value(p1, (Class)(filterClass == null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass));
+            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(p1, filterClass == null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] __result = (byte[])in.read_value((Class)(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] __result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return __result;
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (com.lanvezo.fido.AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-               throw (com.lanvezo.search.SearchException)in.read_value((Class)(searchExceptionClass == null?(searchExceptionClass = loadClass("com.lanvezo.search.SearchException")):searchExceptionClass));
+               throw (com.lanvezo.search.SearchException)in.read_value(searchExceptionClass == null?(searchExceptionClass = loadClass("com.lanvezo.search.SearchException")):searchExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -124,18 +124,18 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
          InputStream in = null;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getProgramAPXVersionVO", true);
-            out.write_value(p0, (Class)(hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass));
-            out.write_value(p1, (Class)(programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass));
+            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(p1, programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] __result = (byte[])in.read_value((Class)(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] __result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return __result;
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (com.lanvezo.common.NotFoundException)in.read_value((Class)(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (com.lanvezo.common.NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (com.lanvezo.fido.AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -161,16 +161,16 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
          InputStream in = null;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__approve", true);
-            out.write_value(p0, (Class)(hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass));
-            out.write_value(p1, (Class)(programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass));
+            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(p1, programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass);
             this._invoke(out);
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (com.lanvezo.common.NotFoundException)in.read_value((Class)(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (com.lanvezo.common.NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (com.lanvezo.fido.AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -203,7 +203,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             in = (InputStream)ax.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw (RemoveException)in.read_value((Class)(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+               throw (RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -282,7 +282,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The raw reference must be narrowed before the cast. A plain cast on a CORBA object
             // reference can fail even when the remote type matches.
-            EJBHome __result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (Class)(ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+            EJBHome __result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             return __result;
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
@@ -308,7 +308,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The primary key arrives as a CORBA any because its Java type is not fixed by this
             // interface.
-            Object __result = (Object)Util.readAny(in);
+            Object __result = Util.readAny(in);
             return __result;
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();

@@ -114,9 +114,9 @@ public final class __WebAPXServiceHome_Stub extends Stub implements _WebAPXServi
                 _invoke(__out);
             } catch(ApplicationException __ex) {
                 __in = (org.omg.CORBA_2_3.portable.InputStream)__ex.getInputStream();
-                String __id = ((org.omg.CORBA_2_3.portable.InputStream)__in).read_string();
+                String __id = __in.read_string();
                 if(__id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw rethrow((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)__in).read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                    throw rethrow((RemoveException)__in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
                 } else {
                     throw new UnexpectedException(__id);
                 }
@@ -145,9 +145,9 @@ public final class __WebAPXServiceHome_Stub extends Stub implements _WebAPXServi
                 _invoke(__out);
             } catch(ApplicationException __ex) {
                 __in = (org.omg.CORBA_2_3.portable.InputStream)__ex.getInputStream();
-                String __id = ((org.omg.CORBA_2_3.portable.InputStream)__in).read_string();
+                String __id = __in.read_string();
                 if(__id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw rethrow((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)__in).read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                    throw rethrow((RemoveException)__in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
                 } else {
                     throw new UnexpectedException(__id);
                 }
@@ -174,7 +174,7 @@ public final class __WebAPXServiceHome_Stub extends Stub implements _WebAPXServi
                 return (EJBMetaData)__arg_ret;
             } catch(ApplicationException __ex) {
                 __in = (org.omg.CORBA_2_3.portable.InputStream)__ex.getInputStream();
-                String __id = ((org.omg.CORBA_2_3.portable.InputStream)__in).read_string();
+                String __id = __in.read_string();
                 // This call declares no application exceptions, so any id is reported as
                 // unexpected.
                 throw new UnexpectedException(__id);
@@ -202,7 +202,7 @@ public final class __WebAPXServiceHome_Stub extends Stub implements _WebAPXServi
                 return (HomeHandle)__arg_ret;
             } catch(ApplicationException __ex) {
                 __in = (org.omg.CORBA_2_3.portable.InputStream)__ex.getInputStream();
-                String __id = ((org.omg.CORBA_2_3.portable.InputStream)__in).read_string();
+                String __id = __in.read_string();
                 throw new UnexpectedException(__id);
             } catch(RemarshalException ex) {
                 return getHomeHandle();

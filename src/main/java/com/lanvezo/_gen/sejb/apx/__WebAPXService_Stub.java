@@ -567,7 +567,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
         Object object;
         // The key comes back as a CORBA any, so its concrete type is decided by the server.
         // Callers must cast the result themselves.
-        return object = (Object)Util.readAny(inputStream);
+        return object = Util.readAny(inputStream);
       } catch (ApplicationException applicationException) {
         inputStream = (InputStream)applicationException.getInputStream();
         String str = inputStream.read_string();

@@ -100,9 +100,9 @@ public final class __WebAPXVersionServiceHome_Stub extends Stub implements EJBHo
                 _invoke(__out);
             } catch(ApplicationException __ex) {
                 __in = (InputStream)__ex.getInputStream();
-                String __id = ((InputStream)__in).read_string();
+                String __id = __in.read_string();
                 if(__id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw rethrow((RemoveException)((InputStream)__in).read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                    throw rethrow((RemoveException)__in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
                 } else {
                     throw new UnexpectedException(__id);
                 }
@@ -130,11 +130,11 @@ public final class __WebAPXVersionServiceHome_Stub extends Stub implements EJBHo
                 _invoke(__out);
             } catch(ApplicationException __ex) {
                 __in = (InputStream)__ex.getInputStream();
-                String __id = ((InputStream)__in).read_string();
+                String __id = __in.read_string();
                 if(__id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
                     // RemoveException reaches the caller unchanged even though only
                     // RemoteException is declared.
-                    throw rethrow((RemoveException)((InputStream)__in).read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                    throw rethrow((RemoveException)__in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
                 } else {
                     throw new UnexpectedException(__id);
                 }
@@ -161,7 +161,7 @@ public final class __WebAPXVersionServiceHome_Stub extends Stub implements EJBHo
                 return (EJBMetaData)__arg_ret;
             } catch(ApplicationException __ex) {
                 __in = (InputStream)__ex.getInputStream();
-                String __id = ((InputStream)__in).read_string();
+                String __id = __in.read_string();
                 throw new UnexpectedException(__id);
             } catch(RemarshalException ex) {
                 return getEJBMetaData();
@@ -187,7 +187,7 @@ public final class __WebAPXVersionServiceHome_Stub extends Stub implements EJBHo
                 return (HomeHandle)__arg_ret;
             } catch(ApplicationException __ex) {
                 __in = (InputStream)__ex.getInputStream();
-                String __id = ((InputStream)__in).read_string();
+                String __id = __in.read_string();
                 throw new UnexpectedException(__id);
             } catch(RemarshalException ex) {
                 return getHomeHandle();

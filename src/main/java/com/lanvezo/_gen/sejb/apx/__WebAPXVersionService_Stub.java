@@ -340,7 +340,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
                 in = (InputStream)this._invoke(out);
                 // The primary key arrives as a CORBA any, since its type is not known statically;
                 // it may be any serializable value.
-                Object result = (Object)Util.readAny(in);
+                Object result = Util.readAny(in);
                 return result;
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

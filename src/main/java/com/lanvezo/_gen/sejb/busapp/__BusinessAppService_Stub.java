@@ -885,7 +885,7 @@ public final class __BusinessAppService_Stub
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // The reply for this operation is a single boolean read directly from the stream;
             // reading anything else first would misalign the reply.
-            boolean _ret = (boolean)_in.read_boolean();
+            boolean _ret = _in.read_boolean();
             return _ret;
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -3942,7 +3942,7 @@ public final class __BusinessAppService_Stub
                             _in = (InputStream) this._invoke(_out);
                             // The primary key is read as a CORBA any, because its type is not
                             // fixed by this interface.
-                            Object _result = (Object) Util.readAny(_in);
+                            Object _result = Util.readAny(_in);
                             return _result;
                         } catch (ApplicationException _ex) {
                             _in = (InputStream) _ex.getInputStream();

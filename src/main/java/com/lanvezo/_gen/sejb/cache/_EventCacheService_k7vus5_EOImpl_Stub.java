@@ -301,7 +301,7 @@ public final class _EventCacheService_k7vus5_EOImpl_Stub extends Stub implements
         try {
           _in = (InputStream)_invoke(_request("_get_primaryKey", true));
           // Extract return value
-          Object _result = (Object) Util.readAny(_in);
+          Object _result = Util.readAny(_in);
           
           return _result;
           

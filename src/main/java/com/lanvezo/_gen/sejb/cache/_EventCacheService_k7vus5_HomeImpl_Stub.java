@@ -53,7 +53,7 @@ public final class _EventCacheService_k7vus5_HomeImpl_Stub extends Stub implemen
                 // The reply holds a CORBA object reference, which must be narrowed rather than
                 // cast to get a typed remote interface.
                 return (com.lanvezo._gen.sejb.cache._EventCacheService)
-                PortableRemoteObject.narrow((org.omg.CORBA.Object) in.read_Object(),
+                PortableRemoteObject.narrow(in.read_Object(),
                     com.lanvezo._gen.sejb.cache._EventCacheService.class);
             } catch (ApplicationException _ex) {
                 in = (InputStream) _ex.getInputStream();

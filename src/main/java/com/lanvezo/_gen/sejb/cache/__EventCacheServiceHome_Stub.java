@@ -49,7 +49,7 @@ public final class __EventCacheServiceHome_Stub extends Stub implements
                 // Narrowing turns the returned CORBA reference into the typed remote interface; a
                 // plain cast would fail on a generic reference.
                 return (com.lanvezo._gen.sejb.cache._EventCacheService)
-                PortableRemoteObject.narrow((org.omg.CORBA.Object) in.read_Object(),
+                PortableRemoteObject.narrow(in.read_Object(),
                     com.lanvezo._gen.sejb.cache._EventCacheService.class);
             } catch (ApplicationException _ex) {
                 in = (InputStream) _ex.getInputStream();

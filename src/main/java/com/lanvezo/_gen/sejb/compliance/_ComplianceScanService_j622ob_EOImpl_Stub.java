@@ -294,7 +294,7 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
 
           _is = (InputStream)_invoke(_os);
           // The reply body is a single boolean.
-          boolean ___result = (boolean)_is.read_boolean();
+          boolean ___result = _is.read_boolean();
           return ___result;
         } catch(ApplicationException _ax) {
           _is = (InputStream)_ax.getInputStream();
@@ -354,7 +354,7 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
 
           _is = (InputStream)_invoke(_os);
           // The key is read as a CORBA any, so its runtime type is decided by the sender.
-          Object ___result = (Object)Util.readAny(_is);
+          Object ___result = Util.readAny(_is);
           return ___result;
         } catch(ApplicationException _ax) {
           _is = (InputStream)_ax.getInputStream();

@@ -929,7 +929,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any, so its type is known only at run time.
-                obj = (Object)Util.readAny(inputstream);
+                obj = Util.readAny(inputstream);
             }
             catch(ApplicationException applicationexception)
             {

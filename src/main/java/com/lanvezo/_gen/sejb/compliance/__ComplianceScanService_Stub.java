@@ -209,7 +209,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                 try {
                     // remove sends no arguments and reads no result; returning normally means the
                     // remote side has accepted the removal.
-                    final org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("remove", true);
+                    final org.omg.CORBA.portable.OutputStream out = this._request("remove", true);
                     this._invoke(out);
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
@@ -242,7 +242,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
             try {
                 // EJBObject attribute getters are carried over IIOP as _get_ operations, so
                 // "_get_handle" stands for getHandle().
-                final org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_handle", true);
+                final org.omg.CORBA.portable.OutputStream out = this._request("_get_handle", true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                 // The handle is sent as an abstract interface, so it may arrive either as a value
                 // or as an object reference.
@@ -293,7 +293,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
-                final org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_EJBHome", true);
+                final org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBHome", true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                 // read_Object gives back a plain CORBA reference; PortableRemoteObject.narrow is
                 // needed to get a stub that really implements EJBHome, as a plain Java cast would
@@ -319,11 +319,11 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
-                final org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_primaryKey", true);
+                final org.omg.CORBA.portable.OutputStream out = this._request("_get_primaryKey", true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                 // The primary key type is not known to the stub, so it is read as a CORBA any and
                 // may be of any type.
-                final java.lang.Object result = (java.lang.Object) Util.readAny(in);
+                final java.lang.Object result = Util.readAny(in);
                 return result;
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

@@ -830,7 +830,7 @@ public final class __DashboardTestService_Stub
                     inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // Util.readAny reads a CORBA any, so the primary key may be of any
                     // marshallable type. Callers must cast it themselves.
-                    Object obj = (Object)Util.readAny(inputstream);
+                    Object obj = Util.readAny(inputstream);
                     return obj;
                 }
                 catch(ApplicationException applicationexception)

@@ -90,19 +90,19 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0") )
                     {
-                        throw (com.lanvezo.common.ConstraintException) (com.lanvezo.common.ConstraintException) in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                        throw (com.lanvezo.common.ConstraintException) in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0") )
                     {
-                        throw (com.lanvezo.common.ModifiedException) (com.lanvezo.common.ModifiedException) in.read_value((modifiedExceptionClass == null) ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+                        throw (com.lanvezo.common.ModifiedException) in.read_value((modifiedExceptionClass == null) ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     // Any repository id not listed for this operation is reported as
@@ -182,19 +182,19 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/InUseEx:1.0") )
                     {
-                        throw (com.lanvezo.common.InUseException) (com.lanvezo.common.InUseException) in.read_value((inUseExceptionClass == null) ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+                        throw (com.lanvezo.common.InUseException) in.read_value((inUseExceptionClass == null) ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -251,23 +251,23 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0") )
                     {
-                        throw (com.lanvezo.common.MissingRequiredFieldException) (com.lanvezo.common.MissingRequiredFieldException) in.read_value((missingRequiredFieldExceptionClass == null) ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                        throw (com.lanvezo.common.MissingRequiredFieldException) in.read_value((missingRequiredFieldExceptionClass == null) ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0") )
                     {
-                        throw (com.lanvezo.common.ReadOnlyException) (com.lanvezo.common.ReadOnlyException) in.read_value((readOnlyExceptionClass == null) ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                        throw (com.lanvezo.common.ReadOnlyException) in.read_value((readOnlyExceptionClass == null) ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0") )
                     {
-                        throw (com.lanvezo.common.UniqueNameException) (com.lanvezo.common.UniqueNameException) in.read_value((uniqueNameExceptionClass == null) ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
+                        throw (com.lanvezo.common.UniqueNameException) in.read_value((uniqueNameExceptionClass == null) ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -323,15 +323,15 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -382,15 +382,15 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -441,11 +441,11 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -491,7 +491,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:javax/ejb/RemoveEx:1.0") )
                     {
-                        throw (javax.ejb.RemoveException) (javax.ejb.RemoveException) in.read_value((removeExceptionClass == null) ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (javax.ejb.RemoveException) in.read_value((removeExceptionClass == null) ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -672,7 +672,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     in = (InputStream) _invoke(_request( "_get_primaryKey", true ));
                     
                     // The primary key can be any serializable type, so it is read as a CORBA any.
-                    java.lang.Object $result = (java.lang.Object) Util.readAny( in );
+                    java.lang.Object $result = Util.readAny( in );
                     
                     return $result;
                 }

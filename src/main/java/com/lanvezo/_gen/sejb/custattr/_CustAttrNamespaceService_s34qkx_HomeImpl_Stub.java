@@ -255,7 +255,7 @@ public final class _CustAttrNamespaceService_s34qkx_HomeImpl_Stub
         stream = (InputStream)_invoke(_request("_get_homeHandle",true));
         // A HomeHandle is read as an abstract interface, matching how handles are written in
         // remove(Handle).
-        HomeHandle result = (HomeHandle)((org.omg.CORBA_2_3.portable.InputStream)stream).read_abstract_interface(
+        HomeHandle result = (HomeHandle)stream.read_abstract_interface(
 				          );
         return result ;
       }

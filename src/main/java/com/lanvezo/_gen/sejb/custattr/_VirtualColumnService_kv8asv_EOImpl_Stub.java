@@ -68,7 +68,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)this._invoke(out);
             // The result comes back as an opaque byte array. Turning it into objects is left to
             // the caller.
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -78,17 +78,17 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // UnexpectedException carrying that id.
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-               throw (ModifiedException)((ModifiedException)in.read_value(modifiedExceptionClass == null?(modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+               throw (ModifiedException)in.read_value(modifiedExceptionClass == null?(modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-               throw (NoChangeRequestedException)((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+               throw (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-               throw (ReadOnlyException)((ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass));
+               throw (ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -139,15 +139,15 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(name, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -175,15 +175,15 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             out.write_value(name, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             out.write_value(otherName, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -214,13 +214,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-               throw (InUseException)((InUseException)in.read_value(inUseExceptionClass == null?(inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass));
+               throw (InUseException)in.read_value(inUseExceptionClass == null?(inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -251,19 +251,19 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(vo, virtualColumnVOClass == null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-               throw (MissingRequiredFieldException)((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null?(missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")):missingRequiredFieldExceptionClass));
+               throw (MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null?(missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")):missingRequiredFieldExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-               throw (ReadOnlyException)((ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass));
+               throw (ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -290,17 +290,17 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // results.
             out.write_value(refs, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -325,17 +325,17 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -360,17 +360,17 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -402,13 +402,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-               throw (InvalidTypeException)((InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass));
+               throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -439,13 +439,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-               throw (InvalidTypeException)((InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass));
+               throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -477,15 +477,15 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // sent. That exception is then rethrown unchanged.
             out.write_value((Serializable)reference, customFieldReferenceClass == null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-               throw (InvalidTypeException)((InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass));
+               throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -514,7 +514,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // remove declares only RemoveException. Any other id falls through to
             // UnexpectedException below.
             if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw (RemoveException)((RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+               throw (RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -624,7 +624,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The primary key type is not fixed by the interface, so it is read as a CORBA any and
             // returned as Object.
-            Object primaryKey = (Object)Util.readAny(in);
+            Object primaryKey = Util.readAny(in);
             return primaryKey;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

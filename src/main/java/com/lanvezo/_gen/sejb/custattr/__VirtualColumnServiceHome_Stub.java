@@ -63,7 +63,7 @@ public final class __VirtualColumnServiceHome_Stub extends Stub implements EJBHo
                 // the repository id; only the CreateException id is unmarshalled, and any other id
                 // becomes an UnexpectedException carrying that id.
                 if(id.equals("IDL:javax/ejb/CreateEx:1.0"))
-                    throw rethrow((CreateException)(CreateException)_in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+                    throw rethrow((CreateException)_in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
                 // UnexpectedException is a RemoteException, so callers see an unknown application
                 // exception as a remote failure.
                 throw new UnexpectedException(id);
@@ -123,7 +123,7 @@ public final class __VirtualColumnServiceHome_Stub extends Stub implements EJBHo
                 _in = (org.omg.CORBA_2_3.portable.InputStream)appex.getInputStream();
                 String id = _in.read_string();
                 if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw rethrow((RemoveException)(RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    throw rethrow((RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex)
@@ -161,7 +161,7 @@ public final class __VirtualColumnServiceHome_Stub extends Stub implements EJBHo
                 _in = (org.omg.CORBA_2_3.portable.InputStream)appex.getInputStream();
                 String id = _in.read_string();
                 if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw rethrow((RemoveException)(RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    throw rethrow((RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex)

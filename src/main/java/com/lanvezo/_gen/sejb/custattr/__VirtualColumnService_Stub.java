@@ -630,7 +630,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
                     in = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key comes back as a CORBA any, so its runtime type is whatever
                     // the server sent.
-                    return (Object) Util.readAny(in);
+                    return Util.readAny(in);
                 } catch (ApplicationException aex) {
                     in = (InputStream) aex.getInputStream();
                     String id = in.read_string();

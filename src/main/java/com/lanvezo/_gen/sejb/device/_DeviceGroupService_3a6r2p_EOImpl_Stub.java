@@ -1202,7 +1202,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                _opsw__is = (InputStream)this._invoke(_opsw__os);
                // The result is read from the reply before the finally block releases that reply.
                // The return value is computed first, so the release cannot cut the read short.
-               byte[] _opsw__out = (byte[])((byte[])_opsw__is.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+               byte[] _opsw__out = (byte[])_opsw__is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return _opsw__out;
             } catch (ApplicationException e) {
                // Map the remote exception id to the matching checked exception.
@@ -1211,23 +1211,23 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                // read first so the stream is positioned at the value that follows.
                String _opsw__id = _opsw__is.read_string();
                if (_opsw__id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                  throw (CustomerConstraintException)((CustomerConstraintException)_opsw__is.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException));
+                  throw (CustomerConstraintException)_opsw__is.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                  throw (IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0")) {
-                  throw (InvalidTemplateUseException)((InvalidTemplateUseException)_opsw__is.read_value(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")) : class$com$lanvezo$swmgmt$InvalidTemplateUseException));
+                  throw (InvalidTemplateUseException)_opsw__is.read_value(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")) : class$com$lanvezo$swmgmt$InvalidTemplateUseException);
                }
 
                // Any id not listed above surfaces as UnexpectedException carrying that id. A new
@@ -1277,25 +1277,25 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                _opsw__is = (InputStream)e.getInputStream();
                String _opsw__id = _opsw__is.read_string();
                if (_opsw__id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                  throw (IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InvalidTypeException)_opsw__is.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+                  throw (InvalidTypeException)_opsw__is.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                   // Fully qualified so it does not clash with java.lang.NoSuchFieldException,
                   // which is visible without an import.
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)_opsw__is.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                  throw (com.lanvezo.custattr.NoSuchFieldException)_opsw__is.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                }
 
                throw new UnexpectedException(_opsw__id);
@@ -1339,23 +1339,23 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                _opsw__is = (InputStream)e.getInputStream();
                String _opsw__id = _opsw__is.read_string();
                if (_opsw__id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                  throw (IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InvalidTypeException)_opsw__is.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+                  throw (InvalidTypeException)_opsw__is.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)_opsw__is.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                  throw (com.lanvezo.custattr.NoSuchFieldException)_opsw__is.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                }
 
                throw new UnexpectedException(_opsw__id);
@@ -1394,7 +1394,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                _opsw__os.write_value(_opsw_deviceGroup, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
                _opsw__os.write_value(_opsw_voData, class$com$lanvezo$device$DeviceGroupVO == null ? (class$com$lanvezo$device$DeviceGroupVO = class$("com.lanvezo.device.DeviceGroupVO")) : class$com$lanvezo$device$DeviceGroupVO);
                _opsw__is = (InputStream)this._invoke(_opsw__os);
-               byte[] _opsw__out = (byte[])((byte[])_opsw__is.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+               byte[] _opsw__out = (byte[])_opsw__is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return _opsw__out;
             } catch (ApplicationException e) {
                _opsw__is = (InputStream)e.getInputStream();
@@ -1402,27 +1402,27 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                // The branches test distinct ids, so their order does not affect which exception is
                // thrown.
                if (_opsw__id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                  throw (IllegalValueException)_opsw__is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-                  throw (MissingRequiredFieldException)((MissingRequiredFieldException)_opsw__is.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
+                  throw (MissingRequiredFieldException)_opsw__is.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)_opsw__is.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                  throw (ReadOnlyException)((ReadOnlyException)_opsw__is.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
+                  throw (ReadOnlyException)_opsw__is.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                  throw (UniqueNameException)((UniqueNameException)_opsw__is.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException));
+                  throw (UniqueNameException)_opsw__is.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException);
                }
 
                if (_opsw__id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)_opsw__is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                }
 
                throw new UnexpectedException(_opsw__id);
@@ -2445,7 +2445,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					$in = _invoke( $out );
 					// The result is read as a primitive boolean, not as a value. A boolean reply
 					// therefore cannot be null.
-					return (boolean) $in.read_boolean();
+					return $in.read_boolean();
 				} 
 		        catch( ApplicationException $ex )
 				{
@@ -4305,7 +4305,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// The operation name must match the one the server dispatches on. The true
 					// flag asks for a reply, which is how remote exceptions come back even though
 					// this method returns nothing.
-					org.omg.CORBA.portable.OutputStream _opsw_out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__attachVirtualColumn",true);
+					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__attachVirtualColumn",true);
 					
 					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
 					((OutputStream)_opsw_out).write_value(p1, class$com$lanvezo$custattr$VirtualColumnRef == null ? class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef") : class$com$lanvezo$custattr$VirtualColumnRef );
@@ -4326,15 +4326,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// at most one id can match.
 					if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 					{
-						throw (IllegalValueException)(IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
+						throw (IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 					{
-						throw (NotFoundException)(NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
+						throw (NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					{
-						throw (AuthorizationException)(AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
+						throw (AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
 					}
 					// An id not listed here is not a checked exception of this method. It is
 					// reported as UnexpectedException carrying the id, and the value that follows
@@ -4384,7 +4384,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _opsw_out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__getDeviceGroupByPath",true);
+					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__getDeviceGroupByPath",true);
 					
 					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
 					((OutputStream)_opsw_out).write_value(p1 , array$B == null ? array$B = class$("[B") : array$B );
@@ -4394,7 +4394,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					_opsw_in = (InputStream)_invoke(_opsw_out);
 					// A null array on the wire comes back as null. Callers must handle a null
 					// result.
-					return (byte[])((InputStream)_opsw_in).read_value(array$B == null ? array$B = class$("[B") : array$B);
+					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 				}
 				catch (ApplicationException _opsw_ex)
 				{
@@ -4402,15 +4402,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					String _opsw_id = _opsw_in.read_string();
 					if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 					{
-						throw (IllegalValueException)(IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
+						throw (IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 					{
-						throw (NotFoundException)(NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
+						throw (NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					{
-						throw (AuthorizationException)(AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
+						throw (AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
 					}
 					throw new UnexpectedException(_opsw_id);
 				}
@@ -4455,14 +4455,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// Serializable. If the runtime object is not Serializable, the cast throws
 					// ClassCastException before anything is sent, and the outer catch passes it
 					// on.
-					org.omg.CORBA.portable.OutputStream _opsw_out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__getApplicationInstanceVO",true);
+					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__getApplicationInstanceVO",true);
 					
 					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
 					((OutputStream)_opsw_out).write_value((Serializable)p1, class$com$lanvezo$acm$ConfigurableReference == null ? class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference") : class$com$lanvezo$acm$ConfigurableReference );
 					((OutputStream)_opsw_out).write_value(p2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String );
 					
 					_opsw_in = (InputStream)_invoke(_opsw_out);
-					return (byte[])((InputStream)_opsw_in).read_value(array$B == null ? array$B = class$("[B") : array$B);
+					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 				}
 				catch (ApplicationException _opsw_ex)
 				{
@@ -4470,15 +4470,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					String _opsw_id = _opsw_in.read_string();
 					if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 					{
-						throw (IllegalValueException)(IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
+						throw (IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 					{
-						throw (NotFoundException)(NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
+						throw (NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					{
-						throw (AuthorizationException)(AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
+						throw (AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
 					}
 					throw new UnexpectedException(_opsw_id);
 				}
@@ -4520,7 +4520,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// Each call sends its own request. If the server fails after the reboot has
 					// been started, the outcome of that start is not reported back through this
 					// method.
-					org.omg.CORBA.portable.OutputStream _opsw_out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__startReboot",true);
+					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__startReboot",true);
 					
 					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
 					((OutputStream)_opsw_out).write_value(p1 , array$B == null ? array$B = class$("[B") : array$B );
@@ -4529,7 +4529,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					((OutputStream)_opsw_out).write_value(p4, class$com$lanvezo$job$JobSchedule == null ? class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule") : class$com$lanvezo$job$JobSchedule );
 					
 					_opsw_in = (InputStream)_invoke(_opsw_out);
-					return (byte[])((InputStream)_opsw_in).read_value(array$B == null ? array$B = class$("[B") : array$B);
+					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 				}
 				catch (ApplicationException _opsw_ex)
 				{
@@ -4537,15 +4537,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					String _opsw_id = _opsw_in.read_string();
 					if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 					{
-						throw (IllegalValueException)(IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
+						throw (IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 					{
-						throw (NotFoundException)(NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
+						throw (NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					{
-						throw (AuthorizationException)(AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
+						throw (AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
 					}
 					throw new UnexpectedException(_opsw_id);
 				}
@@ -4582,14 +4582,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				
 				try
 				{
-					org.omg.CORBA.portable.OutputStream _opsw_out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__startRemediateNow",true);
+					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__startRemediateNow",true);
 					
 					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
 					((OutputStream)_opsw_out).write_value((Serializable)p1, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference") : class$com$lanvezo$swmgmt$PolicyAttachableReference );
 					((OutputStream)_opsw_out).write_value(p2 , array$B == null ? array$B = class$("[B") : array$B );
 					
 					_opsw_in = (InputStream)_invoke(_opsw_out);
-					return (byte[])((InputStream)_opsw_in).read_value(array$B == null ? array$B = class$("[B") : array$B);
+					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 				}
 				catch (ApplicationException _opsw_ex)
 				{
@@ -4597,21 +4597,21 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					String _opsw_id = _opsw_in.read_string();
 					if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 					{
-						throw (IllegalValueException)(IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
+						throw (IllegalValueException)_opsw_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException") : class$com$lanvezo$common$IllegalValueException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 					{
-						throw (NotFoundException)(NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
+						throw (NotFoundException)_opsw_in.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException") : class$com$lanvezo$common$NotFoundException );
 					}
 					if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					{
-						throw (AuthorizationException)(AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
+						throw (AuthorizationException)_opsw_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException );
 					}
 					// This id is handled only in this method. The other methods would report it as
 					// UnexpectedException.
 					if(_opsw_id.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0"))
 					{
-						throw (InvalidTemplateUseException)(InvalidTemplateUseException)_opsw_in.read_value(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException") : class$com$lanvezo$swmgmt$InvalidTemplateUseException );
+						throw (InvalidTemplateUseException)_opsw_in.read_value(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException") : class$com$lanvezo$swmgmt$InvalidTemplateUseException );
 					}
 					throw new UnexpectedException(_opsw_id);
 				}
@@ -5983,7 +5983,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     $in = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key arrives as a CORBA any, because its type is not fixed by
                     // this interface.
-                    Object $result = ( java.lang.Object )Util.readAny($in);
+                    Object $result = Util.readAny($in);
                     return $result;
                 } catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();

@@ -346,7 +346,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
 				javax.rmi.CORBA.Util.writeRemoteObject(_out,object);
 				_in = _invoke(_out);
 				boolean __result = 
-					(boolean)_in.read_boolean();
+					_in.read_boolean();
 				return __result;               
 			} 
 			catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -407,7 +407,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
 				// The primary key comes back as a CORBA any, so its Java type is known only at run
 				// time.
 				java.lang.Object __result = 
-					(java.lang.Object)javax.rmi.CORBA.Util.readAny(_in);  
+					javax.rmi.CORBA.Util.readAny(_in);  
 				return __result;               
 			} 
 			catch (org.omg.CORBA.portable.ApplicationException _exception) {

@@ -1976,7 +1976,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         localInputStream = (InputStream)_invoke(localOutputStream);
         // The reply is read as a value of type byte[]; the class given here must match what the
         // server wrote.
-        return (byte[])(byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -2048,7 +2048,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         localOutputStream.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -2103,7 +2103,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // named in the operation.
         localOutputStream.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -2215,7 +2215,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         localOutputStream.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -3492,11 +3492,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   // Repository IDs are matched by exact string; the server must send the same IDs,
                   // or the exception arrives as UnexpectedException.
                   if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                   }
 
                   if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                   }
 
                   // Any ID other than the three known exceptions is reported as
@@ -3505,7 +3505,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                      throw new UnexpectedException(exceptionId);
                   }
 
-                  throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                } catch (RemarshalException e) {
                   continue;
                } finally {
@@ -3550,18 +3550,18 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   in = (InputStream)e.getInputStream();
                   String exceptionId = in.read_string();
                   if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                   }
 
                   if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                   }
 
                   if (!exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                      throw new UnexpectedException(exceptionId);
                   }
 
-                  throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                } catch (RemarshalException e) {
                   continue;
                } finally {
@@ -3602,18 +3602,18 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   in = (InputStream)e.getInputStream();
                   String exceptionId = in.read_string();
                   if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                   }
 
                   if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                   }
 
                   if (!exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                      throw new UnexpectedException(exceptionId);
                   }
 
-                  throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                } catch (RemarshalException e) {
                   continue;
                } finally {
@@ -3655,18 +3655,18 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   in = (InputStream)e.getInputStream();
                   String exceptionId = in.read_string();
                   if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                   }
 
                   if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                   }
 
                   if (!exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                      throw new UnexpectedException(exceptionId);
                   }
 
-                  throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                } catch (RemarshalException e) {
                   continue;
                } finally {
@@ -3707,18 +3707,18 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   in = (InputStream)e.getInputStream();
                   String exceptionId = in.read_string();
                   if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                   }
 
                   if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                   }
 
                   if (!exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                      throw new UnexpectedException(exceptionId);
                   }
 
-                  throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                } catch (RemarshalException e) {
                   continue;
                } finally {

@@ -311,7 +311,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				in = (InputStream)_invoke(_request("_get_EJBHome", true));
 				// The reference read off the wire has to be narrowed before the cast, because a
 				// plain CORBA object does not implement EJBHome until narrow returns a typed stub.
-				return (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : (ejbHomeClass));
+				return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : (ejbHomeClass));
 			} catch(ApplicationException appEx) {
 				in = (InputStream)appEx.getInputStream();
 				String id = in.read_string();
@@ -333,7 +333,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				in = (InputStream)_invoke(_request("_get_primaryKey", true));
 				// The primary key arrives as an IDL any and may be of any serializable type, so
 				// callers must cast it themselves.
-				return (Object)Util.readAny(in);
+				return Util.readAny(in);
 			} catch(ApplicationException appEx) {
 				in = (InputStream)appEx.getInputStream();
 				String id = in.read_string();

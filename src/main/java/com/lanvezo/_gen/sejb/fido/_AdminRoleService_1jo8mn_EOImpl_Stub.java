@@ -68,7 +68,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     // The repository id read first selects the Java type to unmarshal. Any id not
                     // matched below is reported as an UnexpectedException carrying that id.
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException _exception) {
                     // A RemarshalException means the ORB asks for the request to be sent again,
@@ -126,9 +126,9 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     // NotFoundException is checked before AuthorizationException. The order is
                     // harmless because each id matches only one branch.
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException _exception) {
                     return _opsw__getAdminRoleVO($param_java_util_HashMap_1, $param_com_lanvezo_fido_AdminRoleRef_2);
@@ -160,11 +160,11 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     in = (InputStream)$ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     // Only this operation maps SearchException, matching the search failures that
                     // the Filter argument can cause.
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)(SearchException)in.read_value((searchExceptionClass == null) ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                        throw (SearchException)in.read_value((searchExceptionClass == null) ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException _exception) {
                     return _opsw__findAdminRoleRefs($param_java_util_HashMap_1, $param_com_lanvezo_search_Filter_2);
@@ -192,7 +192,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     in = (InputStream)$ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)(RemoveException)in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (RemoveException)in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException _exception) {
                     // The retried call returns normally or throws, and execution then reaches the
@@ -278,7 +278,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     in = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // narrow checks and converts the plain CORBA reference to EJBHome, and fails
                     // if the remote object does not support that type.
-                    EJBHome $result = (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                     return $result;
                 } catch(ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
@@ -306,7 +306,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     in = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key comes back as a CORBA any and is turned back into a Java
                     // object of whatever type the server sent.
-                    Object $result = (Object)Util.readAny(in);
+                    Object $result = Util.readAny(in);
                     return $result;
                 } catch(ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();

@@ -380,7 +380,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The primary key arrives as a CORBA any, since its Java type is not fixed.
                     // readAny turns it back into a Java object.
-                    return (java.lang.Object) Util.readAny(in);
+                    return Util.readAny(in);
             } catch (org.omg.CORBA.portable.ApplicationException __ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) __ex.getInputStream();
                 String __id = in.read_string();

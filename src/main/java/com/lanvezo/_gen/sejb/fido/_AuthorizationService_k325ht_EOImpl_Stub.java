@@ -123,73 +123,73 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     input = (InputStream) appError.getInputStream();
                     String exceptionId = input.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0")) {
-                        throw (AuthenticationException) (AuthenticationException) input.read_value(class$com$lanvezo$fido$AuthenticationException
+                        throw (AuthenticationException) input.read_value(class$com$lanvezo$fido$AuthenticationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException"))
                                 : class$com$lanvezo$fido$AuthenticationException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationDeniedEx:1.0")) {
-                        throw (AuthorizationDeniedException) (AuthorizationDeniedException) input.read_value(class$com$lanvezo$fido$AuthorizationDeniedException
+                        throw (AuthorizationDeniedException) input.read_value(class$com$lanvezo$fido$AuthorizationDeniedException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationDeniedException = class$("com.lanvezo.fido.AuthorizationDeniedException"))
                                 : class$com$lanvezo$fido$AuthorizationDeniedException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0")) {
-                        throw (DutyConstraintException) (DutyConstraintException) input.read_value(class$com$lanvezo$fido$DutyConstraintException
+                        throw (DutyConstraintException) input.read_value(class$com$lanvezo$fido$DutyConstraintException
                                 == null
                                 ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException"))
                                 : class$com$lanvezo$fido$DutyConstraintException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0")) {
-                        throw (FidoUnavailableException) (FidoUnavailableException) input.read_value(class$com$lanvezo$fido$FidoUnavailableException
+                        throw (FidoUnavailableException) input.read_value(class$com$lanvezo$fido$FidoUnavailableException
                                 == null
                                 ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException"))
                                 : class$com$lanvezo$fido$FidoUnavailableException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0")) {
-                        throw (MissingBaseResourceTypeIdException) (MissingBaseResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException
+                        throw (MissingBaseResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))
                                 : class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0")) {
-                        throw (MissingOperationException) (MissingOperationException) input.read_value(class$com$lanvezo$fido$MissingOperationException
+                        throw (MissingOperationException) input.read_value(class$com$lanvezo$fido$MissingOperationException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException"))
                                 : class$com$lanvezo$fido$MissingOperationException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0")) {
-                        throw (MissingPermissionsException) (MissingPermissionsException) input.read_value(class$com$lanvezo$fido$MissingPermissionsException
+                        throw (MissingPermissionsException) input.read_value(class$com$lanvezo$fido$MissingPermissionsException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException"))
                                 : class$com$lanvezo$fido$MissingPermissionsException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0")) {
-                        throw (MissingResourceTypeException) (MissingResourceTypeException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeException
+                        throw (MissingResourceTypeException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException"))
                                 : class$com$lanvezo$fido$MissingResourceTypeException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0")) {
-                        throw (MissingResourceTypeIdException) (MissingResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException
+                        throw (MissingResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException"))
                                 : class$com$lanvezo$fido$MissingResourceTypeIdException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/NotFoundSecureValueEx:1.0")) {
-                        throw (NotFoundSecureValueException) (NotFoundSecureValueException) input.read_value(class$com$lanvezo$fido$NotFoundSecureValueException
+                        throw (NotFoundSecureValueException) input.read_value(class$com$lanvezo$fido$NotFoundSecureValueException
                                 == null
                                 ? (class$com$lanvezo$fido$NotFoundSecureValueException = class$("com.lanvezo.fido.NotFoundSecureValueException"))
                                 : class$com$lanvezo$fido$NotFoundSecureValueException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0")) {
-                        throw (TablePermissionsMissingException) (TablePermissionsMissingException) input.read_value(class$com$lanvezo$fido$TablePermissionsMissingException
+                        throw (TablePermissionsMissingException) input.read_value(class$com$lanvezo$fido$TablePermissionsMissingException
                                 == null
                                 ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException"))
                                 : class$com$lanvezo$fido$TablePermissionsMissingException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0")) {
-                        throw (UserNotFoundException) (UserNotFoundException) input.read_value(class$com$lanvezo$fido$UserNotFoundException
+                        throw (UserNotFoundException) input.read_value(class$com$lanvezo$fido$UserNotFoundException
                                 == null
                                 ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException"))
                                 : class$com$lanvezo$fido$UserNotFoundException);
@@ -347,61 +347,61 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     // NotFoundSecureValueException instead. Each list matches the exceptions that
                     // method declares remotely.
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) input.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) input.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0")) {
-                        throw (DutyConstraintException) (DutyConstraintException) input.read_value(class$com$lanvezo$fido$DutyConstraintException
+                        throw (DutyConstraintException) input.read_value(class$com$lanvezo$fido$DutyConstraintException
                                 == null
                                 ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException"))
                                 : class$com$lanvezo$fido$DutyConstraintException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0")) {
-                        throw (FidoUnavailableException) (FidoUnavailableException) input.read_value(class$com$lanvezo$fido$FidoUnavailableException
+                        throw (FidoUnavailableException) input.read_value(class$com$lanvezo$fido$FidoUnavailableException
                                 == null
                                 ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException"))
                                 : class$com$lanvezo$fido$FidoUnavailableException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0")) {
-                        throw (MissingBaseResourceTypeIdException) (MissingBaseResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException
+                        throw (MissingBaseResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))
                                 : class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0")) {
-                        throw (MissingOperationException) (MissingOperationException) input.read_value(class$com$lanvezo$fido$MissingOperationException
+                        throw (MissingOperationException) input.read_value(class$com$lanvezo$fido$MissingOperationException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException"))
                                 : class$com$lanvezo$fido$MissingOperationException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0")) {
-                        throw (MissingPermissionsException) (MissingPermissionsException) input.read_value(class$com$lanvezo$fido$MissingPermissionsException
+                        throw (MissingPermissionsException) input.read_value(class$com$lanvezo$fido$MissingPermissionsException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException"))
                                 : class$com$lanvezo$fido$MissingPermissionsException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0")) {
-                        throw (MissingResourceTypeException) (MissingResourceTypeException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeException
+                        throw (MissingResourceTypeException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException"))
                                 : class$com$lanvezo$fido$MissingResourceTypeException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0")) {
-                        throw (MissingResourceTypeIdException) (MissingResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException
+                        throw (MissingResourceTypeIdException) input.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException
                                 == null
                                 ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException"))
                                 : class$com$lanvezo$fido$MissingResourceTypeIdException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0")) {
-                        throw (TablePermissionsMissingException) (TablePermissionsMissingException) input.read_value(class$com$lanvezo$fido$TablePermissionsMissingException
+                        throw (TablePermissionsMissingException) input.read_value(class$com$lanvezo$fido$TablePermissionsMissingException
                                 == null
                                 ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException"))
                                 : class$com$lanvezo$fido$TablePermissionsMissingException);
                     }
                     if (exceptionId.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0")) {
-                        throw (UserNotFoundException) (UserNotFoundException) input.read_value(class$com$lanvezo$fido$UserNotFoundException
+                        throw (UserNotFoundException) input.read_value(class$com$lanvezo$fido$UserNotFoundException
                                 == null
                                 ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException"))
                                 : class$com$lanvezo$fido$UserNotFoundException);
@@ -1400,94 +1400,94 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     // version suffix, falls through to UnexpectedException.
                     if (_id
                             .equals("IDL:com/lanvezo/fido/AuthorizationDeniedEx:1.0"))
-                        throw (com.lanvezo.fido.AuthorizationDeniedException) (com.lanvezo.fido.AuthorizationDeniedException) _is
+                        throw (com.lanvezo.fido.AuthorizationDeniedException) _is
                                 .read_value((class$com$lanvezo$fido$AuthorizationDeniedException == null ? (class$com$lanvezo$fido$AuthorizationDeniedException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.AuthorizationDeniedException"))
                                         : class$com$lanvezo$fido$AuthorizationDeniedException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) _is
+                        throw (com.lanvezo.fido.AuthorizationException) _is
                                 .read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-                        throw (com.lanvezo.fido.DutyConstraintException) (com.lanvezo.fido.DutyConstraintException) _is
+                        throw (com.lanvezo.fido.DutyConstraintException) _is
                                 .read_value((class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.DutyConstraintException"))
                                         : class$com$lanvezo$fido$DutyConstraintException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-                        throw (com.lanvezo.fido.FidoUnavailableException) (com.lanvezo.fido.FidoUnavailableException) _is
+                        throw (com.lanvezo.fido.FidoUnavailableException) _is
                                 .read_value((class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.FidoUnavailableException"))
                                         : class$com$lanvezo$fido$FidoUnavailableException));
                     else if (_id.equals("IDL:com/lanvezo/fido/InvalidTokenEx:1.0"))
-                        throw (com.lanvezo.fido.InvalidTokenException) (com.lanvezo.fido.InvalidTokenException) _is
+                        throw (com.lanvezo.fido.InvalidTokenException) _is
                                 .read_value((class$com$lanvezo$fido$InvalidTokenException == null ? (class$com$lanvezo$fido$InvalidTokenException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.InvalidTokenException"))
                                         : class$com$lanvezo$fido$InvalidTokenException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingActionRoleEx:1.0"))
-                        throw (com.lanvezo.fido.MissingActionRoleException) (com.lanvezo.fido.MissingActionRoleException) _is
+                        throw (com.lanvezo.fido.MissingActionRoleException) _is
                                 .read_value((class$com$lanvezo$fido$MissingActionRoleException == null ? (class$com$lanvezo$fido$MissingActionRoleException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingActionRoleException"))
                                         : class$com$lanvezo$fido$MissingActionRoleException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-                        throw (com.lanvezo.fido.MissingBaseResourceTypeIdException) (com.lanvezo.fido.MissingBaseResourceTypeIdException) _is
+                        throw (com.lanvezo.fido.MissingBaseResourceTypeIdException) _is
                                 .read_value((class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))
                                         : class$com$lanvezo$fido$MissingBaseResourceTypeIdException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-                        throw (com.lanvezo.fido.MissingOperationException) (com.lanvezo.fido.MissingOperationException) _is
+                        throw (com.lanvezo.fido.MissingOperationException) _is
                                 .read_value((class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingOperationException"))
                                         : class$com$lanvezo$fido$MissingOperationException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-                        throw (com.lanvezo.fido.MissingPermissionsException) (com.lanvezo.fido.MissingPermissionsException) _is
+                        throw (com.lanvezo.fido.MissingPermissionsException) _is
                                 .read_value((class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingPermissionsException"))
                                         : class$com$lanvezo$fido$MissingPermissionsException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-                        throw (com.lanvezo.fido.MissingResourceTypeException) (com.lanvezo.fido.MissingResourceTypeException) _is
+                        throw (com.lanvezo.fido.MissingResourceTypeException) _is
                                 .read_value((class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingResourceTypeException"))
                                         : class$com$lanvezo$fido$MissingResourceTypeException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-                        throw (com.lanvezo.fido.MissingResourceTypeIdException) (com.lanvezo.fido.MissingResourceTypeIdException) _is
+                        throw (com.lanvezo.fido.MissingResourceTypeIdException) _is
                                 .read_value((class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingResourceTypeIdException"))
                                         : class$com$lanvezo$fido$MissingResourceTypeIdException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/NotFoundSecureValueEx:1.0"))
-                        throw (com.lanvezo.fido.NotFoundSecureValueException) (com.lanvezo.fido.NotFoundSecureValueException) _is
+                        throw (com.lanvezo.fido.NotFoundSecureValueException) _is
                                 .read_value((class$com$lanvezo$fido$NotFoundSecureValueException == null ? (class$com$lanvezo$fido$NotFoundSecureValueException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.NotFoundSecureValueException"))
                                         : class$com$lanvezo$fido$NotFoundSecureValueException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-                        throw (com.lanvezo.fido.TablePermissionsMissingException) (com.lanvezo.fido.TablePermissionsMissingException) _is
+                        throw (com.lanvezo.fido.TablePermissionsMissingException) _is
                                 .read_value((class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.TablePermissionsMissingException"))
                                         : class$com$lanvezo$fido$TablePermissionsMissingException));
                     else if (_id.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-                        throw (com.lanvezo.fido.UserNotFoundException) (com.lanvezo.fido.UserNotFoundException) _is
+                        throw (com.lanvezo.fido.UserNotFoundException) _is
                                 .read_value((class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.UserNotFoundException"))
                                         : class$com$lanvezo$fido$UserNotFoundException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/apx/APXAuthorizationDeniedEx:1.0"))
-                        throw (com.lanvezo.fido.apx.APXAuthorizationDeniedException) (com.lanvezo.fido.apx.APXAuthorizationDeniedException) _is
+                        throw (com.lanvezo.fido.apx.APXAuthorizationDeniedException) _is
                                 .read_value((class$com$lanvezo$fido$apx$APXAuthorizationDeniedException == null ? (class$com$lanvezo$fido$apx$APXAuthorizationDeniedException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.apx.APXAuthorizationDeniedException"))
                                         : class$com$lanvezo$fido$apx$APXAuthorizationDeniedException));
                     else if (_id.equals("IDL:com/lanvezo/fido/apx/APXSecurityEx:1.0"))
-                        throw (com.lanvezo.fido.apx.APXSecurityException) (com.lanvezo.fido.apx.APXSecurityException) _is
+                        throw (com.lanvezo.fido.apx.APXSecurityException) _is
                                 .read_value((class$com$lanvezo$fido$apx$APXSecurityException == null ? (class$com$lanvezo$fido$apx$APXSecurityException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.apx.APXSecurityException"))
                                         : class$com$lanvezo$fido$apx$APXSecurityException));
@@ -1550,7 +1550,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                     // The result is read as a value type of class byte[], matching how byte arrays
                     // are written in these stubs.
-                    _result = (byte[]) (byte[]) _is.read_value((array$B == null ? (array$B = _AuthorizationService_k325ht_EOImpl_Stub
+                    _result = (byte[]) _is.read_value((array$B == null ? (array$B = _AuthorizationService_k325ht_EOImpl_Stub
                             .class$("[B"))
                             : array$B));
                     // The finally block releases the reply stream after the result has been copied
@@ -1566,60 +1566,60 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     // operation.
                     if (_id
                             .equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0"))
-                        throw (com.lanvezo.fido.AuthenticationException) (com.lanvezo.fido.AuthenticationException) _is
+                        throw (com.lanvezo.fido.AuthenticationException) _is
                                 .read_value((class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.AuthenticationException"))
                                         : class$com$lanvezo$fido$AuthenticationException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-                        throw (com.lanvezo.fido.DutyConstraintException) (com.lanvezo.fido.DutyConstraintException) _is
+                        throw (com.lanvezo.fido.DutyConstraintException) _is
                                 .read_value((class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.DutyConstraintException"))
                                         : class$com$lanvezo$fido$DutyConstraintException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-                        throw (com.lanvezo.fido.FidoUnavailableException) (com.lanvezo.fido.FidoUnavailableException) _is
+                        throw (com.lanvezo.fido.FidoUnavailableException) _is
                                 .read_value((class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.FidoUnavailableException"))
                                         : class$com$lanvezo$fido$FidoUnavailableException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-                        throw (com.lanvezo.fido.MissingBaseResourceTypeIdException) (com.lanvezo.fido.MissingBaseResourceTypeIdException) _is
+                        throw (com.lanvezo.fido.MissingBaseResourceTypeIdException) _is
                                 .read_value((class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))
                                         : class$com$lanvezo$fido$MissingBaseResourceTypeIdException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-                        throw (com.lanvezo.fido.MissingOperationException) (com.lanvezo.fido.MissingOperationException) _is
+                        throw (com.lanvezo.fido.MissingOperationException) _is
                                 .read_value((class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingOperationException"))
                                         : class$com$lanvezo$fido$MissingOperationException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-                        throw (com.lanvezo.fido.MissingPermissionsException) (com.lanvezo.fido.MissingPermissionsException) _is
+                        throw (com.lanvezo.fido.MissingPermissionsException) _is
                                 .read_value((class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingPermissionsException"))
                                         : class$com$lanvezo$fido$MissingPermissionsException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-                        throw (com.lanvezo.fido.MissingResourceTypeException) (com.lanvezo.fido.MissingResourceTypeException) _is
+                        throw (com.lanvezo.fido.MissingResourceTypeException) _is
                                 .read_value((class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingResourceTypeException"))
                                         : class$com$lanvezo$fido$MissingResourceTypeException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-                        throw (com.lanvezo.fido.MissingResourceTypeIdException) (com.lanvezo.fido.MissingResourceTypeIdException) _is
+                        throw (com.lanvezo.fido.MissingResourceTypeIdException) _is
                                 .read_value((class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.MissingResourceTypeIdException"))
                                         : class$com$lanvezo$fido$MissingResourceTypeIdException));
                     else if (_id
                             .equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-                        throw (com.lanvezo.fido.TablePermissionsMissingException) (com.lanvezo.fido.TablePermissionsMissingException) _is
+                        throw (com.lanvezo.fido.TablePermissionsMissingException) _is
                                 .read_value((class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.TablePermissionsMissingException"))
                                         : class$com$lanvezo$fido$TablePermissionsMissingException));
                     else if (_id.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-                        throw (com.lanvezo.fido.UserNotFoundException) (com.lanvezo.fido.UserNotFoundException) _is
+                        throw (com.lanvezo.fido.UserNotFoundException) _is
                                 .read_value((class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = _AuthorizationService_k325ht_EOImpl_Stub
                                         .class$("com.lanvezo.fido.UserNotFoundException"))
                                         : class$com$lanvezo$fido$UserNotFoundException));
@@ -1852,7 +1852,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     _in = _invoke(_out);
                     // A primitive boolean is read directly from the stream, with no value-type
                     // header, so the server must write it the same way.
-                    boolean _result = (boolean)_in.read_boolean();
+                    boolean _result = _in.read_boolean();
                     return _result;
                 } catch(ApplicationException _ax) {
                     _in = (InputStream)_ax.getInputStream();
@@ -2511,7 +2511,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				// that type; any other id becomes UnexpectedException carrying the id, so a new
 				// server-side exception needs a new branch here.
 				if( _exception_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-					throw (AuthorizationException)(AuthorizationException)((InputStream)in).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+					throw (AuthorizationException)((InputStream)in).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 				 else
 				 	throw new UnexpectedException( _exception_id );
 			}
@@ -2563,7 +2563,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				String _exception_id = in.read_string();
 				// Same rule as above, for RemoveException.
 				if( _exception_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-					throw (RemoveException)(RemoveException)in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+					throw (RemoveException)in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
 				 else
 				 	throw new UnexpectedException( _exception_id );
 			}
@@ -2743,7 +2743,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				in = (InputStream)_invoke(_request("_get_primaryKey", true));
 				// The primary key comes back as a CORBA any, since its type is not fixed by this
 				// interface.
-				_result = (Object)Util.readAny(in);
+				_result = Util.readAny(in);
 			}
 			catch ( ApplicationException _exception )
 			{

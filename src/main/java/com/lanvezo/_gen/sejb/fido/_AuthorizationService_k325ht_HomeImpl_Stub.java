@@ -62,7 +62,7 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
         // not directly an instance of the remote interface.
         return (_AuthorizationService)
           PortableRemoteObject.narrow(
-            (org.omg.CORBA.Object)localInputStream.read_Object(),
+            localInputStream.read_Object(),
             authorizationServiceClass != null ? 
               authorizationServiceClass : 
               (authorizationServiceClass = loadClass(

@@ -280,7 +280,7 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
                 org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // The primary key arrives as a CORBA any, since its type is known only at runtime.
-                java.lang.Object _arg_result = (java.lang.Object) Util.readAny(_in);
+                java.lang.Object _arg_result = Util.readAny(_in);
                 return _arg_result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -385,7 +385,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
                                 "_get_primaryKey", true));
                         // The primary key arrives as a CORBA any, because its Java type is not
                         // known when the stub is generated.
-                        return (Object) Util.readAny(in);
+                        return Util.readAny(in);
                     } catch (ApplicationException _ex) {
                         ex = _ex;
                         break ApplicationEx;

@@ -55,7 +55,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // Only AuthorizationException is a declared user exception for this operation;
                     // any other repository id is reported as UnexpectedException carrying that id.
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
+                        throw (AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
                     } else {
                         // Reaching this branch means the server sent an exception id this stub
                         // does not know, which usually points to mismatched client and server
@@ -120,7 +120,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)_invoke(outputstream);
                     // The byte array comes back as a boxed value type, read against the byte[]
                     // class obtained through its "[B" binary name.
-                    byte reply[] = (byte[])(byte[])inputstream.read_value((classByteArray == null ? (classByteArray = loadClass("[B")) : classByteArray));
+                    byte reply[] = (byte[])inputstream.read_value((classByteArray == null ? (classByteArray = loadClass("[B")) : classByteArray));
                     byte result[] = reply;
                     return result;
                 }
@@ -128,7 +128,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
+                        throw (AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -170,7 +170,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // second string.
                     outputstream.write_longlong(longValue);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte reply[] = (byte[])(byte[])inputstream.read_value((classByteArray == null ? (classByteArray = loadClass("[B")) : classByteArray));
+                    byte reply[] = (byte[])inputstream.read_value((classByteArray == null ? (classByteArray = loadClass("[B")) : classByteArray));
                     byte result[] = reply;
                     return result;
                 }
@@ -178,7 +178,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
+                        throw (AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -217,7 +217,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = _invoke(outputstream);
                     // A boolean result is a primitive on the wire, read directly with no
                     // value-type header.
-                    boolean reply = ((org.omg.CORBA.portable.InputStream) (inputstream)).read_boolean();
+                    boolean reply = inputstream.read_boolean();
                     boolean result = reply;
                     return result;
                 }
@@ -225,7 +225,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String exceptionId = ((InputStream) (inputstream)).read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)((InputStream) (inputstream)).read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
+                        throw (AuthorizationException)((InputStream) (inputstream)).read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -263,7 +263,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     outputstream.write_value(third, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     outputstream.write_longlong(longValue);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte reply[] = (byte[])(byte[])inputstream.read_value((classByteArray == null ? (classByteArray = loadClass("[B")) : classByteArray));
+                    byte reply[] = (byte[])inputstream.read_value((classByteArray == null ? (classByteArray = loadClass("[B")) : classByteArray));
                     byte result[] = reply;
                     return result;
                 }
@@ -271,7 +271,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
+                        throw (AuthorizationException)inputstream.read_value((classAuthorizationException == null ? (classAuthorizationException = loadClass("com.lanvezo.fido.AuthorizationException")) : classAuthorizationException));
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -308,7 +308,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)(RemoveException)inputstream.read_value((classRemoveException == null ? (classRemoveException = loadClass("javax.ejb.RemoveException")) : classRemoveException));
+                        throw (RemoveException)inputstream.read_value((classRemoveException == null ? (classRemoveException = loadClass("javax.ejb.RemoveException")) : classRemoveException));
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -379,7 +379,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // server compares object identity.
                     Util.writeRemoteObject(outputstream, ejbobject);
                     inputstream = _invoke(outputstream);
-                    boolean reply = ((org.omg.CORBA.portable.InputStream) (inputstream)).read_boolean();
+                    boolean reply = inputstream.read_boolean();
                     boolean result = reply;
                     return result;
                 }
@@ -415,7 +415,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // read_Object yields a bare CORBA reference; narrow is needed to get a usable
                     // EJBHome stub of the right type.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(((org.omg.CORBA.portable.InputStream) (inputstream)).read_Object(), (classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), (classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
                     EJBHome result = ejbhome;
                     return result;
                 }
@@ -451,7 +451,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key may be of any type, so it is sent as a CORBA any and
                     // unwrapped by Util.readAny.
-                    Object key = (Object)Util.readAny(inputstream);
+                    Object key = Util.readAny(inputstream);
                     Object result = key;
                     return result;
                 }

@@ -771,44 +771,44 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // branch and the order of the checks does not change which exception is
                     // thrown.
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((AuthorizationException)_input.read_value((
-                            class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))) : class$com$lanvezo$fido$AuthorizationException)));
+                        throw (AuthorizationException)_input.read_value((
+                            class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))) : class$com$lanvezo$fido$AuthorizationException));
                     if (_id.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-                        throw (DutyConstraintException)((DutyConstraintException)_input
+                        throw (DutyConstraintException)_input
                             .read_value((
-                                class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = (class$("com.lanvezo.fido.DutyConstraintException"))) : class$com$lanvezo$fido$DutyConstraintException)));
+                                class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = (class$("com.lanvezo.fido.DutyConstraintException"))) : class$com$lanvezo$fido$DutyConstraintException));
                     if (_id.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-                        throw (FidoUnavailableException)((FidoUnavailableException)_input
+                        throw (FidoUnavailableException)_input
                             .read_value((
-                                class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = (class$("com.lanvezo.fido.FidoUnavailableException"))) : class$com$lanvezo$fido$FidoUnavailableException)));
+                                class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = (class$("com.lanvezo.fido.FidoUnavailableException"))) : class$com$lanvezo$fido$FidoUnavailableException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-                        throw (MissingBaseResourceTypeIdException)((MissingBaseResourceTypeIdException)_input
+                        throw (MissingBaseResourceTypeIdException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = (class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException)));
+                                class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = (class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-                        throw (MissingOperationException)((MissingOperationException)_input
+                        throw (MissingOperationException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = (class$("com.lanvezo.fido.MissingOperationException"))) : class$com$lanvezo$fido$MissingOperationException)));
+                                class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = (class$("com.lanvezo.fido.MissingOperationException"))) : class$com$lanvezo$fido$MissingOperationException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-                        throw (MissingPermissionsException)((MissingPermissionsException)_input
+                        throw (MissingPermissionsException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = (class$("com.lanvezo.fido.MissingPermissionsException"))) : class$com$lanvezo$fido$MissingPermissionsException)));
+                                class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = (class$("com.lanvezo.fido.MissingPermissionsException"))) : class$com$lanvezo$fido$MissingPermissionsException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-                        throw (MissingResourceTypeException)((MissingResourceTypeException)_input
+                        throw (MissingResourceTypeException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = (class$("com.lanvezo.fido.MissingResourceTypeException"))) : class$com$lanvezo$fido$MissingResourceTypeException)));
+                                class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = (class$("com.lanvezo.fido.MissingResourceTypeException"))) : class$com$lanvezo$fido$MissingResourceTypeException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-                        throw (MissingResourceTypeIdException)((MissingResourceTypeIdException)_input
+                        throw (MissingResourceTypeIdException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = (class$("com.lanvezo.fido.MissingResourceTypeIdException"))) : class$com$lanvezo$fido$MissingResourceTypeIdException)));
+                                class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = (class$("com.lanvezo.fido.MissingResourceTypeIdException"))) : class$com$lanvezo$fido$MissingResourceTypeIdException));
                     if (_id.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-                        throw (TablePermissionsMissingException)((TablePermissionsMissingException)_input
+                        throw (TablePermissionsMissingException)_input
                             .read_value((
-                                class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = (class$("com.lanvezo.fido.TablePermissionsMissingException"))) : class$com$lanvezo$fido$TablePermissionsMissingException)));
+                                class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = (class$("com.lanvezo.fido.TablePermissionsMissingException"))) : class$com$lanvezo$fido$TablePermissionsMissingException));
                     if (_id.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-                        throw (UserNotFoundException)((UserNotFoundException)_input
+                        throw (UserNotFoundException)_input
                             .read_value((
-                                class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = (class$("com.lanvezo.fido.UserNotFoundException"))) : class$com$lanvezo$fido$UserNotFoundException)));
+                                class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = (class$("com.lanvezo.fido.UserNotFoundException"))) : class$com$lanvezo$fido$UserNotFoundException));
                     // Any id not listed above is reported as UnexpectedException carrying that id,
                     // so the caller still gets a RemoteException.
                     throw new UnexpectedException(_id);
@@ -870,71 +870,71 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // AuthorizationDenied is a separate id from Authorization. Matching is exact,
                     // so a denied reply is never reported as the more general exception.
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationDeniedEx:1.0"))
-                        throw (AuthorizationDeniedException)((AuthorizationDeniedException)_input
+                        throw (AuthorizationDeniedException)_input
                             .read_value((
-                                class$com$lanvezo$fido$AuthorizationDeniedException == null ? (class$com$lanvezo$fido$AuthorizationDeniedException = (class$("com.lanvezo.fido.AuthorizationDeniedException"))) : class$com$lanvezo$fido$AuthorizationDeniedException)));
+                                class$com$lanvezo$fido$AuthorizationDeniedException == null ? (class$com$lanvezo$fido$AuthorizationDeniedException = (class$("com.lanvezo.fido.AuthorizationDeniedException"))) : class$com$lanvezo$fido$AuthorizationDeniedException));
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((AuthorizationException)_input
+                        throw (AuthorizationException)_input
                             .read_value((
-                                class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))) : class$com$lanvezo$fido$AuthorizationException)));
+                                class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))) : class$com$lanvezo$fido$AuthorizationException));
                     if (_id.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-                        throw (DutyConstraintException)((DutyConstraintException)_input
+                        throw (DutyConstraintException)_input
                             .read_value((
-                                class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = (class$("com.lanvezo.fido.DutyConstraintException"))) : class$com$lanvezo$fido$DutyConstraintException)));
+                                class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = (class$("com.lanvezo.fido.DutyConstraintException"))) : class$com$lanvezo$fido$DutyConstraintException));
                     if (_id.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-                        throw (FidoUnavailableException)((FidoUnavailableException)_input
+                        throw (FidoUnavailableException)_input
                             .read_value((
-                                class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = (class$("com.lanvezo.fido.FidoUnavailableException"))) : class$com$lanvezo$fido$FidoUnavailableException)));
+                                class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = (class$("com.lanvezo.fido.FidoUnavailableException"))) : class$com$lanvezo$fido$FidoUnavailableException));
                     if (_id.equals("IDL:com/lanvezo/fido/InvalidTokenEx:1.0"))
-                        throw (InvalidTokenException)((InvalidTokenException)_input
+                        throw (InvalidTokenException)_input
                             .read_value((
-                                class$com$lanvezo$fido$InvalidTokenException == null ? (class$com$lanvezo$fido$InvalidTokenException = (class$("com.lanvezo.fido.InvalidTokenException"))) : class$com$lanvezo$fido$InvalidTokenException)));
+                                class$com$lanvezo$fido$InvalidTokenException == null ? (class$com$lanvezo$fido$InvalidTokenException = (class$("com.lanvezo.fido.InvalidTokenException"))) : class$com$lanvezo$fido$InvalidTokenException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingActionRoleEx:1.0"))
-                        throw (MissingActionRoleException)((MissingActionRoleException)_input
+                        throw (MissingActionRoleException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingActionRoleException == null ? (class$com$lanvezo$fido$MissingActionRoleException = (class$("com.lanvezo.fido.MissingActionRoleException"))) : class$com$lanvezo$fido$MissingActionRoleException)));
+                                class$com$lanvezo$fido$MissingActionRoleException == null ? (class$com$lanvezo$fido$MissingActionRoleException = (class$("com.lanvezo.fido.MissingActionRoleException"))) : class$com$lanvezo$fido$MissingActionRoleException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-                        throw (MissingBaseResourceTypeIdException)((MissingBaseResourceTypeIdException)_input
+                        throw (MissingBaseResourceTypeIdException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = (class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException)));
+                                class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = (class$("com.lanvezo.fido.MissingBaseResourceTypeIdException"))) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-                        throw (MissingOperationException)((MissingOperationException)_input
+                        throw (MissingOperationException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = (class$("com.lanvezo.fido.MissingOperationException"))) : class$com$lanvezo$fido$MissingOperationException)));
+                                class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = (class$("com.lanvezo.fido.MissingOperationException"))) : class$com$lanvezo$fido$MissingOperationException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-                        throw (MissingPermissionsException)((MissingPermissionsException)_input
+                        throw (MissingPermissionsException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = (class$("com.lanvezo.fido.MissingPermissionsException"))) : class$com$lanvezo$fido$MissingPermissionsException)));
+                                class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = (class$("com.lanvezo.fido.MissingPermissionsException"))) : class$com$lanvezo$fido$MissingPermissionsException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-                        throw (MissingResourceTypeException)((MissingResourceTypeException)_input
+                        throw (MissingResourceTypeException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = (class$("com.lanvezo.fido.MissingResourceTypeException"))) : class$com$lanvezo$fido$MissingResourceTypeException)));
+                                class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = (class$("com.lanvezo.fido.MissingResourceTypeException"))) : class$com$lanvezo$fido$MissingResourceTypeException));
                     if (_id.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-                        throw (MissingResourceTypeIdException)((MissingResourceTypeIdException)_input
+                        throw (MissingResourceTypeIdException)_input
                             .read_value((
-                                class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = (class$("com.lanvezo.fido.MissingResourceTypeIdException"))) : class$com$lanvezo$fido$MissingResourceTypeIdException)));
+                                class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = (class$("com.lanvezo.fido.MissingResourceTypeIdException"))) : class$com$lanvezo$fido$MissingResourceTypeIdException));
                     if (_id.equals("IDL:com/lanvezo/fido/NotFoundSecureValueEx:1.0"))
-                        throw (NotFoundSecureValueException)((NotFoundSecureValueException)_input
+                        throw (NotFoundSecureValueException)_input
                             .read_value((
-                                class$com$lanvezo$fido$NotFoundSecureValueException == null ? (class$com$lanvezo$fido$NotFoundSecureValueException = (class$("com.lanvezo.fido.NotFoundSecureValueException"))) : class$com$lanvezo$fido$NotFoundSecureValueException)));
+                                class$com$lanvezo$fido$NotFoundSecureValueException == null ? (class$com$lanvezo$fido$NotFoundSecureValueException = (class$("com.lanvezo.fido.NotFoundSecureValueException"))) : class$com$lanvezo$fido$NotFoundSecureValueException));
                     if (_id.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-                        throw (TablePermissionsMissingException)((TablePermissionsMissingException)_input
+                        throw (TablePermissionsMissingException)_input
                             .read_value((
-                                class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = (class$("com.lanvezo.fido.TablePermissionsMissingException"))) : class$com$lanvezo$fido$TablePermissionsMissingException)));
+                                class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = (class$("com.lanvezo.fido.TablePermissionsMissingException"))) : class$com$lanvezo$fido$TablePermissionsMissingException));
                     if (_id.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-                        throw (UserNotFoundException)((UserNotFoundException)_input
+                        throw (UserNotFoundException)_input
                             .read_value((
-                                class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = (class$("com.lanvezo.fido.UserNotFoundException"))) : class$com$lanvezo$fido$UserNotFoundException)));
+                                class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = (class$("com.lanvezo.fido.UserNotFoundException"))) : class$com$lanvezo$fido$UserNotFoundException));
                     // These two ids come from the apx package path and are checked only by this
                     // method. The filter call sends them to UnexpectedException.
                     if (_id.equals("IDL:com/lanvezo/fido/apx/APXAuthorizationDeniedEx:1.0"))
-                        throw (APXAuthorizationDeniedException)((APXAuthorizationDeniedException)_input
+                        throw (APXAuthorizationDeniedException)_input
                             .read_value((
-                                class$com$lanvezo$fido$apx$APXAuthorizationDeniedException == null ? (class$com$lanvezo$fido$apx$APXAuthorizationDeniedException = (class$("com.lanvezo.fido.apx.APXAuthorizationDeniedException"))) : class$com$lanvezo$fido$apx$APXAuthorizationDeniedException)));
+                                class$com$lanvezo$fido$apx$APXAuthorizationDeniedException == null ? (class$com$lanvezo$fido$apx$APXAuthorizationDeniedException = (class$("com.lanvezo.fido.apx.APXAuthorizationDeniedException"))) : class$com$lanvezo$fido$apx$APXAuthorizationDeniedException));
                     if (_id.equals("IDL:com/lanvezo/fido/apx/APXSecurityEx:1.0"))
-                        throw (APXSecurityException)((APXSecurityException)_input
+                        throw (APXSecurityException)_input
                             .read_value((
-                                class$com$lanvezo$fido$apx$APXSecurityException == null ? (class$com$lanvezo$fido$apx$APXSecurityException = (class$("com.lanvezo.fido.apx.APXSecurityException"))) : class$com$lanvezo$fido$apx$APXSecurityException)));
+                                class$com$lanvezo$fido$apx$APXSecurityException == null ? (class$com$lanvezo$fido$apx$APXSecurityException = (class$("com.lanvezo.fido.apx.APXSecurityException"))) : class$com$lanvezo$fido$apx$APXSecurityException));
                     // Unknown ids end here, the same as in the filter call.
                     throw new UnexpectedException(_id);
                 }
@@ -996,19 +996,19 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					// Only the exception types listed for this operation are recognised. The order
 					// of the checks does not matter, because the ids are distinct.
 					if (repositoryId.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0"))
-						throw (AuthenticationException)(AuthenticationException)inputStream.read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
+						throw (AuthenticationException)inputStream.read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-						throw (DutyConstraintException)(DutyConstraintException)inputStream.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")): class$com$lanvezo$fido$DutyConstraintException);
+						throw (DutyConstraintException)inputStream.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")): class$com$lanvezo$fido$DutyConstraintException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-						throw (FidoUnavailableException)(FidoUnavailableException)inputStream.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")): class$com$lanvezo$fido$FidoUnavailableException);
+						throw (FidoUnavailableException)inputStream.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")): class$com$lanvezo$fido$FidoUnavailableException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-						throw (MissingOperationException)(MissingOperationException)inputStream.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")): class$com$lanvezo$fido$MissingOperationException);
+						throw (MissingOperationException)inputStream.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")): class$com$lanvezo$fido$MissingOperationException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-						throw (MissingPermissionsException)(MissingPermissionsException)inputStream.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")): class$com$lanvezo$fido$MissingPermissionsException);
+						throw (MissingPermissionsException)inputStream.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")): class$com$lanvezo$fido$MissingPermissionsException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-						throw (TablePermissionsMissingException)(TablePermissionsMissingException)inputStream.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")): class$com$lanvezo$fido$TablePermissionsMissingException);
+						throw (TablePermissionsMissingException)inputStream.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")): class$com$lanvezo$fido$TablePermissionsMissingException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-						throw (UserNotFoundException)(UserNotFoundException)inputStream.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")): class$com$lanvezo$fido$UserNotFoundException);
+						throw (UserNotFoundException)inputStream.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")): class$com$lanvezo$fido$UserNotFoundException);
 					// A repository id not listed above is not a declared exception of this call,
 					// so it reaches the caller as an UnexpectedException carrying the id as its
 					// message.
@@ -1061,28 +1061,28 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
 					String repositoryId = inputStream.read_string();
 					if (repositoryId.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0"))
-						throw (AuthenticationException)(AuthenticationException)inputStream.read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
+						throw (AuthenticationException)inputStream.read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-						throw (DutyConstraintException)(DutyConstraintException)inputStream.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")): class$com$lanvezo$fido$DutyConstraintException);
+						throw (DutyConstraintException)inputStream.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")): class$com$lanvezo$fido$DutyConstraintException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-						throw (FidoUnavailableException)(FidoUnavailableException)inputStream.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")): class$com$lanvezo$fido$FidoUnavailableException);
+						throw (FidoUnavailableException)inputStream.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")): class$com$lanvezo$fido$FidoUnavailableException);
 					// This method alone also maps MissingBaseResourceTypeIdEx,
 					// MissingResourceTypeEx and MissingResourceTypeIdEx. Each of these needs its
 					// own id check here to come back typed.
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-						throw (MissingBaseResourceTypeIdException)(MissingBaseResourceTypeIdException)inputStream.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException")): class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
+						throw (MissingBaseResourceTypeIdException)inputStream.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException")): class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-						throw (MissingOperationException)(MissingOperationException)inputStream.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")): class$com$lanvezo$fido$MissingOperationException);
+						throw (MissingOperationException)inputStream.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")): class$com$lanvezo$fido$MissingOperationException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-						throw (MissingPermissionsException)(MissingPermissionsException)inputStream.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")): class$com$lanvezo$fido$MissingPermissionsException);
+						throw (MissingPermissionsException)inputStream.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")): class$com$lanvezo$fido$MissingPermissionsException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-						throw (MissingResourceTypeException)(MissingResourceTypeException)inputStream.read_value(class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException")): class$com$lanvezo$fido$MissingResourceTypeException);
+						throw (MissingResourceTypeException)inputStream.read_value(class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException")): class$com$lanvezo$fido$MissingResourceTypeException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-						throw (MissingResourceTypeIdException)(MissingResourceTypeIdException)inputStream.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException")): class$com$lanvezo$fido$MissingResourceTypeIdException);
+						throw (MissingResourceTypeIdException)inputStream.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException")): class$com$lanvezo$fido$MissingResourceTypeIdException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-						throw (TablePermissionsMissingException)(TablePermissionsMissingException)inputStream.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")): class$com$lanvezo$fido$TablePermissionsMissingException);
+						throw (TablePermissionsMissingException)inputStream.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")): class$com$lanvezo$fido$TablePermissionsMissingException);
 					if (repositoryId.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-						throw (UserNotFoundException)(UserNotFoundException)inputStream.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")): class$com$lanvezo$fido$UserNotFoundException);
+						throw (UserNotFoundException)inputStream.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")): class$com$lanvezo$fido$UserNotFoundException);
 					throw new UnexpectedException(repositoryId);
 				}
 				catch (RemarshalException remarshalException) {
@@ -1132,7 +1132,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					inputStream = (InputStream)applicationException.getInputStream();
 					String repositoryId = inputStream.read_string();
 					if (repositoryId.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0"))
-						throw (AuthenticationException)(AuthenticationException)((InputStream)inputStream).read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
+						throw (AuthenticationException)((InputStream)inputStream).read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
 					throw new UnexpectedException(repositoryId);
 				}
 				catch (RemarshalException remarshalException) {
@@ -1175,7 +1175,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					inputStream = (InputStream)applicationException.getInputStream();
 					String repositoryId = inputStream.read_string();
 					if (repositoryId.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0"))
-						throw (AuthenticationException)(AuthenticationException)((InputStream)inputStream).read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
+						throw (AuthenticationException)((InputStream)inputStream).read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")): class$com$lanvezo$fido$AuthenticationException);
 					throw new UnexpectedException(repositoryId);
 				}
 				catch (RemarshalException remarshalException) {
@@ -2287,25 +2287,25 @@ try {
         // UnexpectedException carrying the id. A server that adds a new exception therefore needs
         // a matching branch here.
         if (_exclName.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0"))
-          throw (AuthenticationException) (AuthenticationException) _reply.read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")) : class$com$lanvezo$fido$AuthenticationException);
+          throw (AuthenticationException) _reply.read_value(class$com$lanvezo$fido$AuthenticationException == null ? (class$com$lanvezo$fido$AuthenticationException = class$("com.lanvezo.fido.AuthenticationException")) : class$com$lanvezo$fido$AuthenticationException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-          throw (DutyConstraintException) (DutyConstraintException) _reply.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")) : class$com$lanvezo$fido$DutyConstraintException);
+          throw (DutyConstraintException) _reply.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")) : class$com$lanvezo$fido$DutyConstraintException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-          throw (FidoUnavailableException) (FidoUnavailableException) _reply.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")) : class$com$lanvezo$fido$FidoUnavailableException);
+          throw (FidoUnavailableException) _reply.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")) : class$com$lanvezo$fido$FidoUnavailableException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-          throw (MissingBaseResourceTypeIdException) (MissingBaseResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException")) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
+          throw (MissingBaseResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException")) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-          throw (MissingOperationException) (MissingOperationException) _reply.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")) : class$com$lanvezo$fido$MissingOperationException);
+          throw (MissingOperationException) _reply.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")) : class$com$lanvezo$fido$MissingOperationException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-          throw (MissingPermissionsException) (MissingPermissionsException) _reply.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")) : class$com$lanvezo$fido$MissingPermissionsException);
+          throw (MissingPermissionsException) _reply.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")) : class$com$lanvezo$fido$MissingPermissionsException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-          throw (MissingResourceTypeException) (MissingResourceTypeException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException")) : class$com$lanvezo$fido$MissingResourceTypeException);
+          throw (MissingResourceTypeException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException")) : class$com$lanvezo$fido$MissingResourceTypeException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-          throw (MissingResourceTypeIdException) (MissingResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException")) : class$com$lanvezo$fido$MissingResourceTypeIdException);
+          throw (MissingResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException")) : class$com$lanvezo$fido$MissingResourceTypeIdException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-          throw (TablePermissionsMissingException) (TablePermissionsMissingException) _reply.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")) : class$com$lanvezo$fido$TablePermissionsMissingException);
+          throw (TablePermissionsMissingException) _reply.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")) : class$com$lanvezo$fido$TablePermissionsMissingException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-          throw (UserNotFoundException) (UserNotFoundException) _reply.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")) : class$com$lanvezo$fido$UserNotFoundException);
+          throw (UserNotFoundException) _reply.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")) : class$com$lanvezo$fido$UserNotFoundException);
         else
           throw new UnexpectedException(_exclName);
       }
@@ -2371,7 +2371,7 @@ try {
         // The reply here was declared with the base portable type, which is why it is cast to the
         // 2_3 stream that offers the class-typed read_value.
         if (_exclName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw (AuthorizationException) (AuthorizationException) ((InputStream) _reply).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+          throw (AuthorizationException) ((InputStream) _reply).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         else
           throw new UnexpectedException(_exclName);
       }
@@ -2420,29 +2420,29 @@ try {
         String _exclName = _reply.read_string();
 
         if (_exclName.equals("IDL:com/lanvezo/fido/AuthorizationDeniedEx:1.0"))
-          throw (AuthorizationDeniedException) (AuthorizationDeniedException) _reply.read_value(class$com$lanvezo$fido$AuthorizationDeniedException == null ? (class$com$lanvezo$fido$AuthorizationDeniedException = class$("com.lanvezo.fido.AuthorizationDeniedException")) : class$com$lanvezo$fido$AuthorizationDeniedException);
+          throw (AuthorizationDeniedException) _reply.read_value(class$com$lanvezo$fido$AuthorizationDeniedException == null ? (class$com$lanvezo$fido$AuthorizationDeniedException = class$("com.lanvezo.fido.AuthorizationDeniedException")) : class$com$lanvezo$fido$AuthorizationDeniedException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw (AuthorizationException) (AuthorizationException) _reply.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+          throw (AuthorizationException) _reply.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/DutyConstraintEx:1.0"))
-          throw (DutyConstraintException) (DutyConstraintException) _reply.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")) : class$com$lanvezo$fido$DutyConstraintException);
+          throw (DutyConstraintException) _reply.read_value(class$com$lanvezo$fido$DutyConstraintException == null ? (class$com$lanvezo$fido$DutyConstraintException = class$("com.lanvezo.fido.DutyConstraintException")) : class$com$lanvezo$fido$DutyConstraintException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0"))
-          throw (FidoUnavailableException) (FidoUnavailableException) _reply.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")) : class$com$lanvezo$fido$FidoUnavailableException);
+          throw (FidoUnavailableException) _reply.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")) : class$com$lanvezo$fido$FidoUnavailableException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingBaseResourceTypeIdEx:1.0"))
-          throw (MissingBaseResourceTypeIdException) (MissingBaseResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException")) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
+          throw (MissingBaseResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingBaseResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingBaseResourceTypeIdException = class$("com.lanvezo.fido.MissingBaseResourceTypeIdException")) : class$com$lanvezo$fido$MissingBaseResourceTypeIdException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingOperationEx:1.0"))
-          throw (MissingOperationException) (MissingOperationException) _reply.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")) : class$com$lanvezo$fido$MissingOperationException);
+          throw (MissingOperationException) _reply.read_value(class$com$lanvezo$fido$MissingOperationException == null ? (class$com$lanvezo$fido$MissingOperationException = class$("com.lanvezo.fido.MissingOperationException")) : class$com$lanvezo$fido$MissingOperationException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingPermissionsEx:1.0"))
-          throw (MissingPermissionsException) (MissingPermissionsException) _reply.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")) : class$com$lanvezo$fido$MissingPermissionsException);
+          throw (MissingPermissionsException) _reply.read_value(class$com$lanvezo$fido$MissingPermissionsException == null ? (class$com$lanvezo$fido$MissingPermissionsException = class$("com.lanvezo.fido.MissingPermissionsException")) : class$com$lanvezo$fido$MissingPermissionsException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingResourceTypeEx:1.0"))
-          throw (MissingResourceTypeException) (MissingResourceTypeException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException")) : class$com$lanvezo$fido$MissingResourceTypeException);
+          throw (MissingResourceTypeException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeException == null ? (class$com$lanvezo$fido$MissingResourceTypeException = class$("com.lanvezo.fido.MissingResourceTypeException")) : class$com$lanvezo$fido$MissingResourceTypeException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/MissingResourceTypeIdEx:1.0"))
-          throw (MissingResourceTypeIdException) (MissingResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException")) : class$com$lanvezo$fido$MissingResourceTypeIdException);
+          throw (MissingResourceTypeIdException) _reply.read_value(class$com$lanvezo$fido$MissingResourceTypeIdException == null ? (class$com$lanvezo$fido$MissingResourceTypeIdException = class$("com.lanvezo.fido.MissingResourceTypeIdException")) : class$com$lanvezo$fido$MissingResourceTypeIdException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/NotFoundSecureValueEx:1.0"))
-          throw (NotFoundSecureValueException) (NotFoundSecureValueException) _reply.read_value(class$com$lanvezo$fido$NotFoundSecureValueException == null ? (class$com$lanvezo$fido$NotFoundSecureValueException = class$("com.lanvezo.fido.NotFoundSecureValueException")) : class$com$lanvezo$fido$NotFoundSecureValueException);
+          throw (NotFoundSecureValueException) _reply.read_value(class$com$lanvezo$fido$NotFoundSecureValueException == null ? (class$com$lanvezo$fido$NotFoundSecureValueException = class$("com.lanvezo.fido.NotFoundSecureValueException")) : class$com$lanvezo$fido$NotFoundSecureValueException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/TablePermissionsMissingEx:1.0"))
-          throw (TablePermissionsMissingException) (TablePermissionsMissingException) _reply.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")) : class$com$lanvezo$fido$TablePermissionsMissingException);
+          throw (TablePermissionsMissingException) _reply.read_value(class$com$lanvezo$fido$TablePermissionsMissingException == null ? (class$com$lanvezo$fido$TablePermissionsMissingException = class$("com.lanvezo.fido.TablePermissionsMissingException")) : class$com$lanvezo$fido$TablePermissionsMissingException);
         else if (_exclName.equals("IDL:com/lanvezo/fido/UserNotFoundEx:1.0"))
-          throw (UserNotFoundException) (UserNotFoundException) _reply.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")) : class$com$lanvezo$fido$UserNotFoundException);
+          throw (UserNotFoundException) _reply.read_value(class$com$lanvezo$fido$UserNotFoundException == null ? (class$com$lanvezo$fido$UserNotFoundException = class$("com.lanvezo.fido.UserNotFoundException")) : class$com$lanvezo$fido$UserNotFoundException);
         else
           throw new UnexpectedException(_exclName);
       }
@@ -2489,7 +2489,7 @@ try {
                 _out.write_value(bytes,
                                  array$B == null ? (array$B = class$("[B")) : array$B);
                 _in = _invoke(_out);
-                return (boolean)(_in.read_boolean());
+                return _in.read_boolean();
             } catch(ApplicationException _ax) {
                 _in = (InputStream)_ax.getInputStream();
                 String _id = _in.read_string();
@@ -2500,7 +2500,7 @@ try {
                     // rethrow$ lets the checked AuthorizationException escape a method that
                     // declares only RemoteException. The throw in front of it never runs, since
                     // rethrow$ itself always throws.
-                    throw rethrow$((AuthorizationException)(AuthorizationException)(((InputStream)(_in)).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException)));
+                    throw rethrow$((AuthorizationException)(((InputStream)(_in)).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException)));
                 } else {
                     throw new UnexpectedException(_id);
                 }
@@ -2534,7 +2534,7 @@ try {
                 _in = (InputStream)_ax.getInputStream();
                 String _id = _in.read_string();
                 if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw rethrow$((RemoveException)(RemoveException)(((InputStream)(_in)).read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException)));
+                    throw rethrow$((RemoveException)(_in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException)));
                 } else {
                     throw new UnexpectedException(_id);
                 }
@@ -2582,7 +2582,7 @@ try {
                 // identity is compared by the server.
                 Util.writeRemoteObject(_out, object);
                 _in = _invoke(_out);
-                return (boolean)(_in.read_boolean());
+                return _in.read_boolean();
             } catch(ApplicationException _ax) {
                 _in = (InputStream)_ax.getInputStream();
                 String _id = _in.read_string();
@@ -2628,7 +2628,7 @@ try {
             try {
                 _in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key is sent as a CORBA any, so its type is known only at runtime.
-                return (java.lang.Object)Util.readAny(_in);
+                return Util.readAny(_in);
             } catch(ApplicationException _ax) {
                 _in = (InputStream)_ax.getInputStream();
                 String _id = _in.read_string();

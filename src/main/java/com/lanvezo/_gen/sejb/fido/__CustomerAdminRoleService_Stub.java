@@ -325,7 +325,7 @@ public final class __CustomerAdminRoleService_Stub
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
               // The primary key is read as a CORBA any, since its concrete type is not fixed by
               // this interface.
-              Object __result = (Object)Util.readAny(_is);
+              Object __result = Util.readAny(_is);
               return __result;
           }
           catch(ApplicationException _exception)

@@ -41,8 +41,8 @@ public final class __UserRoleServiceHome_Stub extends Stub implements EJBHome, _
             org.omg.CORBA.portable.InputStream _in = null;
 
             try {
-                org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request( "create", true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                org.omg.CORBA.portable.OutputStream _out = _request( "create", true);
+                _in = _invoke(_out);
                 // The returned object reference must be narrowed, not cast, because the ORB may
                 // hand back a generic stub that does not yet implement the bean interface.
                 com.lanvezo._gen.sejb.fido._UserRoleService _result = (com.lanvezo._gen.sejb.fido._UserRoleService)PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)_in).read_Object(),  userRoleServiceClass == null ? userRoleServiceClass = loadClass("com.lanvezo._gen.sejb.fido._UserRoleService" ) : userRoleServiceClass);
@@ -50,13 +50,13 @@ public final class __UserRoleServiceHome_Stub extends Stub implements EJBHome, _
                 return _result;
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                     // The reply's repository id selects the exception type to read;
                     // CreateException is rethrown unchecked because the compiler sees create()
                     // declaring only RemoteException.
-                    throw sneakyThrow((javax.ejb.CreateException)(javax.ejb.CreateException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( createExceptionClass == null ? createExceptionClass = loadClass("javax.ejb.CreateException" ) : createExceptionClass));
+                    throw sneakyThrow((javax.ejb.CreateException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( createExceptionClass == null ? createExceptionClass = loadClass("javax.ejb.CreateException" ) : createExceptionClass));
                 }
 
                 else throw new java.rmi.UnexpectedException(_id);
@@ -100,18 +100,18 @@ public final class __UserRoleServiceHome_Stub extends Stub implements EJBHome, _
             try {
                 // The operation name carries the mangled parameter type so the server can tell
                 // this overload from remove(Object).
-                org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request( "remove__javax_ejb_Handle", true);
+                org.omg.CORBA.portable.OutputStream _out = _request( "remove__javax_ejb_Handle", true);
                 // A Handle is written as an abstract interface, so it travels either as a
                 // reference or by value depending on its runtime type.
                 Util.writeAbstractObject(_out, (java.lang.Object)_$_handle);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw sneakyThrow((javax.ejb.RemoveException)(javax.ejb.RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( removeExceptionClass == null ? removeExceptionClass = loadClass("javax.ejb.RemoveException" ) : removeExceptionClass));
+                    throw sneakyThrow((javax.ejb.RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( removeExceptionClass == null ? removeExceptionClass = loadClass("javax.ejb.RemoveException" ) : removeExceptionClass));
                 }
 
                 else throw new java.rmi.UnexpectedException(_id);
@@ -133,18 +133,18 @@ public final class __UserRoleServiceHome_Stub extends Stub implements EJBHome, _
             org.omg.CORBA.portable.InputStream _in = null;
 
             try {
-                org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request( "remove__java_lang_Object", true);
+                org.omg.CORBA.portable.OutputStream _out = _request( "remove__java_lang_Object", true);
                 // The primary key's type is unknown here, so it is sent as a CORBA any that
                 // carries its own type description.
                 Util.writeAny(_out, _$_primaryKey);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw sneakyThrow((javax.ejb.RemoveException)(javax.ejb.RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( removeExceptionClass == null ? removeExceptionClass = loadClass("javax.ejb.RemoveException" ) : removeExceptionClass));
+                    throw sneakyThrow((javax.ejb.RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( removeExceptionClass == null ? removeExceptionClass = loadClass("javax.ejb.RemoveException" ) : removeExceptionClass));
                 }
 
                 else throw new java.rmi.UnexpectedException(_id);
@@ -168,14 +168,14 @@ public final class __UserRoleServiceHome_Stub extends Stub implements EJBHome, _
             try {
                 // EJBMetaData is exposed as a property, hence the _get_ prefix on the operation
                 // name.
-                org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request( "_get_EJBMetaData", true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                org.omg.CORBA.portable.OutputStream _out = _request( "_get_EJBMetaData", true);
+                _in = _invoke(_out);
                 javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value( ejbMetaDataClass == null ? ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData" ) : ejbMetaDataClass);
 
                 return _result;
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 String _id = _in.read_string();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -197,15 +197,15 @@ public final class __UserRoleServiceHome_Stub extends Stub implements EJBHome, _
             org.omg.CORBA.portable.InputStream _in = null;
 
             try {
-                org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request( "_get_homeHandle", true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                org.omg.CORBA.portable.OutputStream _out = _request( "_get_homeHandle", true);
+                _in = _invoke(_out);
                 // HomeHandle is read as an abstract interface, matching how the server writes it.
                 javax.ejb.HomeHandle _result = (javax.ejb.HomeHandle)((org.omg.CORBA_2_3.portable.InputStream)_in).read_abstract_interface();
 
                 return _result;
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 String _id = _in.read_string();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {

@@ -286,7 +286,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
 
                 try {
                     in = _invoke(out);
-                    return (boolean) in.read_boolean();
+                    return in.read_boolean();
                 } catch (ApplicationException _ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = in.read_string();
@@ -343,7 +343,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The primary key arrives as a CORBA any because its type is not known to the
                     // stub.
-                    return (java.lang.Object) Util.readAny(in);
+                    return Util.readAny(in);
                 } catch (ApplicationException _ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = in.read_string();

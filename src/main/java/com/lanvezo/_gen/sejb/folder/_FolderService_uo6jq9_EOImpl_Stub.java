@@ -877,25 +877,25 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         // Only these seven IDs are mapped back to Java exceptions for this
                         // operation. Any other ID falls through to UnexpectedException.
                         if(s.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                            throw (ConstraintException)(ConstraintException)inputStream.read_value(class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException);
+                            throw (ConstraintException)inputStream.read_value(class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException);
                         }
                         if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)(IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
                         if(s.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                            throw (ModifiedException)(ModifiedException)inputStream.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException);
+                            throw (ModifiedException)inputStream.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException);
                         }
                         if(s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                            throw (NoChangeRequestedException)(NoChangeRequestedException)inputStream.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
+                            throw (NoChangeRequestedException)inputStream.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
                         }
                         if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)(NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         }
                         if(s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                            throw (ReadOnlyException)(ReadOnlyException)inputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
+                            throw (ReadOnlyException)inputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
                         }
                         if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)(AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         }
                         // Unknown repository IDs are reported as UnexpectedException, with the ID
                         // as the message.
@@ -950,13 +950,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         // This operation maps only three remote exception IDs. Any other ID
                         // becomes UnexpectedException.
                         if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)(IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
                         if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)(NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         }
                         if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)(AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         }
                         // Unrecognised repository ID. The ID itself becomes the exception message.
                         throw new UnexpectedException(s1);
@@ -999,13 +999,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         String s = inputStream.read_string();
                         // Same three exception IDs as the other getChildren overload.
                         if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)(IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
                         if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)(NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         }
                         if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)(AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         }
                         // Unrecognised repository ID. The ID itself becomes the exception message.
                         throw new UnexpectedException(s);
@@ -1058,19 +1058,19 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         // Named s2 because s and s1 are already parameters of this method.
                         String s2 = inputStream.read_string();
                         if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)(IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
                         if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)(NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         }
                         // This is the only method here that maps NoSuchFieldEx.
                         if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                             // Fully qualified because java.lang.NoSuchFieldException is imported
                             // implicitly and would otherwise be chosen.
-                            throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                            throw (com.lanvezo.custattr.NoSuchFieldException)inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                         }
                         if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)(AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         }
                         // Unrecognised repository ID. The ID itself becomes the exception message.
                         throw new UnexpectedException(s2);
@@ -3366,7 +3366,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 		    = (org.omg.CORBA_2_3.portable.InputStream)
 		    _invoke(_request("_get_primaryKey", true));
 		// The primary key can be of any type, so it is read as a CORBA any.
-		Object object = (Object) Util.readAny(input);
+		Object object = Util.readAny(input);
 		return object;
 	    } catch (ApplicationException applicationexception) {
 		input

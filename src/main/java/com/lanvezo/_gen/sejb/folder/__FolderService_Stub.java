@@ -1492,7 +1492,7 @@ _invocation:
                     // write_long sends a 32-bit IDL long, so the whole int range passes without
                     // loss.
                     outputStream.write_long(n);
-                    inputStream = (org.omg.CORBA.portable.InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
+                    inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
                     // The reply is read as a byte array value, so a null array from the server
                     // comes back as null.
                     byte[] byArray = (byte[])((InputStream)inputStream).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1529,7 +1529,7 @@ _invocation:
                 finally {
                     // The reply is released on every path, including return, throw and retry. If
                     // the request failed before a reply arrived, inputStream is still null here.
-                    this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+                    this._releaseReply(inputStream);
                 }
             }
             catch (SystemException systemException) {
@@ -1653,7 +1653,7 @@ _invocation:
                     outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)roleReference, class$com$lanvezo$fido$RoleReference == null ? (class$com$lanvezo$fido$RoleReference = class$("com.lanvezo.fido.RoleReference")) : class$com$lanvezo$fido$RoleReference);
                     outputStream.write_value(byArray, array$B == null ? (array$B = class$("[B")) : array$B);
-                    inputStream = (org.omg.CORBA.portable.InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
+                    inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
                     byte[] byArray2 = (byte[])((InputStream)inputStream).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return byArray2;
                 }
@@ -1696,7 +1696,7 @@ _invocation:
                 try {
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getRoot__java_util_HashMap", true);
                     outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    inputStream = (org.omg.CORBA.portable.InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
+                    inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
                     byte[] byArray = (byte[])((InputStream)inputStream).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return byArray;
                 }
@@ -1751,7 +1751,7 @@ _invocation:
                // The reply is read as a boxed byte array, so the caller always gets the server's
                // encoded result, never a typed object; a null array on the wire comes back as
                // null.
-               result = (byte[])((byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B));
+               result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                // On an application exception the stream starts with the repository id string,
@@ -1759,11 +1759,11 @@ _invocation:
                // strings, so a changed id falls through to UnexpectedException.
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                  throw (ConstraintException)((ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException));
+                  throw (ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else {
                   // Any id not declared for this operation is surfaced as UnexpectedException
                   // carrying the id, which is a RemoteException, so the declared throws clause
@@ -1813,7 +1813,7 @@ _invocation:
                // without narrowing.
                out.write_long(i);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B));
+               result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
@@ -1821,15 +1821,15 @@ _invocation:
                // and MoveException; the id checks list exactly the exceptions the server may send
                // for it.
                if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                  throw (ConstraintException)((ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException));
+                  throw (ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
                } else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+                  throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else if(_id.equals("IDL:com/lanvezo/folder/MoveEx:1.0")) {
-                  throw (MoveException)((MoveException)in.read_value(class$com$lanvezo$folder$MoveException == null?(class$com$lanvezo$folder$MoveException = class$("com.lanvezo.folder.MoveException")):class$com$lanvezo$folder$MoveException));
+                  throw (MoveException)in.read_value(class$com$lanvezo$folder$MoveException == null?(class$com$lanvezo$folder$MoveException = class$("com.lanvezo.folder.MoveException")):class$com$lanvezo$folder$MoveException);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -1864,20 +1864,20 @@ _invocation:
                out.write_value((java.io.Serializable)bs, array$B == null?(array$B = class$("[B")):array$B);
                out.write_value(ref, class$com$lanvezo$folder$FolderRef == null?(class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")):class$com$lanvezo$folder$FolderRef);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B));
+               result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                  throw (ConstraintException)((ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException));
+                  throw (ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
                } else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+                  throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else if(_id.equals("IDL:com/lanvezo/folder/MoveEx:1.0")) {
-                  throw (MoveException)((MoveException)in.read_value(class$com$lanvezo$folder$MoveException == null?(class$com$lanvezo$folder$MoveException = class$("com.lanvezo.folder.MoveException")):class$com$lanvezo$folder$MoveException));
+                  throw (MoveException)in.read_value(class$com$lanvezo$folder$MoveException == null?(class$com$lanvezo$folder$MoveException = class$("com.lanvezo.folder.MoveException")):class$com$lanvezo$folder$MoveException);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -1912,18 +1912,18 @@ _invocation:
                out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((java.io.Serializable)bs, array$B == null?(array$B = class$("[B")):array$B);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B));
+               result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                // Unlike the other calls, getFolderACLs never maps ConstraintException; a
                // server-sent ConstraintEx id ends up as UnexpectedException.
                if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                  throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                  throw (SearchException)((SearchException)in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException));
+                  throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -1957,16 +1957,16 @@ _invocation:
                // state at call time.
                out.write_value(filter, class$com$lanvezo$search$Filter == null?(class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")):class$com$lanvezo$search$Filter);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B));
+               result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                  throw (ConstraintException)((ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException));
+                  throw (ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null?(class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                  throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                  throw (SearchException)((SearchException)in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException));
+                  throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -3030,7 +3030,7 @@ _invocation:
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_primaryKey", true));
                     // The primary key comes as a CORBA any, so its type is known only once it has
                     // been read, and callers must cast it.
-                    _result = (Object) Util.readAny(in);
+                    _result = Util.readAny(in);
                     return _result;
                 }
                 catch ( ApplicationException _application )

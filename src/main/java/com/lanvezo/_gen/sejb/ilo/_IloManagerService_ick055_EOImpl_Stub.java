@@ -1316,7 +1316,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                 // The key arrives as a CORBA any, because its type is not fixed by the interface.
                 // Util.readAny unwraps it to a Java object.
-                result = (Object)Util.readAny(in);
+                result = Util.readAny(in);
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
                 String id = in.read_string();

@@ -888,7 +888,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             {
                 org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                Object primaryKey = (Object)Util.readAny(in);
+                Object primaryKey = Util.readAny(in);
                 return primaryKey;
             }
 

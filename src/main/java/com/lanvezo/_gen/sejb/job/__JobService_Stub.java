@@ -917,7 +917,7 @@ public final class __JobService_Stub extends Stub
                 inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key is sent as a CORBA any, so its runtime type is known only after
                 // it has been read.
-                obj = (Object)Util.readAny(inputstream);
+                obj = Util.readAny(inputstream);
             }
             catch(ApplicationException applicationexception)
             {

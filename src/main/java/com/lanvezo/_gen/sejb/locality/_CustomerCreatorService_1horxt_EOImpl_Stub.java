@@ -229,7 +229,7 @@ public final class _CustomerCreatorService_1horxt_EOImpl_Stub extends Stub imple
                     stream = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key type is not fixed by this interface, so it comes back as a
                     // CORBA any.
-                    return (Object) Util.readAny(stream);
+                    return Util.readAny(stream);
                 } catch (ApplicationException e) {
                     stream = (InputStream) e.getInputStream();
                     String id = stream.read_string();

@@ -1715,7 +1715,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
-        return (Object)Util.readAny(_is);
+        return Util.readAny(_is);
       }
       catch(ApplicationException _ex)
       {

@@ -68,19 +68,19 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // once and kept in a static field. Two threads may both see null and both call
             // loadClass, but the lookup goes through the same loader, so they store the same
             // object.
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // write_value needs a Serializable, and the declared parameter type does not guarantee
             // one, hence the cast. A reference whose runtime class is not Serializable fails here
             // with ClassCastException before _invoke. That exception leaves through the outer
             // catch unchanged.
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // Sends the request and waits. A normal reply returns its stream. Application
             // exceptions, remarshal requests and system exceptions arrive as the exceptions
             // handled below instead.
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // "[B" is the JVM name of byte[], so the reply is read as a byte array valuetype. The
             // bytes are handed to the caller as read, with no decoding here.
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -96,11 +96,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // carrying the id. A new exception declared on the server side therefore needs its own
             // branch here, or callers lose its type.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -155,24 +155,24 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // Strings appear as CORBA_WStringValue in the mangled name because they travel as
             // boxed wide-string values.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The string goes out with write_value and the String class rather than as a bare wide
             // string, matching the WStringValue in the operation name.
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -201,8 +201,8 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The returned stream is not kept. In this void method $in stays null on success, so
             // finally releases null.
             _invoke($out);
@@ -212,11 +212,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -244,9 +244,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -254,11 +254,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -287,10 +287,10 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -298,11 +298,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -330,9 +330,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -340,11 +340,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -372,10 +372,10 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The modifications map is written last, after filter and reference.
-            $out.write_value(_opsw_Modifications, (Class)(modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass));
+            $out.write_value(_opsw_Modifications, modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
             _invoke($out);
             return;
         } 
@@ -385,13 +385,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // A NoChangeRequested reply is mapped here as well as the usual three. The branches
             // test distinct ids, so their order does not change which one matches.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value((Class)(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -419,10 +419,10 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Modifications, (Class)(modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Modifications, modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
             _invoke($out);
             return;
         } 
@@ -430,13 +430,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value((Class)(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -464,26 +464,26 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             // A primitive boolean is written directly, not as a value. It takes no class lookup
             // and cannot be null.
             $out.write_boolean(_opsw_LookupInheritedValues);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -510,23 +510,23 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValues);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -556,17 +556,17 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         try {
             // This method is not overloaded, so its operation name has no type suffix.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // FacilityRef is written without a cast, so its declared type is already usable by
             // write_value.
-            $out.write_value(_opsw_Ref, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
-            $out.write_value(_opsw_VersionedVO, (Class)(facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass));
+            $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
+            $out.write_value(_opsw_VersionedVO, facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass);
             // Lock is sent before Force. Both are bare booleans, so swapping these two lines would
             // still compile and still run, yet each flag would arrive as the other.
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -574,13 +574,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // The only exception set here with ConstraintEx and ModifiedEx but no IllegalValueEx.
             if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                throw (com.lanvezo.common.ConstraintException)$in.read_value((Class)(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass));
+                throw (com.lanvezo.common.ConstraintException)$in.read_value(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -609,15 +609,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateConfigurable", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // ConfigurableReference needs the Serializable cast, like the custom attribute
             // reference.
-            $out.write_value((Serializable) _opsw_Ref, (Class)(configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass));
-            $out.write_value(_opsw_VersionedVO, (Class)(configurableVOClass==null?(configurableVOClass=loadClass("com.lanvezo.acm.ConfigurableVO")):configurableVOClass));
+            $out.write_value((Serializable) _opsw_Ref, configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass);
+            $out.write_value(_opsw_VersionedVO, configurableVOClass==null?(configurableVOClass=loadClass("com.lanvezo.acm.ConfigurableVO")):configurableVOClass);
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -625,15 +625,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // InvalidAppInstEx is tested first, then the common ids.
             if(_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value((Class)(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass));
+                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -661,22 +661,22 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurableVOs", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // byte[] arguments use the same cached "[B" class as the results.
-            $out.write_value(_opsw_Refs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -703,21 +703,21 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurableVO", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Ref, (Class)(configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Ref, configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -745,13 +745,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValue);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -760,13 +760,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // This set includes NoSuchFieldEx from the custattr module. That exception is not
             // java.lang.NoSuchFieldException.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass));
+                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -794,25 +794,25 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValue);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass));
+                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -840,27 +840,27 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__bulkUpdate", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_VersionedVOs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_VersionedVOs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value((Class)(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass));
+                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -889,8 +889,8 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Ref, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             _invoke($out);
             return;
         } 
@@ -899,13 +899,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // InUseEx is mapped between IllegalValueEx and NotFoundEx.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                throw (com.lanvezo.common.InUseException)$in.read_value((Class)(inUseExceptionClass==null?(inUseExceptionClass=loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass));
+                throw (com.lanvezo.common.InUseException)$in.read_value(inUseExceptionClass==null?(inUseExceptionClass=loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -933,8 +933,8 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__detachAllConfigurations", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Refs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $out.write_boolean(_opsw_Force);
             _invoke($out);
             return;
@@ -943,15 +943,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value((Class)(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass));
+                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -980,10 +980,10 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_VO, (Class)(facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_VO, facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -991,9 +991,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // A create call can only fail with these two typed exceptions.
             if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                throw (com.lanvezo.common.ConstraintException)$in.read_value((Class)(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass));
+                throw (com.lanvezo.common.ConstraintException)$in.read_value(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1022,11 +1022,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Value, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Value, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -1034,11 +1034,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1065,10 +1065,10 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Value, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Value, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -1076,11 +1076,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1110,9 +1110,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(modifierReferenceClass==null?(modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass));
-            $out.write_value(_opsw_Date, (Class)(dateClass==null?(dateClass=loadClass("java.util.Date")):dateClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, modifierReferenceClass==null?(modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
+            $out.write_value(_opsw_Date, dateClass==null?(dateClass=loadClass("java.util.Date")):dateClass);
             // No cast is needed on the normal path, since only read_boolean follows.
             $in = _invoke($out);
             boolean $result = $in.read_boolean();
@@ -1124,11 +1124,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1156,9 +1156,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addCustomers", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Facility, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
-            $out.write_value(_opsw_Customers, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Facility, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
+            $out.write_value(_opsw_Customers, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             _invoke($out);
             return;
         } 
@@ -1166,9 +1166,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1195,19 +1195,19 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFacilityVOs", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Refs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1235,9 +1235,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustomers", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Facility, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
-            $out.write_value(_opsw_Customers, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Facility, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
+            $out.write_value(_opsw_Customers, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             _invoke($out);
             return;
         } 
@@ -1245,9 +1245,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1274,19 +1274,19 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFacilityVO", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Ref, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1314,10 +1314,10 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findFacilityRefs", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_FilterObj, (Class)(filterClass==null?(filterClass=loadClass("com.lanvezo.search.Filter")):filterClass));
+            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_FilterObj, filterClass==null?(filterClass=loadClass("com.lanvezo.search.Filter")):filterClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1325,9 +1325,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // AuthorizationEx comes before SearchEx here. Either order matches the same way.
             if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                throw (com.lanvezo.search.SearchException)$in.read_value((Class)(searchExceptionClass==null?(searchExceptionClass=loadClass("com.lanvezo.search.SearchException")):searchExceptionClass));
+                throw (com.lanvezo.search.SearchException)$in.read_value(searchExceptionClass==null?(searchExceptionClass=loadClass("com.lanvezo.search.SearchException")):searchExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1355,16 +1355,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCoreFacility", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1400,7 +1400,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // The id follows the same Ex naming rule, applied to javax.ejb.RemoveException.
             if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                throw (javax.ejb.RemoveException)$in.read_value((Class)(removeExceptionClass==null?(removeExceptionClass=loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+                throw (javax.ejb.RemoveException)$in.read_value(removeExceptionClass==null?(removeExceptionClass=loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1497,12 +1497,12 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         while(true) { 
         org.omg.CORBA.portable.InputStream $in = null;
         try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // The home arrives as an object reference. PortableRemoteObject.narrow is the IIOP way
             // to obtain an EJBHome-typed stub, where a plain Java cast is not enough.
             javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(
-                ($in.read_Object()),(Class)(ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+                ($in.read_Object()),ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1532,11 +1532,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         while(true) { 
         org.omg.CORBA.portable.InputStream $in = null;
         try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // The key is declared as Object, so it travels as a CORBA any and is read with
             // Util.readAny.
-            Object $result = (Object) Util.readAny($in);
+            Object $result = Util.readAny($in);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {

@@ -819,7 +819,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				in = _invoke(out);
 				// The result is a CORBA primitive boolean. It has no null form, so the server must
 				// always send true or false.
-				boolean __result = (boolean) in.read_boolean ();
+				boolean __result = in.read_boolean ();
 				return __result;
 			}
 			catch (ApplicationException __ex) {
@@ -1094,7 +1094,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				// This writes a reference to p0, or a null reference if p0 is null.
 				Util.writeRemoteObject (out, p0);
 				in = _invoke(out);
-				boolean __result = (boolean) in.read_boolean ();
+				boolean __result = in.read_boolean ();
 				return __result;
 			}
 			catch (ApplicationException __ex) {
@@ -1164,7 +1164,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				in = (InputStream) _invoke(_request("_get_primaryKey", true));
 				// The result type depends entirely on what the server puts in the any, so callers
 				// must cast it themselves.
-				java.lang.Object __result = (java.lang.Object) Util.readAny(in);
+				java.lang.Object __result = Util.readAny(in);
 				return __result;
 			}
 			catch (ApplicationException __ex) {

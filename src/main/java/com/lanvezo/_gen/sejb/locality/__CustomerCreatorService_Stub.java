@@ -227,7 +227,7 @@ public final class __CustomerCreatorService_Stub
             in = (InputStream)_invoke(_request("_get_primaryKey",true));
             // The primary key arrives as a CORBA any, so its runtime type is whatever the server
             // placed in it.
-            return (Object) Util.readAny(in);
+            return Util.readAny(in);
         } catch(ApplicationException ex) {
             in = (InputStream) ex.getInputStream();
             String id = in.read_string();

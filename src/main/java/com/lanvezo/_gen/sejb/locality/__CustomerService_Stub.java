@@ -2304,7 +2304,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 try
                 {
                     inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
-                    return (Object)Util.readAny(inputstream);
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException applicationexception)
                 {

@@ -1684,7 +1684,7 @@ public final class __FacilityService_Stub
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     _in = (InputStream) _invoke( _request( "_get_primaryKey", true));
-                    return (Object) Util.readAny( _in);
+                    return Util.readAny( _in);
                 } catch( ApplicationException _ex) {
                     _in = (InputStream) _ex.getInputStream();
                     String _id = _in.read_string();

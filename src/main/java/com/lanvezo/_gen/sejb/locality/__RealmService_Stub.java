@@ -105,7 +105,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         // RemarshalException means the ORB wants the same request sent again, for example after
         // the target was forwarded to another location. The method calls itself with the original
         // arguments, so each retry starts a new _request and adds a stack frame.
-        return (byte[]) this._opsw__getCustAttrKeys(hashMap, customAttributeReference);
+        return this._opsw__getCustAttrKeys(hashMap, customAttributeReference);
     } catch(org.omg.CORBA.SystemException sysEx) {
         // CORBA system exceptions, such as communication failures or a missing target object, are
         // mapped to java.rmi.RemoteException subclasses to match the declared throws clause.
@@ -162,7 +162,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getCustAttrKeys(hashMap, customAttributeReference, string);
+        return this._opsw__getCustAttrKeys(hashMap, customAttributeReference, string);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -434,7 +434,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getCustAttrs(hashMap, customAttributeReference, string, b);
+        return this._opsw__getCustAttrs(hashMap, customAttributeReference, string, b);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -471,7 +471,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getCustAttrs(hashMap, customAttributeReference, string, string2, b);
+        return this._opsw__getCustAttrs(hashMap, customAttributeReference, string, string2, b);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -522,7 +522,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__update(hashMap, realmRef, realmVO, b, b2);
+        return this._opsw__update(hashMap, realmRef, realmVO, b, b2);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -561,7 +561,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getCustAttr(hashMap, customAttributeReference, string, string2, b);
+        return this._opsw__getCustAttr(hashMap, customAttributeReference, string, string2, b);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -600,7 +600,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getCustAttr(hashMap, customAttributeReference, string, b);
+        return this._opsw__getCustAttr(hashMap, customAttributeReference, string, b);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -700,7 +700,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
           (modifierReferenceClass == null? (modifierReferenceClass = __RealmService_Stub.class$("com.lanvezo.common.ModifierReference")): modifierReferenceClass)
         );
         out.write_value(date, (dateClass == null? (dateClass = __RealmService_Stub.class$("java.util.Date")): dateClass));
-        in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+        in = this._invoke(out);
         return in.read_boolean();
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA.portable.InputStream) ((InputStream) ex.getInputStream());
@@ -714,7 +714,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
         // The cast to boolean is a no-op on the primitive result of the retry.
-        return (boolean) this._opsw__modifiedSince(hashMap, modifierReference, date);
+        return this._opsw__modifiedSince(hashMap, modifierReference, date);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -747,7 +747,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.search.SearchException) in.read_value((searchExceptionClass == null? (searchExceptionClass = __RealmService_Stub.class$("com.lanvezo.search.SearchException")): searchExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__findRealmRefs(hashMap, filter);
+        return this._opsw__findRealmRefs(hashMap, filter);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -777,7 +777,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getRealmVOs(hashMap, bs);
+        return this._opsw__getRealmVOs(hashMap, bs);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -804,7 +804,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getMirroringStatus(hashMap);
+        return this._opsw__getMirroringStatus(hashMap);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -836,7 +836,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (byte[]) this._opsw__getRealmVO(hashMap, realmRef);
+        return this._opsw__getRealmVO(hashMap, realmRef);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -889,7 +889,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (javax.ejb.Handle) this.getHandle();
+        return this.getHandle();
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -907,18 +907,18 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("isIdentical", true);
-        org.omg.CORBA_2_3.portable.OutputStream portable_out = (org.omg.CORBA_2_3.portable.OutputStream) out;
+        org.omg.CORBA_2_3.portable.OutputStream portable_out = out;
         // EJBObject extends java.rmi.Remote, so this cast succeeds for any argument, null
         // included.
         javax.rmi.CORBA.Util.writeRemoteObject(portable_out, (java.rmi.Remote)ejbObject);
-        in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+        in = this._invoke(out);
         return in.read_boolean();
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA.portable.InputStream) ((InputStream) ex.getInputStream());
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (boolean) this.isIdentical(ejbObject);
+        return this.isIdentical(ejbObject);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -944,7 +944,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (javax.ejb.EJBHome) this.getEJBHome();
+        return this.getEJBHome();
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -962,13 +962,13 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         OutputStream out = null;
         out = (OutputStream) this._request("_get_primaryKey", true);
         in = (InputStream) this._invoke(out);
-        return (java.lang.Object)javax.rmi.CORBA.Util.readAny((org.omg.CORBA.portable.InputStream)in);
+        return javax.rmi.CORBA.Util.readAny(in);
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (InputStream) ex.getInputStream();
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return (java.lang.Object) this.getPrimaryKey();
+        return this.getPrimaryKey();
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {

@@ -497,7 +497,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
       try 
       {
           org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
-          in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+          in = _invoke(out);
           // narrow is required, because a plain cast of the CORBA reference to EJBHome would fail
           // for a stub of another type.
           javax.ejb.EJBHome objOut = (javax.ejb.EJBHome)
@@ -528,10 +528,10 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
       try 
       {
           org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
-          in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+          in = _invoke(out);
           // The primary key comes back as a CORBA any. readAny converts it back to the Java
           // object, whose type is known only at run time.
-          java.lang.Object objOut = (java.lang.Object)Util.readAny(in);
+          java.lang.Object objOut = Util.readAny(in);
           return objOut;
       } catch(org.omg.CORBA.portable.ApplicationException e) {
           in = e.getInputStream();

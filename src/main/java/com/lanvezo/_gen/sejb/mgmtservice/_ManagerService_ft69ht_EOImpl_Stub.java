@@ -357,7 +357,7 @@ public final class _ManagerService_ft69ht_EOImpl_Stub extends Stub implements _M
                    $in = (InputStream)_invoke($out);
                    // The primary key arrives as a CORBA any, because its type is Object. readAny
                    // unwraps it to the Java value.
-                   Object $result = (Object)Util.readAny($in);
+                   Object $result = Util.readAny($in);
                    return $result;
                } catch (ApplicationException $ex) {
                    $in = (InputStream)$ex.getInputStream();

@@ -58,7 +58,7 @@ public final class _ManagerService_ft69ht_HomeImpl_Stub extends Stub implements 
             if(id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                // Only CreateException is declared for create; its value is read from the same
                // stream, and rethrow lets it escape as a checked exception.
-               throw rethrow((CreateException)((CreateException)in.read_value(_class$javax$ejb$CreateException == null?(_class$javax$ejb$CreateException = class$("javax.ejb.CreateException")):_class$javax$ejb$CreateException)));
+               throw rethrow((CreateException)in.read_value(_class$javax$ejb$CreateException == null?(_class$javax$ejb$CreateException = class$("javax.ejb.CreateException")):_class$javax$ejb$CreateException));
             }
 
             // Any other exception ID is reported as unexpected, with the ID as the message.
@@ -105,7 +105,7 @@ public final class _ManagerService_ft69ht_HomeImpl_Stub extends Stub implements 
             in = (InputStream)e.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw rethrow((RemoveException)((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException)));
+               throw rethrow((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException));
             }
 
             throw new UnexpectedException(id);
@@ -134,7 +134,7 @@ public final class _ManagerService_ft69ht_HomeImpl_Stub extends Stub implements 
             in = (InputStream)e.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw rethrow((RemoveException)((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException)));
+               throw rethrow((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException));
             }
 
             throw new UnexpectedException(id);
@@ -157,7 +157,7 @@ public final class _ManagerService_ft69ht_HomeImpl_Stub extends Stub implements 
          try {
             org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBMetaData", true);
             in = (InputStream)this._invoke(out);
-            data = (EJBMetaData)((EJBMetaData)in.read_value(_class$javax$ejb$EJBMetaData == null?(_class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")):_class$javax$ejb$EJBMetaData));
+            data = (EJBMetaData)in.read_value(_class$javax$ejb$EJBMetaData == null?(_class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")):_class$javax$ejb$EJBMetaData);
             return data;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

@@ -54,7 +54,7 @@ public final class __HPSAAgentServiceHome_Stub extends Stub implements EJBHome, 
             if(id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                // CreateException is the only mapped exception here; it is rethrown unchecked so
                // the checked type reaches the caller.
-               throw rethrow((CreateException)((CreateException)in.read_value(_class$javax$ejb$CreateException == null?(_class$javax$ejb$CreateException = class$("javax.ejb.CreateException")):_class$javax$ejb$CreateException)));
+               throw rethrow((CreateException)in.read_value(_class$javax$ejb$CreateException == null?(_class$javax$ejb$CreateException = class$("javax.ejb.CreateException")):_class$javax$ejb$CreateException));
             }
 
             throw new UnexpectedException(id);
@@ -94,7 +94,7 @@ public final class __HPSAAgentServiceHome_Stub extends Stub implements EJBHome, 
             in = (InputStream)e.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw rethrow((RemoveException)((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException)));
+               throw rethrow((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException));
             }
 
             throw new UnexpectedException(id);
@@ -122,7 +122,7 @@ public final class __HPSAAgentServiceHome_Stub extends Stub implements EJBHome, 
             in = (InputStream)e.getInputStream();
             String id = in.read_string();
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw rethrow((RemoveException)((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException)));
+               throw rethrow((RemoveException)in.read_value(_class$javax$ejb$RemoveException == null?(_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")):_class$javax$ejb$RemoveException));
             }
 
             throw new UnexpectedException(id);
@@ -145,7 +145,7 @@ public final class __HPSAAgentServiceHome_Stub extends Stub implements EJBHome, 
          try {
             org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBMetaData", true);
             in = (InputStream)this._invoke(out);
-            data = (EJBMetaData)((EJBMetaData)in.read_value(_class$javax$ejb$EJBMetaData == null?(_class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")):_class$javax$ejb$EJBMetaData));
+            data = (EJBMetaData)in.read_value(_class$javax$ejb$EJBMetaData == null?(_class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")):_class$javax$ejb$EJBMetaData);
             return data;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

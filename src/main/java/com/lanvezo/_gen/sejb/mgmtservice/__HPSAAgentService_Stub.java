@@ -262,7 +262,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("remove",true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("remove",true);
                     // The reply carries no value, so the stream is not kept and _in stays null on
                     // success.
                     _invoke(_out);
@@ -297,7 +297,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     // "_get_handle" is the IDL attribute accessor name, not a method name.
-                    org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("_get_handle",true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("_get_handle",true);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // Handle is read as an abstract interface, so the reply may hold either an
                     // object reference or a value.
@@ -348,7 +348,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
         try {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome",true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome",true);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // narrow is required because the raw CORBA reference cannot simply be cast to
                     // EJBHome.
@@ -371,11 +371,11 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
         try {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("_get_primaryKey",true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey",true);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The key is unmarshalled as an IDL any, so its concrete type comes from the
                     // reply, not from this stub.
-                    return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_in);
+                    return javax.rmi.CORBA.Util.readAny(_in);
                 } catch(org.omg.CORBA.portable.ApplicationException _e) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_e.getInputStream();
                     String _id = _in.read_string();

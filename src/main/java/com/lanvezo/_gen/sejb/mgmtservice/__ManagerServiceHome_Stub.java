@@ -30,7 +30,7 @@ public final class __ManagerServiceHome_Stub extends javax.rmi.CORBA.Stub implem
                 _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_output);
                 // read_Object returns a plain CORBA reference; narrow is needed to get a typed
                 // _ManagerService stub rather than a failed cast.
-                return (com.lanvezo._gen.sejb.mgmtservice._ManagerService) javax.rmi.PortableRemoteObject.narrow (((org.omg.CORBA_2_3.portable.InputStream) _input).read_Object (),com.lanvezo._gen.sejb.mgmtservice._ManagerService.class);
+                return (com.lanvezo._gen.sejb.mgmtservice._ManagerService) javax.rmi.PortableRemoteObject.narrow (_input.read_Object (),com.lanvezo._gen.sejb.mgmtservice._ManagerService.class);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 // An application exception carries its repository id first and then the value, so
                 // the id must be read before the value.
@@ -82,7 +82,7 @@ public final class __ManagerServiceHome_Stub extends javax.rmi.CORBA.Stub implem
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // The retry discards the outcome of the first attempt; the remote remove may be
                 // invoked twice.
-                remove( (javax.ejb.Handle) handle );
+                remove( handle );
             } finally {
                 _releaseReply (_input);
             }
@@ -109,7 +109,7 @@ public final class __ManagerServiceHome_Stub extends javax.rmi.CORBA.Stub implem
                     throw new java.rmi.UnexpectedException(_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                remove( (java.lang.Object) object );
+                remove( object );
             } finally {
                 _releaseReply (_input);
             }
@@ -125,7 +125,7 @@ public final class __ManagerServiceHome_Stub extends javax.rmi.CORBA.Stub implem
                 // Attribute reads use the _get_ prefix in their IIOP operation name.
                 org.omg.CORBA.portable.OutputStream _output = _request ("_get_EJBMetaData", true);
                 _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_output);
-                return (javax.ejb.EJBMetaData) ((org.omg.CORBA_2_3.portable.InputStream)_input).read_value (javax.ejb.EJBMetaData.class);
+                return (javax.ejb.EJBMetaData) _input.read_value (javax.ejb.EJBMetaData.class);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _input = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream ();
                 String _id = _input.read_string ();
@@ -149,7 +149,7 @@ public final class __ManagerServiceHome_Stub extends javax.rmi.CORBA.Stub implem
                 _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_output);
                 // HomeHandle is an abstract interface, so it is read as either a reference or a
                 // value, matching how the server writes it.
-                return (javax.ejb.HomeHandle) ((org.omg.CORBA_2_3.portable.InputStream)_input).read_abstract_interface ();
+                return (javax.ejb.HomeHandle) _input.read_abstract_interface ();
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _input = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream ();
                 String _id = _input.read_string ();

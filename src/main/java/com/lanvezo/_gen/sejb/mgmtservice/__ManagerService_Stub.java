@@ -322,7 +322,7 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
       try {
         in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
         // The primary key arrives as a CORBA any, because its type is not fixed by the interface.
-        return (Object)Util.readAny(in);
+        return Util.readAny(in);
       } catch(ApplicationException ex) {
         in = (InputStream)ex.getInputStream();
         String _id = in.read_string();

@@ -188,7 +188,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 					return $result;
 				} catch (ApplicationException $ex) {
 					in = (InputStream) $ex.getInputStream();
-					String _id = ((org.omg.CORBA.portable.InputStream) in)
+					String _id = in
 							.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
 						throw (LanvezoException) ((InputStream) in)
@@ -376,7 +376,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 					return $result;
 				} catch (ApplicationException $ex) {
 					in = (InputStream) $ex.getInputStream();
-					String _id = ((org.omg.CORBA.portable.InputStream) in)
+					String _id = in
 							.read_string();
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException $ex) {
@@ -402,11 +402,11 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 					in = (InputStream) _invoke(out);
 					// The primary key is read as a CORBA any, because its type is not fixed by
 					// this interface.
-					Object $result = (Object) Util.readAny(in);
+					Object $result = Util.readAny(in);
 					return $result;
 				} catch (ApplicationException $ex) {
 					in = (InputStream) $ex.getInputStream();
-					String _id = ((org.omg.CORBA.portable.InputStream) in)
+					String _id = in
 							.read_string();
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException $ex) {
@@ -439,7 +439,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 					return $result;
 				} catch (ApplicationException $ex) {
 					in = (InputStream) $ex.getInputStream();
-					String _id = ((org.omg.CORBA.portable.InputStream) in)
+					String _id = in
 							.read_string();
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException $ex) {

@@ -55,7 +55,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                 try {
                     // The operation name and the order of the write_value calls must match the
                     // server skeleton exactly. Swapping map and ref would corrupt the request.
-                    OutputStream output = (OutputStream) ((OutputStream) this._request("J_opsw__getNetworkACLVO", true));
+                    OutputStream output = (OutputStream) this._request("J_opsw__getNetworkACLVO", true);
                     // The class caches are filled lazily and without synchronization. A race only
                     // makes loadClass run twice for the same name and store the same Class object,
                     // which does no harm.
@@ -68,10 +68,10 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                     stream = (InputStream) this._invoke(output);
                     // The "[B" descriptor names the byte[] class, so the reply value is read back
                     // as a byte array.
-                    byte[] result = (byte[]) ((byte[])
+                    byte[] result = (byte[])
                             stream.read_value(
                                     byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
-                                            : byteArrayClass));
+                                            : byteArrayClass);
                     return result;
                 } catch (ApplicationException e) {
                     stream = (InputStream) e.getInputStream();
@@ -122,7 +122,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
             InputStream stream = null;
             while (true) {
                 try {
-                    OutputStream output = (OutputStream) ((OutputStream) this._request("J_opsw__findNetworkACLVOs", true));
+                    OutputStream output = (OutputStream) this._request("J_opsw__findNetworkACLVOs", true);
                     output.write_value(map,
                             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                     : hashMapClass);
@@ -130,10 +130,10 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                             ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                             : filterClass);
                     stream = (InputStream) this._invoke(output);
-                    byte[] result = (byte[]) ((byte[])
+                    byte[] result = (byte[])
                             stream.read_value(
                                     byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
-                                            : byteArrayClass));
+                                            : byteArrayClass);
                     return result;
                 } catch (ApplicationException e) {
                     stream = (InputStream) e.getInputStream();
@@ -204,7 +204,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                 try {
                     // Attribute reads in the EJBObject interface go over the wire as "_get_"
                     // operations, such as _get_handle, _get_primaryKey and _get_EJBHome.
-                    stream = (InputStream) ((InputStream) this._invoke(this._request("_get_handle", true)));
+                    stream = (InputStream) this._invoke(this._request("_get_handle", true));
                     // The handle is read as an abstract interface, because it may arrive either as
                     // a value or as an object reference.
                     Handle handle = (Handle) stream.read_abstract_interface();
@@ -229,7 +229,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
             org.omg.CORBA.portable.InputStream stream = null;
             while (true) {
                 try {
-                    OutputStream output = (OutputStream) ((OutputStream) this._request("isIdentical", true));
+                    OutputStream output = (OutputStream) this._request("isIdentical", true);
                     // The argument is written as a remote object reference, not as a value, so the
                     // server compares identities.
                     Util.writeRemoteObject(output, object);
@@ -259,7 +259,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                     stream = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                     // readAny returns whatever type the primary key was sent as. The declared
                     // Object return type imposes no particular key class.
-                    Object primaryKey = (Object) Util.readAny(stream);
+                    Object primaryKey = Util.readAny(stream);
                     return primaryKey;
                 } catch (ApplicationException e) {
                     stream = (InputStream) e.getInputStream();

@@ -398,7 +398,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
         {
           in = (InputStream)_invoke(_request("_get_primaryKey", true));
           // The primary key arrives as a CORBA any, since its type is not fixed.
-          primaryKey = (Object)Util.readAny(in);
+          primaryKey = Util.readAny(in);
         }
         catch (ApplicationException e)
         {

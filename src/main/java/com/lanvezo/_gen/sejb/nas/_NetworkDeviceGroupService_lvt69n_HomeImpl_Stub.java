@@ -63,7 +63,7 @@ public final class _NetworkDeviceGroupService_lvt69n_HomeImpl_Stub extends Stub
 _invoke(_os);
                        // narrow turns the returned object reference into a typed proxy; a plain
                        // cast would fail on a generic CORBA reference.
-                       return (_NetworkDeviceGroupService)PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)_is).read_Object(), class$com$lanvezo$_gen$sejb$nas$_NetworkDeviceGroupService != null ? class$com$lanvezo$_gen$sejb$nas$_NetworkDeviceGroupService : (class$com$lanvezo$_gen$sejb$nas$_NetworkDeviceGroupService = class$("com.lanvezo._gen.sejb.nas._NetworkDeviceGroupService")));
+                       return (_NetworkDeviceGroupService)PortableRemoteObject.narrow(_is.read_Object(), class$com$lanvezo$_gen$sejb$nas$_NetworkDeviceGroupService != null ? class$com$lanvezo$_gen$sejb$nas$_NetworkDeviceGroupService : (class$com$lanvezo$_gen$sejb$nas$_NetworkDeviceGroupService = class$("com.lanvezo._gen.sejb.nas._NetworkDeviceGroupService")));
           } catch(ApplicationException _ex) {
               // On a user exception the reply stream starts with the exception's repository id,
               // and the value follows it.
@@ -74,7 +74,7 @@ _invoke(_os);
               if(_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                   // rethrow throws CreateException unchecked, because create declares only
                   // RemoteException.
-                  throw rethrow((CreateException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(class$javax$ejb$CreateException != null ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException"))));
+                  throw rethrow((CreateException)_is.read_value(class$javax$ejb$CreateException != null ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException"))));
               } else {
                   throw new UnexpectedException(_id);
               }
@@ -125,7 +125,7 @@ _invoke(_os);
               _is = (InputStream)_ex.getInputStream();
               String _id = _is.read_string();
               if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw rethrow((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
+                  throw rethrow((RemoveException)_is.read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
               } else {
                   throw new UnexpectedException(_id);
               }
@@ -157,7 +157,7 @@ _invoke(_os);
               _is = (InputStream)_ex.getInputStream();
               String _id = _is.read_string();
               if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw rethrow((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
+                  throw rethrow((RemoveException)_is.read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
               } else {
                   throw new UnexpectedException(_id);
               }
@@ -181,7 +181,7 @@ _invoke(_os);
                        org.omg.CORBA.portable.OutputStream _os = _request("_get_EJBMetaData", true);
               _is = (InputStream)
 _invoke(_os);
-                       return (EJBMetaData)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
+                       return (EJBMetaData)_is.read_value(class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
           } catch(ApplicationException _ex) {
               _is = (InputStream)_ex.getInputStream();
               String _id = _is.read_string();

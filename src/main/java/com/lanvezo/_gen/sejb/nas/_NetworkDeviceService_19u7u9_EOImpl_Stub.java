@@ -79,7 +79,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             in = (InputStream)this._invoke(out);
             // "[B" is the JVM binary name for byte[], so this reads the reply as a byte array
             // value.
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
@@ -89,7 +89,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             // IDs are matched exactly by string equality. A server ID with any other suffix or
             // version falls through to UnexpectedException.
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
@@ -150,17 +150,17 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-               throw (InvalidFilterFieldsException)((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+               throw (InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -194,13 +194,13 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             // The same lazily cached byte[] class serves both this argument and the reply.
             out.write_value(serializedRefs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -236,13 +236,13 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             // cached value is used.
             out.write_value(fieldValue, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -273,13 +273,13 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, networkDeviceRefClass == null ? (networkDeviceRefClass = classForName("com.lanvezo.nas.NetworkDeviceRef")) : networkDeviceRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -311,17 +311,17 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-               throw (InvalidFilterFieldsException)((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+               throw (InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -353,17 +353,17 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-               throw (InvalidFilterFieldsException)((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+               throw (InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -395,17 +395,17 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-               throw (InvalidFilterFieldsException)((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+               throw (InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -437,17 +437,17 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-               throw (InvalidFilterFieldsException)((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+               throw (InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -479,17 +479,17 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             if (exceptionId.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-               throw (InvalidFilterFieldsException)((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+               throw (InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -521,13 +521,13 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, networkDeviceRefClass == null ? (networkDeviceRefClass = classForName("com.lanvezo.nas.NetworkDeviceRef")) : networkDeviceRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+            byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return reply;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-               throw (LanvezoException)((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+               throw (LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -561,7 +561,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             in = (InputStream)appEx.getInputStream();
             String exceptionId = in.read_string();
             if (exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw (RemoveException)((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+               throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -656,7 +656,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
          try {
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The key arrives as a CORBA any, because its type is not fixed by this interface.
-            primaryKey = (Object)Util.readAny(in);
+            primaryKey = Util.readAny(in);
             return primaryKey;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
@@ -686,7 +686,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The raw object reference must go through PortableRemoteObject.narrow before the
             // cast. A plain cast would fail on an RMI-IIOP reference.
-            home = (EJBHome)((EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+            home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             return home;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();

@@ -235,7 +235,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 			try {
 				_in = (InputStream) _invoke(_request("_get_primaryKey",true));
 				// The primary key is read as an any, so its concrete type is decided by the reply.
-				java.lang.Object _result = (java.lang.Object) Util.readAny(_in);
+				java.lang.Object _result = Util.readAny(_in);
 				return _result;
 			} catch (ApplicationException _ex) {
 				_in = (InputStream)_ex.getInputStream();

@@ -112,7 +112,7 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
         try {
             InputStream in = null;
             try {
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request(
+                org.omg.CORBA.portable.OutputStream out = _request(
                             "remove",true);
                 _invoke(out);
 
@@ -141,7 +141,7 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
         try {
             InputStream in = null;
             try {
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request(
+                org.omg.CORBA.portable.OutputStream out = _request(
                             "_get_handle",true);
                 in = (InputStream)_invoke(out);
                 // The handle arrives as an abstract interface, so the stream decides whether it is
@@ -175,12 +175,12 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
                 // The argument is sent as a remote object reference, so identity is judged by the
                 // remote side.
                 Util.writeRemoteObject(out,object);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // A plain boolean is read from the reply; no value type header precedes it.
-                boolean $result = (boolean)in.read_boolean();
+                boolean $result = in.read_boolean();
                 return $result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+                in = ex.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
@@ -199,14 +199,14 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request(
+                org.omg.CORBA.portable.OutputStream out = _request(
                             "_get_primaryKey",true);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // The primary key arrives as a CORBA any, which can hold any key type.
                 Object $result = Util.readAny(in);
                 return $result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+                in = ex.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
@@ -225,16 +225,16 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome",
+                org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome",
                             true);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // The home arrives as a bare object reference and is narrowed to EJBHome so the
                 // caller gets a usable typed stub.
                 EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(),
                             javax.ejb.EJBHome.class);
                 return $result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
-                in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+                in = ex.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch(org.omg.CORBA.portable.RemarshalException ex) {

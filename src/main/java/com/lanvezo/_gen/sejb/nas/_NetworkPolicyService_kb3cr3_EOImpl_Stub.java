@@ -338,7 +338,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                 in = (InputStream)this._invoke(out);
                 // The primary key is read as a CORBA any, because its concrete type is not fixed
                 // by this interface.
-                Object reply = (Object)Util.readAny(in);
+                Object reply = Util.readAny(in);
                 return reply;
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

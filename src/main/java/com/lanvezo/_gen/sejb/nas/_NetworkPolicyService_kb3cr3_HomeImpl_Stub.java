@@ -51,7 +51,7 @@ public final class _NetworkPolicyService_kb3cr3_HomeImpl_Stub extends Stub imple
                 OutputStream out = (OutputStream) _request("create", true);
                 in = (InputStream) _invoke(out);
                 return (_NetworkPolicyService) 
-                    PortableRemoteObject.narrow((org.omg.CORBA.Object) in.read_Object(), (networkPolicyServiceClass == null ? (networkPolicyServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkPolicyService")) : networkPolicyServiceClass));
+                    PortableRemoteObject.narrow(in.read_Object(), (networkPolicyServiceClass == null ? (networkPolicyServiceClass = loadClass("com.lanvezo._gen.sejb.nas._NetworkPolicyService")) : networkPolicyServiceClass));
             } catch (ApplicationException ex) {
                 in = (InputStream) ex.getInputStream();
                 String _id = in.read_string();

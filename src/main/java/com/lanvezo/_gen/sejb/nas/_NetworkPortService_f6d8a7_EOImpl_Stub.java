@@ -196,8 +196,7 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
             try {
                 while(true) {
                     try {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
-                            _request( "_get_handle", true);
+                        org.omg.CORBA.portable.OutputStream out = _request( "_get_handle", true);
                         in = (InputStream) _invoke(out);
                         // The Handle is read as an abstract interface, so it may come back either
                         // as a reference or as a value.
@@ -269,10 +268,9 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
             {
                 while(true) {
                     try {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
-                            _request( "_get_primaryKey", true);
+                        org.omg.CORBA.portable.OutputStream out = _request( "_get_primaryKey", true);
                         in = (InputStream) _invoke(out);
-                        return (Object) Util.readAny(in);
+                        return Util.readAny(in);
                     } catch(org.omg.CORBA.portable.ApplicationException e) {
                         in = (InputStream) e.getInputStream();
                         String id = in.read_string();
@@ -305,8 +303,7 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
             {
                 while(true) {
                     try {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
-                            _request( "_get_EJBHome", true);
+                        org.omg.CORBA.portable.OutputStream out = _request( "_get_EJBHome", true);
                         in = (InputStream) _invoke(out);
                         return (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass) );
                     } catch(org.omg.CORBA.portable.ApplicationException e) {

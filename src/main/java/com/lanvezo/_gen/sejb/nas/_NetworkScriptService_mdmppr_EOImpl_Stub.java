@@ -166,7 +166,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
         localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
 
         // The primary key's type is not fixed, so it travels as a CORBA any.
-        return (Object)Util.readAny(localInputStream);
+        return Util.readAny(localInputStream);
       }
       catch (ApplicationException localApplicationException)
       {

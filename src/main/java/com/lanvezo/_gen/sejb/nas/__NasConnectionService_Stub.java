@@ -305,7 +305,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             catch(ApplicationException ae)
             {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ae.getInputStream();
-                String id = ((String) (in.read_string()));
+                String id = in.read_string();
                 if(id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0"))
                     throw (LanvezoException)in.read_value(lanvezoExClass == null ? (lanvezoExClass = classFor("com.lanvezo.common.LanvezoException")) : lanvezoExClass);
                 else
@@ -345,7 +345,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             catch(ApplicationException ae)
             {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ae.getInputStream();
-                String id = ((String) (in.read_string()));
+                String id = in.read_string();
                 if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     throw (RemoveException)in.read_value(removeExClass == null ? (removeExClass = classFor("javax.ejb.RemoveException")) : removeExClass);
                 else

@@ -75,15 +75,15 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        /* Create a request on this object. */
     		        OutputStream _out = (OutputStream) this._request("J_opsw__getNetworkACLVO", true);
     		        /* Marshall args. */
-    		        _out.write_value(map,(java.lang.Class)(hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass));
+    		        _out.write_value(map,hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass);
     		        // Arguments must be written in the same order and with the same declared types
     		        // the server skeleton reads them; swapping map and ref would break
     		        // unmarshalling.
-    		        _out.write_value(ref,(java.lang.Class)(networkACLRefClass == null? networkACLRefClass = loadClass("com.lanvezo.nas.NetworkACLRef"): networkACLRefClass));
+    		        _out.write_value(ref,networkACLRefClass == null? networkACLRefClass = loadClass("com.lanvezo.nas.NetworkACLRef"): networkACLRefClass);
     		        /* Invoke this request. */
     		        _in = (InputStream) this._invoke(_out);
     		        /* Extract return value. */
-    		        _temp_null_reply = (byte[])_in.read_value((java.lang.Class)(byteArrayClass == null? byteArrayClass = loadClass("[B"): byteArrayClass));
+    		        _temp_null_reply = (byte[])_in.read_value(byteArrayClass == null? byteArrayClass = loadClass("[B"): byteArrayClass);
     		        // Returning here still runs the finally block, so the reply stream is released
     		        // on success as well as on failure.
     		        return (byte[]) _temp_null_reply;
@@ -95,7 +95,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        // are decoded into their exception type, and the remaining body must be read
     		        // with the matching class or the stream is misread.
     		        if (_id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-    		            throw (com.lanvezo.common.LanvezoException) _in.read_value((java.lang.Class)(lanvezoExceptionClass == null? lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException"): lanvezoExceptionClass));
+    		            throw (com.lanvezo.common.LanvezoException) _in.read_value(lanvezoExceptionClass == null? lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException"): lanvezoExceptionClass);
     		        } else {
     		            // Any unrecognised id becomes UnexpectedException carrying the id text, so
     		            // a server throwing an undeclared exception is still visible to the
@@ -154,27 +154,27 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        /* Create a request on this object. */
     		        OutputStream _out = (OutputStream) this._request("J_opsw__findNetworkACLVOs", true);
     		        /* Marshall args. */
-    		        _out.write_value(map,(java.lang.Class)(hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass));
+    		        _out.write_value(map,hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass);
     		        // The filter is marshalled as a value of its declared type, after the map; the
     		        // server reads them in this order.
-    		        _out.write_value(filter,(java.lang.Class)(filterClass == null? filterClass = loadClass("com.lanvezo.search.Filter"): filterClass));
+    		        _out.write_value(filter,filterClass == null? filterClass = loadClass("com.lanvezo.search.Filter"): filterClass);
     		        /* Invoke this request. */
     		        _in = (InputStream) this._invoke(_out);
     		        /* Extract return value. */
-    		        _temp_null_reply = (byte[])_in.read_value((java.lang.Class)(byteArrayClass == null? byteArrayClass = loadClass("[B"): byteArrayClass));
+    		        _temp_null_reply = (byte[])_in.read_value(byteArrayClass == null? byteArrayClass = loadClass("[B"): byteArrayClass);
     		        return (byte[]) _temp_null_reply;
     		    } catch (ApplicationException _ex) {
     		        /* Extract required exception. */
     		        _in = (InputStream) _ex.getInputStream();
     		        java.lang.String _id = _in.read_string();
     		        if (_id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-    		            throw (com.lanvezo.common.LanvezoException) _in.read_value((java.lang.Class)(lanvezoExceptionClass == null? lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException"): lanvezoExceptionClass));
+    		            throw (com.lanvezo.common.LanvezoException) _in.read_value(lanvezoExceptionClass == null? lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException"): lanvezoExceptionClass);
     		        } else
     		        if (_id.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
     		            // Unlike the get call, a find can also fail with
     		            // InvalidFilterFieldsException, which is decoded only when its exact
     		            // repository id arrives.
-    		            throw (com.lanvezo.nas.InvalidFilterFieldsException) _in.read_value((java.lang.Class)(invalidFilterFieldsExceptionClass == null? invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException"): invalidFilterFieldsExceptionClass));
+    		            throw (com.lanvezo.nas.InvalidFilterFieldsException) _in.read_value(invalidFilterFieldsExceptionClass == null? invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException"): invalidFilterFieldsExceptionClass);
     		        } else {
     		            // Any unrecognised id becomes UnexpectedException carrying the id text.
     		            throw new java.rmi.UnexpectedException(_id);
@@ -224,7 +224,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        // RemoveException is the only declared application exception for remove;
     		        // others become UnexpectedException.
     		        if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-    		            throw (javax.ejb.RemoveException) _in.read_value((java.lang.Class)(removeExceptionClass == null? removeExceptionClass = loadClass("javax.ejb.RemoveException"): removeExceptionClass));
+    		            throw (javax.ejb.RemoveException) _in.read_value(removeExceptionClass == null? removeExceptionClass = loadClass("javax.ejb.RemoveException"): removeExceptionClass);
     		        } else {
     		            throw new java.rmi.UnexpectedException(_id);
     		        }
@@ -349,7 +349,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		    /* Invoke this request. */
     		    _in = (InputStream) this._invoke(_out);
     		    /* Extract return value. */
-    		    return (java.lang.Object) Util.readAny(_in);
+    		    return Util.readAny(_in);
     		} catch (ApplicationException _ex) {
     		    /* Extract required exception. */
     		    _in = (InputStream) _ex.getInputStream();
@@ -391,7 +391,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		    /* Invoke this request. */
     		    _in = (InputStream) this._invoke(_out);
     		    /* Extract return value. */
-    		    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),(java.lang.Class)(ejbHomeClass == null? ejbHomeClass = loadClass("javax.ejb.EJBHome"): ejbHomeClass));
+    		    return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),ejbHomeClass == null? ejbHomeClass = loadClass("javax.ejb.EJBHome"): ejbHomeClass);
     		} catch (ApplicationException _ex) {
     		    /* Extract required exception. */
     		    _in = (InputStream) _ex.getInputStream();

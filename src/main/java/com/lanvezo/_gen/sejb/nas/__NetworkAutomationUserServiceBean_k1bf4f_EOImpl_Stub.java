@@ -230,7 +230,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
       try {
         inStream = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key arrives as a CORBA any, because its type is not fixed by this interface.
-        Object result = (Object)Util.readAny(inStream);
+        Object result = Util.readAny(inStream);
         return result;
       } catch (ApplicationException ex) {
         inStream = (InputStream)ex.getInputStream();

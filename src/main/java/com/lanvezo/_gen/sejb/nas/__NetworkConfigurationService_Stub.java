@@ -441,7 +441,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                         true);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // Util.readAny unwraps the any into a Java object.
-                return (java.lang.Object) Util.readAny(_in);
+                return Util.readAny(_in);
 
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();

@@ -270,7 +270,7 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
 					// The primary key is read as a CORBA any, because its Java type is not fixed
 					// by this interface.
-					Object _result = (Object) Util.readAny(_is);
+					Object _result = Util.readAny(_is);
 					return _result;
 				} catch (ApplicationException _ax) {
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();

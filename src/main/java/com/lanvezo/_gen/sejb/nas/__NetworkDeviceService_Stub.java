@@ -724,7 +724,7 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                 javax.rmi.CORBA.Util.writeRemoteObject(out,param0);
                 in = _invoke(out);
             // Only boolean results come back.
-            return (boolean) in.read_boolean();
+            return in.read_boolean();
             }
             catch (org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -756,7 +756,7 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-            return (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+            return javax.rmi.CORBA.Util.readAny(in);
             }
             catch (org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -350,7 +350,7 @@ public final class __NetworkEventService_Stub
           $in = (InputStream)_invoke($out);
           // The primary key is read as a CORBA any, so its runtime type is whatever the server
           // sent.
-          Object $result = (Object)Util.readAny($in);
+          Object $result = Util.readAny($in);
           return $result;
         }
         catch (ApplicationException $ex)

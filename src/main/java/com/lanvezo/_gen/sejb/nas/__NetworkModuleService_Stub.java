@@ -57,7 +57,7 @@ public final class __NetworkModuleService_Stub
           in = (InputStream)_invoke(out);
           // A single byte array is the only reply payload. Any decoding of it happens outside this
           // stub.
-          byte[] result = (byte[])(byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return result;
         }
         catch (ApplicationException e)
@@ -68,7 +68,7 @@ public final class __NetworkModuleService_Stub
           // matched here are rebuilt as their own class. Any other id becomes an
           // UnexpectedException that carries that id.
           if (id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-            throw ((LanvezoException)(LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+            throw ((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
           }
           throw new UnexpectedException(id);
         }
@@ -132,7 +132,7 @@ public final class __NetworkModuleService_Stub
           out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
           in = (InputStream)_invoke(out);
-          byte[] result = (byte[])(byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return result;
         }
         catch (ApplicationException e)
@@ -140,12 +140,12 @@ public final class __NetworkModuleService_Stub
           in = (InputStream)e.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-            throw ((LanvezoException)(LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+            throw ((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
           }
           // This operation can report both LanvezoException and InvalidFilterFieldsException. Each
           // id is checked before falling through to UnexpectedException.
           if (id.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-            throw ((InvalidFilterFieldsException)(InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+            throw ((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
           }
           throw new UnexpectedException(id);
         }
@@ -189,7 +189,7 @@ public final class __NetworkModuleService_Stub
           in = (InputStream)e.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)(RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(id);
         }

@@ -436,7 +436,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
             in = (InputStream)this._invoke(out);
             // The primary key comes back as a CORBA any, since its type is not fixed by this
             // interface.
-            result = (Object)Util.readAny(in);
+            result = Util.readAny(in);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
             String exceptionId = in.read_string();

@@ -390,7 +390,7 @@ public final class __NetworkScriptService_Stub extends Stub
                     reply = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                     // The primary key travels as a CORBA any, so its Java type is whatever the
                     // server sent.
-                    Object primaryKey = (Object) Util.readAny(reply);
+                    Object primaryKey = Util.readAny(reply);
                     return primaryKey;
                 } catch (ApplicationException e) {
                     reply = (InputStream) e.getInputStream();

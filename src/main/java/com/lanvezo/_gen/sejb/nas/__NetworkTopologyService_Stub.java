@@ -172,7 +172,7 @@ public final class __NetworkTopologyService_Stub
                 _in = (InputStream)this._invoke(_out);
                 // The primary key arrives as a CORBA any, since its type is not fixed by the
                 // interface.
-                return (Object)Util.readAny(_in);
+                return Util.readAny(_in);
             } catch (ApplicationException ex) {
                 _in = (InputStream)ex.getInputStream();
                 String id = _in.read_string();

@@ -52,7 +52,7 @@ public final class _OSBuildPlanService_58344v_HomeImpl_Stub
 			// caller.
 			return (_OSBuildPlanService)
 			    PortableRemoteObject.narrow(
-				    (((org.omg.CORBA_2_3.portable.InputStream)_opsw__r).read_Object()),_OSBuildPlanService.class);
+				    (_opsw__r.read_Object()),_OSBuildPlanService.class);
 		    }
 		} catch(ApplicationException _oe) {
 		    // Application exceptions carry their repository id first, and that id selects which

@@ -193,13 +193,13 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                // This operation accepts four user exceptions. An id not matched here, even one
                // another operation knows, becomes an UnexpectedException.
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                  throw (com.lanvezo.common.ModifiedException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+                  throw (com.lanvezo.common.ModifiedException)  _opsw_in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -253,9 +253,9 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -309,13 +309,13 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                  throw (com.lanvezo.common.InUseException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+                  throw (com.lanvezo.common.InUseException)  _opsw_in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -370,21 +370,21 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                  throw (com.lanvezo.common.MissingRequiredFieldException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                  throw (com.lanvezo.common.MissingRequiredFieldException)  _opsw_in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                  throw (com.lanvezo.common.ReadOnlyException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                  throw (com.lanvezo.common.ReadOnlyException)  _opsw_in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                  throw (com.lanvezo.search.SearchException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                  throw (com.lanvezo.search.SearchException)  _opsw_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                // The IDL id of java.io.IOException is matched like any other user exception and
                // unmarshalled as a value.
                if (_opsw_id.equals("IDL:java/io/IOEx:1.0"))
-                  throw (java.io.IOException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
+                  throw (java.io.IOException)  _opsw_in.read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -440,19 +440,19 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                  throw (com.lanvezo.common.MissingRequiredFieldException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                  throw (com.lanvezo.common.MissingRequiredFieldException)  _opsw_in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                  throw (com.lanvezo.common.ReadOnlyException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                  throw (com.lanvezo.common.ReadOnlyException)  _opsw_in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                  throw (com.lanvezo.search.SearchException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                  throw (com.lanvezo.search.SearchException)  _opsw_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                if (_opsw_id.equals("IDL:java/io/IOEx:1.0"))
-                  throw (java.io.IOException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
+                  throw (java.io.IOException)  _opsw_in.read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -500,11 +500,11 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                  throw (com.lanvezo.search.SearchException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                  throw (com.lanvezo.search.SearchException)  _opsw_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -553,11 +553,11 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -616,15 +616,15 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                // Only this copy overload accepts CopyEx. The three-argument copy would turn the
                // same id into an UnexpectedException.
                if (_opsw_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0"))
-                  throw (com.lanvezo.folder.CopyException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(copyExceptionClass == null ? (copyExceptionClass = loadClass("com.lanvezo.folder.CopyException")) : copyExceptionClass);
+                  throw (com.lanvezo.folder.CopyException)  _opsw_in.read_value(copyExceptionClass == null ? (copyExceptionClass = loadClass("com.lanvezo.folder.CopyException")) : copyExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -695,15 +695,15 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
-                  throw (com.lanvezo.common.InvalidTypeException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (com.lanvezo.common.InvalidTypeException)  _opsw_in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -770,15 +770,15 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                  throw (com.lanvezo.common.ConstraintException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                  throw (com.lanvezo.common.ConstraintException)  _opsw_in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
-                  throw (com.lanvezo.common.InvalidTypeException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (com.lanvezo.common.InvalidTypeException)  _opsw_in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -825,9 +825,9 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -874,9 +874,9 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -925,19 +925,19 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                  throw (com.lanvezo.common.MissingRequiredFieldException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                  throw (com.lanvezo.common.MissingRequiredFieldException)  _opsw_in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                  throw (com.lanvezo.common.ReadOnlyException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                  throw (com.lanvezo.common.ReadOnlyException)  _opsw_in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                  throw (com.lanvezo.search.SearchException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                  throw (com.lanvezo.search.SearchException)  _opsw_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                if (_opsw_id.equals("IDL:java/io/IOEx:1.0"))
-                  throw (java.io.IOException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
+                  throw (java.io.IOException)  _opsw_in.read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -984,19 +984,19 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _opsw_ex.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if (_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                  throw (com.lanvezo.common.IllegalValueException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (com.lanvezo.common.IllegalValueException)  _opsw_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                  throw (com.lanvezo.common.MissingRequiredFieldException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                  throw (com.lanvezo.common.MissingRequiredFieldException)  _opsw_in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                  throw (com.lanvezo.common.NotFoundException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (com.lanvezo.common.NotFoundException)  _opsw_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                  throw (com.lanvezo.common.ReadOnlyException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                  throw (com.lanvezo.common.ReadOnlyException)  _opsw_in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                  throw (com.lanvezo.fido.AuthorizationException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (com.lanvezo.fido.AuthorizationException)  _opsw_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                if (_opsw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                  throw (com.lanvezo.search.SearchException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                  throw (com.lanvezo.search.SearchException)  _opsw_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                if (_opsw_id.equals("IDL:java/io/IOEx:1.0"))
-                  throw (java.io.IOException)  ((org.omg.CORBA_2_3.portable.InputStream) _opsw_in).read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
+                  throw (java.io.IOException)  _opsw_in.read_value(ioExceptionClass == null ? (ioExceptionClass = loadClass("java.io.IOException")) : ioExceptionClass);
                throw new UnexpectedException(_opsw_id);
             }
             catch (RemarshalException _opsw_ex) {
@@ -1069,7 +1069,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
                // Util.readAny turns the any back into a Java object, which may be of any
                // serializable type.
-               Object _opsw_result = (java.lang.Object) Util.readAny(_opsw_in);
+               Object _opsw_result = Util.readAny(_opsw_in);
                return _opsw_result;
             }
             catch(ApplicationException _opsw_ex) {

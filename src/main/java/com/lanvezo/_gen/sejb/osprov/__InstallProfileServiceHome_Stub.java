@@ -115,7 +115,7 @@ public final class __InstallProfileServiceHome_Stub extends javax.rmi.CORBA.Stub
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 // Retry after remarshal. There is no reply to read, so the method simply returns
                 // once the recursive call completes.
-                remove((Handle) _key);
+                remove(_key);
             } finally {
                 _releaseReply(_is);
             }
@@ -144,7 +144,7 @@ public final class __InstallProfileServiceHome_Stub extends javax.rmi.CORBA.Stub
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                remove((Object) _key);
+                remove(_key);
             } finally {
                 _releaseReply(_is);
             }

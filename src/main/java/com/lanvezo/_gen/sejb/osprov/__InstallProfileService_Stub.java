@@ -36,22 +36,22 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(putCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
+					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
 					// The cast to Serializable selects the write_value(Serializable, Class)
 					// overload. Without it the call would not resolve for an interface-typed
 					// parameter.
-					out.write_value((java.io.Serializable) value, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					// Written after the valuetypes because the server reads arguments in this
 					// exact sequence. A primitive is written directly with no type information.
 					out.write_boolean(allAcls);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -64,24 +64,24 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					// the ":1.0" version suffix.
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw (com.lanvezo.custattr.NoSuchFieldException) in
-								.read_value((java.lang.Class) (noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __InstallProfileService_Stub
+								.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.custattr.NoSuchFieldException"))
-										: noSuchFieldExceptionClass));
+										: noSuchFieldExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					// Any id not listed above is reported as UnexpectedException carrying that id,
 					// a RemoteException subclass.
 					throw new UnexpectedException(_id);
@@ -122,45 +122,45 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(putCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) value, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					// Category is written after key, matching the second CORBA_WStringValue in the
 					// operation name.
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(allAcls);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw (com.lanvezo.custattr.NoSuchFieldException) in
-								.read_value((java.lang.Class) (noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __InstallProfileService_Stub
+								.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.custattr.NoSuchFieldException"))
-										: noSuchFieldExceptionClass));
+										: noSuchFieldExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// Retries with all five arguments, so the category overload is re-sent and not
@@ -190,14 +190,14 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-					out.write_value(getCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) modifierRef, (java.lang.Class) (modifierReferenceClass == null ? (modifierReferenceClass = __InstallProfileService_Stub
+					out.write_value(getCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) modifierRef, modifierReferenceClass == null ? (modifierReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.common.ModifierReference"))
-							: modifierReferenceClass));
-					out.write_value(date, (java.lang.Class) (dateClass == null ? (dateClass = __InstallProfileService_Stub
-							.loadClass("java.util.Date")) : dateClass));
-					in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+							: modifierReferenceClass);
+					out.write_value(date, dateClass == null ? (dateClass = __InstallProfileService_Stub
+							.loadClass("java.util.Date")) : dateClass);
+					in = _invoke(out);
 					// A primitive boolean reply is read directly with no class descriptor.
 					boolean _arg_ret = in.read_boolean();
 					return _arg_ret;
@@ -206,19 +206,19 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) in)
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) in)
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in)
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__modifiedSince(getCustomAttributes, modifierRef, date);
@@ -244,36 +244,36 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findInstallProfileRefs", true);
-					out.write_value(getCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
+					out.write_value(getCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
 					// Filter is passed without a Serializable cast, unlike the custom attribute
 					// reference arguments. That means its static type already fits write_value.
-					out.write_value(filter, (java.lang.Class) (filterClass == null ? (filterClass = __InstallProfileService_Stub
-							.loadClass("com.lanvezo.search.Filter")) : filterClass));
+					out.write_value(filter, filterClass == null ? (filterClass = __InstallProfileService_Stub
+							.loadClass("com.lanvezo.search.Filter")) : filterClass);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					// Only this operation maps SearchEx. A search failure raised by any other
 					// operation would arrive as UnexpectedException.
 					if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
 						throw (com.lanvezo.search.SearchException) in
-								.read_value((java.lang.Class) (searchExceptionClass == null ? (searchExceptionClass = __InstallProfileService_Stub
+								.read_value(searchExceptionClass == null ? (searchExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.search.SearchException"))
-										: searchExceptionClass));
+										: searchExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__findInstallProfileRefs(getCustomAttributes, filter);
@@ -301,33 +301,33 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__"
 							+ "java_util_HashMap__"
 							+ "com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(putCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) value, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
+							: customAttributeReferenceClass);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__getCustAttrKeys(putCustomAttributes, value);
@@ -356,35 +356,35 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue", true);
-					out.write_value(putCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) value, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__getCustAttrKeys(putCustomAttributes, value, category);
@@ -447,19 +447,19 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-					out.write_value(putCustomAttributes, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value(ref, (java.lang.Class) (installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
-							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass));
-					out.write_value(profile, (java.lang.Class) (installProfileVOClass == null ? (installProfileVOClass = __InstallProfileService_Stub
-							.loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVOClass));
+					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(ref, installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
+							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
+					out.write_value(profile, installProfileVOClass == null ? (installProfileVOClass = __InstallProfileService_Stub
+							.loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVOClass);
 					// This boolean parameter is named getCustomAttributes. It is the fourth value
 					// on the wire and must stay ahead of allAcls.
 					out.write_boolean(getCustomAttributes);
 					out.write_boolean(allAcls);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -469,24 +469,24 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					// reply becomes UnexpectedException.
 					if (_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
 						throw (com.lanvezo.common.ConstraintException) in
-								.read_value((java.lang.Class) (constraintExceptionClass == null ? (constraintExceptionClass = __InstallProfileService_Stub
+								.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.ConstraintException"))
-										: constraintExceptionClass));
+										: constraintExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
 						throw (com.lanvezo.common.ModifiedException) in
-								.read_value((java.lang.Class) (modifiedExceptionClass == null ? (modifiedExceptionClass = __InstallProfileService_Stub
+								.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.ModifiedException"))
-										: modifiedExceptionClass));
+										: modifiedExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__update(putCustomAttributes, ref, profile, getCustomAttributes, allAcls);
@@ -514,13 +514,13 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					// The return value is ignored because there is no result to read. Errors still
 					// arrive as ApplicationException or SystemException.
 					_invoke(out);
@@ -529,19 +529,19 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// Re-sends the request on remarshal. Since the method is void, it simply
@@ -570,30 +570,30 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
+							: customAttributeReferenceClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__clearCustAttrs(session, ref);
@@ -625,8 +625,8 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					// PortableRemoteObject.narrow performs the RMI-IIOP type check and stub
 					// creation.
 					javax.ejb.EJBHome _arg_ret = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(),
-							(java.lang.Class) (ejbHomeClass == null ? (ejbHomeClass = __InstallProfileService_Stub
-									.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+							ejbHomeClass == null ? (ejbHomeClass = __InstallProfileService_Stub
+									.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -659,34 +659,34 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__removeCustAttr(session, ref, key, category);
@@ -714,32 +714,32 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__removeCustAttr(session, ref, key);
@@ -769,43 +769,43 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "com_lanvezo_common_ModifiableMap", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					// ModifiableMap goes as its own valuetype class, not as HashMap, so the server
 					// decodes it with that type.
-					out.write_value(changes, (java.lang.Class) (modifiableMapClass == null ? (modifiableMapClass = __InstallProfileService_Stub
+					out.write_value(changes, modifiableMapClass == null ? (modifiableMapClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.common.ModifiableMap"))
-							: modifiableMapClass));
+							: modifiableMapClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					// Declared only for the setCustAttrs overloads in this stub.
 					if (_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
 						throw (com.lanvezo.common.NoChangeRequestedException) in
-								.read_value((java.lang.Class) (noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __InstallProfileService_Stub
+								.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NoChangeRequestedException"))
-										: noChangeRequestedExceptionClass));
+										: noChangeRequestedExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__setCustAttrs(session, ref, category, changes);
@@ -834,38 +834,38 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "com_lanvezo_common_ModifiableMap", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(changes, (java.lang.Class) (modifiableMapClass == null ? (modifiableMapClass = __InstallProfileService_Stub
+							: customAttributeReferenceClass);
+					out.write_value(changes, modifiableMapClass == null ? (modifiableMapClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.common.ModifiableMap"))
-							: modifiableMapClass));
+							: modifiableMapClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
 						throw (com.lanvezo.common.NoChangeRequestedException) in
-								.read_value((java.lang.Class) (noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __InstallProfileService_Stub
+								.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NoChangeRequestedException"))
-										: noChangeRequestedExceptionClass));
+										: noChangeRequestedExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__setCustAttrs(session, ref, changes);
@@ -892,27 +892,27 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value(profile, (java.lang.Class) (installProfileVOClass == null ? (installProfileVOClass = __InstallProfileService_Stub
-							.loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVOClass));
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(profile, installProfileVOClass == null ? (installProfileVOClass = __InstallProfileService_Stub
+							.loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVOClass);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
 						throw (com.lanvezo.common.ConstraintException) in
-								.read_value((java.lang.Class) (constraintExceptionClass == null ? (constraintExceptionClass = __InstallProfileService_Stub
+								.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.ConstraintException"))
-										: constraintExceptionClass));
+										: constraintExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__create(session, profile);
@@ -941,36 +941,36 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(allAcls);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__getCustAttrs(session, ref, category, allAcls);
@@ -999,38 +999,38 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(allAcls);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__getCustAttrs(session, ref, key, category, allAcls);
@@ -1062,8 +1062,8 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-						throw (javax.ejb.RemoveException) in.read_value((java.lang.Class) (removeExceptionClass == null ? (removeExceptionClass = __InstallProfileService_Stub
-								.loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+						throw (javax.ejb.RemoveException) in.read_value(removeExceptionClass == null ? (removeExceptionClass = __InstallProfileService_Stub
+								.loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					remove();
@@ -1091,7 +1091,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					// Util.readAny unwraps the any into a Java object, which may be null if the
 					// server sent a null value.
-					java.lang.Object object = (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+					java.lang.Object object = javax.rmi.CORBA.Util.readAny(in);
 					return object;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -1121,28 +1121,28 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getInstallProfileVOs", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
 					// The input byte[] is sent as a valuetype, so a null array can be transmitted.
-					out.write_value(bb_refs, (java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					out.write_value(bb_refs, byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__getInstallProfileVOs(session, bb_refs);
@@ -1167,27 +1167,27 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getInstallProfileVO", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value(ref, (java.lang.Class) (installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
-							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass));
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(ref, installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
+							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-					byte[] _arg_ret = (byte[]) in.read_value((java.lang.Class) (byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
-							.loadClass("[B")) : byteArrayClass));
+					byte[] _arg_ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
+							.loadClass("[B")) : byteArrayClass);
 					return _arg_ret;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					return _opsw__getInstallProfileVO(session, ref);
@@ -1213,36 +1213,36 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value(ref, (java.lang.Class) (installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
-							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass));
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(ref, installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
+							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
 						throw (com.lanvezo.common.ConstraintException) in
-								.read_value((java.lang.Class) (constraintExceptionClass == null ? (constraintExceptionClass = __InstallProfileService_Stub
+								.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.ConstraintException"))
-										: constraintExceptionClass));
+										: constraintExceptionClass);
 					// Raised by the server when the profile cannot be removed because it is in
 					// use.
 					if (_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
 						throw (com.lanvezo.common.InUseException) in
-								.read_value((java.lang.Class) (inUseExceptionClass == null ? (inUseExceptionClass = __InstallProfileService_Stub
+								.read_value(inUseExceptionClass == null ? (inUseExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.InUseException"))
-										: inUseExceptionClass));
+										: inUseExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__remove(session, ref);
@@ -1272,36 +1272,36 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue__" + "CORBA_WStringValue", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
-					out.write_value(category, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
-					out.write_value(value, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
+					out.write_value(category, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
+					out.write_value(value, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__setCustAttr(session, ref, key, category, value);
@@ -1329,34 +1329,34 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue", true);
-					out.write_value(session, (java.lang.Class) (hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
-							.loadClass("java.util.HashMap")) : hashMapClass));
-					out.write_value((java.io.Serializable) ref, (java.lang.Class) (customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
+					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+							.loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
-							: customAttributeReferenceClass));
-					out.write_value(key, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
-					out.write_value(value, (java.lang.Class) (stringClass == null ? (stringClass = __InstallProfileService_Stub
-							.loadClass("java.lang.String")) : stringClass));
+							: customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
+					out.write_value(value, stringClass == null ? (stringClass = __InstallProfileService_Stub
+							.loadClass("java.lang.String")) : stringClass);
 					_invoke(out);
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (com.lanvezo.common.IllegalValueException) in
-								.read_value((java.lang.Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
+								.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.IllegalValueException"))
-										: illegalValueExceptionClass));
+										: illegalValueExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (com.lanvezo.common.NotFoundException) in
-								.read_value((java.lang.Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
+								.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.common.NotFoundException"))
-										: notFoundExceptionClass));
+										: notFoundExceptionClass);
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (com.lanvezo.fido.AuthorizationException) in
-								.read_value((java.lang.Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
+								.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __InstallProfileService_Stub
 										.loadClass("com.lanvezo.fido.AuthorizationException"))
-										: authorizationExceptionClass));
+										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					_opsw__setCustAttr(session, ref, key, value);

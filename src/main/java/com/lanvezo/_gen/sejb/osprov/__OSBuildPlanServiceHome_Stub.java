@@ -96,7 +96,7 @@ public final class __OSBuildPlanServiceHome_Stub extends javax.rmi.CORBA.Stub im
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 // Resend after remarshal. A void return needs no reply handling.
-                remove((Handle) _key);
+                remove(_key);
             } finally {
                 _releaseReply(_is);
             }
@@ -126,7 +126,7 @@ public final class __OSBuildPlanServiceHome_Stub extends javax.rmi.CORBA.Stub im
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 // The cast selects this overload again, rather than the Handle one, when retrying.
-                remove((java.lang.Object) _key);
+                remove(_key);
             } finally {
                 _releaseReply(_is);
             }

@@ -58,7 +58,7 @@ public final class __OSSequenceServiceHome_Stub extends Stub implements EJBHome,
                     String url = in.read_string();
                     // Only CreateException is declared for create(). Any other repository ID in
                     // the reply becomes UnexpectedException.
-                    if (url.equals("IDL:javax/ejb/CreateEx:1.0")) throw (CreateException) (CreateException) in.read_value((createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+                    if (url.equals("IDL:javax/ejb/CreateEx:1.0")) throw (CreateException) in.read_value((createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
                     throw new UnexpectedException(url);
                 } catch (RemarshalException e) {
                     // A remarshal means the ORB wants the request sent again, for example after a
@@ -108,7 +108,7 @@ public final class __OSSequenceServiceHome_Stub extends Stub implements EJBHome,
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
                     String url = in.read_string();
-                    if (url.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) (RemoveException) in.read_value((removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    if (url.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) in.read_value((removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                     throw new UnexpectedException(url);
                 } catch (RemarshalException e) {
                     // The retry result is discarded. The method then returns normally after the
@@ -140,7 +140,7 @@ public final class __OSSequenceServiceHome_Stub extends Stub implements EJBHome,
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
                     String url = in.read_string();
-                    if (url.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) (RemoveException) in.read_value((removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    if (url.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) in.read_value((removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                     throw new UnexpectedException(url);
                 } catch (RemarshalException e) {
                     remove(primaryKey);

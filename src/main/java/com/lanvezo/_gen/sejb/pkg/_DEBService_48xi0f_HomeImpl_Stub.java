@@ -113,7 +113,7 @@ public final class _DEBService_48xi0f_HomeImpl_Stub extends Stub implements java
 					input = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
 					String _exception_id = input.read_string();
 					if (_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						throw (RemoveException)((org.omg.CORBA_2_3.portable.InputStream)input).read_value(removeExceptionClass == null ? (removeExceptionClass = _DEBService_48xi0f_HomeImpl_Stub.loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+						throw (RemoveException)input.read_value(removeExceptionClass == null ? (removeExceptionClass = _DEBService_48xi0f_HomeImpl_Stub.loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 					} else {
 						throw new UnexpectedException(_exception_id);
 					}
@@ -146,7 +146,7 @@ public final class _DEBService_48xi0f_HomeImpl_Stub extends Stub implements java
 					input = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
 					String _exception_id = input.read_string();
 					if (_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						throw (RemoveException)((org.omg.CORBA_2_3.portable.InputStream)input).read_value(removeExceptionClass == null ? (removeExceptionClass = _DEBService_48xi0f_HomeImpl_Stub.loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+						throw (RemoveException)input.read_value(removeExceptionClass == null ? (removeExceptionClass = _DEBService_48xi0f_HomeImpl_Stub.loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 					} else {
 						throw new UnexpectedException(_exception_id);
 					}

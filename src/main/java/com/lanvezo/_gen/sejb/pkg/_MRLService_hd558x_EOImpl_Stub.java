@@ -1194,7 +1194,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					in = (InputStream)_invoke (_request ("_get_primaryKey", true));
 					// The key type is not fixed by this interface, so it is read as a CORBA any
 					// and returned as a plain Object.
-					java.lang.Object _opsw_out = (java.lang.Object)javax.rmi.CORBA.Util.readAny (in);
+					java.lang.Object _opsw_out = javax.rmi.CORBA.Util.readAny (in);
 					return _opsw_out;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException _opsw_ex) {

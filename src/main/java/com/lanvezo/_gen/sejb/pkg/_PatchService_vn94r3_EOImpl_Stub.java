@@ -853,14 +853,14 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order. Reordering or adding a write here without changing the
                     // server corrupts the call.
-                    outputstream.write_value(hashmap, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, hence the cast. The class argument names
                     // the declared type used to encode the value.
-                    outputstream.write_value((Serializable)customattributereference, (Class)(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The strings are sent as boxed values, matching CORBA_WStringValue in the
                     // operation name, rather than as plain IDL strings.
-                    outputstream.write_value(s1, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    outputstream.write_value(s2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // This method returns nothing, so the reply stream is not kept. inputstream
                     // stays null on success, and the finally block then releases null.
                     _invoke(outputstream);
@@ -913,13 +913,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // of the extra string. The mangled name carries the third CORBA_WStringValue
                     // for that reason.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    outputstream.write_value((Serializable)customattributereference, (Class)(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    outputstream.write_value(s1, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    outputstream.write_value(s2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The extra string goes last, after s2, matching the order the operation name
                     // lists.
-                    outputstream.write_value(s3, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    outputstream.write_value(s3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -958,10 +958,10 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // The trailing boolean in the name matches the primitive flag, which is
                     // written with write_boolean rather than as a value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    outputstream.write_value((Serializable)customattributereference, (Class)(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    outputstream.write_value(s1, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    outputstream.write_value(s2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // A primitive write that cannot be null, unlike the value writes above.
                     outputstream.write_boolean(flag);
                     // On success the reply stream is kept so the result can be read from it. The
@@ -969,7 +969,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[] ("[B"). It is returned as read,
                     // with no decoding here.
-                    byte abyte0[] = (byte[])inputstream.read_value((Class)(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception) {
@@ -1015,14 +1015,14 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // This shorter overload has a single string and is a distinct remote operation
                     // from the two-string form.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    outputstream.write_value((Serializable)customattributereference, (Class)(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    outputstream.write_value(s1, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The flag is still written last, after the single string, to keep the order
                     // given by the operation name.
                     outputstream.write_boolean(flag);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value((Class)(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception) {
@@ -1065,11 +1065,11 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // Only the map and the reference are sent. The key list comes back as a single
                     // byte[] value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    outputstream.write_value((Serializable)customattributereference, (Class)(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The keys arrive as one opaque byte array. This stub does not parse it.
-                    byte abyte0[] = (byte[])inputstream.read_value((Class)(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return abyte0;
                 }
                 catch(ApplicationException applicationexception) {
@@ -2079,7 +2079,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 in = (InputStream)this._invoke( out );
 
                 // unmarshal result
-                $result = (java.io.Serializable)in.read_value(array$B == null
+                $result = in.read_value(array$B == null
                           ? (array$B = class$("[B"))
                           : array$B);
 
@@ -2097,14 +2097,14 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 // Matching is by exact string, so an id that differs even slightly falls through
                 // to UnexpectedException.
                 if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$IllegalValueException == null
+                    throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null
                     ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
-                    : class$com$lanvezo$common$IllegalValueException));
+                    : class$com$lanvezo$common$IllegalValueException);
 
                 if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((java.io.Serializable)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
+                    throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
                     ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
-                    : class$com$lanvezo$fido$AuthorizationException));
+                    : class$com$lanvezo$fido$AuthorizationException);
 
                 // Any id not listed above is reported as an UnexpectedException carrying the raw
                 // id. Its body is left unread in the stream, which the finally block still
@@ -2166,7 +2166,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 in = (InputStream)this._invoke( out );
 
                 // unmarshal result
-                $result = (java.io.Serializable)in.read_value(array$B == null
+                $result = in.read_value(array$B == null
                           ? (array$B = class$("[B"))
                           : array$B);
 
@@ -2180,28 +2180,28 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 // The same id-then-body protocol applies here. This operation can additionally
                 // report NotFound and Search failures.
                 if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$IllegalValueException == null
+                    throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null
                     ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
-                    : class$com$lanvezo$common$IllegalValueException));
+                    : class$com$lanvezo$common$IllegalValueException);
 
                 // Not-found failures are only decoded for operations that take a concrete
                 // reference argument.
                 if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$NotFoundException == null
+                    throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null
                     ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
-                    : class$com$lanvezo$common$NotFoundException));
+                    : class$com$lanvezo$common$NotFoundException);
 
                 if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((java.io.Serializable)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
+                    throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
                     ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
-                    : class$com$lanvezo$fido$AuthorizationException));
+                    : class$com$lanvezo$fido$AuthorizationException);
 
                 // A search failure is mapped even though the argument here is a single reference
                 // rather than a filter.
                 if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)((java.io.Serializable)in.read_value(class$com$lanvezo$search$SearchException == null
+                    throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null
                     ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
-                    : class$com$lanvezo$search$SearchException));
+                    : class$com$lanvezo$search$SearchException);
 
                 // Ids not matched above become an UnexpectedException that carries the id text.
                 throw new UnexpectedException(id);
@@ -2254,7 +2254,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 in = (InputStream)this._invoke( out );
 
                 // unmarshal result
-                $result = (java.io.Serializable)in.read_value(array$B == null
+                $result = in.read_value(array$B == null
                           ? (array$B = class$("[B"))
                           : array$B);
 
@@ -2268,24 +2268,24 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 // This is the same id-first protocol as the other operations. The four known ids
                 // are checked in turn before falling back.
                 if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$IllegalValueException == null
+                    throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null
                     ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
-                    : class$com$lanvezo$common$IllegalValueException));
+                    : class$com$lanvezo$common$IllegalValueException);
 
                 if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$NotFoundException == null
+                    throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null
                     ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
-                    : class$com$lanvezo$common$NotFoundException));
+                    : class$com$lanvezo$common$NotFoundException);
 
                 if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((java.io.Serializable)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
+                    throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
                     ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
-                    : class$com$lanvezo$fido$AuthorizationException));
+                    : class$com$lanvezo$fido$AuthorizationException);
 
                 if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)((java.io.Serializable)in.read_value(class$com$lanvezo$search$SearchException == null
+                    throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null
                     ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
-                    : class$com$lanvezo$search$SearchException));
+                    : class$com$lanvezo$search$SearchException);
 
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
@@ -2337,7 +2337,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 in = (InputStream)this._invoke( out );
 
                 // unmarshal result
-                $result = (java.io.Serializable)in.read_value(array$B == null
+                $result = in.read_value(array$B == null
                           ? (array$B = class$("[B"))
                           : array$B);
 
@@ -2350,24 +2350,24 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
 
                 // This operation decodes the same four exception ids as _opsw__getDevicePatches.
                 if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$IllegalValueException == null
+                    throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null
                     ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
-                    : class$com$lanvezo$common$IllegalValueException));
+                    : class$com$lanvezo$common$IllegalValueException);
 
                 if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((java.io.Serializable)in.read_value(class$com$lanvezo$common$NotFoundException == null
+                    throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null
                     ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
-                    : class$com$lanvezo$common$NotFoundException));
+                    : class$com$lanvezo$common$NotFoundException);
 
                 if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((java.io.Serializable)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
+                    throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
                     ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
-                    : class$com$lanvezo$fido$AuthorizationException));
+                    : class$com$lanvezo$fido$AuthorizationException);
 
                 if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)((java.io.Serializable)in.read_value(class$com$lanvezo$search$SearchException == null
+                    throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null
                     ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
-                    : class$com$lanvezo$search$SearchException));
+                    : class$com$lanvezo$search$SearchException);
 
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
@@ -2418,7 +2418,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 in = (InputStream)this._invoke( out );
 
                 // unmarshal result
-                $result = (java.io.Serializable)in.read_value(array$B == null
+                $result = in.read_value(array$B == null
                           ? (array$B = class$("[B"))
                           : array$B);
 
@@ -2432,14 +2432,14 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 // Only authorization and search failures are decoded for filter-based lookups. Any
                 // other id becomes an UnexpectedException.
                 if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((java.io.Serializable)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
+                    throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null
                     ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
-                    : class$com$lanvezo$fido$AuthorizationException));
+                    : class$com$lanvezo$fido$AuthorizationException);
 
                 if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)((java.io.Serializable)in.read_value(class$com$lanvezo$search$SearchException == null
+                    throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null
                     ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
-                    : class$com$lanvezo$search$SearchException));
+                    : class$com$lanvezo$search$SearchException);
 
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
@@ -2758,7 +2758,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey",true);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           // The primary key arrives as a CORBA any, so its type is known only from the reply.
-          return (Object)Util.readAny(in);
+          return Util.readAny(in);
 
         } 
         catch (org.omg.CORBA.portable.ApplicationException ex)

@@ -42,7 +42,7 @@ public final class _PatchService_vn94r3_HomeImpl_Stub extends javax.rmi.CORBA.St
                 // The returned reference is a plain CORBA object and has to be narrowed to the
                 // remote interface before the cast; the class is looked up once and cached in a
                 // static field.
-                return (_PatchService) javax.rmi.PortableRemoteObject.narrow((org.omg.CORBA.Object) _in.read_Object(), patchServiceClass == null ? (patchServiceClass = classForName("com.lanvezo._gen.sejb.pkg._PatchService")) : patchServiceClass);
+                return (_PatchService) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), patchServiceClass == null ? (patchServiceClass = classForName("com.lanvezo._gen.sejb.pkg._PatchService")) : patchServiceClass);
             }
             catch(org.omg.CORBA.portable.RemarshalException _ex) {
                 // A remarshal asks the stub to resend the whole request, so the method calls

@@ -1779,7 +1779,7 @@ try {
     try
     {
         in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-        Object ret = (Object) Util.readAny(in);
+        Object ret = Util.readAny(in);
         return ret;
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();

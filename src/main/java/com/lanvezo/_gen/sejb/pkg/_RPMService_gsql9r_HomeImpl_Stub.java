@@ -69,7 +69,7 @@ public final class _RPMService_gsql9r_HomeImpl_Stub
 			// instance of the interface.
 			return (_RPMService) PortableRemoteObject.narrow(
 				in.read_Object(),
-	(Class)rpmServiceClass == null ? (rpmServiceClass = loadClass("com.lanvezo._gen.sejb.pkg._RPMService")) : rpmServiceClass);
+	rpmServiceClass == null ? (rpmServiceClass = loadClass("com.lanvezo._gen.sejb.pkg._RPMService")) : rpmServiceClass);
 		} catch(ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
 					// An application exception carries its repository id first; the id picks which
@@ -78,7 +78,7 @@ public final class _RPMService_gsql9r_HomeImpl_Stub
 					// Only CreateException is declared, so any other id becomes
 					// UnexpectedException carrying that id.
 					if(id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-				throw (CreateException)in.read_value((Class)createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
+				throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
 					}
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
@@ -136,7 +136,7 @@ public final class _RPMService_gsql9r_HomeImpl_Stub
 					in = (InputStream) ex.getInputStream();
 					String id = in.read_string();
 					if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-				throw (RemoveException)in.read_value((Class)removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+				throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 					}
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
@@ -168,7 +168,7 @@ public final class _RPMService_gsql9r_HomeImpl_Stub
 			OutputStream out = (OutputStream)this._request(
 				"_get_EJBMetaData",true);
 			in = (InputStream) this._invoke(out);
-			return (EJBMetaData) in.read_value((Class)ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
+			return (EJBMetaData) in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
 		} catch(ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
 					String id = in.read_string();
@@ -235,7 +235,7 @@ public final class _RPMService_gsql9r_HomeImpl_Stub
 					in = (InputStream) ex.getInputStream();
 					String id = in.read_string();
 					if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-				throw (RemoveException)in.read_value((Class)removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+				throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 					}
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {

@@ -153,20 +153,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // Ids are compared as exact strings. The ids differ from one another, so the order
                 // of these checks does not change which branch matches.
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 // An id not listed for this operation is reported as UnexpectedException with the
                 // id as its message. UnexpectedException is a RemoteException, so callers see it
                 // as a remote failure.
@@ -236,20 +233,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 _opsw__clearCustAttrs(hashmap, customattributereference);
@@ -292,20 +286,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s2 = _is.read_string();
                 if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s2);
             } catch (RemarshalException _ex) {
                 // The retry passes all four arguments again. Dropping one would call the other
@@ -347,20 +338,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s1 = _is.read_string();
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s1);
             } catch (RemarshalException _ex) {
                 _opsw__removeCustAttr(hashmap, customattributereference, s);
@@ -405,28 +393,24 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s1 = _is.read_string();
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 // NoChangeRequestedException is checked only in the setCustAttrs overloads and in
                 // update.
                 if (s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw (NoChangeRequestedException)
-                            ((NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
+                    throw (NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
                                     != null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass = loadClass
-                                            ("com.lanvezo.common.NoChangeRequestedException"))));
+                                            ("com.lanvezo.common.NoChangeRequestedException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s1);
             } catch (RemarshalException _ex) {
                 _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
@@ -466,26 +450,22 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw (NoChangeRequestedException)
-                            ((NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
+                    throw (NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
                                     != null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass = loadClass
-                                            ("com.lanvezo.common.NoChangeRequestedException"))));
+                                            ("com.lanvezo.common.NoChangeRequestedException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
@@ -531,21 +511,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 // On remarshal the result of the repeated call becomes the return value. The
@@ -586,25 +563,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // InUseException. Any other operation reporting those ids yields
                 // UnexpectedException.
                 if (s.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)
-                            ((ConstraintException) _is.read_value(constraintExceptionClass != null ?
+                    throw (ConstraintException) _is.read_value(constraintExceptionClass != null ?
                                     constraintExceptionClass : (constraintExceptionClass =
-                                            loadClass("com.lanvezo.common.ConstraintException"))));
+                                            loadClass("com.lanvezo.common.ConstraintException")));
                 if (s.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw (InUseException)
-                            ((InUseException) _is.read_value(inUseExceptionClass != null ?
+                    throw (InUseException) _is.read_value(inUseExceptionClass != null ?
                                     inUseExceptionClass : (inUseExceptionClass = loadClass
-                                    ("com.lanvezo.common.InUseException"))));
+                                    ("com.lanvezo.common.InUseException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 _opsw__remove(hashmap, fnodereference);
@@ -653,21 +626,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s2 = ((InputStream) (inputstream)).read_string();
                 if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s2);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
@@ -711,21 +681,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s1 = ((InputStream) (inputstream)).read_string();
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s1);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
@@ -767,25 +734,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw (ReadOnlyException)
-                            ((ReadOnlyException) _is.read_value(readOnlyExceptionClass != null ?
+                    throw (ReadOnlyException) _is.read_value(readOnlyExceptionClass != null ?
                                     readOnlyExceptionClass : (readOnlyExceptionClass = loadClass
-                                    ("com.lanvezo.common.ReadOnlyException"))));
+                                    ("com.lanvezo.common.ReadOnlyException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 _opsw__setInstallInfo(hashmap, installablereference, installinfo);
@@ -823,21 +786,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getParents(hashmap, unitreference);
@@ -882,20 +842,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s3 = _is.read_string();
                 if (s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s3);
             } catch (RemarshalException _ex) {
                 _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
@@ -937,20 +894,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s2 = _is.read_string();
                 if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s2);
             } catch (RemarshalException _ex) {
                 _opsw__setCustAttr(hashmap, customattributereference, s, s1);
@@ -997,32 +951,28 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s2 = ((InputStream) (inputstream)).read_string();
                 if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 // The custom-attribute NoSuchFieldException is named in full. A simple name would
                 // resolve to java.lang.NoSuchFieldException, which is implicitly imported. The
                 // noSuchFieldExceptionClass field caches the custom-attribute class, not the
                 // java.lang one.
                 if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                    throw (com.lanvezo.custattr.NoSuchFieldException)
-                            ((com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
+                    throw (com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
                                     (inputstream)).read_value(noSuchFieldExceptionClass != null ?
                                     noSuchFieldExceptionClass :
                                     (noSuchFieldExceptionClass = loadClass
-                                            ("com.lanvezo.custattr.NoSuchFieldException"))));
+                                            ("com.lanvezo.custattr.NoSuchFieldException")));
                 if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s2);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
@@ -1066,28 +1016,24 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s1 = ((InputStream) (inputstream)).read_string();
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                    throw (com.lanvezo.custattr.NoSuchFieldException)
-                            ((com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
+                    throw (com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
                                     (inputstream)).read_value(noSuchFieldExceptionClass != null ?
                                     noSuchFieldExceptionClass :
                                     (noSuchFieldExceptionClass = loadClass
-                                            ("com.lanvezo.custattr.NoSuchFieldException"))));
+                                            ("com.lanvezo.custattr.NoSuchFieldException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s1);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getCustAttr(hashmap, customattributereference, s, flag);
@@ -1127,21 +1073,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
@@ -1186,21 +1129,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 flag = _opsw__modifiedSince(hashmap, modifierreference, date);
@@ -1245,51 +1185,43 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 // ModifiedException, UniqueNameException and InvalidPlatformAssignmentException
                 // are mapped only for update.
                 if (s.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)
-                            ((ModifiedException) ((InputStream) (inputstream)).read_value(modifiedExceptionClass !=
+                    throw (ModifiedException) ((InputStream) (inputstream)).read_value(modifiedExceptionClass !=
                                     null ? modifiedExceptionClass : (modifiedExceptionClass =
-                                    loadClass("com.lanvezo.common.ModifiedException"))));
+                                    loadClass("com.lanvezo.common.ModifiedException")));
                 if (s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw (NoChangeRequestedException)
-                            ((NoChangeRequestedException) ((InputStream) (inputstream)).read_value(noChangeRequestedExceptionClass !=
+                    throw (NoChangeRequestedException) ((InputStream) (inputstream)).read_value(noChangeRequestedExceptionClass !=
                                     null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass =
-                                            loadClass("com.lanvezo.common.NoChangeRequestedException"))));
+                                            loadClass("com.lanvezo.common.NoChangeRequestedException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw (ReadOnlyException)
-                            ((ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
+                    throw (ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
                                     null ? readOnlyExceptionClass : (readOnlyExceptionClass =
-                                    loadClass("com.lanvezo.common.ReadOnlyException"))));
+                                    loadClass("com.lanvezo.common.ReadOnlyException")));
                 if (s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                    throw (UniqueNameException)
-                            ((UniqueNameException) ((InputStream) (inputstream)).read_value(uniqueNameExceptionClass !=
+                    throw (UniqueNameException) ((InputStream) (inputstream)).read_value(uniqueNameExceptionClass !=
                                     null ? uniqueNameExceptionClass : (uniqueNameExceptionClass =
-                                    loadClass("com.lanvezo.common.UniqueNameException"))));
+                                    loadClass("com.lanvezo.common.UniqueNameException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 if (s.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-                    throw (InvalidPlatformAssignmentException)
-                            ((InvalidPlatformAssignmentException) ((InputStream)
+                    throw (InvalidPlatformAssignmentException) ((InputStream)
                                     (inputstream)).read_value(invalidPlatformAssignmentExceptionClass != null ?
                                     invalidPlatformAssignmentExceptionClass :
                                     (invalidPlatformAssignmentExceptionClass = loadClass
-                                            ("com.lanvezo.pkg.InvalidPlatformAssignmentException"))));
+                                            ("com.lanvezo.pkg.InvalidPlatformAssignmentException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__update(hashmap, relocatablezipref, relocatablezipvo, flag, flag1);
@@ -1331,21 +1263,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getCustAttrKeys(hashmap, customattributereference);
@@ -1388,21 +1317,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s1 = ((InputStream) (inputstream)).read_string();
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s1);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getCustAttrKeys(hashmap, customattributereference, s);
@@ -1442,21 +1368,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getInstallInfo(hashmap, installablereference);
@@ -1496,16 +1419,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getRelocatableZIPVO(hashmap, relocatablezipref);
@@ -1545,16 +1466,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 if (s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)
-                            ((SearchException) ((InputStream) (inputstream)).read_value(searchExceptionClass !=
+                    throw (SearchException) ((InputStream) (inputstream)).read_value(searchExceptionClass !=
                                     null ? searchExceptionClass : (searchExceptionClass =
-                                    loadClass("com.lanvezo.search.SearchException"))));
+                                    loadClass("com.lanvezo.search.SearchException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__findRelocatableZIPRefs(hashmap, filter);
@@ -1592,16 +1511,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getRelocatableZIPVOs(hashmap, bytes);
@@ -1643,32 +1560,27 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s1 = ((InputStream) (inputstream)).read_string();
                 if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                    throw (MissingRequiredFieldException)
-                            ((MissingRequiredFieldException) ((InputStream) (inputstream)).read_value(missingRequiredFieldExceptionClass !=
+                    throw (MissingRequiredFieldException) ((InputStream) (inputstream)).read_value(missingRequiredFieldExceptionClass !=
                                     null ? missingRequiredFieldExceptionClass :
                                     (missingRequiredFieldExceptionClass = loadClass
-                                            ("com.lanvezo.common.MissingRequiredFieldException"))));
+                                            ("com.lanvezo.common.MissingRequiredFieldException")));
                 if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw (ReadOnlyException)
-                            ((ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
+                    throw (ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
                                     null ? readOnlyExceptionClass : (readOnlyExceptionClass =
-                                    loadClass("com.lanvezo.common.ReadOnlyException"))));
+                                    loadClass("com.lanvezo.common.ReadOnlyException")));
                 if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s1);
             } catch (RemarshalException _ex) {
                 ret = _opsw__getRelocatableZIPRef(hashmap, relocatablezipref, s);
@@ -1700,10 +1612,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw (RemoveException)
-                            ((RemoveException) _is.read_value(removeExceptionClass != null ?
+                    throw (RemoveException) _is.read_value(removeExceptionClass != null ?
                                     removeExceptionClass : (removeExceptionClass =
-                                    loadClass("javax.ejb.RemoveException"))));
+                                    loadClass("javax.ejb.RemoveException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 remove();
@@ -1799,7 +1710,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) _invoke(_os);
                 // The key is read as a CORBA any, because its Java type is not fixed by the
                 // interface. Util.readAny turns it back into a Java object.
-                obj1 = (Object) Util.readAny(_is);
+                obj1 = Util.readAny(_is);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();

@@ -1799,7 +1799,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         // The primary key arrives as a CORBA any. Util.readAny unwraps it into a Java object,
         // whose type depends on the bean.
         localInputStream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-        Object localObject = (Object)Util.readAny(localInputStream);return localObject;
+        Object localObject = Util.readAny(localInputStream);return localObject;
       }
       catch (ApplicationException localApplicationException)
       {

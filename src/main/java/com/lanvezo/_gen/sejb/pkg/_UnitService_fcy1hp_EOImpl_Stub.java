@@ -787,13 +787,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // through to UnexpectedException.
                         final String repositoryId = in.read_string();
                         if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
                         }
                         else {
                             // An id not declared for this operation becomes an UnexpectedException
@@ -852,13 +852,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         in = (InputStream)e.getInputStream();
                         final String repositoryId = in.read_string();
                         if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
                         }
                         else {
                             throw new UnexpectedException(repositoryId);
@@ -915,19 +915,19 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         in = (InputStream)e.getInputStream();
                         final String repositoryId = in.read_string();
                         if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                             // The fully qualified name keeps this class apart from
                             // java.lang.NoSuchFieldException, which this file does not import but
                             // which is always visible.
-                            throw (com.lanvezo.custattr.NoSuchFieldException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException);
+                            throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
                         }
                         else {
                             throw new UnexpectedException(repositoryId);
@@ -978,16 +978,16 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         in = (InputStream)e.getInputStream();
                         final String repositoryId = in.read_string();
                         if (repositoryId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$IllegalValueException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$common$NotFoundException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                            throw (com.lanvezo.custattr.NoSuchFieldException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException);
+                            throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$NoSuchFieldException);
                         }
                         else if (repositoryId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)in.read_value((_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$fido$AuthorizationException);
                         }
                         else {
                             throw new UnexpectedException(repositoryId);
@@ -2377,11 +2377,11 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     String applicationExceptionId = inputStream.read_string();
 
                     if (applicationExceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         // An id outside the declared set is reported as UnexpectedException
                         // carrying that id, rather than being read as a value.
@@ -2440,13 +2440,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     String applicationExceptionId = createInput.read_string();
 
                     if (applicationExceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) createInput.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) createInput.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) createInput.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) createInput.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) createInput.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) createInput.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) createInput.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) createInput.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         throw new UnexpectedException(applicationExceptionId);
                     }
@@ -2496,13 +2496,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     String applicationExceptionId = createInput.read_string();
 
                     if (applicationExceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) createInput.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) createInput.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) createInput.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) createInput.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) createInput.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) createInput.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) createInput.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) createInput.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         throw new UnexpectedException(applicationExceptionId);
                     }
@@ -2546,9 +2546,9 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     String applicationExceptionId = createInput.read_string();
 
                     if (applicationExceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) createInput.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) createInput.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException) ((SearchException) createInput.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+                        throw (SearchException) createInput.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     } else {
                         throw new UnexpectedException(applicationExceptionId);
                     }
@@ -2594,15 +2594,15 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     String applicationExceptionId = inputStream.read_string();
 
                     if (applicationExceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) ((InvalidTypeException) inputStream.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+                        throw (InvalidTypeException) inputStream.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     } else if (applicationExceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         throw new UnexpectedException(applicationExceptionId);
                     }
@@ -3177,7 +3177,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     stream = (InputStream)this._invoke(request);
                     // The reply body is a value-typed byte array; the server's result is returned
                     // unchanged.
-                    byte[] bytes = (byte[])((byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] bytes = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return bytes;
                 } catch (ApplicationException e) {
                     stream = (InputStream)e.getInputStream();
@@ -3314,7 +3314,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 stream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                 // The primary key is read as a CORBA any because its type is not fixed by the
                 // interface.
-                primaryKey = (Object)Util.readAny(stream);
+                primaryKey = Util.readAny(stream);
                 return primaryKey;
             } catch (ApplicationException e) {
                 stream = (InputStream)e.getInputStream();

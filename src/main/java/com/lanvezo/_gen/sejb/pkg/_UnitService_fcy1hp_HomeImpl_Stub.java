@@ -108,7 +108,7 @@ public final class _UnitService_fcy1hp_HomeImpl_Stub extends Stub implements _Un
           // The handle is written as an abstract interface, so it can go either by value or by
           // reference.
           Util.writeAbstractObject($out, handle);
-          _invoke((OutputStream)$out);
+          _invoke($out);
           return;
         } catch (ApplicationException applicationException) {
           String _id;
@@ -136,7 +136,7 @@ public final class _UnitService_fcy1hp_HomeImpl_Stub extends Stub implements _Un
           $out = (OutputStream)_request("remove__java_lang_Object", true);
           // The primary key is written as a CORBA any, so any serializable key type can be sent.
           Util.writeAny($out, object);
-          _invoke((OutputStream)$out);
+          _invoke($out);
           return;
         } catch (ApplicationException applicationException) {
           String _id;

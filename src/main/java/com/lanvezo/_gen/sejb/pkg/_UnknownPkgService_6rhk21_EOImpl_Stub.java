@@ -121,11 +121,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                // wrong.
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   // A repository id not listed above cannot be decoded into a declared type, so it
                   // surfaces as UnexpectedException carrying the raw id.
@@ -191,11 +191,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -233,11 +233,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -274,11 +274,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -315,13 +315,13 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                  throw (NoChangeRequestedException)((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                  throw (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -359,13 +359,13 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                  throw (NoChangeRequestedException)((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                  throw (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -401,16 +401,16 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)this._invoke(out);
                // The array is read as a boxed value, so a null result from the server comes back
                // as null rather than an empty array.
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -449,13 +449,13 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                  throw (ConstraintException)((ConstraintException)in.read_value(constraintExceptionClass == null?(constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass));
+                  throw (ConstraintException)in.read_value(constraintExceptionClass == null?(constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-                  throw (InUseException)((InUseException)in.read_value(inUseExceptionClass == null?(inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass));
+                  throw (InUseException)in.read_value(inUseExceptionClass == null?(inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -490,16 +490,16 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(var_localOnly);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -536,16 +536,16 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value(var_customAttrValue, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(var_localOnly);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -579,16 +579,16 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_UR, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -627,11 +627,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -669,11 +669,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -708,20 +708,20 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(var_localOnly);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                   // The fully qualified name is needed because a simple name would resolve to
                   // java.lang.NoSuchFieldException instead of the custom-attribute type.
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null?(noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass));
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null?(noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -754,18 +754,18 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value(var_customAttrValue, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(var_localOnly);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null?(noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass));
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null?(noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -805,11 +805,11 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -846,7 +846,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_boolean(var_updateRef);
                out.write_boolean(var_updateVO);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
@@ -854,37 +854,37 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                // the effect is the same as else-if, and an id matching none of them falls through
                // to UnexpectedException.
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                }
 
                // ModifiedException, ReadOnlyException, UniqueNameException and
                // InvalidPlatformAssignmentException are decoded only in this update call.
                if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                  throw (ModifiedException)((ModifiedException)in.read_value(modifiedExceptionClass == null?(modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                  throw (ModifiedException)in.read_value(modifiedExceptionClass == null?(modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
                }
 
                if(_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                  throw (NoChangeRequestedException)((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                  throw (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
                }
 
                if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                }
 
                if(_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                  throw (ReadOnlyException)((ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass));
+                  throw (ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass);
                }
 
                if(_id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                  throw (UniqueNameException)((UniqueNameException)in.read_value(uniqueNameExceptionClass == null?(uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")):uniqueNameExceptionClass));
+                  throw (UniqueNameException)in.read_value(uniqueNameExceptionClass == null?(uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")):uniqueNameExceptionClass);
                }
 
                if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                if(_id.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) {
-                  throw (InvalidPlatformAssignmentException)((InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null?(invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")):invalidPlatformAssignmentExceptionClass));
+                  throw (InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null?(invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")):invalidPlatformAssignmentExceptionClass);
                }
 
                throw new UnexpectedException(_id);
@@ -919,16 +919,16 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -958,16 +958,16 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String _id = in.read_string();
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -1001,14 +1001,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_unknownRef, unknownPkgRefClass == null ? (unknownPkgRefClass = loadClass("com.lanvezo.pkg.UnknownPkgRef")) : unknownPkgRefClass);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -1042,14 +1042,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                  throw (SearchException)((SearchException)in.read_value(searchExceptionClass == null?(searchExceptionClass = loadClass("com.lanvezo.search.SearchException")):searchExceptionClass));
+                  throw (SearchException)in.read_value(searchExceptionClass == null?(searchExceptionClass = loadClass("com.lanvezo.search.SearchException")):searchExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -1083,14 +1083,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(var_unknownRefBlobs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                in = (InputStream)this._invoke(out);
-               var_returnValue = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(var_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -1126,7 +1126,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
                if(var_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+                  throw (RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
                } else {
                   throw new UnexpectedException(var_id);
                }
@@ -1157,7 +1157,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             Handle var_returnValue;
             try {
                in = (InputStream)this._invoke(this._request("_get_handle", true));
-               var_returnValue = (Handle)((Handle)in.read_abstract_interface());
+               var_returnValue = (Handle)in.read_abstract_interface();
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
@@ -1187,7 +1187,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The object reference is narrowed to EJBHome, because a plain cast of an IIOP
                // reference could fail. Narrowing returns a stub of the right type.
-               var_returnValue = (EJBHome)((EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+               var_returnValue = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();
@@ -1216,7 +1216,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             try {
                in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                // The primary key comes back as a CORBA any, so it can be of any serialisable type.
-               var_returnValue = (Object)Util.readAny(in);
+               var_returnValue = Util.readAny(in);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String var_id = in.read_string();

@@ -867,7 +867,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 _out.write_value((Serializable)_p1,modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                 _out.write_value(_p2,dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 _in = _invoke(_out);
-                boolean _result = (boolean)_in.read_boolean();
+                boolean _result = _in.read_boolean();
                 return _result;
             } catch (ApplicationException _aex) {
                 _in = (InputStream)_aex.getInputStream();
@@ -1410,7 +1410,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 _in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The declared type Object maps to IDL any, so readAny decodes whatever typed
                 // value the server wrote.
-                Object _result = (Object)Util.readAny(_in);
+                Object _result = Util.readAny(_in);
                 return _result;
             } catch (ApplicationException _aex) {
                 _in = (InputStream)_aex.getInputStream();
@@ -1442,7 +1442,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 // made on the server between remote identities.
                 Util.writeRemoteObject(_out,_p0);
                 _in = _invoke(_out);
-                boolean _result = (boolean)_in.read_boolean();
+                boolean _result = _in.read_boolean();
                 return _result;
             } catch (ApplicationException _aex) {
                 _in = (InputStream)_aex.getInputStream();

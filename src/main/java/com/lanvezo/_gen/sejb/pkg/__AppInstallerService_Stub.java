@@ -1945,7 +1945,7 @@ public final class __AppInstallerService_Stub extends Stub
                 in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The key is read as a CORBA any because EJBObject does not fix its type.
                 // Util.readAny returns it as a plain Object.
-                return (Object)Util.readAny(in);
+                return Util.readAny(in);
                 
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

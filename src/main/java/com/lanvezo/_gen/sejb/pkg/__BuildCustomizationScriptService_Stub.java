@@ -138,13 +138,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // Only strings are compared here, so the ID in each test and the class loaded
                     // in its body must name the same exception.
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     // Any ID not listed above is reported as UnexpectedException carrying that ID.
                     // UnexpectedException is a RemoteException, so an exception this overload does
@@ -199,13 +199,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -245,13 +245,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -286,13 +286,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -330,18 +330,18 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     // Along with update, the set-many calls are the operations here that decode
                     // NoChangeRequestedEx.
                     if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException) in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -376,16 +376,16 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException) in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -426,13 +426,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -470,16 +470,16 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // Only this operation decodes ConstraintEx and InUseEx. Elsewhere in this
                     // class those IDs would surface as UnexpectedException.
                     if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                        throw (ConstraintException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                        throw (ConstraintException) in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-                        throw (InUseException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+                        throw (InUseException) in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -524,13 +524,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -566,13 +566,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -605,13 +605,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -646,13 +646,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -690,13 +690,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -732,10 +732,10 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     // Only the single-attribute reads decode NoSuchFieldEx. The class name is
                     // fully qualified because the simple name NoSuchFieldException would resolve
@@ -743,10 +743,10 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                         // The fully qualified cast must stay for the same reason: without it this
                         // would cast to the java.lang exception.
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                        throw (com.lanvezo.custattr.NoSuchFieldException) in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -781,16 +781,16 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                        throw (com.lanvezo.custattr.NoSuchFieldException) in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -827,7 +827,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // The finally block releases the stream after this value has been taken.
                     return in.read_boolean();
                 } catch(ApplicationException e) {
-                    in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                    in = e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         // The cast to the CORBA_2_3 stream is required here, since
@@ -880,29 +880,29 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // The tests stop at the first match. Since the IDs are distinct, their order
                     // does not change the outcome.
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                        throw (ModifiedException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+                        throw (ModifiedException) in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException) in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (ReadOnlyException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                        throw (ReadOnlyException) in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (UniqueNameException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
+                        throw (UniqueNameException) in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     // InvalidPlatformAssignmentEx is decoded only by update.
                     if (id.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) {
-                        throw (InvalidPlatformAssignmentException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
+                        throw (InvalidPlatformAssignmentException) in.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -936,13 +936,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -975,13 +975,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException) in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -1016,10 +1016,10 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // Only authorization and search failures are decoded. Other IDs, such as
                     // NotFoundEx, would surface as UnexpectedException.
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                        throw (SearchException) in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -1056,10 +1056,10 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     String id = in.read_string();
                     // Only NotFoundEx and AuthorizationEx are decoded for the bulk read.
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -1093,10 +1093,10 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     String id = in.read_string();
                     // NotFoundEx and AuthorizationEx are the only decoded failures.
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException) in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException) in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -1132,7 +1132,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // RemoveEx is the IDL form of javax.ejb.RemoveException, the only application
                     // exception this call decodes.
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException) ((org.omg.CORBA_2_3.portable.InputStream)in).read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (RemoveException) in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
@@ -1190,13 +1190,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("_get_EJBHome", true);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // read_Object returns a generic CORBA reference. PortableRemoteObject.narrow
                 // produces a typed EJBHome stub from it, which a plain cast would not do for an
                 // IIOP reference.
                 return (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch(ApplicationException e) {
-                in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                in = e.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch(RemarshalException e) {
@@ -1218,12 +1218,12 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("_get_primaryKey", true);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // The primary key is read as a CORBA any, because its type is not fixed by this
                 // interface.
-                return (java.lang.Object)Util.readAny(in);
+                return Util.readAny(in);
             } catch(ApplicationException e) {
-                in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                in = e.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch(RemarshalException e) {
@@ -1251,7 +1251,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                 // The server's answer is a single boolean read directly from the reply.
                 return in.read_boolean();
             } catch(ApplicationException e) {
-                in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                in = e.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch(RemarshalException e) {

@@ -1226,7 +1226,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
             org.omg.CORBA.portable.OutputStream request = this._request("_get_primaryKey", true);
             in = (InputStream)this._invoke(request);
             // The key is read as a CORBA any, because its type is not known statically.
-            Object key = (Object)Util.readAny(in);
+            Object key = Util.readAny(in);
             return key;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();

@@ -1655,7 +1655,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 localInputStream = (InputStream) _invoke(_request("_get_primaryKey",
                         true));
 
-                Object localObject = (Object) Util.readAny(localInputStream);
+                Object localObject = Util.readAny(localInputStream);
                 return localObject;
             } catch (ApplicationException localApplicationException) {
                 localInputStream = (InputStream) localApplicationException

@@ -1520,7 +1520,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 in = (InputStream)_invoke(_request("_get_primaryKey", true));
-                Object result = (Object)Util.readAny(in);
+                Object result = Util.readAny(in);
                 return result;
             }
              catch(ApplicationException ex)

@@ -426,7 +426,7 @@ public final class __MRLService_Stub extends Stub
         _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
         // The ModifiableMap cast picks the value overload of write_value, with ModifiableMap as
         // the declared type.
-        _os.write_value((com.lanvezo.common.ModifiableMap)___arg4, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _os.write_value(___arg4, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 
         this._invoke(_os);
       }
@@ -482,7 +482,7 @@ public final class __MRLService_Stub extends Stub
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
         _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value((com.lanvezo.common.ModifiableMap)___arg3, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _os.write_value(___arg3, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 
         this._invoke(_os);
       }
@@ -1036,8 +1036,8 @@ public final class __MRLService_Stub extends Stub
         _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
         // MRLRef and MRLVO are cast to their own types rather than Serializable, which picks the
         // overload with their declared classes.
-        _os.write_value((com.lanvezo.pkg.MRLRef)___arg2, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
-        _os.write_value((com.lanvezo.pkg.MRLVO)___arg3, mrlvoClass == null ? (mrlvoClass = classFor("com.lanvezo.pkg.MRLVO")) : mrlvoClass);
+        _os.write_value(___arg2, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
+        _os.write_value(___arg3, mrlvoClass == null ? (mrlvoClass = classFor("com.lanvezo.pkg.MRLVO")) : mrlvoClass);
         // The two booleans are positional. Swapping the Java parameters without changing the
         // server swaps their meaning silently.
         _os.write_boolean(___arg4);
@@ -1214,7 +1214,7 @@ public final class __MRLService_Stub extends Stub
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getMRLVO", true);
         _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((com.lanvezo.pkg.MRLRef)___arg2, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
+        _os.write_value(___arg2, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1313,7 +1313,7 @@ public final class __MRLService_Stub extends Stub
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__findMRLRefs", true);
         _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((com.lanvezo.search.Filter)___arg2, filterClass == null ? (filterClass = classFor("com.lanvezo.search.Filter")) : filterClass);
+        _os.write_value(___arg2, filterClass == null ? (filterClass = classFor("com.lanvezo.search.Filter")) : filterClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1456,7 +1456,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (ApplicationException _ex)
       {
-        _is = (org.omg.CORBA.portable.InputStream)_ex.getInputStream();
+        _is = _ex.getInputStream();
         String _id = _is.read_string();
         throw new UnexpectedException(_id);
       }
@@ -1495,7 +1495,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (ApplicationException _ex)
       {
-        _is = (org.omg.CORBA.portable.InputStream)_ex.getInputStream();
+        _is = _ex.getInputStream();
         String _id = _is.read_string();
         throw new UnexpectedException(_id);
       }
@@ -1535,7 +1535,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (ApplicationException _ex)
       {
-        _is = (org.omg.CORBA.portable.InputStream)_ex.getInputStream();
+        _is = _ex.getInputStream();
         String _id = _is.read_string();
         throw new UnexpectedException(_id);
       }

@@ -46,7 +46,7 @@ public final class __PatchServiceHome_Stub extends Stub implements _PatchService
                 org.omg.CORBA.portable.InputStream _reply = null;
                 try {
 
-                    _reply = (org.omg.CORBA.portable.InputStream) _invoke( _request("create",true) );
+                    _reply = _invoke( _request("create",true) );
                     _in = (InputStream)_reply;
                     // read_Object only yields a generic CORBA reference; narrow turns it into a
                     // typed _PatchService stub. The class is resolved on first use and then cached
@@ -213,7 +213,7 @@ public final class __PatchServiceHome_Stub extends Stub implements _PatchService
 
                     // The _get_ prefix marks the IDL attribute accessor for the EJBMetaData
                     // property, not an ordinary method.
-                    _reply = (org.omg.CORBA.portable.InputStream) _invoke( _request("_get_EJBMetaData",true) );
+                    _reply = _invoke( _request("_get_EJBMetaData",true) );
                     _in = (InputStream)_reply;
                     return (javax.ejb.EJBMetaData)_in.read_value( (ejbMetaDataClass == null ? (ejbMetaDataClass = lookupClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass) );
                 }
@@ -250,7 +250,7 @@ public final class __PatchServiceHome_Stub extends Stub implements _PatchService
                 org.omg.CORBA.portable.InputStream _reply = null;
                 try {
 
-                    _reply = (org.omg.CORBA.portable.InputStream) _invoke( _request("_get_homeHandle",true) );
+                    _reply = _invoke( _request("_get_homeHandle",true) );
                     _in = (InputStream)_reply;
                     // The handle may arrive as either a value or a reference, so it is read as an
                     // abstract interface before the cast.

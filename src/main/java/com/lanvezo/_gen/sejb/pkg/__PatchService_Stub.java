@@ -1471,13 +1471,13 @@ public final class __PatchService_Stub
 					// Each known id is turned back into its declared Java exception. An id that
 					// matches none of the branches becomes UnexpectedException carrying the id.
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (IllegalValueException) ((IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+						throw (IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 					}
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException) ((NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+						throw (NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 					}
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException) ((AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+						throw (AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					}
 
 					// Reached only for ids this stub does not recognize, for example an exception
@@ -1528,18 +1528,18 @@ public final class __PatchService_Stub
 					_in = (InputStream) _exception.getInputStream();
 					String _id = _in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (IllegalValueException) ((IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+						throw (IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 					}
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException) ((NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+						throw (NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 					}
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException) ((AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+						throw (AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					}
 					// Only this method and _opsw__getInstalledDevicePatches recognize the SearchEx
 					// id. In the other two methods that id would end up as UnexpectedException.
 					if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw (SearchException) ((SearchException) _in.read_value(( class$com$lanvezo$search$SearchException==null) ? ( class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+						throw (SearchException) _in.read_value(( class$com$lanvezo$search$SearchException==null) ? ( class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
 					}
 
 					throw new UnexpectedException(_id);
@@ -1584,16 +1584,16 @@ public final class __PatchService_Stub
 					_in = (InputStream) _exception.getInputStream();
 					String _id = _in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (IllegalValueException) ((IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+						throw (IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 					}
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException) ((NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+						throw (NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 					}
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException) ((AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+						throw (AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					}
 					if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw (SearchException) ((SearchException) _in.read_value(( class$com$lanvezo$search$SearchException==null) ? ( class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+						throw (SearchException) _in.read_value(( class$com$lanvezo$search$SearchException==null) ? ( class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
 					}
 
 					throw new UnexpectedException(_id);
@@ -1635,13 +1635,13 @@ public final class __PatchService_Stub
 					_in = (InputStream) _exception.getInputStream();
 					String _id = _in.read_string();
 					if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (IllegalValueException) ((IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+						throw (IllegalValueException) _in.read_value(( class$com$lanvezo$common$IllegalValueException==null) ? ( class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 					}
 					if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException) ((NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+						throw (NotFoundException) _in.read_value(( class$com$lanvezo$common$NotFoundException==null) ? ( class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 					}
 					if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException) ((AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+						throw (AuthorizationException) _in.read_value(( class$com$lanvezo$fido$AuthorizationException==null) ? ( class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					}
 
 					throw new UnexpectedException(_id);
@@ -1934,15 +1934,15 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addPolicyOverrides",true);
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(map,
+             _os.write_value(map,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(bytes,
+             _os.write_value(bytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(otherBytes,
+             _os.write_value(otherBytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(text,
+             _os.write_value(text,
                        (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = __PatchService_Stub.class$("java.lang.String")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(otherText,
+             _os.write_value(otherText,
                        (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = __PatchService_Stub.class$("java.lang.String")));
              // invoke remote call
              this._invoke(_os);
@@ -1960,27 +1960,27 @@ public final class __PatchService_Stub
              {
                // The throw here is still inside the outer try, so the exception is handed to
                // rethrow$ instead of leaving this method directly.
-               throw (com.lanvezo.acm.CustomerConstraintException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$acm$CustomerConstraintException != null) ? class$com$lanvezo$acm$CustomerConstraintException : (class$com$lanvezo$acm$CustomerConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.CustomerConstraintException")));
+               throw (com.lanvezo.acm.CustomerConstraintException)_is.read_value((class$com$lanvezo$acm$CustomerConstraintException != null) ? class$com$lanvezo$acm$CustomerConstraintException : (class$com$lanvezo$acm$CustomerConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.CustomerConstraintException")));
              }
              if ( _id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
              {
-               throw (com.lanvezo.acm.PlatformConstraintException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$acm$PlatformConstraintException != null) ? class$com$lanvezo$acm$PlatformConstraintException : (class$com$lanvezo$acm$PlatformConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.PlatformConstraintException")));
+               throw (com.lanvezo.acm.PlatformConstraintException)_is.read_value((class$com$lanvezo$acm$PlatformConstraintException != null) ? class$com$lanvezo$acm$PlatformConstraintException : (class$com$lanvezo$acm$PlatformConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.PlatformConstraintException")));
              }
              if ( _id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
              {
-               throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
+               throw (com.lanvezo.common.IllegalValueException)_is.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
              }
              if ( _id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
              {
-               throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
+               throw (com.lanvezo.common.NotFoundException)_is.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
              }
              if ( _id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
              {
-               throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
+               throw (com.lanvezo.fido.AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
              }
              if ( _id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
              {
-               throw (com.lanvezo.search.SearchException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
+               throw (com.lanvezo.search.SearchException)_is.read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
              }
              // An id that matches none of the checks above becomes an UnexpectedException that
              // carries the raw id. The rest of the exception body is left unread.
@@ -2026,16 +2026,16 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(map,
+             _os.write_value(map,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value((java.io.Serializable)reference,
+             _os.write_value((java.io.Serializable)reference,
                        (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = __PatchService_Stub.class$("com.lanvezo.pkg.PatchReference")));
              // invoke remote call
              _is = (InputStream) _invoke(_os);
              // The result is read with the byte[] Class, so the server must send a value of that
              // type. A null value read here is returned as is.
              byte[] _result;
-             _result = (byte[])((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
+             _result = (byte[])_is.read_value((array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
              // end remote call
              return _result;
            } catch(ApplicationException _ex) {
@@ -2049,19 +2049,19 @@ public final class __PatchService_Stub
              // UnexpectedException.
              if ( _id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
              {
-               throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
+               throw (com.lanvezo.common.IllegalValueException)_is.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
              }
              if ( _id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
              {
-               throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
+               throw (com.lanvezo.common.NotFoundException)_is.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
              }
              if ( _id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
              {
-               throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
+               throw (com.lanvezo.fido.AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
              }
              if ( _id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
              {
-               throw (com.lanvezo.search.SearchException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
+               throw (com.lanvezo.search.SearchException)_is.read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
              }
              // An unrecognised id ends up here, with the exception body left unread in the stream.
              throw new UnexpectedException(_id);
@@ -2102,14 +2102,14 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__copyPolicyOverrides",true);
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(map,
+             _os.write_value(map,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(bytes,
+             _os.write_value(bytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(otherBytes,
+             _os.write_value(otherBytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_boolean(
-                       (boolean)flag);
+             _os.write_boolean(
+                       flag);
              // invoke remote call
              this._invoke(_os);
              // end remote call
@@ -2124,33 +2124,33 @@ public final class __PatchService_Stub
              if ( _id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
              {
                // This exception is thrown inside the outer try, so it is routed through rethrow$.
-               throw (com.lanvezo.acm.CustomerConstraintException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$acm$CustomerConstraintException != null) ? class$com$lanvezo$acm$CustomerConstraintException : (class$com$lanvezo$acm$CustomerConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.CustomerConstraintException")));
+               throw (com.lanvezo.acm.CustomerConstraintException)_is.read_value((class$com$lanvezo$acm$CustomerConstraintException != null) ? class$com$lanvezo$acm$CustomerConstraintException : (class$com$lanvezo$acm$CustomerConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.CustomerConstraintException")));
              }
              if ( _id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
              {
-               throw (com.lanvezo.acm.PlatformConstraintException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$acm$PlatformConstraintException != null) ? class$com$lanvezo$acm$PlatformConstraintException : (class$com$lanvezo$acm$PlatformConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.PlatformConstraintException")));
+               throw (com.lanvezo.acm.PlatformConstraintException)_is.read_value((class$com$lanvezo$acm$PlatformConstraintException != null) ? class$com$lanvezo$acm$PlatformConstraintException : (class$com$lanvezo$acm$PlatformConstraintException = __PatchService_Stub.class$("com.lanvezo.acm.PlatformConstraintException")));
              }
              if ( _id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
              {
-               throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
+               throw (com.lanvezo.common.IllegalValueException)_is.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
              }
              if ( _id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
              {
-               throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
+               throw (com.lanvezo.common.NotFoundException)_is.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
              }
              if ( _id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
              {
-               throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
+               throw (com.lanvezo.fido.AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
              }
              if ( _id.equals("IDL:com/lanvezo/folder/CopyEx:1.0"))
              {
                // The CopyEx id maps to com.lanvezo.folder.CopyException. No other method in this
                // stub declares this id.
-               throw (com.lanvezo.folder.CopyException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$folder$CopyException != null) ? class$com$lanvezo$folder$CopyException : (class$com$lanvezo$folder$CopyException = __PatchService_Stub.class$("com.lanvezo.folder.CopyException")));
+               throw (com.lanvezo.folder.CopyException)_is.read_value((class$com$lanvezo$folder$CopyException != null) ? class$com$lanvezo$folder$CopyException : (class$com$lanvezo$folder$CopyException = __PatchService_Stub.class$("com.lanvezo.folder.CopyException")));
              }
              if ( _id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
              {
-               throw (com.lanvezo.search.SearchException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
+               throw (com.lanvezo.search.SearchException)_is.read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
              }
              // Unknown ids end here, with the remaining exception body left unread.
              throw new UnexpectedException(_id);
@@ -2192,16 +2192,16 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledDevices",true);
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(map,
+             _os.write_value(map,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
-             ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value((java.io.Serializable)reference,
+             _os.write_value((java.io.Serializable)reference,
                        (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = __PatchService_Stub.class$("com.lanvezo.pkg.PatchReference")));
              // invoke remote call
              _is = (InputStream) _invoke(_os);
              // The reply body is a single value read with the byte[] Class, and it is returned
              // without any check.
              byte[] _result;
-             _result = (byte[])((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
+             _result = (byte[])_is.read_value((array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
              // end remote call
              return _result;
            } catch(ApplicationException _ex) {
@@ -2212,19 +2212,19 @@ public final class __PatchService_Stub
              // The accepted ids are the same four as in getInstalledOrRecommendedDevicePatches.
              if ( _id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
              {
-               throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
+               throw (com.lanvezo.common.IllegalValueException)_is.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = __PatchService_Stub.class$("com.lanvezo.common.IllegalValueException")));
              }
              if ( _id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
              {
-               throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
+               throw (com.lanvezo.common.NotFoundException)_is.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = __PatchService_Stub.class$("com.lanvezo.common.NotFoundException")));
              }
              if ( _id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
              {
-               throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
+               throw (com.lanvezo.fido.AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = __PatchService_Stub.class$("com.lanvezo.fido.AuthorizationException")));
              }
              if ( _id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
              {
-               throw (com.lanvezo.search.SearchException)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
+               throw (com.lanvezo.search.SearchException)_is.read_value((class$com$lanvezo$search$SearchException != null) ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = __PatchService_Stub.class$("com.lanvezo.search.SearchException")));
              }
              // An id that matches none of the four becomes an UnexpectedException.
              throw new UnexpectedException(_id);
@@ -2874,7 +2874,7 @@ public final class __PatchService_Stub
                 istream = (InputStream)_invoke(ostream);
                 // The key type is not fixed, so it is read as a CORBA any and comes back as
                 // whatever the server sent.
-                Object obj = (Object)Util.readAny(istream);
+                Object obj = Util.readAny(istream);
                 return obj;
             }
             catch(ApplicationException applicationexception) {

@@ -43,7 +43,7 @@ public final class __RPMServiceHome_Stub extends Stub implements javax.ejb.EJBHo
 
                     // Sends create with a reply expected and unmarshals the result from the reply
                     // stream; the request carries no arguments.
-                    _reply = (org.omg.CORBA.portable.InputStream) _invoke( _request("create",true) );
+                    _reply = _invoke( _request("create",true) );
                     _in = (InputStream)_reply;
                     // Narrowing checks that the remote object really is an _RPMService and wraps
                     // it in a typed stub. A mismatch throws ClassCastException, which escapes
@@ -193,7 +193,7 @@ public final class __RPMServiceHome_Stub extends Stub implements javax.ejb.EJBHo
                 org.omg.CORBA.portable.InputStream _reply = null;
                 try {
 
-                    _reply = (org.omg.CORBA.portable.InputStream) _invoke( _request("_get_EJBMetaData",true) );
+                    _reply = _invoke( _request("_get_EJBMetaData",true) );
                     _in = (InputStream)_reply;
                     // Metadata is a serializable value rather than a remote reference, so it is
                     // read with read_value using the declared class.
@@ -230,7 +230,7 @@ public final class __RPMServiceHome_Stub extends Stub implements javax.ejb.EJBHo
                 org.omg.CORBA.portable.InputStream _reply = null;
                 try {
 
-                    _reply = (org.omg.CORBA.portable.InputStream) _invoke( _request("_get_homeHandle",true) );
+                    _reply = _invoke( _request("_get_homeHandle",true) );
                     _in = (InputStream)_reply;
                     // A cast failure here bypasses Util.mapSystemException and reaches the caller
                     // as a ClassCastException.

@@ -1520,7 +1520,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             inputStream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // Util.readAny reads a CORBA any and returns the Java object it holds, whatever its
             // type.
-            final Object any = Util.readAny((org.omg.CORBA_2_3.portable.InputStream)inputStream);
+            final Object any = Util.readAny(inputStream);
             return any;
          }
          catch (ApplicationException applicationException) {
@@ -1562,7 +1562,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
          }
          catch (ApplicationException applicationException) {
             inputStream = (InputStream)applicationException.getInputStream();
-            final String read_string = ((org.omg.CORBA.portable.InputStream)inputStream).read_string();
+            final String read_string = inputStream.read_string();
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {

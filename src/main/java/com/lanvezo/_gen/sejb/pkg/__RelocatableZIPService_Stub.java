@@ -152,11 +152,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // string equality, so a change in version suffix or spelling falls through to
         // UnexpectedException.
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         // An id this operation does not list is reported as UnexpectedException, which carries the
         // raw id as its message.
         throw new UnexpectedException(id);
@@ -234,11 +234,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -299,11 +299,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -356,11 +356,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -419,14 +419,14 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         // Only the setCustAttrs overloads, and the update call, decode NoChangeRequestedEx.
         if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-          throw(NoChangeRequestedException)(NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+          throw(NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -478,13 +478,13 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-          throw(NoChangeRequestedException)(NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+          throw(NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -536,11 +536,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -592,13 +592,13 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // ConstraintEx is tested first. Order among the ids does not matter, because they are
         // distinct exact strings and at most one matches.
         if(id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-          throw(ConstraintException)(ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+          throw(ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-          throw(InUseException)(InUseException)in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+          throw(InUseException)in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -659,11 +659,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -718,11 +718,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -776,13 +776,13 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-          throw(ReadOnlyException)(ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+          throw(ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -832,11 +832,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -897,11 +897,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -957,11 +957,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1020,15 +1020,15 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         // This is fully qualified because java.lang.NoSuchFieldException shares the simple name.
         // An import would be ambiguous.
         if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-          throw(com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+          throw(com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1082,13 +1082,13 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-          throw(com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+          throw(com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1138,11 +1138,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1266,22 +1266,22 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-          throw(ModifiedException)(ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+          throw(ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-          throw(NoChangeRequestedException)(NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+          throw(NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-          throw(ReadOnlyException)(ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+          throw(ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-          throw(UniqueNameException)(UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
+          throw(UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         // InvalidPlatformAssignmentEx is decoded only by this operation.
         if(id.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-          throw(InvalidPlatformAssignmentException)(InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
+          throw(InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1330,11 +1330,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1388,11 +1388,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1441,11 +1441,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1495,9 +1495,9 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1549,9 +1549,9 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // IllegalValueEx is not in this list. A server that throws it would surface here as
         // UnexpectedException.
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-          throw(SearchException)(SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+          throw(SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1601,9 +1601,9 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1657,15 +1657,15 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw(IllegalValueException)(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+          throw(IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-          throw(MissingRequiredFieldException)(MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+          throw(MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw(NotFoundException)(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+          throw(NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
         if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-          throw(ReadOnlyException)(ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+          throw(ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
         if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw(AuthorizationException)(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+          throw(AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1705,7 +1705,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw(RemoveException)(RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+          throw(RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex)
@@ -1827,7 +1827,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       try
       {
         in = (InputStream)_invoke(_request("_get_primaryKey", true));
-        return (Object)Util.readAny(in);
+        return Util.readAny(in);
       }
       catch(ApplicationException ex)
       {

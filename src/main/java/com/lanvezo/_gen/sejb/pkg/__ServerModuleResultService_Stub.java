@@ -1254,7 +1254,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 inputstream = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // Util.readAny decodes the any back into a Java object of whatever type the server
                 // put in it.
-                Object key = (Object) Util.readAny(inputstream);
+                Object key = Util.readAny(inputstream);
                 return key;
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();

@@ -423,7 +423,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                in = (InputStream)this._invoke(out);
                // The byte array is read as a value type, using the "[B" class name for byte[]. A
                // null array from the server comes back as null.
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -524,7 +524,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(flag);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -574,7 +574,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(flag);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -669,7 +669,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -811,7 +811,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(flag);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -866,7 +866,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(flag);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -917,7 +917,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1019,7 +1019,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_boolean(flag);
                out.write_boolean(flag2);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1088,7 +1088,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1134,7 +1134,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1180,7 +1180,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1227,7 +1227,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1271,7 +1271,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                // The same "[B" class object is used for both the argument and the result.
                out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();
@@ -1315,7 +1315,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
                in = (InputStream)this._invoke(out);
-               result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
                String exceptionId = in.read_string();

@@ -981,8 +981,8 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     outputstream.write_boolean(persistent);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply value is read as a byte[], looked up by the array type name "[B".
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return ((byte []) (result));
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -995,23 +995,23 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // of these, such as a new exception the server adds, becomes an
                     // UnexpectedException that carries the id.
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)(ModifiedException)inputstream.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException);
+                        throw (ModifiedException)inputstream.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException);
                     if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)inputstream.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
+                        throw (NoChangeRequestedException)inputstream.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)(ReadOnlyException)inputstream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
+                        throw (ReadOnlyException)inputstream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
                     if(id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)(UniqueNameException)inputstream.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException);
+                        throw (UniqueNameException)inputstream.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     // The else binds only to this last if. That is still correct, because every
                     // earlier branch throws when it matches.
                     if(id.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-                        throw (InvalidPlatformAssignmentException)(InvalidPlatformAssignmentException)inputstream.read_value(class$com$lanvezo$pkg$InvalidPlatformAssignmentException == null ? (class$com$lanvezo$pkg$InvalidPlatformAssignmentException = class$("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : class$com$lanvezo$pkg$InvalidPlatformAssignmentException);
+                        throw (InvalidPlatformAssignmentException)inputstream.read_value(class$com$lanvezo$pkg$InvalidPlatformAssignmentException == null ? (class$com$lanvezo$pkg$InvalidPlatformAssignmentException = class$("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : class$com$lanvezo$pkg$InvalidPlatformAssignmentException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1065,19 +1065,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     outputstream.write_value(((Serializable) (customattrref)), class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(((Serializable) (s)), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return ((byte []) (result));
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String id = inputstream.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1121,19 +1121,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     outputstream.write_value(((Serializable) (map)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(((Serializable) (customattrref)), class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return ((byte []) (result));
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String id = inputstream.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1188,17 +1188,17 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String id = inputstream.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
-                        throw (InvalidTypeException)(InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
+                        throw (InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     // The fully qualified name is needed here because this class name clashes with
                     // java.lang.NoSuchFieldException.
                     if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                        throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1267,21 +1267,21 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
 					// The body is read as the declared Java exception class and thrown as is, so
 					// callers can catch the specific type.
-					throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+					throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-					throw (InvalidTypeException)(InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
+					throw (InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+					throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 				}
 				else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
 					// This exception is fully qualified because its simple name is the same as
 					// java.lang.NoSuchFieldException.
-					throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+					throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
 				}
 				else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+					throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 				}
 				else {
 					// An id with no matching branch cannot be mapped to a declared exception, so
@@ -1342,19 +1342,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				String id = in.read_string();
 			
 				if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+					throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-					throw (InvalidTypeException)(InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
+					throw (InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+					throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 				}
 				else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-					throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+					throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
 				}
 				else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+					throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 				}
 				else {
 					throw new UnexpectedException(id);
@@ -1405,19 +1405,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				String id = in.read_string();
 			
 				if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+					throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-					throw (InvalidTypeException)(InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
+					throw (InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+					throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 				}
 				else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-					throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+					throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
 				}
 				else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+					throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 				}
 				else {
 					throw new UnexpectedException(id);
@@ -1467,19 +1467,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				String id = in.read_string();
 			
 				if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+					throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-					throw (InvalidTypeException)(InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
+					throw (InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+					throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 				}
 				else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-					throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+					throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
 				}
 				else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+					throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 				}
 				else {
 					throw new UnexpectedException(id);
@@ -1530,19 +1530,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				String id = in.read_string();
 			
 				if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+					throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-					throw (InvalidTypeException)(InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
+					throw (InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
 				}
 				else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+					throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 				}
 				else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-					throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+					throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
 				}
 				else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+					throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 				}
 				else {
 					throw new UnexpectedException(id);
@@ -2371,7 +2371,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 _in = (InputStream)this._invoke(out);
                 // The result is read as a byte[] value. A null array sent by the server comes back
                 // as null.
-                return (byte[])(byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
+                return (byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
             } catch(ApplicationException ex) {
                  _in = (InputStream) ex.getInputStream();
                  String _id = _in.read_string();
@@ -2421,7 +2421,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 // silently swaps their meaning on the server.
                 out.write_value(_arg3, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream)this._invoke(out);
-                return (byte[])(byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
+                return (byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
             } catch(ApplicationException ex) {
                  _in = (InputStream) ex.getInputStream();
                  String _id = _in.read_string();
@@ -2463,7 +2463,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 out.write_value(_arg0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(_arg1, class$com$lanvezo$search$Filter == null ? ( class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                 _in = (InputStream)this._invoke(out);
-                return (byte[])(byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
+                return (byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
             } catch(ApplicationException ex) {
                  _in = (InputStream) ex.getInputStream();
                  String _id = _in.read_string();
@@ -2559,23 +2559,23 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
          // selects which exception value follows, so it must be read before any read_value call.
          String _id = _in.read_string();
          if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) _in.read_value((class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException)));
+            throw (com.lanvezo.common.IllegalValueException) _in.read_value((class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
          }
 
          if(_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-            throw (com.lanvezo.common.InvalidTypeException) ( (com.lanvezo.common.InvalidTypeException) _in.read_value((class$com$lanvezo$common$InvalidTypeException==null?(class$com$lanvezo$common$InvalidTypeException=class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException)));
+            throw (com.lanvezo.common.InvalidTypeException) _in.read_value((class$com$lanvezo$common$InvalidTypeException==null?(class$com$lanvezo$common$InvalidTypeException=class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException));
          }
 
          if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException)));
+            throw (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
          }
 
          if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-            throw (com.lanvezo.custattr.NoSuchFieldException) ( (com.lanvezo.custattr.NoSuchFieldException) _in.read_value((class$com$lanvezo$custattr$NoSuchFieldException==null?(class$com$lanvezo$custattr$NoSuchFieldException=class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException)));
+            throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value((class$com$lanvezo$custattr$NoSuchFieldException==null?(class$com$lanvezo$custattr$NoSuchFieldException=class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException));
          }
 
          if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException)));
+            throw (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
          }
 
 
@@ -2622,19 +2622,19 @@ _opsw__setCustomFields(map, reference, map1);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
          String _id = _in.read_string();
          if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) _in.read_value((class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException)));
+            throw (com.lanvezo.common.IllegalValueException) _in.read_value((class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
          }
 
          if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException)));
+            throw (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
          }
 
          if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-            throw (com.lanvezo.custattr.NoSuchFieldException) ( (com.lanvezo.custattr.NoSuchFieldException) _in.read_value((class$com$lanvezo$custattr$NoSuchFieldException==null?(class$com$lanvezo$custattr$NoSuchFieldException=class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException)));
+            throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value((class$com$lanvezo$custattr$NoSuchFieldException==null?(class$com$lanvezo$custattr$NoSuchFieldException=class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException));
          }
 
          if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException)));
+            throw (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
          }
 
 
@@ -2672,19 +2672,19 @@ return _opsw__getCustomFieldDate(map, reference, s);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _e.getInputStream();
          String _id = _in.read_string();
          if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) _in.read_value((class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException)));
+            throw (com.lanvezo.common.IllegalValueException) _in.read_value((class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
          }
 
          if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException)));
+            throw (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
          }
 
          if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-            throw (com.lanvezo.custattr.NoSuchFieldException) ( (com.lanvezo.custattr.NoSuchFieldException) _in.read_value((class$com$lanvezo$custattr$NoSuchFieldException==null?(class$com$lanvezo$custattr$NoSuchFieldException=class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException)));
+            throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value((class$com$lanvezo$custattr$NoSuchFieldException==null?(class$com$lanvezo$custattr$NoSuchFieldException=class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException));
          }
 
          if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException)));
+            throw (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
          }
 
 
@@ -2720,11 +2720,11 @@ return _opsw__getCustomFieldDate(map, reference, s, s1);
          // Only NotFound and Authorization errors are mapped for this call; any other id ends up
          // as UnexpectedException.
          if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException)));
+            throw (com.lanvezo.common.NotFoundException) _in.read_value((class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
          }
 
          if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException)));
+            throw (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
          }
 
 
@@ -2755,7 +2755,7 @@ return _opsw__getUnitVOs(map, bs);
          String _id = _in.read_string();
          // Authorization is the only mapped application error for this operation.
          if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException)));
+            throw (com.lanvezo.fido.AuthorizationException) _in.read_value((class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
          }
 
 
@@ -2810,7 +2810,7 @@ return _opsw__getVirtualColumns(map, s);
                         inputstream = (InputStream)applicationexception.getInputStream();
                         String exceptionId = inputstream.read_string();
                         if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         // Any repository id not listed above becomes an UnexpectedException
                         // carrying that id. A new server-side exception therefore needs its own
                         // branch here to reach callers as its declared type.
@@ -2880,15 +2880,15 @@ return _opsw__getVirtualColumns(map, s);
                         inputstream = (InputStream)applicationexception.getInputStream();
                         String exceptionId = inputstream.read_string();
                         if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         // This is the custattr exception, not java.lang.NoSuchFieldException,
                         // which is why the name is fully qualified.
                         if(exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                            throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                            throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                         if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         throw new UnexpectedException(exceptionId);
                     }
                     catch(RemarshalException remarshalexception) { /* the request has to be sent again */ }
@@ -2948,13 +2948,13 @@ return _opsw__getVirtualColumns(map, s);
                         inputstream = (InputStream)applicationexception.getInputStream();
                         String exceptionId = inputstream.read_string();
                         if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                            throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         if(exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                            throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                            throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                         if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         throw new UnexpectedException(exceptionId);
                     }
                     catch(RemarshalException remarshalexception) { /* the request has to be sent again */ }
@@ -3012,13 +3012,13 @@ return _opsw__getVirtualColumns(map, s);
                         inputstream = (InputStream)applicationexception.getInputStream();
                         String exceptionId = inputstream.read_string();
                         if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                            throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         if(exceptionId.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                            throw (MissingRequiredFieldException)(MissingRequiredFieldException)inputstream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException);
+                            throw (MissingRequiredFieldException)inputstream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException);
                         if(exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                            throw (ReadOnlyException)(ReadOnlyException)inputstream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
+                            throw (ReadOnlyException)inputstream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
                         if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                            throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         throw new UnexpectedException(exceptionId);
                     }
                     catch(RemarshalException remarshalexception) { /* the request has to be sent again */ }
@@ -3177,7 +3177,7 @@ return _opsw__getVirtualColumns(map, s);
 				try {
 					stream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
 					// The primary key arrives as a CORBA any, since its type is not fixed.
-					primaryKey = (Object)Util.readAny(stream);
+					primaryKey = Util.readAny(stream);
 				} catch (ApplicationException e) {
 					stream = (InputStream)e.getInputStream();
 					String s = stream.read_string();

@@ -73,12 +73,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         // The id is matched exactly as a string. Ids not listed are wrapped in
         // UnexpectedException, which is a RemoteException, with the id as its message.
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -136,12 +133,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -179,12 +173,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -218,12 +209,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -260,14 +248,10 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) { throw (com.lanvezo.common.NoChangeRequestedException)
-( com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) { throw ( com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -303,14 +287,10 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) { throw (com.lanvezo.common.NoChangeRequestedException)
-( com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) { throw ( com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -350,12 +330,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -392,14 +369,10 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) { throw (com.lanvezo.common.ConstraintException)
-( com.lanvezo.common.ConstraintException)$in.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/InUseEx:1.0")) { throw (com.lanvezo.common.InUseException)
-( com.lanvezo.common.InUseException)$in.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) { throw ( com.lanvezo.common.ConstraintException)$in.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/InUseEx:1.0")) { throw ( com.lanvezo.common.InUseException)$in.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -438,12 +411,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -482,12 +452,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -522,12 +489,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -563,12 +527,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -604,12 +565,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -647,14 +605,10 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw (com.lanvezo.custattr.NoSuchFieldException)
-( com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass != null ? noSuchFieldExceptionClass : (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw ( com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass != null ? noSuchFieldExceptionClass : (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -692,14 +646,10 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw (com.lanvezo.custattr.NoSuchFieldException)
-( com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass != null ? noSuchFieldExceptionClass : (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw ( com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass != null ? noSuchFieldExceptionClass : (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -740,12 +690,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         // called through a cast below.
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)((InputStream)$in).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)((InputStream)$in).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)((InputStream)$in).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)((InputStream)$in).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)((InputStream)$in).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)((InputStream)$in).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -788,22 +735,14 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         String ex = $in.read_string();
         // Ids are distinct full strings, so the order of these checks does not change which
         // exception is thrown.
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) { throw (com.lanvezo.common.ModifiedException)
-( com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) { throw (com.lanvezo.common.NoChangeRequestedException)
-( com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) { throw (com.lanvezo.common.ReadOnlyException)
-( com.lanvezo.common.ReadOnlyException)$in.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) { throw (com.lanvezo.common.UniqueNameException)
-( com.lanvezo.common.UniqueNameException)$in.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
-        else if (ex.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) { throw (com.lanvezo.pkg.InvalidPlatformAssignmentException)
-( com.lanvezo.pkg.InvalidPlatformAssignmentException)$in.read_value(invalidPlatformAssignmentExceptionClass != null ? invalidPlatformAssignmentExceptionClass : (invalidPlatformAssignmentExceptionClass = classForName("com.lanvezo.pkg.InvalidPlatformAssignmentException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) { throw ( com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) { throw ( com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) { throw ( com.lanvezo.common.ReadOnlyException)$in.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) { throw ( com.lanvezo.common.UniqueNameException)$in.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        else if (ex.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) { throw ( com.lanvezo.pkg.InvalidPlatformAssignmentException)$in.read_value(invalidPlatformAssignmentExceptionClass != null ? invalidPlatformAssignmentExceptionClass : (invalidPlatformAssignmentExceptionClass = classForName("com.lanvezo.pkg.InvalidPlatformAssignmentException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -840,12 +779,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -880,12 +816,9 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (com.lanvezo.common.IllegalValueException)
-( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
-        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw ( com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))); }
+        else if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -921,10 +854,8 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -960,10 +891,8 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
-        else if (ex.equals("IDL:com/lanvezo/search/SearchEx:1.0")) { throw (com.lanvezo.search.SearchException)
-( com.lanvezo.search.SearchException)$in.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = classForName("com.lanvezo.search.SearchException"))); }
+        if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        else if (ex.equals("IDL:com/lanvezo/search/SearchEx:1.0")) { throw ( com.lanvezo.search.SearchException)$in.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = classForName("com.lanvezo.search.SearchException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -999,10 +928,8 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw (com.lanvezo.common.NotFoundException)
-( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
-        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (com.lanvezo.fido.AuthorizationException)
-( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
+        if (ex.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) { throw ( com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))); }
+        else if (ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw ( com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -1035,8 +962,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (ApplicationException ae) {
         $in = (InputStream)ae.getInputStream();
         String ex = $in.read_string();
-        if (ex.equals("IDL:javax/ejb/RemoveEx:1.0")) { throw (javax.ejb.RemoveException)
-( javax.ejb.RemoveException)$in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException"))); }
+        if (ex.equals("IDL:javax/ejb/RemoveEx:1.0")) { throw ( javax.ejb.RemoveException)$in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException"))); }
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
@@ -1132,7 +1058,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       try {
         $in = (InputStream)_invoke(_request("_get_primaryKey", true));
         // Util.readAny unwraps whatever type the server put in the any.
-        Object $result = ( java.lang.Object)(Util.readAny($in));
+        Object $result = Util.readAny($in);
         return $result;
       }
       catch (ApplicationException ae) {

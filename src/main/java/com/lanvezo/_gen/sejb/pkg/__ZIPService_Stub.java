@@ -1483,7 +1483,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
       InputStream in = null;
       try {
         in = (InputStream)_invoke(_request("_get_primaryKey", true));
-        Object $result = (Object)Util.readAny(in);
+        Object $result = Util.readAny(in);
         return $result;
       } catch(ApplicationException ex) {
         in = (InputStream)ex.getInputStream();

@@ -71,7 +71,7 @@ public final class _ReportService_lxs3xp_HomeImpl_Stub extends Stub implements _
                         // CreateEx is the IDL-mangled id the server uses for CreateException; any
                         // other id is surfaced as UnexpectedException carrying that id.
                         if (string.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                            throw (CreateException)((CreateException)inputStream.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException));
+                            throw (CreateException)inputStream.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException);
                         }
                         throw new UnexpectedException(string);
                     }
@@ -130,7 +130,7 @@ public final class _ReportService_lxs3xp_HomeImpl_Stub extends Stub implements _
                     inputStream = (InputStream)applicationException.getInputStream();
                     String string = inputStream.read_string();
                     if (string.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                        throw (RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                     }
                     throw new UnexpectedException(string);
                 }
@@ -159,14 +159,14 @@ public final class _ReportService_lxs3xp_HomeImpl_Stub extends Stub implements _
                 try {
                     OutputStream outputStream = (OutputStream)_request("remove__java_lang_Object", true);
                     // The key is sent as a CORBA any, so its runtime type goes with the value.
-                    Util.writeAny(outputStream, (Object)object);
+                    Util.writeAny(outputStream, object);
                     _invoke(outputStream);
                 }
                 catch (ApplicationException applicationException) {
                     inputStream = (InputStream)applicationException.getInputStream();
                     String string = inputStream.read_string();
                     if (string.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                        throw (RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                     }
                     throw new UnexpectedException(string);
                 }

@@ -61,7 +61,7 @@ public final class __ReportServiceHome_Stub extends Stub implements _ReportServi
                         // A user exception is identified by the repository id read first from the
                         // reply stream; unknown ids become UnexpectedException.
                         if (string.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                            throw (CreateException)((CreateException)inputStream.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException));
+                            throw (CreateException)inputStream.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException);
                         }
                         throw new UnexpectedException(string);
                     }
@@ -112,7 +112,7 @@ public final class __ReportServiceHome_Stub extends Stub implements _ReportServi
                     inputStream = (InputStream)applicationException.getInputStream();
                     String string = inputStream.read_string();
                     if (string.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                        throw (RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                     }
                     throw new UnexpectedException(string);
                 }
@@ -141,7 +141,7 @@ public final class __ReportServiceHome_Stub extends Stub implements _ReportServi
                 try {
                     OutputStream outputStream = (OutputStream)_request("remove__java_lang_Object", true);
                     // The primary key is sent as an any so its runtime type is kept on the wire.
-                    Util.writeAny(outputStream, (Object)object);
+                    Util.writeAny(outputStream, object);
                     _invoke(outputStream);
                 }
                 catch (ApplicationException applicationException) {
@@ -150,7 +150,7 @@ public final class __ReportServiceHome_Stub extends Stub implements _ReportServi
                     // Only a RemoveException id is decoded into its real type; other ids are
                     // reported as UnexpectedException.
                     if (string.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                        throw (RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                     }
                     throw new UnexpectedException(string);
                 }

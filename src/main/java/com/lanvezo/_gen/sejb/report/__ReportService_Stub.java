@@ -646,7 +646,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
             try {
                 org.omg.CORBA.portable.OutputStream _out = this._request("_get_primaryKey", true);
                 _in = (InputStream) this._invoke(_out);
-                return (Object) Util.readAny(_in);
+                return Util.readAny(_in);
             } catch (ApplicationException _ex) {
                 _in = (InputStream) _ex.getInputStream();
                 String _id = _in.read_string();

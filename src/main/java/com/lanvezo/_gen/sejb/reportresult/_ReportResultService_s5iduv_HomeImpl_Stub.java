@@ -114,7 +114,7 @@ public final class _ReportResultService_s5iduv_HomeImpl_Stub extends Stub implem
                 // Only this exact repository ID is unmarshalled as RemoveException; any other ID
                 // is reported as unexpected.
                 if (s.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw (RemoveException)(RemoveException)inputstream.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                    throw (RemoveException)inputstream.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
                 } else {
                     throw new UnexpectedException(s);
                 }
@@ -142,7 +142,7 @@ public final class _ReportResultService_s5iduv_HomeImpl_Stub extends Stub implem
                 inputstream = (InputStream)applicationexception.getInputStream();
                 String s = inputstream.read_string();
                 if (s.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw (RemoveException)(RemoveException)inputstream.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                    throw (RemoveException)inputstream.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
                 } else {
                     throw new UnexpectedException(s);
                 }
@@ -170,7 +170,7 @@ public final class _ReportResultService_s5iduv_HomeImpl_Stub extends Stub implem
                 // A CreateException thrown by the server arrives under this repository ID and is
                 // rethrown with its original value.
                 if (s.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                    throw (CreateException)(CreateException)inputstream.read_value((class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException));
+                    throw (CreateException)inputstream.read_value((class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException));
                 } else {
                     throw new UnexpectedException(s);
                 }

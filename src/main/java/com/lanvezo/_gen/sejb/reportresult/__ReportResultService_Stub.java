@@ -983,7 +983,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 try
                 {
                     in = (InputStream)_invoke(_request("_get_primaryKey", true));
-                    return (Object)Util.readAny(in);
+                    return Util.readAny(in);
                 }
                 catch(ApplicationException ex)
                 {

@@ -249,7 +249,7 @@ public final class __SavedSearchService_Stub
         _os.write_value((java.io.Serializable)parm2, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) :  modifierReferenceClass);
         _os.write_value(parm3, dateClass == null ? (dateClass = classForName("java.util.Date")) :  dateClass);
         _is = _invoke(_os);
-        return (boolean)_is.read_boolean();
+        return _is.read_boolean();
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
         _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
         String _id = _is.read_string();
@@ -503,7 +503,7 @@ public final class __SavedSearchService_Stub
         org.omg.CORBA.portable.OutputStream _os = _request("_get_primaryKey", true);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         // The primary key arrives as a CORBA any, because its type is not fixed by the interface.
-        return (java.lang.Object) javax.rmi.CORBA.Util.readAny(_is);
+        return javax.rmi.CORBA.Util.readAny(_is);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
         _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
         String _id = _is.read_string();
@@ -530,7 +530,7 @@ public final class __SavedSearchService_Stub
         // is compared on the server.
         javax.rmi.CORBA.Util.writeRemoteObject(_os, parm1);
         _is = _invoke(_os);
-        return (boolean)_is.read_boolean();
+        return _is.read_boolean();
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
         _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
         String _id = _is.read_string();

@@ -2028,8 +2028,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             try
             {
                 _in = (InputStream) _invoke(_request("_get_EJBHome", true));
-                EJBHome _result = (EJBHome) PortableRemoteObject.narrow((org.omg.CORBA.Object) 
-                _in.read_Object(), ejbHomeClass == null ? 
+                EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? 
                 ejbHomeClass = loadClass("javax.ejb.EJBHome")  : ejbHomeClass);
                 return _result;
             }
@@ -2072,7 +2071,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             try
             {
                 _in = (InputStream) _invoke(_request("_get_primaryKey", true));
-                Object _result = (Object) Util.readAny(_in);
+                Object _result = Util.readAny(_in);
                 return _result;
             }
             catch(ApplicationException _ex)

@@ -85,7 +85,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 out.write_value(scriptVersion, scriptVersionClass == null ? (scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
                 // The String is sent as a boxed value (WStringValue in the operation name), so a
                 // null versionString is allowed and travels as a null value rather than failing.
-                out.write_value((String)versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // Primitive booleans are written directly after the valuetypes; their position in
                 // the stream is fixed by the operation signature.
                 out.write_boolean(firstFlag);
@@ -394,7 +394,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptVO, serverScriptVOClass == null ? (serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
                 out.write_value(scriptVersion, scriptVersionClass == null ? (scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
-                out.write_value((String)versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return $result;
@@ -626,7 +626,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 OutputStream out = (OutputStream)_request("J_opsw__setCurrentVersion", true);
                 out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
-                out.write_value((String)versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch(ApplicationException $ex) {
                 in = (InputStream)$ex.getInputStream();
@@ -770,7 +770,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 OutputStream out = (OutputStream)_request("J_opsw__getScriptVersion", true);
                 out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
-                out.write_value((String)versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return $result;
@@ -843,7 +843,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 OutputStream out = (OutputStream)_request("J_opsw__getSource", true);
                 out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
-                out.write_value((String)versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return $result;
@@ -884,7 +884,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 out.write_value(jobArgs, serverScriptJobArgsClass == null ? (serverScriptJobArgsClass = classForName("com.lanvezo.script.ServerScriptJobArgs")) : serverScriptJobArgsClass);
                 // label is written as a nullable value like the other object arguments; a null
                 // label is sent as null.
-                out.write_value((String)label, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(label, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
                 out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                 in = (InputStream)_invoke(out);
@@ -974,10 +974,10 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The three String arguments share one cached class hint; their order on the wire
                 // is name, source, then label.
-                out.write_value((String)scriptName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                out.write_value((String)scriptSource, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(scriptName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(scriptSource, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 out.write_value(jobArgs, serverScriptJobArgsClass == null ? (serverScriptJobArgsClass = classForName("com.lanvezo.script.ServerScriptJobArgs")) : serverScriptJobArgsClass);
-                out.write_value((String)label, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                out.write_value(label, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
                 out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                 in = (InputStream)_invoke(out);
@@ -1146,7 +1146,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
             try {
                 OutputStream out = (OutputStream)_request("_get_EJBHome", true);
                 in = (InputStream)_invoke(out);
-                EJBHome $result = (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return $result;
             } catch(ApplicationException $ex) {
                 in = (InputStream)$ex.getInputStream();
@@ -1174,7 +1174,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
             try {
                 OutputStream out = (OutputStream)_request("_get_primaryKey", true);
                 in = (InputStream)_invoke(out);
-                Object $result = (Object)Util.readAny(in);
+                Object $result = Util.readAny(in);
                 return $result;
             } catch(ApplicationException $ex) {
                 in = (InputStream)$ex.getInputStream();

@@ -43,7 +43,7 @@ public final class _ServerScriptService_2kvdk1_HomeImpl_Stub extends Stub implem
                 in = ((org.omg.CORBA_2_3.portable.InputStream) _invoke(out));
                 // The reply object must be narrowed, not just cast, before it can be used as the
                 // service interface; the Class is loaded on first use and then cached.
-                com.lanvezo._gen.sejb.script._ServerScriptService result = ((com.lanvezo._gen.sejb.script._ServerScriptService) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ((java.lang.Class) (__classRef$com$lanvezo$_gen$sejb$script$_ServerScriptService == null ? (__classRef$com$lanvezo$_gen$sejb$script$_ServerScriptService = loadClass("com.lanvezo._gen.sejb.script._ServerScriptService")) : __classRef$com$lanvezo$_gen$sejb$script$_ServerScriptService))));
+                com.lanvezo._gen.sejb.script._ServerScriptService result = ((com.lanvezo._gen.sejb.script._ServerScriptService) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), __classRef$com$lanvezo$_gen$sejb$script$_ServerScriptService == null ? (__classRef$com$lanvezo$_gen$sejb$script$_ServerScriptService = loadClass("com.lanvezo._gen.sejb.script._ServerScriptService")) : __classRef$com$lanvezo$_gen$sejb$script$_ServerScriptService));
                 return result;
             }
             catch (org.omg.CORBA.portable.ApplicationException ex)

@@ -153,7 +153,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_primaryKey", true));
                     // The key is declared as Object, so it travels as a CORBA any. Util.readAny
                     // takes the concrete type from the any's type code.
-                    Object read = (Object) Util.readAny($in);
+                    Object read = Util.readAny($in);
                     _arg = read;
                 } catch (ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();

@@ -1410,7 +1410,7 @@ public final class __ServerScriptService_Stub extends Stub
 				in = (InputStream)_invoke(_request("_get_primaryKey",true));
 				// The key can be any type, so it is read as an any instead of as a fixed
 				// valuetype.
-				return (java.lang.Object)Util.readAny(in);
+				return Util.readAny(in);
 			}
 			catch(org.omg.CORBA.portable.ApplicationException applicationexception)
 			{

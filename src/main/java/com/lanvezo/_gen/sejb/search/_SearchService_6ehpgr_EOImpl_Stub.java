@@ -104,7 +104,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     in = (InputStream)_invoke(out);
                     // The result arrives as a byte array value type; the double cast is redundant
                     // but harmless.
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -251,7 +251,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(searchvo, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -309,7 +309,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -358,7 +358,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -410,7 +410,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     // range survives unchanged.
                     out.write_long(i);
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -458,7 +458,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -509,7 +509,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     // Same 32-bit mapping as above: an int written with write_long is not widened.
                     out.write_long(i);
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -560,7 +560,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     OutputStream out = (OutputStream)_request("J_opsw__findAllSearchRefs", true);
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -606,7 +606,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(filter, _class$com$lanvezo$search$Filter != null ? _class$com$lanvezo$search$Filter : (_class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -658,7 +658,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(abyte0, _class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -707,7 +707,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableTypes", true);
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -757,7 +757,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -807,7 +807,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(filter, _class$com$lanvezo$search$Filter != null ? _class$com$lanvezo$search$Filter : (_class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -855,7 +855,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -905,7 +905,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    result = (byte[])(byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
                 }
                 catch(ApplicationException appEx)
@@ -1143,7 +1143,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     in = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The cast to Object is redundant; readAny already yields the unmarshalled key
                     // or null.
-                    result = (Object)Util.readAny(in);
+                    result = Util.readAny(in);
                     break;
                 }
                 catch(ApplicationException appEx)

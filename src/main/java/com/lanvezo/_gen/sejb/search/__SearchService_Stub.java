@@ -70,7 +70,7 @@ public final class __SearchService_Stub extends Stub
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     // The reply body is read as a byte array value. The double cast does nothing
                     // more than a single one would.
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -201,7 +201,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(vo, searchVOClass == null ? (searchVOClass = loadClass("com.lanvezo.search.SearchVO")) : searchVOClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -254,7 +254,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(secondaryType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -304,7 +304,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(attributeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_value(secondarySearchType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -358,7 +358,7 @@ public final class __SearchService_Stub extends Stub
                     // goes to the server as is.
                     $out.write_long(maxResults);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -407,7 +407,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(secondarySearchType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -458,7 +458,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(valueType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_long(maxResults);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -506,7 +506,7 @@ public final class __SearchService_Stub extends Stub
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findAllSearchRefs", true);
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -553,7 +553,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -603,7 +603,7 @@ public final class __SearchService_Stub extends Stub
                     // The byte array argument uses the same cached "[B" class as the results.
                     $out.write_value(encSearchRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -653,7 +653,7 @@ public final class __SearchService_Stub extends Stub
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchableTypes", true);
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -704,7 +704,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(valueType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_value(secondaryType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -754,7 +754,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -803,7 +803,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(ref, searchRefClass == null ? (searchRefClass = loadClass("com.lanvezo.search.SearchRef")) : searchRefClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)
@@ -854,7 +854,7 @@ public final class __SearchService_Stub extends Stub
                     $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                    byte $result[] = (byte[])(byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
                 }
                 catch(ApplicationException $ex)

@@ -1269,7 +1269,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[], so the server must send it in
                     // that same form.
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 }
                 catch(ApplicationException applicationexception)
@@ -1283,13 +1283,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The ids are compared as exact strings. A server exception that is not in
                     // this list ends up as an UnexpectedException that carries the id.
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+                        throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1347,7 +1347,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // server has to read it the same way.
                     outputstream.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 }
                 catch(ApplicationException applicationexception)
@@ -1355,15 +1355,15 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String id = inputstream.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     // JobException is only expected from this operation. The other methods let a
                     // JobEx id fall through to UnexpectedException.
                     if(id.equals("IDL:com/lanvezo/job/JobEx:1.0"))
-                        throw (JobException)(JobException)inputstream.read_value(class$com$lanvezo$job$JobException == null ? (class$com$lanvezo$job$JobException = class$("com.lanvezo.job.JobException")) : class$com$lanvezo$job$JobException);
+                        throw (JobException)inputstream.read_value(class$com$lanvezo$job$JobException == null ? (class$com$lanvezo$job$JobException = class$("com.lanvezo.job.JobException")) : class$com$lanvezo$job$JobException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1416,7 +1416,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     outputstream.write_value(jobnotification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
                     outputstream.write_value(jobschedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 }
                 catch(ApplicationException applicationexception)
@@ -1424,11 +1424,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String id = inputstream.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1477,7 +1477,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     outputstream.write_value(jobnotification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
                     outputstream.write_value(jobschedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte result[] = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 }
                 catch(ApplicationException applicationexception)
@@ -1487,13 +1487,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // ACInternalEx is checked first, but the order of these id tests does not
                     // matter because each id is unique.
                     if(id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
-                        throw (ACInternalException)(ACInternalException)inputstream.read_value(class$com$lanvezo$acm$ACInternalException == null ? (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")) : class$com$lanvezo$acm$ACInternalException);
+                        throw (ACInternalException)inputstream.read_value(class$com$lanvezo$acm$ACInternalException == null ? (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")) : class$com$lanvezo$acm$ACInternalException);
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(id);
                 }
@@ -1576,27 +1576,23 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 						// listed here becomes an UnexpectedException carrying that ID.
 						if( _exName.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") ) 
 						{
-							throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)_istream.read_value(
-								(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException))
-								);
+							throw (com.lanvezo.common.IllegalValueException)_istream.read_value(
+								(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") ) 
 						{
-							throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)_istream.read_value(
-								(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException))
-								);
+							throw (com.lanvezo.common.NotFoundException)_istream.read_value(
+								(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") ) 
 						{
-							throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_istream.read_value(
-								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException))
-								);
+							throw (com.lanvezo.fido.AuthorizationException)_istream.read_value(
+								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0") ) 
 						{
-							throw (com.lanvezo.swmgmt.InvalidTemplateUseException)( (com.lanvezo.swmgmt.InvalidTemplateUseException)_istream.read_value(
-								(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")) : class$com$lanvezo$swmgmt$InvalidTemplateUseException))
-								);
+							throw (com.lanvezo.swmgmt.InvalidTemplateUseException)_istream.read_value(
+								(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")) : class$com$lanvezo$swmgmt$InvalidTemplateUseException));
 						}
 						else throw new java.rmi.UnexpectedException(_exName);
 					}
@@ -1686,27 +1682,23 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 						if( _exName.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") ) 
 						{
-							throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)_istream.read_value(
-								(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException))
-								);
+							throw (com.lanvezo.common.IllegalValueException)_istream.read_value(
+								(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") ) 
 						{
-							throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)_istream.read_value(
-								(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException))
-								);
+							throw (com.lanvezo.common.NotFoundException)_istream.read_value(
+								(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") ) 
 						{
-							throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_istream.read_value(
-								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException))
-								);
+							throw (com.lanvezo.fido.AuthorizationException)_istream.read_value(
+								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0") ) 
 						{
-							throw (com.lanvezo.swmgmt.InvalidTemplateUseException)( (com.lanvezo.swmgmt.InvalidTemplateUseException)_istream.read_value(
-								(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")) : class$com$lanvezo$swmgmt$InvalidTemplateUseException))
-								);
+							throw (com.lanvezo.swmgmt.InvalidTemplateUseException)_istream.read_value(
+								(class$com$lanvezo$swmgmt$InvalidTemplateUseException == null ? (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")) : class$com$lanvezo$swmgmt$InvalidTemplateUseException));
 						}
 						else throw new java.rmi.UnexpectedException(_exName);
 					}
@@ -1767,9 +1759,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 						if( _exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") ) 
 						{
-							throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_istream.read_value(
-								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException))
-								);
+							throw (com.lanvezo.fido.AuthorizationException)_istream.read_value(
+								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 						}
 						else throw new java.rmi.UnexpectedException(_exName);
 					}
@@ -1834,9 +1825,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 						if( _exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") ) 
 						{
-							throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_istream.read_value(
-								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException))
-								);
+							throw (com.lanvezo.fido.AuthorizationException)_istream.read_value(
+								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 						}
 						else throw new java.rmi.UnexpectedException(_exName);
 					}
@@ -1899,15 +1889,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 						if( _exName.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") ) 
 						{
-							throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)_istream.read_value(
-								(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException))
-								);
+							throw (com.lanvezo.common.NotFoundException)_istream.read_value(
+								(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 						}
 						else if( _exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") ) 
 						{
-							throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_istream.read_value(
-								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException))
-								);
+							throw (com.lanvezo.fido.AuthorizationException)_istream.read_value(
+								(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 						}
 						else throw new java.rmi.UnexpectedException(_exName);
 					}
@@ -2792,14 +2780,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments are written in declaration order, and the server reads them in the
                     // same order, so the write sequence must match the operation name passed to
                     // _request.
-                    $out.write_value(arg0, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The explicit Serializable cast is needed because write_value takes a
                     // Serializable and the parameter type is not declared as one in this
                     // signature.
-                    $out.write_value((Serializable)arg1, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(arg2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    $out.write_value(arg3, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    $out.write_value(arg4, (Class)(class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
+                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(arg4, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     _invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -2807,11 +2795,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The reply begins with the repository id of the remote exception, and only
                     // the ids listed here are turned back into their Java exception types; any
                     // other id becomes an UnexpectedException carrying that id.
-                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));}
-                    else if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {throw (com.lanvezo.common.InvalidTypeException)$in.read_value((Class)(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));}
-                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));}
-                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));}
-                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));}
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);}
+                    else if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {throw (com.lanvezo.common.InvalidTypeException)$in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);}
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);}
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);}
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);}
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // A RemarshalException means the ORB wants the request sent again, so the call
@@ -2845,22 +2833,22 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
-                    $out.write_value(arg0, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)arg1, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(arg2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    $out.write_value(arg3, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The Long is written as a boxed value type, so a null reference is sent as a
                     // null value and is not unboxed here.
-                    $out.write_value(arg4, (Class)(class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
+                    $out.write_value(arg4, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     _invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
-                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));}
-                    else if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {throw (com.lanvezo.common.InvalidTypeException)$in.read_value((Class)(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));}
-                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));}
-                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));}
-                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));}
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);}
+                    else if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {throw (com.lanvezo.common.InvalidTypeException)$in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);}
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);}
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);}
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);}
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     _opsw__setCustomField(arg0, arg1, arg2, arg3, arg4);
@@ -2889,24 +2877,24 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    $out.write_value(arg0, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)arg1, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(arg2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    $out.write_value(arg3, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // For calls that return a result, the reply stream from _invoke is kept in $in
                     // so the finally block can release it after the array is read.
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     // The result is read as a byte array value, and a null value read from the
                     // stream comes back as null.
-                    byte[] $result = (byte[])$in.read_value((Class)(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] $result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
-                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));}
-                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));}
-                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));}
-                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));}
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);}
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);}
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);}
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);}
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // A remarshalled call returns the result of the retried request directly.
@@ -2933,21 +2921,21 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    $out.write_value(arg0, (Class)(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)arg1, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(arg2, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     // Reading must finish before return, because the finally block then releases
                     // the stream this array was taken from.
-                    byte[] $result = (byte[])$in.read_value((Class)(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] $result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
-                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));}
-                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));}
-                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));}
-                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));}
+                    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {throw (com.lanvezo.common.IllegalValueException)$in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);}
+                    else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {throw (com.lanvezo.common.NotFoundException)$in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);}
+                    else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);}
+                    else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);}
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     byte[] $result = _opsw__findVirtualColumnRef(arg0, arg1, arg2);
@@ -5700,7 +5688,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     // The boolean asks the ORB for a reply; every operation here expects one, even
                     // the void ones, so application exceptions can come back.
-                    _output = (OutputStream)(OutputStream)super._request("J_opsw__setCustomer", true);
+                    _output = (OutputStream)super._request("J_opsw__setCustomer", true);
                     // Arguments are marshalled in declaration order, and the server skeleton reads
                     // them in that order; changing the order or a declared class breaks the call
                     // on the wire.
@@ -5716,11 +5704,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // that follows can only be read once the matching class is known, so the id
                     // must be read first and compared exactly.
                     if(s.equals("IDL:com/lanvezo/common/LegacyEx:1.0"))
-                        throw (LegacyException)(LegacyException)_input.read_value(class$com$lanvezo$common$LegacyException == null ? (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")) : class$com$lanvezo$common$LegacyException );
+                        throw (LegacyException)_input.read_value(class$com$lanvezo$common$LegacyException == null ? (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")) : class$com$lanvezo$common$LegacyException );
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
+                        throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
+                        throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     // Any repository id not listed here becomes an UnexpectedException carrying
                     // that id, so a new server-side exception needs a branch here too.
                     throw new UnexpectedException(s);
@@ -5759,7 +5747,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream)(OutputStream)super._request("J_opsw__getStorageInitiators", true);
+                    _output = (OutputStream)super._request("J_opsw__getStorageInitiators", true);
                     _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     // The cast to Serializable selects the write_value overload that takes a
                     // class.
@@ -5776,11 +5764,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _input = (InputStream)applicationExceptionE1.getInputStream();
                     String s = _input.read_string();
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)_input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
+                        throw (IllegalValueException)_input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
+                        throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
+                        throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception) { continue; }
@@ -5808,7 +5796,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream)(OutputStream)super._request("J_opsw__getAgentCryptoInfoVO", true);
+                    _output = (OutputStream)super._request("J_opsw__getAgentCryptoInfoVO", true);
                     _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _input = (InputStream)super._invoke(_output);
@@ -5819,9 +5807,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _input = (InputStream)applicationExceptionE1.getInputStream();
                     String s = _input.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
+                        throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
+                        throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception) { continue; }
@@ -5849,7 +5837,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream)(OutputStream)super._request("J_opsw__getProtocolControllers", true);
+                    _output = (OutputStream)super._request("J_opsw__getProtocolControllers", true);
                     _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _input = (InputStream)super._invoke(_output);
@@ -5860,9 +5848,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _input = (InputStream)applicationExceptionE1.getInputStream();
                     String s = _input.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
+                        throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
+                        throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception) { continue; }
@@ -5891,7 +5879,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream)(OutputStream)super._request("J_opsw__executeManipulationScript", true);
+                    _output = (OutputStream)super._request("J_opsw__executeManipulationScript", true);
                     _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
@@ -5902,13 +5890,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Named s1 because s already holds the script argument.
                     String s1 = _input.read_string();
                     if(s1.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
-                        throw (ACInternalException)(ACInternalException)_input.read_value(class$com$lanvezo$acm$ACInternalException == null ? (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")) : class$com$lanvezo$acm$ACInternalException );
+                        throw (ACInternalException)_input.read_value(class$com$lanvezo$acm$ACInternalException == null ? (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")) : class$com$lanvezo$acm$ACInternalException );
                     if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)_input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
+                        throw (IllegalValueException)_input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
+                        throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
+                        throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException remarshalexception) { continue; }
@@ -5938,7 +5926,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream)(OutputStream)super._request("J_opsw__getAvailableServerModules", true);
+                    _output = (OutputStream)super._request("J_opsw__getAvailableServerModules", true);
                     _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _input = (InputStream)super._invoke(_output);
@@ -5949,9 +5937,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _input = (InputStream)applicationExceptionE1.getInputStream();
                     String s = _input.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
+                        throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
+                        throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception) { continue; }
@@ -6783,11 +6771,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // Arguments are written in the exact order and declared types the server
                         // reads them back in; reordering these writes or changing the Class passed
                         // would break unmarshalling on the far side.
-                        outputStream.write_value((Serializable)hashMap, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))));
-                        outputStream.write_value((Serializable)storageConnectionInfoReference, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference"))));
+                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)storageConnectionInfoReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
                         // The value object is written last, after the reference, in the order the
                         // server expects.
-                        outputStream.write_value((Serializable)storageConnectionInfoVO, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoVO != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoVO : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoVO = class$("com.lanvezo.storage.StorageConnectionInfoVO"))));
+                        outputStream.write_value((Serializable)storageConnectionInfoVO, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoVO != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoVO : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoVO = class$("com.lanvezo.storage.StorageConnectionInfoVO")));
                         // The reply stream is kept in inputStream so the finally block can hand it
                         // back to the ORB after the result has been read.
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
@@ -6865,8 +6853,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // Operation name without a type suffix, since this method name is not
                         // overloaded on this interface.
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getStorageInitiatorServices", true);
-                        outputStream.write_value((Serializable)hashMap, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))));
-                        outputStream.write_value((Serializable)storageInitiatorReference, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference"))));
+                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)storageInitiatorReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
                         if (b) {
                             throw (ApplicationException)null;
@@ -6923,10 +6911,10 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     try {
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
-                        outputStream.write_value((Serializable)hashMap, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))));
+                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                         // ServerRef is passed to write_value without a Serializable cast, unlike
                         // the other arguments, and is still written with its declared Class.
-                        outputStream.write_value(serverRef, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef"))));
+                        outputStream.write_value(serverRef, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
                         if (b) {
                             throw (ApplicationException)null;
@@ -6982,11 +6970,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // operation name that spells out its parameter types; the server tells the
                         // two overloads apart only by that full string, and it must match exactly.
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getStorageInitiatorTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorReference__com_lanvezo_storage_StorageTargetReference", true);
-                        outputStream.write_value((Serializable)hashMap, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))));
-                        outputStream.write_value((Serializable)storageInitiatorReference, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference"))));
+                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)storageInitiatorReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                         // The target reference goes last, matching the parameter order encoded in
                         // the operation name.
-                        outputStream.write_value((Serializable)storageTargetReference, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageTargetReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageTargetReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference"))));
+                        outputStream.write_value((Serializable)storageTargetReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageTargetReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageTargetReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
                         if (b) {
                             throw (ApplicationException)null;
@@ -7043,8 +7031,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // StorageInitiatorReference types; sending the three-argument name here
                         // would reach the other server method.
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getStorageInitiatorTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorReference", true);
-                        outputStream.write_value((Serializable)hashMap, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))));
-                        outputStream.write_value((Serializable)storageInitiatorReference, (Class)((_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference"))));
+                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)storageInitiatorReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
                         if (b) {
                             throw (ApplicationException)null;
@@ -9129,7 +9117,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         in = _invoke( out );
                         // The primary key travels as a CORBA any, so its runtime type is whatever
                         // the server placed in it.
-                        java.lang.Object result =  (java.lang.Object)  Util.readAny( in );
+                        java.lang.Object result =  Util.readAny( in );
                         return result;
                     } catch (ApplicationException ex) {
                         appEx = ex;

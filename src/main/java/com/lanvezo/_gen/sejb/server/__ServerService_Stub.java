@@ -4136,10 +4136,10 @@ public final class __ServerService_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     // The id picks which exception class to read next. Only the ids in the checks
                     // below are turned into typed exceptions.
-                    String id = ((org.omg.CORBA_2_3.portable.InputStream) (inputstream)).read_string();
-                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
-                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
-                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
                     // Any other id becomes an UnexpectedException carrying that id, so the caller
                     // still sees a RemoteException and not a silent failure.
                     throw new UnexpectedException(id);
@@ -4188,15 +4188,15 @@ public final class __ServerService_Stub
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = ((org.omg.CORBA_2_3.portable.InputStream) (inputstream)).read_string();
+                    String id = inputstream.read_string();
                     // This method can also report InvalidAppInstException and ModifiedException,
                     // which the other three methods do not check for. The order of the checks does
                     // not matter, because each id matches at most one branch.
-                    if(id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0")) throw (InvalidAppInstException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$acm$InvalidAppInstException == null ? (class$com$lanvezo$acm$InvalidAppInstException = class$("com.lanvezo.acm.InvalidAppInstException")) : class$com$lanvezo$acm$InvalidAppInstException); 
-                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
-                    if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) throw (ModifiedException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException); 
-                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
-                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
+                    if(id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0")) throw (InvalidAppInstException)inputstream.read_value(class$com$lanvezo$acm$InvalidAppInstException == null ? (class$com$lanvezo$acm$InvalidAppInstException = class$("com.lanvezo.acm.InvalidAppInstException")) : class$com$lanvezo$acm$InvalidAppInstException); 
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
+                    if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) throw (ModifiedException)inputstream.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException); 
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
@@ -4231,10 +4231,10 @@ public final class __ServerService_Stub
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = ((org.omg.CORBA_2_3.portable.InputStream) (inputstream)).read_string();
-                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
-                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
-                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
@@ -4268,10 +4268,10 @@ public final class __ServerService_Stub
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = ((org.omg.CORBA_2_3.portable.InputStream) (inputstream)).read_string();
-                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
-                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
-                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); 
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); 
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); 
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
@@ -6158,8 +6158,8 @@ public final class __ServerService_Stub
 		    // The reply body is a single value typed as a byte array. Its type is resolved through
 		    // the "[B" descriptor and cached in array$B.
 		    byte[] __rresult = (byte[]) in.read_value(
-			    array$B != null ? (Class) array$B
-				    : (Class) (array$B = class$("[B")));
+			    array$B != null ? array$B
+				    : (array$B = class$("[B")));
 		    return __rresult;
 		} catch (ApplicationException ex2) {
 		    in = (InputStream) ex2.getInputStream();
@@ -6213,11 +6213,11 @@ public final class __ServerService_Stub
 		InputStream in = null;
 		try {
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(hm, (class$java$util$HashMap != null) ? (Class) class$java$util$HashMap : (Class) (class$java$util$HashMap = class$("java.util.HashMap")));
-		    out.write_value((java.io.Serializable) str, (class$com$lanvezo$storage$StorageTargetReference != null) ? (Class) class$com$lanvezo$storage$StorageTargetReference : (Class) (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
-		    out.write_value((java.io.Serializable) sir, (class$com$lanvezo$storage$StorageInitiatorReference != null) ? (Class) class$com$lanvezo$storage$StorageInitiatorReference : (Class) (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
+		    out.write_value(hm, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value((java.io.Serializable) str, (class$com$lanvezo$storage$StorageTargetReference != null) ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
+		    out.write_value((java.io.Serializable) sir, (class$com$lanvezo$storage$StorageInitiatorReference != null) ? class$com$lanvezo$storage$StorageInitiatorReference : (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
 		    in = (InputStream) _invoke(out);
-		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? (Class) array$B : (Class) (array$B = class$("[B")));
+		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
 		    return __rresult;
 		} catch (ApplicationException ex2) {
 		    in = (InputStream) ex2.getInputStream();
@@ -6258,10 +6258,10 @@ public final class __ServerService_Stub
 		InputStream in = null;
 		try {
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(hm, (class$java$util$HashMap != null) ? (Class) class$java$util$HashMap : (Class) (class$java$util$HashMap = class$("java.util.HashMap")));
-		    out.write_value((java.io.Serializable) str, (class$com$lanvezo$storage$StorageTargetReference != null) ? (Class) class$com$lanvezo$storage$StorageTargetReference : (Class) (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
+		    out.write_value(hm, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value((java.io.Serializable) str, (class$com$lanvezo$storage$StorageTargetReference != null) ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
 		    in = (InputStream) _invoke(out);
-		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? (Class) array$B : (Class) (array$B = class$("[B")));
+		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
 		    return __rresult;
 		} catch (ApplicationException ex2) {
 		    in = (InputStream) ex2.getInputStream();
@@ -6304,9 +6304,9 @@ public final class __ServerService_Stub
 		    // only used to build the request, so its scope does not matter.
 		    java.lang.String id = "J_opsw__restoreConfiguration__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef__long";
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(map, class$java$util$HashMap != null ? (Class) class$java$util$HashMap : (Class) (class$java$util$HashMap = class$("java.util.HashMap")));
-		    out.write_value(server, class$com$lanvezo$server$ServerRef != null ? (Class) class$com$lanvezo$server$ServerRef : (Class) (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-		    out.write_value(backupRef, class$com$lanvezo$acm$ConfigBackupRef != null ? (Class) class$com$lanvezo$acm$ConfigBackupRef : (Class) (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
+		    out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+		    out.write_value(backupRef, class$com$lanvezo$acm$ConfigBackupRef != null ? class$com$lanvezo$acm$ConfigBackupRef : (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
 		    // The int is written with write_long, which in IDL is a 32-bit integer, so the value
 		    // passes without loss; this matches the "__long" suffix in the operation name above.
 		    out.write_long(_restoreOpId);
@@ -6350,9 +6350,9 @@ public final class __ServerService_Stub
 		    // one that also sends a restore operation id.
 		    java.lang.String id = "J_opsw__restoreConfiguration__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef";
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(map,class$java$util$HashMap != null ? (Class) class$java$util$HashMap : (Class) (class$java$util$HashMap = class$("java.util.HashMap")));
-		    out.write_value(server,class$com$lanvezo$server$ServerRef != null ? (Class) class$com$lanvezo$server$ServerRef : (Class) (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-		    out.write_value(backupRef,class$com$lanvezo$acm$ConfigBackupRef != null ? (Class) class$com$lanvezo$acm$ConfigBackupRef : (Class) (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
+		    out.write_value(map,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value(server,class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+		    out.write_value(backupRef,class$com$lanvezo$acm$ConfigBackupRef != null ? class$com$lanvezo$acm$ConfigBackupRef : (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
 		    _invoke(out);
 		} catch (ApplicationException ex2) {
 		    in = (InputStream) ex2.getInputStream();
@@ -7376,7 +7376,7 @@ public final class __ServerService_Stub
           localOutputStream.write_value(paramDate2, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
           // A void operation still has to call _invoke; the reply stream is not read on success,
           // so nothing is assigned to localInputStream and the finally block releases null.
-          this._invoke((OutputStream)localOutputStream);
+          this._invoke(localOutputStream);
           return;
         } catch (ApplicationException localApplicationException) {
           // The reply for a user exception starts with its repository id string, and that id must
@@ -7403,7 +7403,7 @@ public final class __ServerService_Stub
         } finally {
           // Runs on success, user exception and remarshal alike, so a reply stream taken from an
           // ApplicationException is always handed back to the ORB.
-          this._releaseReply((InputStream)localInputStream);
+          this._releaseReply(localInputStream);
         } 
         return;
       } catch (SystemException localSystemException) {
@@ -7455,7 +7455,7 @@ public final class __ServerService_Stub
           byte[] arrayOfByte2 = _opsw__getStorageConnectionInfoVOs(paramHashMap, paramStorageConnectionInfoReference);
           return arrayOfByte2;
         } finally {
-          this._releaseReply((InputStream)localInputStream);
+          this._releaseReply(localInputStream);
         } 
       } catch (SystemException localSystemException) {
         throw Util.mapSystemException(localSystemException);
@@ -7498,7 +7498,7 @@ public final class __ServerService_Stub
           byte[] arrayOfByte2 = _opsw__getStorageConnectionInfoVOs(paramHashMap, paramStorageConnectionInfoReference, paramString);
           return arrayOfByte2;
         } finally {
-          this._releaseReply((InputStream)localInputStream);
+          this._releaseReply(localInputStream);
         } 
       } catch (SystemException localSystemException) {
         throw Util.mapSystemException(localSystemException);
@@ -7547,7 +7547,7 @@ public final class __ServerService_Stub
           byte[] arrayOfByte2 = _opsw__readConfigFile(paramHashMap, paramServerRef, paramString1, paramString2);
           return arrayOfByte2;
         } finally {
-          this._releaseReply((InputStream)localInputStream);
+          this._releaseReply(localInputStream);
         } 
       } catch (SystemException localSystemException) {
         throw Util.mapSystemException(localSystemException);
@@ -7570,7 +7570,7 @@ public final class __ServerService_Stub
           // The boolean is written as a primitive rather than as a value, so it cannot be null and
           // takes no Class argument.
           localOutputStream.write_boolean(paramBoolean);
-          this._invoke((OutputStream)localOutputStream);
+          this._invoke(localOutputStream);
           return;
         } catch (ApplicationException localApplicationException) {
           localInputStream = (InputStream)localApplicationException.getInputStream();
@@ -7592,7 +7592,7 @@ public final class __ServerService_Stub
           // see the request more than once if the first attempt got partway through.
           _opsw__decommission(paramHashMap, paramServerRef, paramBoolean);
         } finally {
-          this._releaseReply((InputStream)localInputStream);
+          this._releaseReply(localInputStream);
         } 
         return;
       } catch (SystemException localSystemException) {
@@ -7613,7 +7613,7 @@ public final class __ServerService_Stub
           OutputStream localOutputStream = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef", true);
           localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           localOutputStream.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-          this._invoke((OutputStream)localOutputStream);
+          this._invoke(localOutputStream);
           return;
         } catch (ApplicationException localApplicationException) {
           localInputStream = (InputStream)localApplicationException.getInputStream();
@@ -7631,7 +7631,7 @@ public final class __ServerService_Stub
         } catch (RemarshalException localRemarshalException) {
           _opsw__decommission(paramHashMap, paramServerRef);
         } finally {
-          this._releaseReply((InputStream)localInputStream);
+          this._releaseReply(localInputStream);
         } 
         return;
       } catch (SystemException localSystemException) {

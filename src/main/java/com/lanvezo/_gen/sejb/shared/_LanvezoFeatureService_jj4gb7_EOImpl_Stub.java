@@ -384,8 +384,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 in = (InputStream)_invoke(out);
                 // The primary key arrives as a CORBA any, because its type is not known at compile
                 // time.
-                result = (java.lang.Object)
-                    Util.readAny(in);
+                result = Util.readAny(in);
                 return result;
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 in = (InputStream) ex.getInputStream();

@@ -66,7 +66,7 @@ public final class _LanvezoFeatureService_jj4gb7_HomeImpl_Stub extends Stub
                // Only CreateException is declared by create(); any other id becomes an
                // UnexpectedException holding that id.
                if(_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                  throw (CreateException)((CreateException)_input.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+                  throw (CreateException)_input.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -117,7 +117,7 @@ public final class _LanvezoFeatureService_jj4gb7_HomeImpl_Stub extends Stub
                _input = (InputStream)e.getInputStream();
                String _id = _input.read_string();
                if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((RemoveException)_input.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                  throw (RemoveException)_input.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }
@@ -153,7 +153,7 @@ public final class _LanvezoFeatureService_jj4gb7_HomeImpl_Stub extends Stub
                _input = (InputStream)e.getInputStream();
                String _id = _input.read_string();
                if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((RemoveException)_input.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                  throw (RemoveException)_input.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                } else {
                   throw new UnexpectedException(_id);
                }

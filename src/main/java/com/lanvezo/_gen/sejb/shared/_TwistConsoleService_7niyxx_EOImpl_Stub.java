@@ -171,7 +171,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_longlong();
 			} catch (ApplicationException _exCopy) {
@@ -217,7 +217,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_longlong();
 			} catch (ApplicationException _exCopy) {
@@ -261,7 +261,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_longlong();
 			} catch (ApplicationException _exCopy) {
@@ -561,7 +561,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_long();
 			} catch (ApplicationException _exCopy) {
@@ -646,7 +646,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_long();
 			} catch (ApplicationException _exCopy) {
@@ -950,7 +950,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_longlong();
 			} catch (ApplicationException _exCopy) {
@@ -1177,7 +1177,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				_clnt_parms.write_value(_p0, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_long();
 			} catch (ApplicationException _exCopy) {
@@ -1445,7 +1445,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				OutputStream _clnt_parms =
 					(OutputStream) _request("isIdentical", true);
 				Util.writeRemoteObject(_clnt_parms, _p0);
-				_clnt_return = (org.omg.CORBA.portable.InputStream) _invoke(
+				_clnt_return = _invoke(
 					_clnt_parms);
 				_v = _clnt_return.read_boolean();
 			} catch (ApplicationException _exCopy) {
@@ -1513,7 +1513,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 					_request("_get_primaryKey", true);
 				_clnt_return = (InputStream) _invoke(
 					_clnt_parms);
-				_v = (Object) Util.readAny(_clnt_return);
+				_v = Util.readAny(_clnt_return);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
 					(InputStream) _exCopy

@@ -428,7 +428,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           inputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
           // The primary key arrives as a CORBA any because its type is not fixed by the interface;
           // readAny maps it back to a Java object.
-          return (Object)Util.readAny((org.omg.CORBA.portable.InputStream)inputStream);
+          return Util.readAny(inputStream);
         } catch (ApplicationException applicationException) {
           inputStream = (InputStream)applicationException.getInputStream();
           String str = inputStream.read_string();

@@ -46,7 +46,7 @@ public final class __LanvezoFeatureServiceHome_Stub
 
                 // begin of reading of result
                 com.lanvezo._gen.sejb.shared._LanvezoFeatureService _result =
-                    (com.lanvezo._gen.sejb.shared._LanvezoFeatureService)javax.rmi.PortableRemoteObject.narrow((org.omg.CORBA.Object)_in.read_Object(),
+                    (com.lanvezo._gen.sejb.shared._LanvezoFeatureService)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),
                         featureServiceClass != null ? featureServiceClass : (featureServiceClass = classForName("com.lanvezo._gen.sejb.shared._LanvezoFeatureService")));
                 // end of reading of result
 

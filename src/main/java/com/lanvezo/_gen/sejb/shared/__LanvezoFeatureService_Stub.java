@@ -362,7 +362,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     inputstream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                     // A raw CORBA reference must be narrowed to EJBHome, not simply cast, so that
                     // a usable stub of the right type is returned.
-                    final EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)inputstream.read_Object(), (__LanvezoFeatureService_Stub.class$javax$ejb$EJBHome == null) ? (__LanvezoFeatureService_Stub.class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : __LanvezoFeatureService_Stub.class$javax$ejb$EJBHome);
+                    final EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), (__LanvezoFeatureService_Stub.class$javax$ejb$EJBHome == null) ? (__LanvezoFeatureService_Stub.class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : __LanvezoFeatureService_Stub.class$javax$ejb$EJBHome);
                     return ejbHome;
                 }
                 catch (ApplicationException ex) {
@@ -397,7 +397,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     inputstream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                     // The key arrives as a CORBA any because its type is not fixed, and readAny
                     // turns it back into a Java object.
-                    final Object primaryKey = (Object)Util.readAny(inputstream);
+                    final Object primaryKey = Util.readAny(inputstream);
                     return primaryKey;
                 }
                 catch (ApplicationException ex) {

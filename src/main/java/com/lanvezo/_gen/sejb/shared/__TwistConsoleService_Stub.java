@@ -1310,7 +1310,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                 _is = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key is declared as Object, which maps to a CORBA any, so it is read
                 // with readAny. The result's runtime type is whatever the server sent.
-                Object _s = (java.lang.Object) Util.readAny(_is);
+                Object _s = Util.readAny(_is);
                 return _s;
 
             } catch (ApplicationException _ax) {

@@ -60,13 +60,13 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // The ids are compared as exact strings. An id not listed here falls through to
                 // UnexpectedException below and is never read as a value.
                 if ( _id.equals( "IDL:com/lanvezo/common/IllegalValueEx:1.0" ) )
-                    throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException)
+                    throw (com.lanvezo.common.IllegalValueException)
                             ((org.omg.CORBA_2_3.portable.InputStream) in).read_value( illegalValueExceptionClass == null ? (illegalValueExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.IllegalValueException" )) : illegalValueExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             ((org.omg.CORBA_2_3.portable.InputStream) in).read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             ((org.omg.CORBA_2_3.portable.InputStream) in).read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 // The unknown repository id becomes the exception message, so the caller can still
@@ -132,10 +132,10 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -196,27 +196,27 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/IllegalValueEx:1.0" ) )
-                    throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException)
+                    throw (com.lanvezo.common.IllegalValueException)
                             in.read_value( illegalValueExceptionClass == null ? (illegalValueExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.IllegalValueException" )) : illegalValueExceptionClass );
                 // Update can report more application exceptions than the other calls. Each id is
                 // checked in turn, and at most one matches.
                 if ( _id.equals( "IDL:com/lanvezo/common/ModifiedEx:1.0" ) )
-                    throw (com.lanvezo.common.ModifiedException) (com.lanvezo.common.ModifiedException)
+                    throw (com.lanvezo.common.ModifiedException)
                             in.read_value( modifiedExceptionClass == null ? (modifiedExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ModifiedException" )) : modifiedExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/NoChangeRequestedEx:1.0" ) )
-                    throw (com.lanvezo.common.NoChangeRequestedException) (com.lanvezo.common.NoChangeRequestedException)
+                    throw (com.lanvezo.common.NoChangeRequestedException)
                             in.read_value( noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NoChangeRequestedException" )) : noChangeRequestedExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/ReadOnlyEx:1.0" ) )
-                    throw (com.lanvezo.common.ReadOnlyException) (com.lanvezo.common.ReadOnlyException)
+                    throw (com.lanvezo.common.ReadOnlyException)
                             in.read_value( readOnlyExceptionClass == null ? (readOnlyExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ReadOnlyException" )) : readOnlyExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/UniqueNameEx:1.0" ) )
-                    throw (com.lanvezo.common.UniqueNameException) (com.lanvezo.common.UniqueNameException)
+                    throw (com.lanvezo.common.UniqueNameException)
                             in.read_value( uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.UniqueNameException" )) : uniqueNameExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -270,10 +270,10 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -327,14 +327,14 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/IllegalValueEx:1.0" ) )
-                    throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException)
+                    throw (com.lanvezo.common.IllegalValueException)
                             in.read_value( illegalValueExceptionClass == null ? (illegalValueExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.IllegalValueException" )) : illegalValueExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
                 // SearchException can be raised only by this call, among the calls in this stub.
                 if ( _id.equals( "IDL:com/lanvezo/search/SearchEx:1.0" ) )
-                    throw (com.lanvezo.search.SearchException) (com.lanvezo.search.SearchException)
+                    throw (com.lanvezo.search.SearchException)
                             in.read_value( searchExceptionClass == null ? (searchExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.search.SearchException" )) : searchExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -388,10 +388,10 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -442,7 +442,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // RemoveException is the only application exception remove can report, and
                 // anything else becomes UnexpectedException.
                 if ( _id.equals( "IDL:javax/ejb/RemoveEx:1.0" ) )
-                    throw (javax.ejb.RemoveException) (javax.ejb.RemoveException)
+                    throw (javax.ejb.RemoveException)
                             in.read_value( removeExceptionClass == null ? (removeExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "javax.ejb.RemoveException" )) : removeExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -577,7 +577,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
 
                 // The primary key type is not fixed by the interface, so it is read as a CORBA any
                 // and converted to a Java object.
-                java.lang.Object ___result = (java.lang.Object) Util.readAny( in );
+                java.lang.Object ___result = Util.readAny( in );
                 return ___result;
             }
             catch( org.omg.CORBA.portable.ApplicationException ex )

@@ -175,7 +175,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
         try {
           in = (InputStream)_invoke(_request("_get_primaryKey",true));
           // The primary key's type is not fixed, so it arrives as a CORBA any.
-          Object _result = (Object)Util.readAny(in);
+          Object _result = Util.readAny(in);
           return _result;
         } catch (ApplicationException _ax) {
           in = (InputStream)_ax.getInputStream();

@@ -86,7 +86,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)reference, __SiteMapResultService_Stub.modifierReferenceClass == null ? (__SiteMapResultService_Stub.modifierReferenceClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifierReference")) : __SiteMapResultService_Stub.modifierReferenceClass);
                     out.write_value(date, __SiteMapResultService_Stub.dateClass == null ? (__SiteMapResultService_Stub.dateClass = __SiteMapResultService_Stub.loadClass("java.util.Date")) : __SiteMapResultService_Stub.dateClass);
-                    in = (InputStream)super._invoke(out);
+                    in = super._invoke(out);
                     boolean value = in.read_boolean();
                     return value;
                 } catch (ApplicationException appEx) {
@@ -98,13 +98,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // be misread.
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)userEx).read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)userEx).read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)userEx).read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     // Any repository id not listed here becomes an UnexpectedException that
                     // carries only the id text. The exception body is left unread in the stream.
@@ -169,10 +169,10 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -222,25 +222,25 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // include concurrent modification (ModifiedException), an unchanged request, a
                     // read-only target and a name clash, each matched by its repository id.
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                        throw (ModifiedException)(ModifiedException)userEx.read_value(__SiteMapResultService_Stub.modifiedExceptionClass == null ? (__SiteMapResultService_Stub.modifiedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifiedException")) : __SiteMapResultService_Stub.modifiedExceptionClass);
+                        throw (ModifiedException)userEx.read_value(__SiteMapResultService_Stub.modifiedExceptionClass == null ? (__SiteMapResultService_Stub.modifiedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifiedException")) : __SiteMapResultService_Stub.modifiedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)userEx.read_value(__SiteMapResultService_Stub.noChangeRequestedExceptionClass == null ? (__SiteMapResultService_Stub.noChangeRequestedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NoChangeRequestedException")) : __SiteMapResultService_Stub.noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException)userEx.read_value(__SiteMapResultService_Stub.noChangeRequestedExceptionClass == null ? (__SiteMapResultService_Stub.noChangeRequestedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NoChangeRequestedException")) : __SiteMapResultService_Stub.noChangeRequestedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (ReadOnlyException)(ReadOnlyException)userEx.read_value(__SiteMapResultService_Stub.readOnlyExceptionClass == null ? (__SiteMapResultService_Stub.readOnlyExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ReadOnlyException")) : __SiteMapResultService_Stub.readOnlyExceptionClass);
+                        throw (ReadOnlyException)userEx.read_value(__SiteMapResultService_Stub.readOnlyExceptionClass == null ? (__SiteMapResultService_Stub.readOnlyExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ReadOnlyException")) : __SiteMapResultService_Stub.readOnlyExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (UniqueNameException)(UniqueNameException)userEx.read_value(__SiteMapResultService_Stub.uniqueNameExceptionClass == null ? (__SiteMapResultService_Stub.uniqueNameExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.UniqueNameException")) : __SiteMapResultService_Stub.uniqueNameExceptionClass);
+                        throw (UniqueNameException)userEx.read_value(__SiteMapResultService_Stub.uniqueNameExceptionClass == null ? (__SiteMapResultService_Stub.uniqueNameExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.UniqueNameException")) : __SiteMapResultService_Stub.uniqueNameExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -276,10 +276,10 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -315,13 +315,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException)(SearchException)userEx.read_value(__SiteMapResultService_Stub.searchExceptionClass == null ? (__SiteMapResultService_Stub.searchExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.search.SearchException")) : __SiteMapResultService_Stub.searchExceptionClass);
+                        throw (SearchException)userEx.read_value(__SiteMapResultService_Stub.searchExceptionClass == null ? (__SiteMapResultService_Stub.searchExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.search.SearchException")) : __SiteMapResultService_Stub.searchExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -357,10 +357,10 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -390,7 +390,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)(RemoveException)in.read_value(__SiteMapResultService_Stub.removeExceptionClass == null ? (__SiteMapResultService_Stub.removeExceptionClass = __SiteMapResultService_Stub.loadClass("javax.ejb.RemoveException")) : __SiteMapResultService_Stub.removeExceptionClass);
+                        throw (RemoveException)in.read_value(__SiteMapResultService_Stub.removeExceptionClass == null ? (__SiteMapResultService_Stub.removeExceptionClass = __SiteMapResultService_Stub.loadClass("javax.ejb.RemoveException")) : __SiteMapResultService_Stub.removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -475,7 +475,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(super._request("_get_primaryKey", true));
                     // The primary key is marshalled as a CORBA any, because its Java type is not
                     // fixed by this interface.
-                    Object value = (Object)Util.readAny(in);
+                    Object value = Util.readAny(in);
                     return value;
                 } catch (ApplicationException appEx) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();
@@ -503,7 +503,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // The other object travels as a remote reference, so the server compares
                     // identities rather than copied state.
                     Util.writeRemoteObject(out, object);
-                    in = (InputStream)super._invoke(out);
+                    in = super._invoke(out);
                     boolean value = in.read_boolean();
                     return value;
                 } catch (ApplicationException appEx) {

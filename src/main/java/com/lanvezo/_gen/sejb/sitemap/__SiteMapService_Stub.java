@@ -460,7 +460,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                     in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                     // The primary key is sent as a CORBA any, because its type is unknown at
                     // compile time.
-                    Object ret = (Object)Util.readAny(in);
+                    Object ret = Util.readAny(in);
                     return ret;
                 }
                 catch(ApplicationException ex) {

@@ -592,7 +592,7 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
                         in = (InputStream)_invoke(_request("_get_primaryKey", true));
                         // The primary key arrives as a CORBA any. Util.readAny unwraps it to a
                         // Java object of whatever type the server sent.
-                        Object ret = (Object) Util.readAny(in);
+                        Object ret = Util.readAny(in);
                         return ret;
                     } catch(ApplicationException e) {
                         in = (InputStream)e.getInputStream();;

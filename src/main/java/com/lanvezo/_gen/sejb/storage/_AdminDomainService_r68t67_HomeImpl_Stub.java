@@ -117,8 +117,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     _out = (OutputStream)this._request("remove__javax_ejb_Handle", true);
                     // A Handle is written as an abstract interface, so it may go either by
                     // reference or by value.
-                    Util.writeAbstractObject((OutputStream)_out, (Object)_obj);
-                    this._invoke((OutputStream)_out);
+                    Util.writeAbstractObject(_out, (Object)_obj);
+                    this._invoke(_out);
                 }
                 catch (final ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -153,8 +153,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     OutputStream _out = null;
                     _out = (OutputStream)this._request("remove__java_lang_Object", true);
                     // An Object argument is marshalled as a CORBA any.
-                    Util.writeAny((OutputStream)_out, _obj);
-                    this._invoke((OutputStream)_out);
+                    Util.writeAny(_out, _obj);
+                    this._invoke(_out);
                 }
                 catch (final ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();

@@ -89,9 +89,9 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // here, including a subclass the server sends with its own id, falls through
                     // to UnexpectedException.
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     // UnexpectedException is a RemoteException, so an unknown application
                     // exception still reaches the caller as a remote failure, carrying the id as
                     // its message.
@@ -102,7 +102,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call recurses with the same arguments. There
                     // is no retry limit here, so a server that keeps forwarding keeps recursing.
-                    return (AgentVO)_opsw__authorize(hashmap, agentref);
+                    return _opsw__authorize(hashmap, agentref);
                 }
                 finally
                 {
@@ -144,7 +144,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_invoke(outputstream);
                     // The array class is named in JVM descriptor form, "[L...;", because
                     // Class.forName needs that form for array types.
-                    ObjRef aobjref[] = (ObjRef[])(ObjRef[])inputstream.read_value(objRefArrayClass != null ? objRefArrayClass : (objRefArrayClass = loadClass("[Lcom.lanvezo.common.ObjRef;")));
+                    ObjRef aobjref[] = (ObjRef[])inputstream.read_value(objRefArrayClass != null ? objRefArrayClass : (objRefArrayClass = loadClass("[Lcom.lanvezo.common.ObjRef;")));
                     ObjRef aobjref1[] = aobjref;
                     return aobjref1;
                 }
@@ -153,14 +153,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (ObjRef[])_opsw__getManagedObjects(hashmap, agentref);
+                    return _opsw__getManagedObjects(hashmap, agentref);
                 }
                 finally
                 {
@@ -196,7 +196,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    AgentRef aagentref[] = (AgentRef[])(AgentRef[])inputstream.read_value(agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
+                    AgentRef aagentref[] = (AgentRef[])inputstream.read_value(agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     AgentRef aagentref1[] = aagentref;
                     return aagentref1;
                 }
@@ -205,12 +205,12 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentRef[])_opsw__getAllAgents(hashmap);
+                    return _opsw__getAllAgents(hashmap);
                 }
                 finally
                 {
@@ -254,14 +254,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s2 = inputstream.read_string();
                     if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s2);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentRef)_opsw__findCoreAgent(hashmap, s);
+                    return _opsw__findCoreAgent(hashmap, s);
                 }
                 finally
                 {
@@ -304,7 +304,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)((InputStream) (inputstream)).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)((InputStream) (inputstream)).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
@@ -351,14 +351,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO)_opsw__getAgentVO(hashmap, agentref);
+                    return _opsw__getAgentVO(hashmap, agentref);
                 }
                 finally
                 {
@@ -395,7 +395,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(aagentref, agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    AgentVO aagentvo[] = (AgentVO[])(AgentVO[])inputstream.read_value(agentVOArrayClass != null ? agentVOArrayClass : (agentVOArrayClass = loadClass("[Lcom.lanvezo.storage.AgentVO;")));
+                    AgentVO aagentvo[] = (AgentVO[])inputstream.read_value(agentVOArrayClass != null ? agentVOArrayClass : (agentVOArrayClass = loadClass("[Lcom.lanvezo.storage.AgentVO;")));
                     AgentVO aagentvo1[] = aagentvo;
                     return aagentvo1;
                 }
@@ -404,14 +404,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO[])_opsw__getAgentVOs(hashmap, aagentref);
+                    return _opsw__getAgentVOs(hashmap, aagentref);
                 }
                 finally
                 {
@@ -459,20 +459,20 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // The checks run in a fixed order, but each id matches at most one branch, so
                     // the order has no effect on which exception is thrown.
                     if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                        throw (MissingRequiredFieldException)(MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldClass != null ? missingRequiredFieldClass : (missingRequiredFieldClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
+                        throw (MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldClass != null ? missingRequiredFieldClass : (missingRequiredFieldClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)(ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
+                        throw (ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO)_opsw__create(hashmap, agentvo);
+                    return _opsw__create(hashmap, agentvo);
                 }
                 finally
                 {
@@ -505,7 +505,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    ConnectionRef aconnectionref[] = (ConnectionRef[])(ConnectionRef[])inputstream.read_value(connectionRefArrayClass != null ? connectionRefArrayClass : (connectionRefArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionRef;")));
+                    ConnectionRef aconnectionref[] = (ConnectionRef[])inputstream.read_value(connectionRefArrayClass != null ? connectionRefArrayClass : (connectionRefArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionRef;")));
                     ConnectionRef aconnectionref1[] = aconnectionref;
                     return aconnectionref1;
                 }
@@ -514,14 +514,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (ConnectionRef[])_opsw__getManagedConnections(hashmap, agentref);
+                    return _opsw__getManagedConnections(hashmap, agentref);
                 }
                 finally
                 {
@@ -563,9 +563,9 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
@@ -622,20 +622,20 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                        throw (ConstraintException)(ConstraintException)inputstream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")));
+                        throw (ConstraintException)inputstream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")));
                     // ModifiedEx is an update-only outcome. Callers should expect it as a distinct
                     // result from this method.
                     if(s1.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)(ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
+                        throw (ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO)_opsw__update(hashmap, agentref, agentvo, flag, flag1);
+                    return _opsw__update(hashmap, agentref, agentvo, flag, flag1);
                 }
                 finally
                 {
@@ -675,7 +675,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // The flag follows the two dates, matching the server's read order.
                     outputstream.write_boolean(flag);
                     inputstream = (InputStream)_invoke(outputstream);
-                    ChangeLogEntry achangelogentry[] = (ChangeLogEntry[])(ChangeLogEntry[])inputstream.read_value(changeLogEntryArrayClass != null ? changeLogEntryArrayClass : (changeLogEntryArrayClass = loadClass("[Lcom.lanvezo.common.ChangeLogEntry;")));
+                    ChangeLogEntry achangelogentry[] = (ChangeLogEntry[])inputstream.read_value(changeLogEntryArrayClass != null ? changeLogEntryArrayClass : (changeLogEntryArrayClass = loadClass("[Lcom.lanvezo.common.ChangeLogEntry;")));
                     ChangeLogEntry achangelogentry1[] = achangelogentry;
                     return achangelogentry1;
                 }
@@ -684,16 +684,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (ChangeLogEntry[])_opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
+                    return _opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
                 }
                 finally
                 {
@@ -736,7 +736,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     String s1 = inputstream.read_string();
                     if(s1.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)(RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
+                        throw (RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
                     throw new UnexpectedException(s1);
                 }
                 catch(RemarshalException _ex)
@@ -791,7 +791,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (Handle)getHandle();
+                    return getHandle();
                 }
                 finally
                 {
@@ -837,7 +837,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (EJBHome)getEJBHome();
+                    return getEJBHome();
                 }
                 finally
                 {
@@ -881,7 +881,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (Object)getPrimaryKey();
+                    return getPrimaryKey();
                 }
                 finally
                 {

@@ -272,7 +272,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             in = (InputStream)_invoke(_request("_get_primaryKey", true));
             // The primary key arrives as a CORBA any, so its Java type is known only after it is
             // read.
-            return (java.lang.Object)Util.readAny(in);
+            return Util.readAny(in);
         }
         catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -298,7 +298,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             // identity comparison.
             Util.writeRemoteObject(out, object);
             in = _invoke(out);
-            return (boolean)in.read_boolean();
+            return in.read_boolean();
         }
         catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

@@ -108,9 +108,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					// read first to choose which class to unmarshal.
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						// A repository id not declared for this operation is reported as
 						// UnexpectedException carrying only that id; the rest of the reply is not
@@ -173,9 +173,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -211,9 +211,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -255,9 +255,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -293,9 +293,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -331,9 +331,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -369,9 +369,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -411,9 +411,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw (SearchException)((SearchException)in.read_value(this.searchExceptionClass == null ? (this.searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : this.searchExceptionClass));
+						throw (SearchException)in.read_value(this.searchExceptionClass == null ? (this.searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : this.searchExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -454,9 +454,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -492,9 +492,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -530,9 +530,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -568,9 +568,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -608,9 +608,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -656,13 +656,13 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					// exact equality, so an id with a different version suffix falls to
 					// UnexpectedException.
 					if(exceptionId.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-						throw (ConstraintException)((ConstraintException)in.read_value(this.constraintExceptionClass == null ? (this.constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : this.constraintExceptionClass));
+						throw (ConstraintException)in.read_value(this.constraintExceptionClass == null ? (this.constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : this.constraintExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-						throw (ModifiedException)((ModifiedException)in.read_value(this.modifiedExceptionClass == null ? (this.modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : this.modifiedExceptionClass));
+						throw (ModifiedException)in.read_value(this.modifiedExceptionClass == null ? (this.modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : this.modifiedExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -709,11 +709,11 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (IllegalValueException)((IllegalValueException)in.read_value(this.illegalValueExceptionClass == null ? (this.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : this.illegalValueExceptionClass));
+						throw (IllegalValueException)in.read_value(this.illegalValueExceptionClass == null ? (this.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : this.illegalValueExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -749,9 +749,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -787,9 +787,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -825,9 +825,9 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (NotFoundException)((NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass));
+						throw (NotFoundException)in.read_value(this.notFoundExceptionClass == null ? (this.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : this.notFoundExceptionClass);
 					} else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (AuthorizationException)((AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass));
+						throw (AuthorizationException)in.read_value(this.authorizationExceptionClass == null ? (this.authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : this.authorizationExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -862,7 +862,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					in = (InputStream)e.getInputStream();
 					String exceptionId = in.read_string();
 					if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						throw (RemoveException)((RemoveException)in.read_value(this.removeExceptionClass == null ? (this.removeExceptionClass = loadClass("javax.ejb.RemoveException")) : this.removeExceptionClass));
+						throw (RemoveException)in.read_value(this.removeExceptionClass == null ? (this.removeExceptionClass = loadClass("javax.ejb.RemoveException")) : this.removeExceptionClass);
 					} else {
 						throw new UnexpectedException(exceptionId);
 					}
@@ -961,7 +961,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-					result = (Object)Util.readAny(in);
+					result = Util.readAny(in);
 					return result;
 				} catch (ApplicationException e) {
 					in = (InputStream)e.getInputStream();

@@ -56,7 +56,7 @@ public final class _DatabaseManagerService_rjbht_HomeImpl_Stub extends Stub impl
                // The reply stream is kept in a local variable so that finally can release it. It
                // stays null if _invoke throws before a reply exists.
                stream = (InputStream)this._invoke(this._request("create", true));
-               service = (_DatabaseManagerService)PortableRemoteObject.narrow((org.omg.CORBA.Object)stream.read_Object(), class$com$lanvezo$_gen$sejb$storage$_DatabaseManagerService == null ? (class$com$lanvezo$_gen$sejb$storage$_DatabaseManagerService = class$("com.lanvezo._gen.sejb.storage._DatabaseManagerService")) : class$com$lanvezo$_gen$sejb$storage$_DatabaseManagerService);
+               service = (_DatabaseManagerService)PortableRemoteObject.narrow(stream.read_Object(), class$com$lanvezo$_gen$sejb$storage$_DatabaseManagerService == null ? (class$com$lanvezo$_gen$sejb$storage$_DatabaseManagerService = class$("com.lanvezo._gen.sejb.storage._DatabaseManagerService")) : class$com$lanvezo$_gen$sejb$storage$_DatabaseManagerService);
                return service;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();

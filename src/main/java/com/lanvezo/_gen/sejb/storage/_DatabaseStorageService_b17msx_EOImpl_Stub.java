@@ -564,7 +564,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
 
                 // The primary key is declared as Object, so it is sent as a CORBA any and its
                 // actual type is decided by the server.
-                ret = (Object) Util.readAny(in);
+                ret = Util.readAny(in);
             }
             catch(ApplicationException e)
             {

@@ -543,7 +543,7 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
           org.omg.CORBA.portable.OutputStream output = this._request("_get_primaryKey", true);
           input = (InputStream)this._invoke(output);
           // Util.readAny unwraps the CORBA any into the Java object it carries.
-          Object key = (Object)Util.readAny(input);
+          Object key = Util.readAny(input);
           return key;
         } catch (ApplicationException evt) {
           input = (InputStream)evt.getInputStream();
@@ -578,7 +578,7 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
           // compares identities.
           Util.writeRemoteObject(output, ejb);
           input = this._invoke(output);
-          boolean id = (boolean)input.read_boolean();
+          boolean id = input.read_boolean();
           return id;
         } catch (ApplicationException evt) {
           input = (InputStream)evt.getInputStream();

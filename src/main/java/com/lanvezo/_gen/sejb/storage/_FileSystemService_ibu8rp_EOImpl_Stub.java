@@ -62,7 +62,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _in = (InputStream)this._invoke(_out);
                     // The "[L...;" form is the JVM binary name of an array class, which
                     // Class.forName needs to load array types.
-                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])((LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
+                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                     LogicalVolumeRef[] volumes = _result;
                     return volumes;
                 } catch (ApplicationException e) {
@@ -73,11 +73,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     // Any id not declared for this operation is reported as an UnexpectedException
@@ -127,7 +127,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    PhysicalDiskRef[] _result = (PhysicalDiskRef[])((PhysicalDiskRef[])_in.read_value(physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = loadClass("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass));
+                    PhysicalDiskRef[] _result = (PhysicalDiskRef[])_in.read_value(physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = loadClass("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                     PhysicalDiskRef[] disks = _result;
                     return disks;
                 } catch (ApplicationException e) {
@@ -138,11 +138,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -169,7 +169,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    StorageInitiatorRef _result = (StorageInitiatorRef)((StorageInitiatorRef)_in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
+                    StorageInitiatorRef _result = (StorageInitiatorRef)_in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
                     StorageInitiatorRef initiator = _result;
                     return initiator;
                 } catch (ApplicationException e) {
@@ -177,11 +177,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -208,7 +208,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    LogicalVolumeRef _result = (LogicalVolumeRef)((LogicalVolumeRef)_in.read_value(logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass));
+                    LogicalVolumeRef _result = (LogicalVolumeRef)_in.read_value(logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                     LogicalVolumeRef volume = _result;
                     return volume;
                 } catch (ApplicationException e) {
@@ -216,11 +216,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -247,7 +247,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    FileSystemVO _result = (FileSystemVO)((FileSystemVO)_in.read_value(fileSystemVOClass == null ? (fileSystemVOClass = loadClass("com.lanvezo.storage.FileSystemVO")) : fileSystemVOClass));
+                    FileSystemVO _result = (FileSystemVO)_in.read_value(fileSystemVOClass == null ? (fileSystemVOClass = loadClass("com.lanvezo.storage.FileSystemVO")) : fileSystemVOClass);
                     FileSystemVO vo = _result;
                     return vo;
                 } catch (ApplicationException e) {
@@ -255,11 +255,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -292,7 +292,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     // across as null rather than being rejected here.
                     _out.write_value(refs, fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
                     _in = (InputStream)this._invoke(_out);
-                    FileSystemVO[] _result = (FileSystemVO[])((FileSystemVO[])_in.read_value(fileSystemVOArrayClass == null ? (fileSystemVOArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemVO;")) : fileSystemVOArrayClass));
+                    FileSystemVO[] _result = (FileSystemVO[])_in.read_value(fileSystemVOArrayClass == null ? (fileSystemVOArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemVO;")) : fileSystemVOArrayClass);
                     FileSystemVO[] vos = _result;
                     return vos;
                 } catch (ApplicationException e) {
@@ -300,11 +300,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -331,7 +331,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])((LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
+                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                     LogicalVolumeRef[] volumes = _result;
                     return volumes;
                 } catch (ApplicationException e) {
@@ -339,11 +339,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -379,7 +379,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     // remove is the only operation here that can raise RemoveException. Any other
                     // id becomes an UnexpectedException.
                     if (_idstr.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     } else {
                         throw new UnexpectedException(_idstr);
                     }
@@ -410,7 +410,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _in = (InputStream)this._invoke(_out);
                     // A Handle may come back either as an object reference or as a serialised
                     // value, so it is read as an abstract interface instead of a plain value.
-                    Handle _result = (Handle)((Handle)_in.read_abstract_interface());
+                    Handle _result = (Handle)_in.read_abstract_interface();
                     handle = _result;
                     return handle;
                 } catch (ApplicationException e) {
@@ -480,7 +480,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _in = (InputStream)this._invoke(_out);
                     // The primary key's type is not fixed by this interface, so it travels as a
                     // CORBA any. Util.readAny rebuilds whatever Java object it holds.
-                    Object _result = (Object)Util.readAny(_in);
+                    Object _result = Util.readAny(_in);
                     primaryKey = _result;
                     return primaryKey;
                 } catch (ApplicationException e) {

@@ -38,7 +38,7 @@ public final class _FileSystemService_ibu8rp_HomeImpl_Stub
       try {
         // The operation name "create" must match the server skeleton exactly. Passing true asks
         // for a reply, so the call is not one-way.
-        org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)this._request("create",true);
+        org.omg.CORBA.portable.OutputStream $out = this._request("create",true);
         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
         return (com.lanvezo._gen.sejb.storage._FileSystemService)javax.rmi.PortableRemoteObject.narrow($in.read_Object(),com.lanvezo._gen.sejb.storage._FileSystemService.class);
       }
@@ -83,7 +83,7 @@ public final class _FileSystemService_ibu8rp_HomeImpl_Stub
       try {
         // Overloaded remove methods are told apart by mangled operation names with the parameter
         // type appended.
-        org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)this._request("remove__javax_ejb_Handle",true);
+        org.omg.CORBA.portable.OutputStream $out = this._request("remove__javax_ejb_Handle",true);
         // The Handle is written as an abstract interface, so it can travel either as an object
         // reference or as a value.
         javax.rmi.CORBA.Util.writeAbstractObject($out, handle);
@@ -126,7 +126,7 @@ public final class _FileSystemService_ibu8rp_HomeImpl_Stub
     org.omg.CORBA_2_3.portable.InputStream $in = null;
     try {
       try {
-        org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)this._request("remove__java_lang_Object",true);
+        org.omg.CORBA.portable.OutputStream $out = this._request("remove__java_lang_Object",true);
         // The primary key is sent as a CORBA Any, so its runtime type travels with it.
         javax.rmi.CORBA.Util.writeAny($out, primaryKey);
 
@@ -180,7 +180,7 @@ public final class _FileSystemService_ibu8rp_HomeImpl_Stub
       try {
         // Attribute reads use the IDL getter naming convention "_get_" followed by the attribute
         // name.
-        org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)this._request("_get_EJBMetaData",true);
+        org.omg.CORBA.portable.OutputStream $out = this._request("_get_EJBMetaData",true);
         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
         return (javax.ejb.EJBMetaData)$in.read_value(ejbMetaDataClass != null ?
                                                      ejbMetaDataClass :
@@ -207,7 +207,7 @@ public final class _FileSystemService_ibu8rp_HomeImpl_Stub
     org.omg.CORBA_2_3.portable.InputStream $in = null;
     try {
       try {
-        org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)this._request("_get_homeHandle",true);
+        org.omg.CORBA.portable.OutputStream $out = this._request("_get_homeHandle",true);
         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
         // The handle comes back as an abstract interface, matching how handles are written.
         return (javax.ejb.HomeHandle)$in.read_abstract_interface();

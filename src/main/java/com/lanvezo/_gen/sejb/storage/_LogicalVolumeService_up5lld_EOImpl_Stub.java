@@ -1173,7 +1173,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                 // The primary key comes back as a CORBA any, because its type is not fixed by this
                 // interface.
-                Object ret = (Object) Util.readAny(in);
+                Object ret = Util.readAny(in);
                 return ret;
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();

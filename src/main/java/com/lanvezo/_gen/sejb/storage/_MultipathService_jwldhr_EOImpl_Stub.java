@@ -386,7 +386,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                 try {
                     istream = (InputStream)_invoke(_request("_get_primaryKey",true));
                     // The primary key has no fixed type, so it travels as a CORBA any.
-                    return (Object)Util.readAny(istream);
+                    return Util.readAny(istream);
                 }
                 catch(ApplicationException e) {
                     istream = (InputStream)e.getInputStream();

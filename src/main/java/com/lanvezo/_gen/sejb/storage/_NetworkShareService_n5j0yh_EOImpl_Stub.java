@@ -58,7 +58,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 	private static Class authorizationExceptionClass;
 
 	public String[] _ids() {
-		return ((String[]) _type_ids);
+		return _type_ids;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 							(((networkShareRefClass != null) ? networkShareRefClass
 									: (networkShareRefClass = loadClass("com.lanvezo.storage.NetworkShareRef")))));
 					in = ((InputStream) (_invoke(_out_)));
-					return ((NetworkShareVO) (((InputStream) in).read_value((((networkShareVOClass != null) ? networkShareVOClass
+					return ((NetworkShareVO) (in.read_value((((networkShareVOClass != null) ? networkShareVOClass
 							: (networkShareVOClass = loadClass("com.lanvezo.storage.NetworkShareVO")))))));
 				} catch (ApplicationException _ax) {
 					in = (InputStream) _ax.getInputStream();
@@ -146,7 +146,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 							(((networkShareRefArrayClass != null) ? networkShareRefArrayClass
 									: (networkShareRefArrayClass = loadClass("[Lcom.lanvezo.storage.NetworkShareRef;")))));
 					in = ((InputStream) (_invoke(_out_)));
-					return ((NetworkShareVO[]) (((InputStream) in).read_value((((networkShareVOArrayClass != null) ? networkShareVOArrayClass
+					return ((NetworkShareVO[]) (in.read_value((((networkShareVOArrayClass != null) ? networkShareVOArrayClass
 							: (networkShareVOArrayClass = loadClass("[Lcom.lanvezo.storage.NetworkShareVO;")))))));
 				} catch (ApplicationException _ax) {
 					in = (InputStream) _ax.getInputStream();
@@ -246,7 +246,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 					// The raw CORBA reference must be narrowed rather than cast, since the
 					// returned stub need not implement EJBHome directly.
 					return ((EJBHome) (PortableRemoteObject.narrow(
-							((org.omg.CORBA.Object) (in.read_Object())),
+							in.read_Object(),
 							(((ejbHomeClass != null) ? ejbHomeClass
 									: (ejbHomeClass = loadClass("javax.ejb.EJBHome")))))));
 				} catch (ApplicationException _ax) {
@@ -275,7 +275,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 					in = ((InputStream) (_invoke(_out_)));
 					// The primary key is sent as a CORBA any, so its concrete type is known only
 					// after reading.
-					return ((Object) (Util.readAny(in)));
+					return Util.readAny(in);
 				} catch (ApplicationException _ax) {
 					in = (InputStream) _ax.getInputStream();
 					String _id = in.read_string();
@@ -303,7 +303,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 					// identity of the remote beans, not local stub instances.
 					Util.writeRemoteObject(_out_, object);
 					in = ((InputStream) (_invoke(_out_)));
-					return ((boolean) (in.read_boolean()));
+					return in.read_boolean();
 				} catch (ApplicationException _ax) {
 					in = (InputStream) _ax.getInputStream();
 					String _id = in.read_string();

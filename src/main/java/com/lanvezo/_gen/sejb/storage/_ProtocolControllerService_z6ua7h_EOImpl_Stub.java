@@ -474,7 +474,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
         _out = _request("_get_primaryKey", true);
         _in = (InputStream)_invoke(_out);
         // The primary key arrives as a CORBA any, since its type is not known to this stub.
-        return (java.lang.Object)Util.readAny(_in);
+        return Util.readAny(_in);
       }
       catch (ApplicationException _aex)
       {

@@ -735,7 +735,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       try {
         $in = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key travels as a CORBA any, so its type is known only at run time.
-        return (Object)Util.readAny($in);
+        return Util.readAny($in);
       } catch (ApplicationException $ex) {
         $in = (InputStream)$ex.getInputStream();
         String _id = $in.read_string();

@@ -310,7 +310,7 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
             try {
                 in = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key travels as a CORBA any, so its type is known only at runtime.
-                Object _result = (Object) Util.readAny(in);
+                Object _result = Util.readAny(in);
                 return _result;
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -334,8 +334,8 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
                 // The argument is written as a remote object reference, so it is sent as a
                 // reference and not as serialized state.
                 Util.writeRemoteObject(out, arg0);
-                in = (org.omg.CORBA.portable.InputStream) _invoke(out);
-                boolean _result = (boolean) in.read_boolean();
+                in = _invoke(out);
+                boolean _result = in.read_boolean();
                 return _result;
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

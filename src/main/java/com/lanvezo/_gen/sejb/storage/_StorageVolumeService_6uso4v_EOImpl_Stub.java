@@ -1527,8 +1527,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
             try {
                 OutputStream serializationoutputstream = (OutputStream)_request("_get_primaryKey", true);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
-                obj = (Object)
-                    Util.readAny(inputstream);
+                obj = Util.readAny(inputstream);
                 return obj;
             }
             catch (ApplicationException applicationexception) {

@@ -908,7 +908,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                     _in = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key is read as a CORBA any because its type is not fixed by the
                     // EJBObject interface.
-                    _result = (Object)Util.readAny(_in);
+                    _result = Util.readAny(_in);
                 } catch(ApplicationException _exception) {
                     _in = (InputStream)_exception.getInputStream();
                     String _id = _in.read_string();

@@ -465,7 +465,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
     
       in = (InputStream)_invoke(_request("_get_primaryKey", true));
       // Util.readAny unwraps the any into the corresponding Java object.
-      Object result = (java.lang.Object)Util.readAny(in);
+      Object result = Util.readAny(in);
       return result;
       
     } catch (ApplicationException e) {
@@ -503,7 +503,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
       // Writes the argument as a remote object reference so the server can compare identities.
       Util.writeRemoteObject(out, object);
       in = _invoke(out);
-      boolean result = (boolean)in.read_boolean();
+      boolean result = in.read_boolean();
       return result;
       
     } catch (ApplicationException e) {

@@ -78,7 +78,7 @@ public final class _VolumeGroupService_3yj2tt_HomeImpl_Stub
 
                // The exception body follows its ID in the same stream, so the ID must be read
                // first.
-               throw (CreateException)(CreateException)in.read_value(createExceptionClass == null?(createExceptionClass = loadClass("javax.ejb.CreateException")):createExceptionClass);
+               throw (CreateException)in.read_value(createExceptionClass == null?(createExceptionClass = loadClass("javax.ejb.CreateException")):createExceptionClass);
             } catch (RemarshalException remarshalEx) {
                // On remarshal the ORB wants the whole request sent again, so the method calls
                // itself with a fresh request.
@@ -132,7 +132,7 @@ public final class _VolumeGroupService_3yj2tt_HomeImpl_Stub
                   throw new UnexpectedException(exceptionId);
                }
 
-               throw (RemoveException)(RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
+               throw (RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             } catch (RemarshalException remarshalEx) {
                // Unlike create, this resends and then continues to the end of the method, because
                // there is nothing to return.
@@ -166,7 +166,7 @@ public final class _VolumeGroupService_3yj2tt_HomeImpl_Stub
                   throw new UnexpectedException(exceptionId);
                }
 
-               throw (RemoveException)(RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
+               throw (RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             } catch (RemarshalException remarshalEx) {
                this.remove(primaryKey);
             } finally {

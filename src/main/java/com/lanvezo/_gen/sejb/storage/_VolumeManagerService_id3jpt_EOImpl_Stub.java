@@ -447,7 +447,7 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
                     in = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key can be of any type, so it travels as a CORBA any and
                     // Util.readAny turns it back into a Java object.
-                    result = (java.lang.Object) Util.readAny(in);
+                    result = Util.readAny(in);
                     return result;
                 } catch(ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
@@ -478,7 +478,7 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
                     in = _invoke(out);
                     // Only a single boolean is expected in the reply, and no application
                     // exceptions are declared for this operation.
-                    result = (boolean) in.read_boolean();
+                    result = in.read_boolean();
                     return result;
                 } catch(ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();

@@ -351,7 +351,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 				_in = (InputStream)_invoke(_request("_get_primaryKey", true));
 				// The primary key comes back as a CORBA any, so its Java type is only known after
 				// unmarshalling.
-				return (Object)Util.readAny(_in);
+				return Util.readAny(_in);
 			} catch(ApplicationException _axc) {
 				_in = (InputStream)_axc.getInputStream();
 				String rep_id = _in.read_string();
@@ -377,7 +377,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 				// identities rather than serialized copies.
 				Util.writeRemoteObject(_out,arg);
 				_in = _invoke(_out);
-				return (boolean)(_in.read_boolean());
+				return _in.read_boolean();
 			} catch(ApplicationException _axc) {
 				_in = (InputStream)_axc.getInputStream();
 				String rep_id = _in.read_string();

@@ -52,7 +52,6 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         com.lanvezo._gen.sejb.storage._ZoneAliasService _result =
           (com.lanvezo._gen.sejb.storage._ZoneAliasService)
           javax.rmi.PortableRemoteObject.narrow(
-            (org.omg.CORBA.Object)
             in.read_Object(), com.lanvezo._gen.sejb.storage._ZoneAliasService.class);
         return _result;
       }

@@ -365,7 +365,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key may be of any type, so it travels as a CORBA any and is read
                     // with Util.readAny.
-                    final java.lang.Object/*Ljava.lang.Object;*/ ret = (java.lang.Object/*Ljava.lang.Object;*/)Util.readAny(_in);
+                    final java.lang.Object/*Ljava.lang.Object;*/ ret = Util.readAny(_in);
                     return ret;
                 } catch (org.omg.CORBA.portable.ApplicationException appEx) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();

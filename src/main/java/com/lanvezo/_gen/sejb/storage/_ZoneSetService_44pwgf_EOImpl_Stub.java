@@ -292,7 +292,7 @@ public final class _ZoneSetService_44pwgf_EOImpl_Stub extends Stub implements ja
                 _in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key is read as a CORBA any because its type is not fixed by the
                 // interface.
-                java.lang.Object _result = (java.lang.Object)Util.readAny( _in );
+                java.lang.Object _result = Util.readAny( _in );
                 return _result;
             } catch (ApplicationException _ax) {
                 _in = (InputStream)_ax.getInputStream();

@@ -53,7 +53,7 @@ public final class _ZoneSetService_44pwgf_HomeImpl_Stub extends Stub
             try {
                 try {
                     in = (InputStream)_invoke(_request("create", true));
-                    return ((_ZoneSetService)PortableRemoteObject.narrow(((org.omg.CORBA.Object)in.read_Object()), (class$com$lanvezo$_gen$sejb$storage$_ZoneSetService == null) ? (class$com$lanvezo$_gen$sejb$storage$_ZoneSetService = class$("com.lanvezo._gen.sejb.storage._ZoneSetService")) : class$com$lanvezo$_gen$sejb$storage$_ZoneSetService));
+                    return ((_ZoneSetService)PortableRemoteObject.narrow(in.read_Object(), (class$com$lanvezo$_gen$sejb$storage$_ZoneSetService == null) ? (class$com$lanvezo$_gen$sejb$storage$_ZoneSetService = class$("com.lanvezo._gen.sejb.storage._ZoneSetService")) : class$com$lanvezo$_gen$sejb$storage$_ZoneSetService));
                 } catch (ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     String id = in.read_string();

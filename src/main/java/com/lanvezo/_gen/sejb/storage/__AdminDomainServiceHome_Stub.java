@@ -49,7 +49,7 @@ public final class __AdminDomainServiceHome_Stub extends Stub
             try {
                 try {
                     in = (InputStream)_invoke(_request("create", true));
-                    return ((_AdminDomainService)PortableRemoteObject.narrow(((org.omg.CORBA.Object)in.read_Object()), (class$com$lanvezo$_gen$sejb$storage$_AdminDomainService == null) ? (class$com$lanvezo$_gen$sejb$storage$_AdminDomainService = class$("com.lanvezo._gen.sejb.storage._AdminDomainService")) : class$com$lanvezo$_gen$sejb$storage$_AdminDomainService));
+                    return ((_AdminDomainService)PortableRemoteObject.narrow(in.read_Object(), (class$com$lanvezo$_gen$sejb$storage$_AdminDomainService == null) ? (class$com$lanvezo$_gen$sejb$storage$_AdminDomainService = class$("com.lanvezo._gen.sejb.storage._AdminDomainService")) : class$com$lanvezo$_gen$sejb$storage$_AdminDomainService));
                 } catch (ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     String id = in.read_string();

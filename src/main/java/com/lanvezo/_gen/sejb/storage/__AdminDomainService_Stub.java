@@ -644,7 +644,7 @@ public final class __AdminDomainService_Stub extends Stub
                 in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any, so its runtime type depends on the
                 // server. Callers must cast the result themselves.
-                Object $result = (Object) Util.readAny(in);
+                Object $result = Util.readAny(in);
                 return $result;
             } catch (ApplicationException $ex) {
                 in = (InputStream) $ex.getInputStream();

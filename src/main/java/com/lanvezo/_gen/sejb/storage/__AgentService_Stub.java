@@ -952,7 +952,7 @@ public final class __AgentService_Stub extends Stub
         in = (InputStream) _invoke(_request("_get_primaryKey", true));
         // The primary key travels as a CORBA any, so Util.readAny is used to unwrap it into a Java
         // object.
-        return (Object) Util.readAny((org.omg.CORBA.portable.InputStream) in);
+        return Util.readAny(in);
     } catch(ApplicationException ex) {
         in = (InputStream) ex.getInputStream();
         String id = in.read_string();

@@ -257,7 +257,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw__out);
                 // The primary key is read as a CORBA any because its concrete type is not fixed by
                 // the interface.
-                return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_opsw__in);
+                return javax.rmi.CORBA.Util.readAny(_opsw__in);
             } catch (final org.omg.CORBA.portable.ApplicationException _opsw__ex) {
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _opsw__ex.getInputStream();
                 final String _opsw__id = _opsw__in.read_string();

@@ -359,9 +359,9 @@ try {
                     _in = (InputStream)_invoke(_out);
                     // The primary key arrives as a CORBA any, so Util.readAny reads it back to a
                     // Java object of whatever type was sent.
-                    java.lang.Object ret = (java.lang.Object)Util.readAny(_in);
+                    java.lang.Object ret = Util.readAny(_in);
 
-                    return (Object)ret;
+                    return ret;
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
 
@@ -400,7 +400,7 @@ try {
 
                     _in = _invoke(_out);
                     // The reply body is a single boolean.
-                    boolean ret = (boolean)_in.read_boolean();
+                    boolean ret = _in.read_boolean();
 
                     return ret;
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {

@@ -869,7 +869,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The primary key arrives as a CORBA any, and readAny turns it back into a
                     // Java object of whatever type the server sent.
-                    Object _result = (Object)Util.readAny(_in);
+                    Object _result = Util.readAny(_in);
                     return _result;
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();

@@ -522,7 +522,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
                 _in = (InputStream)_invoke(_out);
                 // The primary key arrives as a CORBA any, because its Java type is not fixed by
                 // the EJBObject interface.
-                return (Object)Util.readAny(_in);
+                return Util.readAny(_in);
             }
             catch (ApplicationException _exception)
             {

@@ -80,7 +80,7 @@ public final class __FileManagerServiceHome_Stub
         {
           // Frees the reply stream on every path, including a null one when the request failed
           // before any reply arrived.
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -147,7 +147,7 @@ public final class __FileManagerServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -193,7 +193,7 @@ public final class __FileManagerServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -239,7 +239,7 @@ public final class __FileManagerServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -283,7 +283,7 @@ public final class __FileManagerServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)

@@ -432,7 +432,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                     in = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key is sent as a CORBA any, so its runtime type depends on the
                     // server.
-                    return (Object) Util.readAny(in);
+                    return Util.readAny(in);
                 } catch (ApplicationException aex) {
                     in = (InputStream) aex.getInputStream();
                     String str = in.read_string();

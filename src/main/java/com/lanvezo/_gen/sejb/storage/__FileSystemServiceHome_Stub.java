@@ -78,7 +78,7 @@ public final class __FileSystemServiceHome_Stub
         finally
         {
           // Runs on every path and must cope with a null stream when no reply was received.
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -143,7 +143,7 @@ public final class __FileSystemServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -188,7 +188,7 @@ public final class __FileSystemServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -232,7 +232,7 @@ public final class __FileSystemServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)
@@ -276,7 +276,7 @@ public final class __FileSystemServiceHome_Stub
         }
         finally
         {
-          _releaseReply((InputStream)_is);
+          _releaseReply(_is);
         }
       }
       catch (SystemException _se)

@@ -413,7 +413,7 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
                 try {
                     org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+                    return javax.rmi.CORBA.Util.readAny(in);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                     String id = in.read_string();

@@ -81,7 +81,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 // Sends the request and waits for the reply, because _request was called with
                 // responseExpected set to true.
                 _in = (InputStream)_invoke(_out);
-                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])(LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
+                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                 return volumes;
             }
             catch(ApplicationException applicationException) {
@@ -93,10 +93,10 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
@@ -126,7 +126,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                ServerRef _retval = (ServerRef)(ServerRef)_in.read_value((serverRefClass == null) ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                ServerRef _retval = (ServerRef)_in.read_value((serverRefClass == null) ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 return _retval;
             }
             catch(ApplicationException applicationException) {
@@ -136,10 +136,10 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
@@ -167,7 +167,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(refs, (multipathRefArrayClass == null) ? (multipathRefArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathRef;")) : multipathRefArrayClass);
                 _in = (InputStream)_invoke(_out);
-                MultipathVO vos[] = (MultipathVO[])(MultipathVO[])_in.read_value((multipathVOArrayClass == null) ? (multipathVOArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathVO;")) : multipathVOArrayClass);
+                MultipathVO vos[] = (MultipathVO[])_in.read_value((multipathVOArrayClass == null) ? (multipathVOArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathVO;")) : multipathVOArrayClass);
                 return vos;
             }
             catch(ApplicationException applicationException) {
@@ -177,10 +177,10 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
@@ -207,7 +207,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                MultipathVO _retval = (MultipathVO)(MultipathVO)_in.read_value((multipathVOClass == null) ? (multipathVOClass = loadClass("com.lanvezo.storage.MultipathVO")) : multipathVOClass);
+                MultipathVO _retval = (MultipathVO)_in.read_value((multipathVOClass == null) ? (multipathVOClass = loadClass("com.lanvezo.storage.MultipathVO")) : multipathVOClass);
                 return _retval;
             }
             catch(ApplicationException applicationException) {
@@ -217,10 +217,10 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
@@ -247,7 +247,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                StorageInitiatorRef _retval = (StorageInitiatorRef)(StorageInitiatorRef)_in.read_value((storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+                StorageInitiatorRef _retval = (StorageInitiatorRef)_in.read_value((storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
                 return _retval;
             }
             catch(ApplicationException applicationException) {
@@ -257,10 +257,10 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
@@ -288,7 +288,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])(LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
+                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                 return volumes;
             }
             catch(ApplicationException applicationException) {
@@ -298,10 +298,10 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
@@ -333,7 +333,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _in = (InputStream)applicationException.getInputStream();
                 java.lang.String id = _in.read_string();
                 if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw sneakyThrow((RemoveException)(RemoveException)_in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    throw sneakyThrow((RemoveException)_in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                 
                 throw new UnexpectedException(id);
             }

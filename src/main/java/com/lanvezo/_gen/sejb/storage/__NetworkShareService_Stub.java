@@ -273,7 +273,7 @@ public final class __NetworkShareService_Stub extends
 						"_get_primaryKey", true);
 				$in = (InputStream) _invoke($out);
 				// The key is sent as a CORBA any, so any serializable key type can be returned.
-				return (java.lang.Object) Util.readAny($in);
+				return Util.readAny($in);
 			} catch (ApplicationException ex) {
 				$in = (InputStream) ex.getInputStream();
 				String _id = $in.read_string();

@@ -855,7 +855,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 inputStream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                 // The primary key comes over the wire as a CORBA any and is read through
                 // Util.readAny.
-                final Object primaryKey = (Object)Util.readAny(inputStream);
+                final Object primaryKey = Util.readAny(inputStream);
                 return primaryKey;
             }
             catch (ApplicationException ex) {

@@ -91,7 +91,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         // The reply is cast to the CORBA_2_3 InputStream because only that type offers
         // read_value(Class), which is needed for value types and arrays.
         localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((LogicalVolumeRef[])(LogicalVolumeRef[])localInputStream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
+        return ((LogicalVolumeRef[])localInputStream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
       }
       catch (ApplicationException localApplicationException)
       {
@@ -158,7 +158,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((StorageInitiatorRef)(StorageInitiatorRef)localInputStream.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
+        return ((StorageInitiatorRef)localInputStream.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
       }
       catch (ApplicationException localApplicationException)
       {
@@ -196,7 +196,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((PortRef[])(PortRef[])localInputStream.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass));
+        return ((PortRef[])localInputStream.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass));
       }
       catch (ApplicationException localApplicationException)
       {
@@ -237,7 +237,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         localOutputStream.write_value(paramArrayOfProtocolControllerRef, protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass);
         localInputStream = (InputStream)this._invoke(localOutputStream);
         // The whole array is unmarshalled as a single value of the array class.
-        return ((ProtocolControllerVO[])(ProtocolControllerVO[])localInputStream.read_value(protocolControllerVOArrayClass == null ? (protocolControllerVOArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerVO;")) : protocolControllerVOArrayClass));
+        return ((ProtocolControllerVO[])localInputStream.read_value(protocolControllerVOArrayClass == null ? (protocolControllerVOArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerVO;")) : protocolControllerVOArrayClass));
       }
       catch (ApplicationException localApplicationException)
       {
@@ -275,7 +275,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((ProtocolControllerVO)(ProtocolControllerVO)localInputStream.read_value(protocolControllerVOClass == null ? (protocolControllerVOClass = loadClass("com.lanvezo.storage.ProtocolControllerVO")) : protocolControllerVOClass));
+        return ((ProtocolControllerVO)localInputStream.read_value(protocolControllerVOClass == null ? (protocolControllerVOClass = loadClass("com.lanvezo.storage.ProtocolControllerVO")) : protocolControllerVOClass));
       }
       catch (ApplicationException localApplicationException)
       {
@@ -313,7 +313,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((LogicalVolumeTargetView[])(LogicalVolumeTargetView[])localInputStream.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass));
+        return ((LogicalVolumeTargetView[])localInputStream.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass));
       }
       catch (ApplicationException localApplicationException)
       {
@@ -351,7 +351,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((DeviceReference)(DeviceReference)localInputStream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass));
+        return ((DeviceReference)localInputStream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass));
       }
       catch (ApplicationException localApplicationException)
       {

@@ -978,7 +978,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream localOutputStream = (OutputStream)_request("_get_primaryKey", true);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        localObject = (Object)Util.readAny(localInputStream);
+        localObject = Util.readAny(localInputStream);
         return localObject;
       }
       catch (ApplicationException localApplicationException1)

@@ -393,7 +393,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
                     try {
                         org.omg.CORBA.portable.OutputStream $out = this._request("_get_primaryKey", true);
                         $in = (InputStream)this._invoke($out);
-                        Object $result = (Object)Util.readAny($in);
+                        Object $result = Util.readAny($in);
                         primaryKey = $result;
                         return primaryKey;
                     } catch (ApplicationException ex) {

@@ -2661,7 +2661,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
 				try {
 					// remove returns nothing, so on success _in stays null and no result is read.
-					org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream) _request("remove", true);
+					org.omg.CORBA.portable.OutputStream _out = _request("remove", true);
 					_invoke(_out);
 				} catch(org.omg.CORBA.portable.ApplicationException ex) {
 					_in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -2694,7 +2694,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream) _request("_get_handle", true);
+					org.omg.CORBA.portable.OutputStream _out = _request("_get_handle", true);
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 					// The handle is read as an abstract interface because the sender may encode it
 					// either as a serialized value or as an object reference.
@@ -2724,7 +2724,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			try {
 				org.omg.CORBA.portable.InputStream _in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
+					org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 					// read_Object yields a plain CORBA reference. narrow is needed to get a usable
 					// EJBHome stub, and a plain cast alone could fail.
@@ -2757,10 +2757,10 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			try {
 				org.omg.CORBA.portable.InputStream _in = null;
 				try {
-					org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey", true);
+					org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 					// The primary key can be of any type, so it travels as a CORBA any.
-					java.lang.Object _result = (java.lang.Object) Util.readAny(_in);
+					java.lang.Object _result = Util.readAny(_in);
 					return _result;
 
 				} catch(org.omg.CORBA.portable.ApplicationException ex) {

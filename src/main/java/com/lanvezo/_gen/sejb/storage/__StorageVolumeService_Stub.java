@@ -895,7 +895,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
       org.omg.CORBA.portable.InputStream inputStream = null;
       try {
         inputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
-        return (Object)Util.readAny(inputStream);
+        return Util.readAny(inputStream);
       } catch (ApplicationException _opsw__ex) {
         inputStream = (InputStream)_opsw__ex.getInputStream();
         String _opsw__id = inputStream.read_string();

@@ -941,8 +941,8 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
                     // value type.
                     _os.write_value((Serializable) reference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     _os.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
-                    _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
-                    return (boolean)_is.read_boolean();
+                    _is = _invoke(_os);
+                    return _is.read_boolean();
                 } catch(ApplicationException _ex) {
                     _aEx = _ex;
                 } catch(RemarshalException _rx) {
@@ -1099,7 +1099,7 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
                 try {
                     OutputStream _os = (OutputStream)_request("_get_primaryKey", true);
                     _is = (InputStream)_invoke(_os);
-                    return (Object)Util.readAny(_is);
+                    return Util.readAny(_is);
                 } catch(ApplicationException _ex) {
                     _aEx = _ex;
                 } catch(RemarshalException _rx) {
@@ -1136,8 +1136,8 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
                     // writeRemoteObject writes object as a CORBA reference, so identity is
                     // compared on the server, not by copying state.
                     Util.writeRemoteObject(_os, object);
-                    _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
-                    return (boolean)_is.read_boolean();
+                    _is = _invoke(_os);
+                    return _is.read_boolean();
                 } catch(ApplicationException _ex) {
                     _aEx = _ex;
                 } catch(RemarshalException _rx) {

@@ -414,7 +414,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
 
         __uEx__ = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key can be of any type, so it is sent as a CORBA any.
-        obj = (Object)Util.readAny(__uEx__);
+        obj = Util.readAny(__uEx__);
         return obj;    
         } 
 

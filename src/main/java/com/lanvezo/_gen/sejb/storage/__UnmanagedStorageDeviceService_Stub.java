@@ -265,7 +265,7 @@ public final class __UnmanagedStorageDeviceService_Stub extends Stub implements 
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key may be of any type, so it is read as a CORBA any and
                     // returned as Object.
-                    return (Object) Util.readAny(in);
+                    return Util.readAny(in);
 
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -332,7 +332,7 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _request( "_get_primaryKey", true ) );
                         // The key's type is not fixed, so it travels as a CORBA any and is read
                         // back as a plain Object.
-                        java.lang.Object result = (java.lang.Object)javax.rmi.CORBA.Util.readAny(in);
+                        java.lang.Object result = javax.rmi.CORBA.Util.readAny(in);
                         return result;
                     } catch( org.omg.CORBA.portable.ApplicationException e ) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -367,7 +367,7 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
                         in = _invoke( out );
                         // The reply is a single boolean with no application exceptions besides the
                         // generic fallback below.
-                        boolean result = (boolean)in.read_boolean();
+                        boolean result = in.read_boolean();
                         return result;
                     } catch( org.omg.CORBA.portable.ApplicationException e ) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();

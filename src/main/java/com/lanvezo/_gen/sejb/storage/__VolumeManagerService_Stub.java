@@ -481,7 +481,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 		try {
 			in = (InputStream)_invoke( _request( "_get_primaryKey", true ) );
 			// The primary key type is not fixed by this interface, so it is read as a CORBA any.
-			java.lang.Object $result = (java.lang.Object)Util.readAny(in);
+			java.lang.Object $result = Util.readAny(in);
 			return $result;
 			} 
 			catch (ApplicationException ax) {
@@ -513,7 +513,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 			Util.writeRemoteObject(out,object);
 
 			in = _invoke(out);
-			boolean $result = (boolean)in.read_boolean();
+			boolean $result = in.read_boolean();
 			return $result;
 			} 
 			catch (ApplicationException ax) {

@@ -43,11 +43,10 @@ public final class
                     (
                         (com.lanvezo._gen.sejb.storage._ZoneAliasService)
                         javax.rmi.PortableRemoteObject.narrow(
-                            (org.omg.CORBA.Object)
                             _in.read_Object(),
                             (
                                 zoneAliasServiceClass != null ? zoneAliasServiceClass
-                                    : (java.lang.Class)(zoneAliasServiceClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("com.lanvezo._gen.sejb.storage._ZoneAliasService"))
+                                    : (zoneAliasServiceClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("com.lanvezo._gen.sejb.storage._ZoneAliasService"))
                             )
                         )
                     );
@@ -62,7 +61,7 @@ public final class
                 if(_ex_id.equals("IDL:javax/ejb/CreateEx:1.0"))
                     throw rethrowUnchecked(
                         (javax.ejb.CreateException)
-                        _in.read_value(createExceptionClass != null ? createExceptionClass : (java.lang.Class)(createExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.CreateException"))));
+                        _in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.CreateException"))));
                 else
                     throw new java.rmi.UnexpectedException(_ex_id);
             }
@@ -125,7 +124,7 @@ public final class
                 if(_ex_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     throw rethrowUnchecked(
                         (javax.ejb.RemoveException)
-                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (java.lang.Class)(removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
+                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
                 else
                     throw new java.rmi.UnexpectedException(_ex_id);
             }
@@ -170,7 +169,7 @@ public final class
                 if(_ex_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     throw rethrowUnchecked(
                         (javax.ejb.RemoveException)
-                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (java.lang.Class)(removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
+                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
                 else
                     throw new java.rmi.UnexpectedException(_ex_id);
             }
@@ -207,7 +206,7 @@ public final class
                 // The metadata comes back as a serialized value type, not as an object reference.
                 return
                     (javax.ejb.EJBMetaData)
-                    _in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (java.lang.Class)(ejbMetaDataClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.EJBMetaData")));
+                    _in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass=com.lanvezo._gen.sejb.storage.__ZoneAliasServiceHome_Stub.classForName("javax.ejb.EJBMetaData")));
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {

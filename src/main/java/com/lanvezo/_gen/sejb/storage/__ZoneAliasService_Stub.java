@@ -407,7 +407,7 @@ public final class __ZoneAliasService_Stub extends Stub
         _in = (InputStream)_invoke(_out);
         // The primary key can be any type, so it is read as a CORBA any and comes back as whatever
         // Java object that any holds.
-        Object result = (Object)Util.readAny(_in);
+        Object result = Util.readAny(_in);
 
         Object primaryKey = result;
         return primaryKey; } catch (ApplicationException _ex) {

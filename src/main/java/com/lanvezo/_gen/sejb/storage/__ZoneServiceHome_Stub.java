@@ -42,11 +42,10 @@ public final class
                     (
                         (com.lanvezo._gen.sejb.storage._ZoneService)
                         javax.rmi.PortableRemoteObject.narrow(
-                            (org.omg.CORBA.Object)
                             _in.read_Object(),
                             (
                                 zoneServiceClass != null ? zoneServiceClass
-                                    : (java.lang.Class)(zoneServiceClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("com.lanvezo._gen.sejb.storage._ZoneService"))
+                                    : (zoneServiceClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("com.lanvezo._gen.sejb.storage._ZoneService"))
                             )
                         )
                     );
@@ -61,7 +60,7 @@ public final class
                 if(_ex_id.equals("IDL:javax/ejb/CreateEx:1.0"))
                     throw rethrowUnchecked(
                         (javax.ejb.CreateException)
-                        _in.read_value(createExceptionClass != null ? createExceptionClass : (java.lang.Class)(createExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.CreateException"))));
+                        _in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.CreateException"))));
                 else
                     throw new java.rmi.UnexpectedException(_ex_id);
             }
@@ -123,7 +122,7 @@ public final class
                 if(_ex_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     throw rethrowUnchecked(
                         (javax.ejb.RemoveException)
-                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (java.lang.Class)(removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
+                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
                 else
                     throw new java.rmi.UnexpectedException(_ex_id);
             }
@@ -167,7 +166,7 @@ public final class
                 if(_ex_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     throw rethrowUnchecked(
                         (javax.ejb.RemoveException)
-                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (java.lang.Class)(removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
+                        _in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.RemoveException"))));
                 else
                     throw new java.rmi.UnexpectedException(_ex_id);
             }
@@ -204,7 +203,7 @@ public final class
                 // The metadata is unmarshalled as a value type using the cached EJBMetaData class.
                 return
                     (javax.ejb.EJBMetaData)
-                    _in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (java.lang.Class)(ejbMetaDataClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.EJBMetaData")));
+                    _in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass=com.lanvezo._gen.sejb.storage.__ZoneServiceHome_Stub.classForName("javax.ejb.EJBMetaData")));
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {

@@ -355,7 +355,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                 in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key can be of any type, so it travels as a CORBA any and is read
                 // back with Util.readAny.
-                Object ret = (Object) Util.readAny(in);
+                Object ret = Util.readAny(in);
                 return ret;
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

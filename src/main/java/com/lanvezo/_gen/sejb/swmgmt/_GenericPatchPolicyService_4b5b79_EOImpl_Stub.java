@@ -329,7 +329,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
                 in = (InputStream)_invoke(out);
                 // The primary key arrives as a CORBA any, so its concrete type is known only at
                 // run time.
-                Object _result = (Object) Util.readAny(in);
+                Object _result = Util.readAny(in);
                 return _result;
             } catch(ApplicationException _x) {
                 in = (InputStream) _x.getInputStream();

@@ -1209,7 +1209,7 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 					// Util.readAny reads a CORBA any and converts it to the Java object it holds.
 					// The key's type is therefore set by what the server sends, not by this
 					// signature.
-					result = (Object)Util.readAny(_in);
+					result = Util.readAny(_in);
 					return result;
 				} catch (ApplicationException _exception) {
 					_in = (InputStream)_exception.getInputStream();

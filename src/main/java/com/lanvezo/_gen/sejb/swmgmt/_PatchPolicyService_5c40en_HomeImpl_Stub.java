@@ -120,7 +120,7 @@ public final class _PatchPolicyService_5c40en_HomeImpl_Stub
                     OutputStream _os = (OutputStream) _request("remove__java_lang_Object", true);
                     // The key can be any object, so it is written as a CORBA any with its type
                     // code.
-                    javax.rmi.CORBA.Util.writeAny((org.omg.CORBA.portable.OutputStream) _os, (java.lang.Object) key);
+                    javax.rmi.CORBA.Util.writeAny((org.omg.CORBA.portable.OutputStream) _os, key);
                     _invoke(_os);
                     return;
                 } catch(org.omg.CORBA.portable.ApplicationException _aex) {

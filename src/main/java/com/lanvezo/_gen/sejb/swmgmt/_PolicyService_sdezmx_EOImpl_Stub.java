@@ -49,7 +49,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
      * Hands out the shared static array itself, so callers must not modify it.
      */
     public String[] _ids() {
-        return ((String[]) _type_ids);
+        return _type_ids;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
                     // Util.readAny converts the any back to a Java object of the type the server
                     // sent.
-                    java.lang.Object __result = (java.lang.Object) Util.readAny(in);
+                    java.lang.Object __result = Util.readAny(in);
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -428,7 +428,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     in = _invoke(out);
                     // Reading the boolean directly needs no CORBA 2.3 stream, which is why in
                     // keeps the base stream type.
-                    boolean __result = (boolean) in.read_boolean();
+                    boolean __result = in.read_boolean();
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -5509,7 +5509,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         // The byte array is read as a value typed by class "[B"; a null array sent
                         // by the server comes back as null.
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
-                        return (byte[]) ret;
+                        return ret;
                     } catch (org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         // The reply for a user exception begins with its repository id string, and
@@ -5574,7 +5574,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         out.write_value(argRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
-                        return (byte[]) ret;
+                        return ret;
                     } catch (org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String exId = in.read_string();
@@ -5621,7 +5621,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         out.write_value(argPolicyRemediateJobArgument, (class$com$lanvezo$swmgmt$PolicyRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PolicyRemediateJobArgument = class$("com.lanvezo.swmgmt.PolicyRemediateJobArgument")) : class$com$lanvezo$swmgmt$PolicyRemediateJobArgument);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
-                        return (byte[]) ret;
+                        return ret;
                     } catch (org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String exId = in.read_string();
@@ -5679,7 +5679,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         out.write_value(argSoftwarePolicyRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
-                        return (byte[]) ret;
+                        return ret;
                     } catch (org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String exId = in.read_string();
@@ -5729,7 +5729,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         out.write_value(argRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
-                        return (byte[]) ret;
+                        return ret;
                     } catch (org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String exId = in.read_string();
@@ -6611,7 +6611,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 			// The handle is read as an abstract interface because it may arrive either as a value
 			// or as an object reference.
 			Handle longHandle0 = (Handle)_is.read_abstract_interface();
-			return (Handle) longHandle0; // normal return
+			return longHandle0; // normal return
 		} catch (ApplicationException _aex) {
 			_is = (InputStream) _aex.getInputStream();
 			String _exception_id = _is.read_string();
@@ -6642,7 +6642,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 			// The object reference read from the stream must be narrowed before it can be used as
 			// an EJBHome. A plain Java cast is not enough for a remote reference.
 			EJBHome homeObj0 = (EJBHome) PortableRemoteObject.narrow(_is.read_Object(), (class$javax$ejb$EJBHome==null?	(class$javax$ejb$EJBHome=class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome));
-			return (EJBHome) homeObj0; // normal return
+			return homeObj0; // normal return
 		} catch (ApplicationException _aex) {
 			_is = (InputStream) _aex.getInputStream();
 			String _exception_id = _is.read_string();
@@ -6669,8 +6669,8 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 			_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey",true));
 			// The primary key is sent as a CORBA any, so its Java type is only known after it is
 			// read.
-			Object anyObj0 = (Object) Util.readAny(_is);
-			return (Object) anyObj0; // normal return
+			Object anyObj0 = Util.readAny(_is);
+			return anyObj0; // normal return
 		} catch (ApplicationException _aex) {
 			_is = (InputStream) _aex.getInputStream();
 			String _exception_id = _is.read_string();
@@ -6701,7 +6701,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 			_is = _invoke(_os);
 			// The only result is a single boolean read from the reply.
 			boolean boolean0 = _is.read_boolean();
-			return (boolean) boolean0; // normal return
+			return boolean0; // normal return
 		} catch (ApplicationException _aex) {
 			_is = (InputStream) _aex.getInputStream();
 			String _exception_id = _is.read_string();

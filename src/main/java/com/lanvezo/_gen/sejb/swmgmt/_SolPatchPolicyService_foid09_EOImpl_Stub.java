@@ -160,7 +160,7 @@ public final class _SolPatchPolicyService_foid09_EOImpl_Stub extends javax.rmi.C
 			try {
 				_response_is = (InputStream) _invoke( _request( "_get_primaryKey", true ));
 				// The key is sent as a CORBA any because its type is not fixed by this interface.
-				return (java.lang.Object) Util.readAny(_response_is);
+				return Util.readAny(_response_is);
 			} catch(org.omg.CORBA.portable.ApplicationException _aex) {
 				_response_is = (InputStream) _aex.getInputStream();
 				String id = _response_is.read_string();
@@ -187,7 +187,7 @@ public final class _SolPatchPolicyService_foid09_EOImpl_Stub extends javax.rmi.C
 
 				_response_is = (InputStream) _invoke( _request_os );
 
-				return (boolean) ((org.omg.CORBA_2_3.portable.InputStream)_response_is).read_boolean();
+				return _response_is.read_boolean();
 
 			} catch(org.omg.CORBA.portable.ApplicationException _aex) {
 				_response_is = (InputStream) _aex.getInputStream();

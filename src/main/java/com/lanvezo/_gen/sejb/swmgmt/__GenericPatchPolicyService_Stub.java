@@ -116,44 +116,44 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         // These ids are matched by exact string. An id that is not listed here falls through to
         // UnexpectedException.
         if (str.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-          throw ((CustomerConstraintException)(CustomerConstraintException)localInputStream.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass));
+          throw ((CustomerConstraintException)localInputStream.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-          throw ((PlatformConstraintException)(PlatformConstraintException)localInputStream.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass));
+          throw ((PlatformConstraintException)localInputStream.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/CircularEx:1.0")) {
-          throw ((CircularException)(CircularException)localInputStream.read_value(circularExceptionClass == null ? (circularExceptionClass = classForName("com.lanvezo.common.CircularException")) : circularExceptionClass));
+          throw ((CircularException)localInputStream.read_value(circularExceptionClass == null ? (circularExceptionClass = classForName("com.lanvezo.common.CircularException")) : circularExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-          throw ((ModifiedException)(ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+          throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-          throw ((NoChangeRequestedException)(NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+          throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)(ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0")) {
-          throw ((ReadOnlyFolderNamespaceException)(ReadOnlyFolderNamespaceException)localInputStream.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
+          throw ((ReadOnlyFolderNamespaceException)localInputStream.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-          throw ((UniqueNameException)(UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/swmgmt/InvalidSoftwarePolicyItemTypeEx:1.0")) {
-          throw ((InvalidSoftwarePolicyItemTypeException)(InvalidSoftwarePolicyItemTypeException)localInputStream.read_value(invalidSoftwarePolicyItemTypeExceptionClass == null ? (invalidSoftwarePolicyItemTypeExceptionClass = classForName("com.lanvezo.swmgmt.InvalidSoftwarePolicyItemTypeException")) : invalidSoftwarePolicyItemTypeExceptionClass));
+          throw ((InvalidSoftwarePolicyItemTypeException)localInputStream.read_value(invalidSoftwarePolicyItemTypeExceptionClass == null ? (invalidSoftwarePolicyItemTypeExceptionClass = classForName("com.lanvezo.swmgmt.InvalidSoftwarePolicyItemTypeException")) : invalidSoftwarePolicyItemTypeExceptionClass));
         }
 
         if (str.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0")) {
-          throw ((InvalidTemplateUseException)(InvalidTemplateUseException)localInputStream.read_value(invalidTemplateUseExceptionClass == null ? (invalidTemplateUseExceptionClass = classForName("com.lanvezo.swmgmt.InvalidTemplateUseException")) : invalidTemplateUseExceptionClass));
+          throw ((InvalidTemplateUseException)localInputStream.read_value(invalidTemplateUseExceptionClass == null ? (invalidTemplateUseExceptionClass = classForName("com.lanvezo.swmgmt.InvalidTemplateUseException")) : invalidTemplateUseExceptionClass));
         }
         // Any id this method does not list becomes UnexpectedException, carrying the raw id as its
         // message.
@@ -215,22 +215,22 @@ public final class __GenericPatchPolicyService_Stub extends Stub
 
         String str = localInputStream.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-          throw ((MissingRequiredFieldException)(MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+          throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)(ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0")) {
-          throw ((ReadOnlyFolderNamespaceException)(ReadOnlyFolderNamespaceException)localInputStream.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
+          throw ((ReadOnlyFolderNamespaceException)localInputStream.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-          throw ((UniqueNameException)(UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
@@ -269,10 +269,10 @@ public final class __GenericPatchPolicyService_Stub extends Stub
 
         String str = localInputStream.read_string();
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-          throw ((SearchException)(SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
         return _opsw__findGenericPatchPolicyRefs(paramHashMap, paramFilter);
@@ -310,10 +310,10 @@ public final class __GenericPatchPolicyService_Stub extends Stub
 
         String str = localInputStream.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
         return _opsw__getGenericPatchPolicyVO(paramHashMap, paramGenericPatchPolicyRef);
@@ -352,10 +352,10 @@ public final class __GenericPatchPolicyService_Stub extends Stub
 
         String str = localInputStream.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
         return _opsw__getGenericPatchPolicyVOs(paramHashMap, paramArrayOfByte);
@@ -388,7 +388,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         String str = localInputStream.read_string();
         // RemoveException is the only declared failure for remove.
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)(RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
         // On retry, control falls through to the end of the method after the finally block, so
@@ -479,7 +479,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
       try {
         localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
 
-        return (Object)Util.readAny(localInputStream);
+        return Util.readAny(localInputStream);
       }
       catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();

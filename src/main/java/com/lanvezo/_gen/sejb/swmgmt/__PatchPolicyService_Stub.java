@@ -1320,7 +1320,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             $in = (InputStream)_invoke($out);
             // Util.readAny unpacks whatever type the any carries; the Object cast does not narrow
             // it.
-            Object $result = (Object)Util.readAny($in);
+            Object $result = Util.readAny($in);
             return $result;
 
         } catch (ApplicationException $ex) {
@@ -1359,7 +1359,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             Util.writeRemoteObject($out,object);
             $in = _invoke($out);
             // The reply is a single primitive boolean.
-            boolean $result = (boolean)$in.read_boolean();
+            boolean $result = $in.read_boolean();
             return $result;
 
         } catch (ApplicationException $ex) {

@@ -385,7 +385,7 @@ public final class __PolicyService_Stub
                     _is = _invoke(_request("_get_primaryKey", true));
                     // The primary key can be any serializable type, so it is sent as a CORBA any
                     // and read back with Util.readAny.
-                    Object object = (Object)Util.readAny(_is);
+                    Object object = Util.readAny(_is);
                     return object;
                 }
                 catch (ApplicationException _ex) {

@@ -67,7 +67,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
                stream = (InputStream)this._invoke(request);
                // class$("[B") resolves to the byte[] class, and the reply is read as a value of
                // that type.
-               byte[] result = (byte[])((byte[])stream.read_value(class$$B == null ? (class$$B = class$("[B")) : class$$B));
+               byte[] result = (byte[])stream.read_value(class$$B == null ? (class$$B = class$("[B")) : class$$B);
                return result;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
@@ -200,7 +200,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
                stream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The reference must be narrowed to EJBHome because a plain cast on a CORBA object
                // reference may fail.
-               EJBHome result = (EJBHome)((EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+               EJBHome result = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                return result;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
@@ -231,7 +231,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
                stream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                // The primary key type is not fixed, so it is read as an Any and may be any
                // serializable value.
-               Object result = (Object)Util.readAny(stream);
+               Object result = Util.readAny(stream);
                return result;
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();

@@ -31,7 +31,7 @@ public final class _V12nClusterService_myu05t_HomeImpl_Stub extends javax.rmi.CO
 				// The returned object reference is narrowed to _V12nClusterService; the Class is
 				// looked up lazily and cached in a static field.
 				com.lanvezo._gen.sejb.v12n._V12nClusterService _result = (com.lanvezo._gen.sejb.v12n._V12nClusterService) javax.rmi.PortableRemoteObject
-						.narrow(((org.omg.CORBA_2_3.portable.InputStream) _in).read_Object(),
+						.narrow(_in.read_Object(),
 								clusterServiceClass == null ? (clusterServiceClass = classForName("com.lanvezo._gen.sejb.v12n._V12nClusterService"))
 										: clusterServiceClass);
 				return _result;

@@ -385,7 +385,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
             in = (InputStream) _invoke(out);
             // The primary key's type is not fixed by the interface, so it is read as a CORBA any
             // and unwrapped by Util.
-            Object _result= (Object)Util.readAny(in);
+            Object _result= Util.readAny(in);
             return _result;
         } catch (ApplicationException _exception) {
             in = (InputStream) _exception.getInputStream();
@@ -420,7 +420,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
             // compares object identities.
             Util.writeRemoteObject(out, object);
             in = (InputStream) _invoke(out);
-            boolean _result= (boolean)in.read_boolean();
+            boolean _result= in.read_boolean();
             return _result;
         } catch (ApplicationException _exception) {
             in = (InputStream) _exception.getInputStream();

@@ -2184,7 +2184,7 @@ throw rethrow$(undeclared$);
                   try {
                      try {
                         stream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-                        primaryKey = (Object)Util.readAny(stream);
+                        primaryKey = Util.readAny(stream);
                      } catch (ApplicationException e) {
                         appException = e;
                         break failed;

@@ -629,7 +629,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     // runtime class. The receiving side gets a self-describing value. The Date,
                     // Long and String overloads, by contrast, are written as values of a fixed
                     // class.
-                    Util.writeAny(out1, (java.lang.Object) __arg3);
+                    Util.writeAny(out1, __arg3);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -696,7 +696,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     // CORBA any. Which remote operation runs is fixed at compile time by the
                     // declared type Object. A String passed through an Object-typed variable still
                     // goes to this operation, not to the all-String one.
-                    Util.writeAny(out1, (java.lang.Object) __arg4);
+                    Util.writeAny(out1, __arg4);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -1986,7 +1986,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
             try {
                 OutputStream out1 = (OutputStream) _request("_get_primaryKey", true);
                 in = (InputStream) _invoke(out1);
-                java.lang.Object ret = (java.lang.Object) Util.readAny(in);
+                java.lang.Object ret = Util.readAny(in);
                 return ret;
             } catch (ApplicationException ex) {
                 in = (InputStream) ex.getInputStream();

@@ -122,24 +122,24 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // A user exception reply starts with the exception's repository id string, followed
                // by its body. The id must be read first, because read_value below continues from
                // the position just after it.
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                // The ids tested here are the exceptions this operation may raise. Each string must
                // match what the server writes, character for character. Any id not listed,
                // including that of an exception subclass, which has its own id, ends in
                // UnexpectedException.
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                   // The custattr NoSuchFieldException is written fully qualified so it cannot be
                   // confused with java.lang.NoSuchFieldException, which every file sees without an
                   // import.
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   // For an unknown id, the rest of the reply body is not read. The id becomes the
                   // message of the UnexpectedException, and the stream is released in finally.
@@ -155,7 +155,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // in stays null unless a user exception reply arrived, because the normal reply
                // returned by _invoke is not stored. On success and on remarshal, this release
                // receives null.
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             // This catch sits outside the finally, so the reply is already released when a CORBA
@@ -210,17 +210,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -229,7 +229,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // same operation name and argument classes.
                this._opsw__setCustomField(map, reference, s, l);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -262,17 +262,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -280,7 +280,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries this Date overload with the same five arguments.
                this._opsw__setCustomField(map, reference, s, s1, date);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -309,17 +309,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -328,7 +328,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // one.
                this._opsw__setCustomField(map, reference, s, s1);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -358,17 +358,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -376,7 +376,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries this two-String Long overload.
                this._opsw__setCustomField(map, reference, s, s1, l);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -404,17 +404,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -422,7 +422,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries this one-String Date overload.
                this._opsw__setCustomField(map, reference, s, date);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -454,17 +454,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -472,7 +472,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries this three-String overload.
                this._opsw__setCustomField(map, reference, s, s1, s2);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -502,17 +502,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -520,7 +520,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries this one-String Object overload.
                this._opsw__setCustomField(map, reference, s, o);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -558,23 +558,23 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   // Each branch throws, so these ifs behave like an else-if chain, and no id can
                   // match two of them.
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   // Reached only when none of the four accepted ids matched.
@@ -587,7 +587,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             } finally {
                // Runs after the result has been copied out, so releasing the reply cannot discard
                // data that is still needed.
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             // Returned only after the reply has been released.
@@ -620,21 +620,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -643,7 +643,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldDate(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -676,21 +676,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -699,7 +699,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__findVirtualColumnRef(map, reference, s, s1);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -731,21 +731,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -754,7 +754,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__findVirtualColumnRef(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -787,21 +787,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -810,7 +810,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldString(map, reference, s, s1);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -841,21 +841,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -864,7 +864,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldString(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -896,19 +896,19 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   // Only IllegalValueEx, NotFoundEx and AuthorizationEx are decoded for this
                   // operation.
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -917,7 +917,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFields(map, reference);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -949,17 +949,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -968,7 +968,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFields(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -999,14 +999,14 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                // The id chain uses else-if here. Either way, only one branch can throw.
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -1014,7 +1014,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries attachVirtualColumn with the same map and ref.
                this._opsw__attachVirtualColumn(map, ref);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -1044,17 +1044,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -1062,7 +1062,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries the three-argument setCustomFields overload.
                this._opsw__setCustomFields(map, reference, map1);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -1091,17 +1091,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)((InputStream)in).read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
+                  throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null ? (invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")) : invalidTypeExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -1109,7 +1109,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries the four-argument setCustomFields overload.
                this._opsw__setCustomFields(map, reference, s, map1);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -1141,21 +1141,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1164,7 +1164,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldLong(map, reference, s, s1);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1195,21 +1195,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1218,7 +1218,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldLong(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1251,9 +1251,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1262,7 +1262,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getVirtualColumns(map, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1291,9 +1291,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1302,7 +1302,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getVirtualColumns(map);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1330,13 +1330,13 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                  throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                  throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                  throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -1344,7 +1344,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // Retries detachVirtualColumn with the same map and ref.
                this._opsw__detachVirtualColumn(map, ref);
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -1376,21 +1376,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1399,7 +1399,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldUnit(map, reference, s, s1);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1430,21 +1430,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1453,7 +1453,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomFieldUnit(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1485,23 +1485,23 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   // MissingRequiredFieldEx and ReadOnlyEx are accepted only by this operation.
                   // Their classes are loaded only when one of them actually arrives.
                   if (id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-                     throw (MissingRequiredFieldException)((InputStream)in).read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                     throw (MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                     throw (ReadOnlyException)((InputStream)in).read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                     throw (ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1511,7 +1511,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__createVirtualColumn(map, vo);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1544,21 +1544,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1567,7 +1567,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomField(map, reference, s, s1);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1598,21 +1598,21 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                     throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                     throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1621,7 +1621,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getCustomField(map, reference, s);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1654,17 +1654,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1673,7 +1673,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getV12nInventoryFolderVOs(map, bs);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1705,17 +1705,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                     throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                     throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                     throw (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                     throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                   }
 
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1724,7 +1724,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__getV12nInventoryFolderVO(map, ref);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1755,15 +1755,15 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                     throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                     throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                   }
 
                   // SearchEx is tested after AuthorizationEx. The order has no effect, because an
                   // id can equal only one of the strings.
                   if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                     throw (SearchException)((InputStream)in).read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                     throw (SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -1772,7 +1772,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   result = this._opsw__findV12nInventoryFolderRefs(map, filter);
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return result;
@@ -1798,9 +1798,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                this._invoke(this._request("remove", true));
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
-               String id = ((InputStream)in).read_string();
+               String id = in.read_string();
                if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((InputStream)in).read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+                  throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -1809,7 +1809,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // would be sent a second time.
                this.remove();
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -1839,14 +1839,14 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   handle = (Handle)in.read_abstract_interface();
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
-                  String id = ((InputStream)in).read_string();
+                  String id = in.read_string();
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the handle read. The recursive call releases its own reply.
                   handle = this.getHandle();
                }
             } finally {
-               this._releaseReply((InputStream)in);
+               this._releaseReply(in);
             }
 
             return handle;
@@ -1872,7 +1872,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                try {
                   in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                   // The key's type is Object, so it is read back as an any carrying its own type.
-                  primaryKey = (Object)Util.readAny(in);
+                  primaryKey = Util.readAny(in);
                } catch (ApplicationException e) {
                   in = (InputStream)e.getInputStream();
                   String id = ((InputStream)in).read_string();

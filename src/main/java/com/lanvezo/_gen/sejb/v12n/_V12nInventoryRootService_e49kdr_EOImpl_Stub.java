@@ -1882,7 +1882,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
             // The key is declared as Object, so the server sends it as an any. Its runtime type
             // comes from the type code in the reply.
-            return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_is);
+            return javax.rmi.CORBA.Util.readAny(_is);
          }
          catch( ApplicationException ae) {
             _is   = (org.omg.CORBA_2_3.portable.InputStream) ae.getInputStream();

@@ -137,7 +137,7 @@ public final class _V12nInventoryRootService_e49kdr_HomeImpl_Stub extends javax.
             // A Handle is written as an abstract interface, so it may go either as a reference or
             // by value.
             javax.rmi.CORBA.Util.writeAbstractObject( 
-               (org.omg.CORBA.portable.OutputStream)_out, 
+               _out, 
                handle );
             // The reply of a void call is not read; only its exceptions matter.
             _invoke( _out );
@@ -193,7 +193,7 @@ public final class _V12nInventoryRootService_e49kdr_HomeImpl_Stub extends javax.
             // writeAny is used because the argument's type is only Object and must travel with its
             // type code.
             javax.rmi.CORBA.Util.writeAny( 
-               (org.omg.CORBA.portable.OutputStream)_out, 
+               _out, 
                object );
             _invoke( _out );
          }

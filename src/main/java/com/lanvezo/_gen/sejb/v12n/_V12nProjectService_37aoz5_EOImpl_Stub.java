@@ -1441,7 +1441,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_primaryKey", true));
 		// EJBObject does not fix the key's type, so the key is read as an any and its runtime
 		// class comes from the type code in the reply.
-		return (java.lang.Object) javax.rmi.CORBA.Util.readAny(inStream);
+		return javax.rmi.CORBA.Util.readAny(inStream);
 	    } catch (org.omg.CORBA.portable.ApplicationException ex) {
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 		String msg = inStream.read_string();
@@ -1501,7 +1501,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		// read_Object yields a generic reference. narrow checks it against EJBHome and returns a
 		// typed stub. If the reference does not support EJBHome, narrow throws ClassCastException,
 		// which the catch-all passes out unchanged.
-		return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((org.omg.CORBA.Object) ((org.omg.CORBA_2_3.portable.InputStream) inStream).read_Object(),(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+		return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream) inStream).read_Object(),(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
 	    } catch (org.omg.CORBA.portable.ApplicationException ex) {
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 		String msg = inStream.read_string();

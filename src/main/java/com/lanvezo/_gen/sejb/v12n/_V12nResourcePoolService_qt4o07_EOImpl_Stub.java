@@ -2166,7 +2166,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
         // The primary key is declared as Object, so it comes back as a CORBA any. Util.readAny
         // decodes it to whatever Java type the server put in it. The cast to Object only matches
         // the declared return type.
-        return (Object)Util.readAny(_input);
+        return Util.readAny(_input);
       }
       catch (ApplicationException _exception)
       {

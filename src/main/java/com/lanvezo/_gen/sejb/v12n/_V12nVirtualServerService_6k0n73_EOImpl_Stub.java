@@ -3277,7 +3277,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     _in = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key type is not fixed by this interface, so it travels as a
                     // CORBA any and can be of any serializable type.
-                    Object _result = (Object)Util.readAny(_in);
+                    Object _result = Util.readAny(_in);
                     return _result;
                 } catch(ApplicationException _exception) {
                     _in = (InputStream)_exception.getInputStream();

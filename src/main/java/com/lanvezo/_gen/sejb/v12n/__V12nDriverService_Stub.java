@@ -301,7 +301,7 @@ try {
 org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey",true);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 // The primary key may be of any type, so it is read as a CORBA any.
-java.lang.Object local =(java.lang.Object) Util.readAny(in);
+java.lang.Object local =Util.readAny(in);
 return local;
 } catch (org.omg.CORBA.portable.ApplicationException ex) {
 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -330,7 +330,7 @@ OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("isIdentica
 // object identity.
 Util.writeRemoteObject(out,paramEJBObject);
 in = _invoke(out);
-boolean local =(boolean) in.read_boolean();
+boolean local =in.read_boolean();
 return local;
 } catch (org.omg.CORBA.portable.ApplicationException ex) {
 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

@@ -2223,7 +2223,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 				try {
 					in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_primaryKey", true));
 					// The primary key can be any type, so it is read as an Any.
-					return (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+					return javax.rmi.CORBA.Util.readAny(in);
 				} catch (final org.omg.CORBA.portable.RemarshalException ex) {
 					continue;
 				} catch (final org.omg.CORBA.portable.ApplicationException ex) {
@@ -2254,7 +2254,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					// value, so the server compares identities.
 					javax.rmi.CORBA.Util.writeRemoteObject(out, object);
 					in = this._invoke(out);
-					return (boolean) in.read_boolean();
+					return in.read_boolean();
 				} catch (final org.omg.CORBA.portable.RemarshalException ex) {
 					continue;
 				} catch (final org.omg.CORBA.portable.ApplicationException ex) {

@@ -182,19 +182,19 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     inputStream = (InputStream) appFailure.getInputStream();
                     String repoId = inputStream.read_string();
                     if (repoId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -315,13 +315,13 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     inputStream = (InputStream) appFailure.getInputStream();
                     String repoId = inputStream.read_string();
                     if (repoId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException) (SearchException) inputStream.read_value(class$com$lanvezo$search$SearchException
+                        throw (SearchException) inputStream.read_value(class$com$lanvezo$search$SearchException
                                 == null
                                 ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                 : class$com$lanvezo$search$SearchException);
@@ -425,19 +425,19 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     inputStream = (InputStream) appFailure.getInputStream();
                     String repoId = inputStream.read_string();
                     if (repoId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -496,19 +496,19 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     inputStream = (InputStream) ex.getInputStream();
                     String repoId = inputStream.read_string();
                     if (repoId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) inputStream.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) inputStream.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
@@ -516,13 +516,13 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // The fully qualified name keeps this exception distinct from
                     // java.lang.NoSuchFieldException.
                     if (repoId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -579,31 +579,31 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     inputStream = (InputStream) ex.getInputStream();
                     String repoId = inputStream.read_string();
                     if (repoId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                        throw (InvalidTypeException) (InvalidTypeException) inputStream.read_value(class$com$lanvezo$common$InvalidTypeException
+                        throw (InvalidTypeException) inputStream.read_value(class$com$lanvezo$common$InvalidTypeException
                                 == null
                                 ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))
                                 : class$com$lanvezo$common$InvalidTypeException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) (com.lanvezo.custattr.NoSuchFieldException) inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException
+                        throw (com.lanvezo.custattr.NoSuchFieldException) inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException
                                 == null
                                 ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))
                                 : class$com$lanvezo$custattr$NoSuchFieldException);
                     }
                     if (repoId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -988,7 +988,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                stream = (InputStream)this._invoke(out);
                // Reads the result as a byte array value; a null value on the wire comes back as
                // null.
-               byte[] result = (byte[])((byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+               byte[] result = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
             } catch (ApplicationException appException) {
                // This operation's list has no InvalidTypeEx, so that id, if sent, ends up as an
@@ -1036,7 +1036,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(subKey, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                stream = (InputStream)this._invoke(out);
-               byte[] result = (byte[])((byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+               byte[] result = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
             } catch (ApplicationException appException) {
                stream = (InputStream)appException.getInputStream();
@@ -1083,7 +1083,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                stream = (InputStream)this._invoke(out);
-               byte[] result = (byte[])((byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+               byte[] result = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
             } catch (ApplicationException appException) {
                // Exception ids are checked in a fixed order, but since each id is distinct the
@@ -2521,7 +2521,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
             try {
                 org.omg.CORBA_2_3.portable.InputStream in$ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream out$ = (org.omg.CORBA.portable.OutputStream)_request("remove", true);
+                    org.omg.CORBA.portable.OutputStream out$ = _request("remove", true);
                     _invoke(out$);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -2552,7 +2552,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                 org.omg.CORBA_2_3.portable.InputStream in$ = null;
                 try {
                     // For EJB attributes, the IDL operation names use the _get_ prefix.
-                    org.omg.CORBA.portable.OutputStream out$ = (org.omg.CORBA.portable.OutputStream)_request("_get_handle", true);
+                    org.omg.CORBA.portable.OutputStream out$ = _request("_get_handle", true);
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out$);
                     // The Handle is sent as an abstract interface, so it can arrive either as an
                     // object reference or as a value.
@@ -2581,11 +2581,11 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
             try {
                 org.omg.CORBA.portable.InputStream in$ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream out$ = (org.omg.CORBA.portable.OutputStream)_request("_get_primaryKey", true);
+                    org.omg.CORBA.portable.OutputStream out$ = _request("_get_primaryKey", true);
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out$);
                     // The primary key arrives as a CORBA any, because its type is not fixed by
                     // this interface.
-                    java.lang.Object r$ = (java.lang.Object)javax.rmi.CORBA.Util.readAny(in$);
+                    java.lang.Object r$ = javax.rmi.CORBA.Util.readAny(in$);
                     return r$;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -2615,7 +2615,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // the server compares references.
                     javax.rmi.CORBA.Util.writeRemoteObject(out$, t1);
                     in$ = _invoke(out$);
-                    boolean r$ = (boolean)in$.read_boolean();
+                    boolean r$ = in$.read_boolean();
                     return r$;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -2640,7 +2640,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
             try {
                 org.omg.CORBA.portable.InputStream in$ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream out$ = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome", true);
+                    org.omg.CORBA.portable.OutputStream out$ = _request("_get_EJBHome", true);
                     in$ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out$);
                     // The raw object reference must be narrowed to the EJBHome type before it is
                     // returned; a plain cast alone may not produce a usable stub.

@@ -99,9 +99,9 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                // Only the exceptions listed here are rebuilt as their Java types. Each id string
                // must match exactly what the server writes.
                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)(AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                  throw (SearchException)(SearchException)_in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
+                  throw (SearchException)_in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                } else {
                   // Any id not listed above is reported as UnexpectedException carrying that id,
                   // so the caller can still see what the server sent.
@@ -160,11 +160,11 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                // This operation can also report IllegalValueException and NotFoundException,
                // besides AuthorizationException. Other ids fall through to UnexpectedException.
                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)(IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                  throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                } else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)(NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                  throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)(AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -198,11 +198,11 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                _in = (InputStream)e.getInputStream();
                String id = _in.read_string();
                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)(IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                  throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                } else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)(NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                  throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)(AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -250,15 +250,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                // com.lanvezo.custattr.NoSuchFieldException. The latter is fully qualified to avoid
                // confusion with java.lang.NoSuchFieldException.
                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)(IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                  throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                } else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)(InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException == null?(class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException);
+                  throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException == null?(class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException);
                } else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)(NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                  throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null?(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null?(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException);
                } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)(AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -296,15 +296,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                _in = (InputStream)e.getInputStream();
                String id = _in.read_string();
                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)(IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                  throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                } else if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-                  throw (InvalidTypeException)(InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException == null?(class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException);
+                  throw (InvalidTypeException)_in.read_value(class$com$lanvezo$common$InvalidTypeException == null?(class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException);
                } else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)(NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                  throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                } else if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                  throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null?(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException);
+                  throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null?(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException);
                } else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)(AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                  throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                } else {
                   throw new UnexpectedException(id);
                }
@@ -652,15 +652,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // including one with a different version suffix, ends in UnexpectedException
                     // carrying that identifier.
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
-                        throw (InvalidTypeException) ((InvalidTypeException) _in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException));
+                        throw (InvalidTypeException) _in.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
@@ -713,13 +713,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
@@ -761,13 +761,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
@@ -807,13 +807,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) _in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) _in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) _in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {

@@ -2687,7 +2687,7 @@ public final class __V12nHypervisorService_Stub
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                 // The key's static type is Object, so it is read as an any that carries its own
                 // type. The result can be any serializable class the server chose.
-                Object $result = (Object)javax.rmi.CORBA.Util.readAny(_in);
+                Object $result = javax.rmi.CORBA.Util.readAny(_in);
                 return $result;
             }
             catch (ApplicationException _ex)

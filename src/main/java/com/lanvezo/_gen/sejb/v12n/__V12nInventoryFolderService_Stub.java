@@ -2122,7 +2122,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // readAny returns the value that the server wrote with its runtime type, so
                     // the key's class is decided by the reply, not by this stub.
                     Object value = Util.readAny(inputstream);
-                    Object primaryKey = (Object)value;
+                    Object primaryKey = value;
                     return primaryKey;
                 }
                 catch(ApplicationException applicationexception)

@@ -1984,7 +1984,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                 ));
                 // The primary key is declared as Object, so it arrives as an any carrying its
                 // runtime type.
-                java.lang.Object ret = (java.lang.Object)Util.readAny(in);
+                java.lang.Object ret = Util.readAny(in);
                 return ret;
             } catch ( org.omg.CORBA.portable.ApplicationException ex ) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -2014,9 +2014,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                 // arg0 is written as a remote object reference, not serialized as a value.
                 Util.writeRemoteObject(out, arg0);
 
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // The only reply body is a single boolean.
-                boolean ret = (boolean)in.read_boolean();
+                boolean ret = in.read_boolean();
                 return ret;
             } catch ( org.omg.CORBA.portable.ApplicationException ex ) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

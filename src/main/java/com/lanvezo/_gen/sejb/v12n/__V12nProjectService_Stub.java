@@ -1559,7 +1559,7 @@ final public class __V12nProjectService_Stub extends Stub
                 in = (InputStream) _invoke( _request( "_get_primaryKey", true));
                 // The key is read as an any, so its runtime type comes from the reply rather than
                 // from a fixed class.
-                return (java.lang.Object) Util.readAny(in);
+                return Util.readAny(in);
             } catch( ApplicationException ex ) {
                 in = (InputStream) ex.getInputStream();
                 throw new UnexpectedException(in.read_string());

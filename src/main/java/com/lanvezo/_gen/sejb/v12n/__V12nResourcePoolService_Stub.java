@@ -2225,7 +2225,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     // The primary key is declared as Object, so it comes back as a CORBA any. Its
                     // runtime type is whatever the server put in the any.
                     Object _cus_result =
-                        (Object)Util.readAny(in);
+                        Util.readAny(in);
                     return _cus_result;
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -2293,7 +2293,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     // implementing EJBHome. narrow throws ClassCastException if the reference does
                     // not support that type.
                     EJBHome _cus_result =
-                        (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(),ejbHomeClass == null ?
+                        (EJBHome)PortableRemoteObject.narrow(in.read_Object(),ejbHomeClass == null ?
                          (ejbHomeClass = loadClass("javax.ejb.EJBHome")): ejbHomeClass);
                     return _cus_result;
                 } catch (ApplicationException ex) {

@@ -500,7 +500,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
       try {
         _in = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key is sent as a CORBA any, since its type is not fixed by this interface.
-        return (Object)Util.readAny(_in);
+        return Util.readAny(_in);
       }
       catch(ApplicationException ex) {
         _in = (InputStream)ex.getInputStream();

@@ -375,7 +375,7 @@ public final class __V12nVirtualServerBaseService_Stub
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
           
           // The primary key can be any serializable type, so it is read as a CORBA any.
-          Object result = (Object)Util.readAny(_in);
+          Object result = Util.readAny(_in);
           
           return result;
         }

@@ -247,15 +247,15 @@ _invoke(_out); }
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
                     // Arguments are written in declaration order and the server reads them back in
                     // that order; reordering these writes breaks decoding on the other side.
-                    __outputstream.write_value(hashmap, (java.lang.Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The reference is written as a value type, so it has to be Serializable at
                     // run time; the cast fails with a ClassCastException before anything is sent
                     // if it is not.
-                    __outputstream.write_value((Serializable)customfieldreference, (java.lang.Class) (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
-                    __outputstream.write_value(s, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // A boxed Long goes on the wire as a value, so a null value can be sent and is
                     // not turned into zero.
-                    __outputstream.write_value(long1, (java.lang.Class) (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+                    __outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     _invoke(__outputstream);
                     return;
                 }
@@ -336,12 +336,12 @@ _invoke(_out); }
                     // value; the name must keep this overload apart from the four-argument Long
                     // and Date forms.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    __outputstream.write_value(hashmap, (java.lang.Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    __outputstream.write_value((Serializable)customfieldreference, (java.lang.Class) (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
-                    __outputstream.write_value(s, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The value is written after the field name, matching the parameter order the
                     // server expects.
-                    __outputstream.write_value(s1, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    __outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(__outputstream);
                     return;
                 }
@@ -404,11 +404,11 @@ _invoke(_out); }
                     // The java_util_Date suffix is what separates this call from the Long and
                     // String forms on the server.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    __outputstream.write_value(hashmap, (java.lang.Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    __outputstream.write_value((Serializable)customfieldreference, (java.lang.Class) (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
-                    __outputstream.write_value(s, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The Date is written last, after the reference and the field name.
-                    __outputstream.write_value(date, (java.lang.Class) (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
+                    __outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                     _invoke(__outputstream);
                     return;
                 }
@@ -471,10 +471,10 @@ _invoke(_out); }
                     // the use of writeAny below, because the server decodes that last argument as
                     // an any.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    __outputstream.write_value(hashmap, (java.lang.Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    __outputstream.write_value((Serializable)customfieldreference, (java.lang.Class) (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
-                    __outputstream.write_value(s, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                    __outputstream.write_value(s1, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // writeAny records the actual type of the object it is given, so the object's
                     // class has to be one the server can resolve; a null is encoded as an empty
                     // any.
@@ -546,12 +546,12 @@ _invoke(_out); }
 						// Arguments are written in declaration order and the server reads them
 						// back in that same order; reordering these writes breaks unmarshalling
 						// without any compile error.
-						__out.write_value(mapDef, (Class)(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 						// write_value takes a Serializable, so the reference is cast; a value that
 						// does not implement it fails with ClassCastException before anything is
 						// sent.
-						__out.write_value((Serializable) customFieldRef, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-						__out.write_value(s, (Class)(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream) _invoke(__out);
 						// The result is unmarshalled as a value of class byte[], named "[B"; the
 						// shown code does not reject a null array sent by the server.
@@ -635,12 +635,12 @@ _invoke(_out); }
 						OutputStream __out = (OutputStream)
 						_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-						__out.write_value(mapDef, (Class)(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-						__out.write_value((Serializable) customFieldRef, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-						__out.write_value(s, (Class)(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						// The extra string is written after s, which is the position the
 						// four-argument server operation reads it from.
-						__out.write_value(value, (Class)(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+						__out.write_value(value, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream) _invoke(__out);
 						__result = (byte[]) __in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 						break;
@@ -709,9 +709,9 @@ _invoke(_out); }
 					{
 						OutputStream __out = (OutputStream)
 						_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-						__out.write_value(mapDef, (Class)(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-						__out.write_value((Serializable) customFieldRef, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-						__out.write_value(s, (Class)(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream) _invoke(__out);
 						__result = (byte[]) __in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 						break;
@@ -780,10 +780,10 @@ _invoke(_out); }
 						OutputStream __out = (OutputStream)
 						_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-						__out.write_value(mapDef, (Class)(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-						__out.write_value((Serializable) customFieldRef, (Class)(class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-						__out.write_value(s, (Class)(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-						__out.write_value(value, (Class)(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+						__out.write_value(value, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream)_invoke(__out);
 						__result = (byte[]) __in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 						break;
@@ -3108,7 +3108,7 @@ _invoke(_out); }
                     stream = (InputStream)this._invoke(out);
                     // The reply body is a single byte array read as a value type. A null result is
                     // passed through as null.
-                    result = (byte[])((byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    result = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException appException) {
                     // An application exception reply begins with a repository id string, followed
                     // by the marshalled exception. The id picks which class to read. Any id not
@@ -3239,7 +3239,7 @@ _invoke(_out); }
                     // a Java object of whatever type the server sent.
                     org.omg.CORBA.portable.OutputStream out = this._request("_get_primaryKey", true);
                     stream = (InputStream)this._invoke(out);
-                    Object primaryKey = (Object)Util.readAny(stream);
+                    Object primaryKey = Util.readAny(stream);
                     return primaryKey;
                 } catch (org.omg.CORBA.portable.ApplicationException appException) {
                     stream = (InputStream)appException.getInputStream();

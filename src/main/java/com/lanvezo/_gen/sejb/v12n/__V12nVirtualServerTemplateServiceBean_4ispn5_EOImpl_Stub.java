@@ -745,13 +745,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();
             if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+               throw (IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
             } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+               throw (NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
             } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-               throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+               throw (com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
             } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+               throw (AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } else {
                throw new UnexpectedException(id);
             }
@@ -786,13 +786,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();
             if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+               throw (IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
             } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+               throw (NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
             } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-               throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+               throw (com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
             } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+               throw (AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } else {
                throw new UnexpectedException(id);
             }
@@ -827,13 +827,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();
             if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+               throw (IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
             } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+               throw (NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
             } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-               throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+               throw (com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
             } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+               throw (AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } else {
                throw new UnexpectedException(id);
             }
@@ -869,13 +869,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();
             if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+               throw (IllegalValueException)stream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
             } else if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+               throw (NotFoundException)stream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
             } else if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-               throw (com.lanvezo.custattr.NoSuchFieldException)((com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+               throw (com.lanvezo.custattr.NoSuchFieldException)stream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
             } else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+               throw (AuthorizationException)stream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } else {
                throw new UnexpectedException(id);
             }
@@ -2056,7 +2056,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
           org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
           in = (InputStream)_invoke(out);
           // The primary key type is not fixed, so it is read as an any.
-          return (Object)Util.readAny(in);
+          return Util.readAny(in);
         } catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();
           String exceptionId = in.read_string();

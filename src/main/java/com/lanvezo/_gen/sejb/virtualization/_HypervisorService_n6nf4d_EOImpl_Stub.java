@@ -330,7 +330,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
 		$in = _invoke($out);
 		// The primary key's type is not fixed, so it travels as a CORBA any and is turned back
 		// into a Java object by Util.
-		java.lang.Object $result = (java.lang.Object)Util.readAny($in);
+		java.lang.Object $result = Util.readAny($in);
 		return $result;
 	    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = $ex.getInputStream ();

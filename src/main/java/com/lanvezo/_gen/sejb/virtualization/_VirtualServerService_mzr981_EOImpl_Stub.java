@@ -2654,7 +2654,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 // A RemarshalException means the ORB wants the call re-sent, so the whole method
                 // is re-entered to build a fresh request. The retry recurses with no limit and
                 // re-marshals all three arguments.
-                return (byte[])_opsw__findVirtualColumnRef(vimSrcMap, fldRef, targetColumnName);
+                return _opsw__findVirtualColumnRef(vimSrcMap, fldRef, targetColumnName);
             } finally {
                 // This runs on every exit path, including retries and thrown exceptions. in is
                 // still null when the failure happens before a reply arrives.
@@ -2750,7 +2750,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
 
             } catch ( RemarshalException ex ) {
-                return (javax.ejb.Handle)getHandle();
+                return getHandle();
             } finally {
                 _releaseReply(in);
             }
@@ -2792,7 +2792,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
 
             } catch ( RemarshalException ex ) {
-                return (javax.ejb.EJBHome)getEJBHome();
+                return getEJBHome();
             } finally {
                 _releaseReply(in);
             }
@@ -2818,8 +2818,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 
 
                 // The primary key arrives as a CORBA any, so its type is whatever the server sent.
-                Object __result = (Object)
-                    Util.readAny( in );
+                Object __result = Util.readAny( in );
 
                 return __result;
 
@@ -2831,7 +2830,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
 
             } catch ( RemarshalException ex ) {
-                return (Object)getPrimaryKey();
+                return getPrimaryKey();
             } finally {
                 _releaseReply(in);
             }
@@ -2876,7 +2875,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
 
             } catch ( RemarshalException ex ) {
-                return (boolean)isIdentical(ejbObject);
+                return isIdentical(ejbObject);
             } finally {
                 _releaseReply(in);
             }

@@ -79,7 +79,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     inputStream = (InputStream)_invoke(outputStream);
                     // "[B" is the JVM name for byte[]. The reply is a single byte array, so any
                     // structure inside it is decoded by the caller.
-                    byte[] result = (byte[])((byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass));
+                    byte[] result = (byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputStream = (InputStream)applicationexception.getInputStream();
@@ -138,7 +138,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
                     outputStream.write_value(refBytes, byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
                     inputStream = (InputStream)_invoke(outputStream);
-                    byte[] result = (byte[])((byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass));
+                    byte[] result = (byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputStream = (InputStream)applicationexception.getInputStream();
@@ -217,7 +217,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
                     outputStream.write_value(filter, filterClass == null ? filterClass = __HypervisorService_Stub.classForName("com.lanvezo.search.Filter") : filterClass);
                     inputStream = (InputStream)_invoke(outputStream);
-                    byte[] result = (byte[])((byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass));
+                    byte[] result = (byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputStream = (InputStream)applicationexception.getInputStream();
@@ -263,7 +263,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     outputStream.write_value(endDate, dateClass == null ? dateClass = __HypervisorService_Stub.classForName("java.util.Date") : dateClass);
                     outputStream.write_boolean(option);
                     inputStream = (InputStream)_invoke(outputStream);
-                    byte[] result = (byte[])((byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass));
+                    byte[] result = (byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
                     return result;
                 } catch(ApplicationException applicationexception) {
                     inputStream = (InputStream)applicationexception.getInputStream();
@@ -383,7 +383,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     // The primary key comes back as a CORBA any, because its type is not fixed by
                     // this interface.
                     Object obj = Util.readAny(inputstream);
-                    return (Object)obj;
+                    return obj;
                 } catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String id = inputstream.read_string();

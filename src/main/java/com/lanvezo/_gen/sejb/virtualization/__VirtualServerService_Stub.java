@@ -149,11 +149,11 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // Ids are compared exactly. A server exception whose id is not listed here surfaces as
           // UnexpectedException carrying that id.
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)(IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // RemarshalException means the ORB wants the request sent again, for example after a
@@ -203,11 +203,11 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-            throw (ConstraintException)(ConstraintException)in.read_value((class$com$lanvezo$common$ConstraintException == null) ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException);
+            throw (ConstraintException)in.read_value((class$com$lanvezo$common$ConstraintException == null) ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException);
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)(IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The retry returns the result of the re-sent request, so the caller sees only the final
@@ -248,15 +248,15 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)(IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
           // The custattr NoSuchFieldException is written fully qualified so it is not confused
           // with java.lang.NoSuchFieldException.
           if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-            throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+            throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           return _opsw__getCustomField(map, reference, name, option);
@@ -292,13 +292,13 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)(IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
           if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-            throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
+            throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value((class$com$lanvezo$custattr$NoSuchFieldException == null) ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           return _opsw__getCustomField(map, reference, name);
@@ -340,11 +340,11 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           String id = in.read_string();
           if (!id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
             if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-              throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+              throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
             }
 
             if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-              throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+              throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
             }
 
             // Any id not listed here is not a declared exception of this operation and surfaces as
@@ -354,7 +354,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 
           // The negated test above means only IllegalValueEx reaches this line; every other id has
           // already thrown.
-          throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+          throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
           result = this._opsw__getVirtualServerVO(map, ref);
@@ -400,17 +400,17 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           String id = in.read_string();
           if (!id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
             if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-              throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+              throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
             }
 
             if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-              throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+              throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
             }
 
             throw new UnexpectedException(id);
           }
 
-          throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+          throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
           result = this._opsw__getVirtualServerVO(map, ref);
@@ -447,17 +447,17 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           String id = in.read_string();
           if (!id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
             if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-              throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+              throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
             }
 
             if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-              throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+              throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
             }
 
             throw new UnexpectedException(id);
           }
 
-          throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+          throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
           this._opsw__manageVirtualServer(map, ref, s);
@@ -493,17 +493,17 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           String id = in.read_string();
           if (!id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
             if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-              throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+              throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
             }
 
             if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-              throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+              throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
             }
 
             throw new UnexpectedException(id);
           }
 
-          throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+          throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
           result = this._opsw__getVirtualServerVOs(map, bs);
@@ -543,26 +543,26 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           String id = in.read_string();
           if (!id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
             if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-              throw (InvalidTypeException)(InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null?(class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException);
+              throw (InvalidTypeException)in.read_value(class$com$lanvezo$common$InvalidTypeException == null?(class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")):class$com$lanvezo$common$InvalidTypeException);
             }
 
             if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-              throw (NotFoundException)(NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+              throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
             }
 
             if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
               // This is the custattr exception, not the reflection one of the same simple name.
-              throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null?(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException);
+              throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null?(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")):class$com$lanvezo$custattr$NoSuchFieldException);
             }
 
             if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-              throw (AuthorizationException)(AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+              throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
             }
 
             throw new UnexpectedException(id);
           }
 
-          throw (IllegalValueException)(IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+          throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
           this._opsw__setCustomFields(map, reference, map1);

@@ -500,7 +500,7 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_request ("_get_primaryKey", true));
         // The primary key comes back as a CORBA any. Util.readAny turns it into a Java object, and
         // its type depends only on what the server sent.
-        Object result = (Object) Util.readAny (body);
+        Object result = Util.readAny (body);
         return result;
       } catch (ApplicationException appEx) {
         body = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream ();

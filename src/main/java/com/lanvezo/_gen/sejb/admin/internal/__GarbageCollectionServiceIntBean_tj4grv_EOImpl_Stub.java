@@ -482,7 +482,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                     inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key arrives as a CORBA any, so its concrete type is whatever the
                     // server wrote.
-                    return (Object)Util.readAny(inputstream);
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException applicationexception)
                 {

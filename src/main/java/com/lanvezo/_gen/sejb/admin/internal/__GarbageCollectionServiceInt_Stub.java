@@ -69,7 +69,7 @@ public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
                     oStream.write_value(hashmap, _opsw__gcStorageInitiators_HashMap8 == null ? _opsw__gcStorageInitiators_HashMap8 = class$("java.util.HashMap") : _opsw__gcStorageInitiators_HashMap8);
                     iStream = (InputStream)_invoke(oStream);
                     // "[B" is the JVM name of byte[], so the reply is read as a byte array value.
-                    return (byte[])(byte[])iStream.read_value(_opsw__gcStorageInitiators_B == null ? _opsw__gcStorageInitiators_B = class$("[B") : _opsw__gcStorageInitiators_B);
+                    return (byte[])iStream.read_value(_opsw__gcStorageInitiators_B == null ? _opsw__gcStorageInitiators_B = class$("[B") : _opsw__gcStorageInitiators_B);
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -79,7 +79,7 @@ public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
                     // repository id becomes an UnexpectedException carrying that id as its
                     // message.
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -151,14 +151,14 @@ public final byte[] _opsw__gcAudit(HashMap hashmap)
                     oStream = (OutputStream)_request("J_opsw__gcAudit", true);
                     oStream.write_value(hashmap, _opsw__gcAudit_HashMap0 == null ? _opsw__gcAudit_HashMap0 = class$("java.util.HashMap") : _opsw__gcAudit_HashMap0);
                     iStream = (InputStream)_invoke(oStream);
-                    return (byte[])(byte[])iStream.read_value(_opsw__gcAudit_B == null ? _opsw__gcAudit_B = class$("[B") : _opsw__gcAudit_B);
+                    return (byte[])iStream.read_value(_opsw__gcAudit_B == null ? _opsw__gcAudit_B = class$("[B") : _opsw__gcAudit_B);
                 }
                 catch(ApplicationException applicationexception)
                 {
                     iStream = (InputStream)applicationexception.getInputStream();
                     String s = iStream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -204,14 +204,14 @@ public final byte[] _opsw__gcComplianceData(HashMap hashmap)
                     oStream = (OutputStream)_request("J_opsw__gcComplianceData", true);
                     oStream.write_value(hashmap, _opsw__gcComplianceData_HashMap4 == null ? _opsw__gcComplianceData_HashMap4 = class$("java.util.HashMap") : _opsw__gcComplianceData_HashMap4);
                     iStream = (InputStream)_invoke(oStream);
-                    return (byte[])(byte[])iStream.read_value(_opsw__gcComplianceData_B == null ? _opsw__gcComplianceData_B = class$("[B") : _opsw__gcComplianceData_B);
+                    return (byte[])iStream.read_value(_opsw__gcComplianceData_B == null ? _opsw__gcComplianceData_B = class$("[B") : _opsw__gcComplianceData_B);
                 }
                 catch(ApplicationException applicationexception)
                 {
                     iStream = (InputStream)applicationexception.getInputStream();
                     String s = iStream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -257,14 +257,14 @@ public final byte[] _opsw__gcChangeLogs(HashMap hashmap)
                     oStream = (OutputStream)_request("J_opsw__gcChangeLogs", true);
                     oStream.write_value(hashmap, _opsw__gcChangeLogs_HashMap2 == null ? _opsw__gcChangeLogs_HashMap2 = class$("java.util.HashMap") : _opsw__gcChangeLogs_HashMap2);
                     iStream = (InputStream)_invoke(oStream);
-                    return (byte[])(byte[])iStream.read_value(_opsw__gcChangeLogs_B == null ? _opsw__gcChangeLogs_B = class$("[B") : _opsw__gcChangeLogs_B);
+                    return (byte[])iStream.read_value(_opsw__gcChangeLogs_B == null ? _opsw__gcChangeLogs_B = class$("[B") : _opsw__gcChangeLogs_B);
                 }
                 catch(ApplicationException applicationexception)
                 {
                     iStream = (InputStream)applicationexception.getInputStream();
                     String s = iStream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -310,14 +310,14 @@ public final byte[] _opsw__gcWLMJobs(HashMap hashmap)
                     oStream = (OutputStream)_request("J_opsw__gcWLMJobs", true);
                     oStream.write_value(hashmap, _opsw__gcWLMJobs_HashMap6 == null ? _opsw__gcWLMJobs_HashMap6 = class$("java.util.HashMap") : _opsw__gcWLMJobs_HashMap6);
                     iStream = (InputStream)_invoke(oStream);
-                    return (byte[])(byte[])iStream.read_value(_opsw__gcWLMJobs_B == null ? _opsw__gcWLMJobs_B = class$("[B") : _opsw__gcWLMJobs_B);
+                    return (byte[])iStream.read_value(_opsw__gcWLMJobs_B == null ? _opsw__gcWLMJobs_B = class$("[B") : _opsw__gcWLMJobs_B);
                 }
                 catch(ApplicationException applicationexception)
                 {
                     iStream = (InputStream)applicationexception.getInputStream();
                     String s = iStream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)iStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -369,7 +369,7 @@ public final void remove()
                     // A RemoveException from the server is rebuilt and rethrown to the caller; any
                     // other user exception becomes an UnexpectedException.
                     if(s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)(RemoveException)iStream.read_value(class$javax$ejb$RemoveException == null ? class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException") : class$javax$ejb$RemoveException);
+                        throw (RemoveException)iStream.read_value(class$javax$ejb$RemoveException == null ? class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException") : class$javax$ejb$RemoveException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -412,7 +412,7 @@ public final Handle getHandle()
                 try
                 {
                     iStream = (InputStream)_invoke(_request("_get_handle", true));
-                    return (Handle)(Handle)iStream.read_abstract_interface();
+                    return (Handle)iStream.read_abstract_interface();
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -551,7 +551,7 @@ public final Handle getHandle()
                 try
                 {
                     inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
-                    return (Object)Util.readAny(inputstream);
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException applicationexception)
                 {

@@ -173,7 +173,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                                      ? (stringClass = classForName("java.lang.String"))
                                      : stringClass));
                     
-                    out.write_value((com.lanvezo.locality.FacilityRef) arg3, 
+                    out.write_value(arg3, 
                                     ((facilityRefClass == null)
                                      ? (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef"))
                                      : facilityRefClass));
@@ -651,7 +651,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     
                     out.write_longlong(arg1);
                     
-                    out.write_value((com.lanvezo.locality.FacilityRef) arg2, 
+                    out.write_value(arg2, 
                                     ((facilityRefClass == null)
                                      ? (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef"))
                                      : facilityRefClass));
@@ -895,7 +895,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     
                     // The primary key arrives as a CORBA any, so its Java type is whatever the
                     // server sent; callers must cast it themselves.
-                    v0 = (Object) Util.readAny(in);
+                    v0 = Util.readAny(in);
                     
                     return v0;
                     // application exception

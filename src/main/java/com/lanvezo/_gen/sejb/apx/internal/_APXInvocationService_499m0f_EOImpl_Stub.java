@@ -185,7 +185,7 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			while (true) {
 				try {
-					org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("remove", true);
+					org.omg.CORBA.portable.OutputStream _out = _request("remove", true);
 					_invoke(_out);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -303,7 +303,7 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 					org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 					// The primary key is read as a CORBA any, since its type is not fixed here.
-					java.lang.Object _result = (java.lang.Object)Util.readAny(_in);
+					java.lang.Object _result = Util.readAny(_in);
 					return _result;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();

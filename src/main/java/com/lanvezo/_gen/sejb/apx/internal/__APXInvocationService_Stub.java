@@ -310,7 +310,7 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
         org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // The key is read as a CORBA any, so any serializable key type can come back.
-        java.lang.Object __result = (java.lang.Object) Util.readAny(in);
+        java.lang.Object __result = Util.readAny(in);
         return __result;
       } catch(ApplicationException e) {        
         in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

@@ -144,17 +144,17 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     // other id becomes an UnexpectedException carrying that id, and the rest of
                     // the body is never read.
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _input.read_value(
+                        throw (NotFoundException) _input.read_value(
                                 class$com$lanvezo$common$NotFoundException == null ?
                                         (class$com$lanvezo$common$NotFoundException =
                                          class$("com.lanvezo.common.NotFoundException")) :
-                                        class$com$lanvezo$common$NotFoundException));
+                                        class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _input.read_value(
+                        throw (AuthorizationException) _input.read_value(
                                 class$com$lanvezo$fido$AuthorizationException == null ?
                                         (class$com$lanvezo$fido$AuthorizationException =
                                          class$("com.lanvezo.fido.AuthorizationException")) :
-                                        class$com$lanvezo$fido$AuthorizationException));
+                                        class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
@@ -231,17 +231,17 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _input = (InputStream) _ex.getInputStream();
                     String _id = _input.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _input.read_value(
+                        throw (NotFoundException) _input.read_value(
                                 class$com$lanvezo$common$NotFoundException == null ?
                                         (class$com$lanvezo$common$NotFoundException =
                                          class$("com.lanvezo.common.NotFoundException")) :
-                                        class$com$lanvezo$common$NotFoundException));
+                                        class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _input.read_value(
+                        throw (AuthorizationException) _input.read_value(
                                 class$com$lanvezo$fido$AuthorizationException == null ?
                                         (class$com$lanvezo$fido$AuthorizationException =
                                          class$("com.lanvezo.fido.AuthorizationException")) :
-                                        class$com$lanvezo$fido$AuthorizationException));
+                                        class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
@@ -293,17 +293,17 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _input = (InputStream) _ex.getInputStream();
                     String _id = _input.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _input.read_value(
+                        throw (NotFoundException) _input.read_value(
                                 class$com$lanvezo$common$NotFoundException == null ?
                                         (class$com$lanvezo$common$NotFoundException =
                                          class$("com.lanvezo.common.NotFoundException")) :
-                                        class$com$lanvezo$common$NotFoundException));
+                                        class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _input.read_value(
+                        throw (AuthorizationException) _input.read_value(
                                 class$com$lanvezo$fido$AuthorizationException == null ?
                                         (class$com$lanvezo$fido$AuthorizationException =
                                          class$("com.lanvezo.fido.AuthorizationException")) :
-                                        class$com$lanvezo$fido$AuthorizationException));
+                                        class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
@@ -349,17 +349,17 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _input = (InputStream) _ex.getInputStream();
                     String _id = _input.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _input.read_value(
+                        throw (NotFoundException) _input.read_value(
                                 class$com$lanvezo$common$NotFoundException == null ?
                                         (class$com$lanvezo$common$NotFoundException =
                                          class$("com.lanvezo.common.NotFoundException")) :
-                                        class$com$lanvezo$common$NotFoundException));
+                                        class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _input.read_value(
+                        throw (AuthorizationException) _input.read_value(
                                 class$com$lanvezo$fido$AuthorizationException == null ?
                                         (class$com$lanvezo$fido$AuthorizationException =
                                          class$("com.lanvezo.fido.AuthorizationException")) :
-                                        class$com$lanvezo$fido$AuthorizationException));
+                                        class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
@@ -407,17 +407,17 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _input = (InputStream) _ex.getInputStream();
                     String _id = _input.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _input.read_value(
+                        throw (NotFoundException) _input.read_value(
                                 class$com$lanvezo$common$NotFoundException == null ?
                                         (class$com$lanvezo$common$NotFoundException =
                                          class$("com.lanvezo.common.NotFoundException")) :
-                                        class$com$lanvezo$common$NotFoundException));
+                                        class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _input.read_value(
+                        throw (AuthorizationException) _input.read_value(
                                 class$com$lanvezo$fido$AuthorizationException == null ?
                                         (class$com$lanvezo$fido$AuthorizationException =
                                          class$("com.lanvezo.fido.AuthorizationException")) :
-                                        class$com$lanvezo$fido$AuthorizationException));
+                                        class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
@@ -474,29 +474,29 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _input = (InputStream) _ex.getInputStream();
                     String _id = _input.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((IllegalValueException) _input.read_value(
+                        throw (IllegalValueException) _input.read_value(
                                 class$com$lanvezo$common$IllegalValueException == null ?
                                         (class$com$lanvezo$common$IllegalValueException =
                                          class$("com.lanvezo.common.IllegalValueException")) :
-                                        class$com$lanvezo$common$IllegalValueException));
+                                        class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((NotFoundException) _input.read_value(
+                        throw (NotFoundException) _input.read_value(
                                 class$com$lanvezo$common$NotFoundException == null ?
                                         (class$com$lanvezo$common$NotFoundException =
                                          class$("com.lanvezo.common.NotFoundException")) :
-                                        class$com$lanvezo$common$NotFoundException));
+                                        class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) _input.read_value(
+                        throw (com.lanvezo.custattr.NoSuchFieldException) _input.read_value(
                                 class$com$lanvezo$custattr$NoSuchFieldException == null ?
                                         (class$com$lanvezo$custattr$NoSuchFieldException =
                                          class$("com.lanvezo.custattr.NoSuchFieldException")) :
-                                        class$com$lanvezo$custattr$NoSuchFieldException));
+                                        class$com$lanvezo$custattr$NoSuchFieldException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((AuthorizationException) _input.read_value(
+                        throw (AuthorizationException) _input.read_value(
                                 class$com$lanvezo$fido$AuthorizationException == null ?
                                         (class$com$lanvezo$fido$AuthorizationException =
                                          class$("com.lanvezo.fido.AuthorizationException")) :
-                                        class$com$lanvezo$fido$AuthorizationException));
+                                        class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
@@ -2682,7 +2682,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     // A String is written as a value type, which matches the CORBA_WStringValue
                     // part of the operation name and lets a null string be sent.
-                    $out.write_value((String)p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     // The request is fully marshalled before this call; if it throws, $in is still
                     // null here, so the finally block releases a null reply.
@@ -2750,7 +2750,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     $out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value((String)p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     $in = (InputStream)_invoke($out);
                     $result = (byte [])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2803,9 +2803,9 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     $out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value((String)p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // Written last, so it must stay after p3 to match the operation name.
-                    $out.write_value((String)p4, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(p4, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     $in = (InputStream)_invoke($out);
                     $result = (byte [])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2859,7 +2859,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     $out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value((String)p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     $in = (InputStream)_invoke($out);
                     $result = (byte [])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3253,19 +3253,19 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // exception value follows it on the same stream, so the id must be read first.
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)input.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
+                        throw (NoChangeRequestedException)input.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     // Any id not listed above is not a declared exception of this method and
@@ -3315,15 +3315,15 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     input = (InputStream)e.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(id);
@@ -3367,27 +3367,27 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // checks are exact string matches, so the version suffix in the id must match
                     // what the server writes.
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-                        throw (MissingRequiredFieldException)(MissingRequiredFieldException)input.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException);
+                        throw (MissingRequiredFieldException)input.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (ReadOnlyException)(ReadOnlyException)input.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
+                        throw (ReadOnlyException)input.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0")) {
-                        throw (ReadOnlyFolderNamespaceException)(ReadOnlyFolderNamespaceException)input.read_value(class$com$lanvezo$common$ReadOnlyFolderNamespaceException == null ? (class$com$lanvezo$common$ReadOnlyFolderNamespaceException = class$("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : class$com$lanvezo$common$ReadOnlyFolderNamespaceException);
+                        throw (ReadOnlyFolderNamespaceException)input.read_value(class$com$lanvezo$common$ReadOnlyFolderNamespaceException == null ? (class$com$lanvezo$common$ReadOnlyFolderNamespaceException = class$("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : class$com$lanvezo$common$ReadOnlyFolderNamespaceException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (UniqueNameException)(UniqueNameException)input.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException);
+                        throw (UniqueNameException)input.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(id);
@@ -3423,11 +3423,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     input = (InputStream)e.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(id);
@@ -3462,11 +3462,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     input = (InputStream)e.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(id);
@@ -3505,11 +3505,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     input = (InputStream)e.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(id);
@@ -4076,7 +4076,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // read_Object yields a plain CORBA reference; narrow is needed before it can
                     // be cast to EJBHome.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                     return ejbhome;
                 } catch(ApplicationException _ex) {
                     inputstream = (InputStream)_ex.getInputStream();

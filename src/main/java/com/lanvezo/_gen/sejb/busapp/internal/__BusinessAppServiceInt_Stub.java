@@ -2773,12 +2773,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The true argument asks for a reply, so _invoke blocks until the server
                     // answers or raises.
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,(java.lang.Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable and the declared
                     // type of ref does not say so itself; a non-serializable ref fails here at run
                     // time.
-                    _out.write_value((Serializable)ref,(java.lang.Class)(class$com$lanvezo$custattr$CustomAttributeReference==null?(class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
-                    _out.write_value(newAttrs,(java.lang.Class)(class$com$lanvezo$common$ModifiableMap==null?(class$com$lanvezo$common$ModifiableMap=class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap));
+                    _out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference==null?(class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(newAttrs,class$com$lanvezo$common$ModifiableMap==null?(class$com$lanvezo$common$ModifiableMap=class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
                     // The reply stream is not kept because there is no return value; _in stays
                     // null on success, and _releaseReply is still called with null in the finally
                     // block.
@@ -2794,22 +2794,22 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // each is read back as its own class and rethrown.
                     if(_repId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
-                        throw (IllegalValueException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                     {
-                        throw (NoChangeRequestedException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$NoChangeRequestedException==null?(class$com$lanvezo$common$NoChangeRequestedException=class$("com.lanvezo.common.NoChangeRequestedException")):class$com$lanvezo$common$NoChangeRequestedException));
+                        throw (NoChangeRequestedException)_in.read_value(class$com$lanvezo$common$NoChangeRequestedException==null?(class$com$lanvezo$common$NoChangeRequestedException=class$("com.lanvezo.common.NoChangeRequestedException")):class$com$lanvezo$common$NoChangeRequestedException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
-                        throw (NotFoundException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                        throw (AuthorizationException)_in.read_value((java.lang.Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                     }
                     else
                     throw new UnexpectedException(_repId);
@@ -2862,8 +2862,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,(java.lang.Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-                    _out.write_value(virtualColumnRef,(java.lang.Class)(class$com$lanvezo$custattr$VirtualColumnRef==null?(class$com$lanvezo$custattr$VirtualColumnRef=class$("com.lanvezo.custattr.VirtualColumnRef")):class$com$lanvezo$custattr$VirtualColumnRef));
+                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(virtualColumnRef,class$com$lanvezo$custattr$VirtualColumnRef==null?(class$com$lanvezo$custattr$VirtualColumnRef=class$("com.lanvezo.custattr.VirtualColumnRef")):class$com$lanvezo$custattr$VirtualColumnRef);
                     _invoke(_out);
 
                 }
@@ -2872,17 +2872,17 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     String _repId = _in.read_string();
                     if(_repId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
-                        throw (IllegalValueException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
-                        throw (NotFoundException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                        throw (AuthorizationException)_in.read_value((java.lang.Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                     }
                     else
                     throw new UnexpectedException(_repId);
@@ -2926,12 +2926,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,(java.lang.Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-                    _out.write_value(vo,(java.lang.Class)(class$com$lanvezo$busapp$BusinessAppVO==null?(class$com$lanvezo$busapp$BusinessAppVO=class$("com.lanvezo.busapp.BusinessAppVO")):class$com$lanvezo$busapp$BusinessAppVO));
+                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(vo,class$com$lanvezo$busapp$BusinessAppVO==null?(class$com$lanvezo$busapp$BusinessAppVO=class$("com.lanvezo.busapp.BusinessAppVO")):class$com$lanvezo$busapp$BusinessAppVO);
                     // Here the reply stream is kept because the byte[] result must be read from it
                     // before it is released in the finally block.
                     _in = (InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((java.lang.Class)(array$B==null?(array$B=class$("[B")):array$B));
+                    byte[] _result = (byte[])_in.read_value(array$B==null?(array$B=class$("[B")):array$B);
                     return _result;
 
                 }
@@ -2942,32 +2942,32 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // checks does not matter, because each id is compared exactly.
                     if(_repId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
-                        throw (IllegalValueException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
                     {
-                        throw (MissingRequiredFieldException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$MissingRequiredFieldException==null?(class$com$lanvezo$common$MissingRequiredFieldException=class$("com.lanvezo.common.MissingRequiredFieldException")):class$com$lanvezo$common$MissingRequiredFieldException));
+                        throw (MissingRequiredFieldException)_in.read_value(class$com$lanvezo$common$MissingRequiredFieldException==null?(class$com$lanvezo$common$MissingRequiredFieldException=class$("com.lanvezo.common.MissingRequiredFieldException")):class$com$lanvezo$common$MissingRequiredFieldException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
                     {
-                        throw (ReadOnlyException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$ReadOnlyException==null?(class$com$lanvezo$common$ReadOnlyException=class$("com.lanvezo.common.ReadOnlyException")):class$com$lanvezo$common$ReadOnlyException));
+                        throw (ReadOnlyException)_in.read_value(class$com$lanvezo$common$ReadOnlyException==null?(class$com$lanvezo$common$ReadOnlyException=class$("com.lanvezo.common.ReadOnlyException")):class$com$lanvezo$common$ReadOnlyException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
                     {
-                        throw (ReadOnlyFolderNamespaceException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$ReadOnlyFolderNamespaceException==null?(class$com$lanvezo$common$ReadOnlyFolderNamespaceException=class$("com.lanvezo.common.ReadOnlyFolderNamespaceException")):class$com$lanvezo$common$ReadOnlyFolderNamespaceException));
+                        throw (ReadOnlyFolderNamespaceException)_in.read_value(class$com$lanvezo$common$ReadOnlyFolderNamespaceException==null?(class$com$lanvezo$common$ReadOnlyFolderNamespaceException=class$("com.lanvezo.common.ReadOnlyFolderNamespaceException")):class$com$lanvezo$common$ReadOnlyFolderNamespaceException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
                     {
-                        throw (UniqueNameException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$UniqueNameException==null?(class$com$lanvezo$common$UniqueNameException=class$("com.lanvezo.common.UniqueNameException")):class$com$lanvezo$common$UniqueNameException));
+                        throw (UniqueNameException)_in.read_value(class$com$lanvezo$common$UniqueNameException==null?(class$com$lanvezo$common$UniqueNameException=class$("com.lanvezo.common.UniqueNameException")):class$com$lanvezo$common$UniqueNameException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                        throw (AuthorizationException)_in.read_value((java.lang.Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                     }
                     else
                     throw new UnexpectedException(_repId);
@@ -3014,10 +3014,10 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,(java.lang.Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-                    _out.write_value(businessAppRef,(java.lang.Class)(class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef));
+                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
                     _in = (InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((java.lang.Class)(array$B==null?(array$B=class$("[B")):array$B));
+                    byte[] _result = (byte[])_in.read_value(array$B==null?(array$B=class$("[B")):array$B);
                     return _result;
 
                 }
@@ -3026,12 +3026,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     String _repId = _in.read_string();
                     if(_repId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
-                        throw (NotFoundException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                        throw (AuthorizationException)_in.read_value((java.lang.Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                     }
                     else
                     throw new UnexpectedException(_repId);
@@ -3075,9 +3075,9 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,(java.lang.Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-                    _out.write_value(businessAppRef,(java.lang.Class)(class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef));
-                    _out.write_value(members,(java.lang.Class)(array$B==null?(array$B=class$("[B")):array$B));
+                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
+                    _out.write_value(members,array$B==null?(array$B=class$("[B")):array$B);
                     _invoke(_out);
 
                 }
@@ -3086,12 +3086,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     String _repId = _in.read_string();
                     if(_repId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
-                        throw (NotFoundException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                        throw (AuthorizationException)_in.read_value((java.lang.Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                     }
                     else
                     throw new UnexpectedException(_repId);
@@ -3138,10 +3138,10 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,(java.lang.Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-                    _out.write_value(businessAppRef,(java.lang.Class)(class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef));
+                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
                     _in = (InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((java.lang.Class)(array$B==null?(array$B=class$("[B")):array$B));
+                    byte[] _result = (byte[])_in.read_value(array$B==null?(array$B=class$("[B")):array$B);
                     return _result;
 
                 }
@@ -3150,12 +3150,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     String _repId = _in.read_string();
                     if(_repId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
-                        throw (NotFoundException)_in.read_value((java.lang.Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)_in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                     }
                     else
                     if(_repId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                        throw (AuthorizationException)_in.read_value((java.lang.Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                     }
                     else
                     throw new UnexpectedException(_repId);
@@ -3201,7 +3201,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     in = (InputStream) this._invoke(out);
                     // The result comes back as a byte array value, not a typed object.
-                    return (byte[]) ((byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException appException) {
                     in = (InputStream) appException.getInputStream();
                     String exceptionId = in.read_string();
@@ -3209,9 +3209,9 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // decides which exception type to read next. The id must be read first,
                     // because the exception value follows it in the same stream.
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         // An id that matches none of the exceptions declared for this operation is
                         // wrapped with the id as its message, so the caller can still see which
@@ -3260,7 +3260,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     out.write_boolean(firstFlag);
                     out.write_boolean(secondFlag);
                     in = (InputStream) this._invoke(out);
-                    return (byte[]) ((byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException appException) {
                     in = (InputStream) appException.getInputStream();
                     String exceptionId = in.read_string();
@@ -3268,21 +3268,21 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // declared exception type, and the order of the checks does not matter because
                     // the ids are distinct.
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                        throw (ModifiedException) ((ModifiedException) in.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException));
+                        throw (ModifiedException) in.read_value(class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException) ((NoChangeRequestedException) in.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException));
+                        throw (NoChangeRequestedException) in.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (ReadOnlyException) ((ReadOnlyException) in.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
+                        throw (ReadOnlyException) in.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0")) {
-                        throw (ReadOnlyFolderNamespaceException) ((ReadOnlyFolderNamespaceException) in.read_value(class$com$lanvezo$common$ReadOnlyFolderNamespaceException == null ? (class$com$lanvezo$common$ReadOnlyFolderNamespaceException = class$("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : class$com$lanvezo$common$ReadOnlyFolderNamespaceException));
+                        throw (ReadOnlyFolderNamespaceException) in.read_value(class$com$lanvezo$common$ReadOnlyFolderNamespaceException == null ? (class$com$lanvezo$common$ReadOnlyFolderNamespaceException = class$("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : class$com$lanvezo$common$ReadOnlyFolderNamespaceException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (UniqueNameException) ((UniqueNameException) in.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException));
+                        throw (UniqueNameException) in.read_value(class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -3320,18 +3320,18 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     out.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(secondString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) this._invoke(out);
-                    return (byte[]) ((byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException appException) {
                     in = (InputStream) appException.getInputStream();
                     String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -3365,18 +3365,18 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) this._invoke(out);
-                    return (byte[]) ((byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException appException) {
                     in = (InputStream) appException.getInputStream();
                     String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) ((IllegalValueException) in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException) in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) ((NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-                        throw (com.lanvezo.custattr.NoSuchFieldException) ((com.lanvezo.custattr.NoSuchFieldException) in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+                        throw (com.lanvezo.custattr.NoSuchFieldException) in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                     } else if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) ((AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } else {
                         throw new UnexpectedException(exceptionId);
                     }
@@ -3418,19 +3418,19 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         // which selects the exception type to read; ids must match exactly,
                         // including the version suffix, or the call ends in UnexpectedException.
                         if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException) in
+                            throw (IllegalValueException) in
                                     .read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$(
                                             "com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
 
                         if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException) in
+                            throw (NotFoundException) in
                                     .read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                             : class$com$lanvezo$common$NotFoundException);
                         }
 
                         if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException) in
+                            throw (AuthorizationException) in
                                     .read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                             : class$com$lanvezo$fido$AuthorizationException);
                         }
@@ -3490,19 +3490,19 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         String id = in.read_string();
 
                         if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException) in
+                            throw (IllegalValueException) in
                                     .read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$(
                                             "com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
 
                         if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException) in
+                            throw (NotFoundException) in
                                     .read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                             : class$com$lanvezo$common$NotFoundException);
                         }
 
                         if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException) in
+                            throw (AuthorizationException) in
                                     .read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                             : class$com$lanvezo$fido$AuthorizationException);
                         }
@@ -3547,13 +3547,13 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         String id = in.read_string();
 
                         if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException) in
+                            throw (NotFoundException) in
                                     .read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                             : class$com$lanvezo$common$NotFoundException);
                         }
 
                         if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException) in
+                            throw (AuthorizationException) in
                                     .read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                             : class$com$lanvezo$fido$AuthorizationException);
                         }
@@ -3726,7 +3726,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                         // The primary key arrives as a CORBA any, since its type is not fixed by
                         // the interface.
-                        Object __result = (Object) Util.readAny(in);
+                        Object __result = Util.readAny(in);
                         return __result;
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();

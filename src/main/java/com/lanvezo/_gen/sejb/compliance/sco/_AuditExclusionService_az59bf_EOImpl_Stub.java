@@ -620,7 +620,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                 in = (InputStream)_invoke(_request("_get_primaryKey",true));
                 // The primary key is sent as a CORBA any, so it can be of any type and is returned
                 // as Object.
-                Object thePrimaryKey = (Object)Util.readAny(in);
+                Object thePrimaryKey = Util.readAny(in);
                 return thePrimaryKey;
             }
             catch(ApplicationException e)

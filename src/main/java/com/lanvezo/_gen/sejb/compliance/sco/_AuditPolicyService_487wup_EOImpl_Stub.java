@@ -1450,7 +1450,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 // The key arrives as a CORBA any, because its Java type is not fixed. Util.readAny
                 // turns it back into a Java object of whatever type the sender chose.
-                Object obj = (Object)Util.readAny(_is);
+                Object obj = Util.readAny(_is);
                 return obj;
             }
             catch(ApplicationException appEx)

@@ -92,7 +92,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // "[B" is the JVM binary name for byte[], which Class.forName accepts.
                     localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
@@ -104,9 +104,9 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         // The remote NotFoundException is rethrown as itself through sneakyThrow,
                         // even though this method's signature declares only RemoteException.
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -155,18 +155,18 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localInputStream = (InputStream)_invoke(localOutputStream);
                     // The result comes back as an opaque byte array, and this stub does not decode
                     // it.
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/compliance/sco/BulkRemoveEx:1.0")) {
-                        throw sneakyThrow((BulkRemoveException)(BulkRemoveException)localInputStream.read_value(bulkRemoveExceptionClass == null ? (bulkRemoveExceptionClass = loadClass("com.lanvezo.compliance.sco.BulkRemoveException")) : bulkRemoveExceptionClass));
+                        throw sneakyThrow((BulkRemoveException)localInputStream.read_value(bulkRemoveExceptionClass == null ? (bulkRemoveExceptionClass = loadClass("com.lanvezo.compliance.sco.BulkRemoveException")) : bulkRemoveExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -201,9 +201,9 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 localInputStream = (InputStream)localApplicationException.getInputStream();
                 String exceptionId = localInputStream.read_string();
                 if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 }throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException) {
@@ -232,16 +232,16 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // full int range. write_longlong would change the wire format.
                     localOutputStream.write_long(paramInt);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -268,7 +268,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // the request.
                     localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
@@ -278,9 +278,9 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // errors; NotFoundException is not among them and would arrive as
                     // UnexpectedException.
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw sneakyThrow((SearchException)(SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
+                        throw sneakyThrow((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -306,7 +306,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     localOutputStream.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
@@ -316,11 +316,11 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // are distinct, so the order of these checks has no effect on which branch
                     // matches.
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -345,16 +345,16 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -383,16 +383,16 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // server reads.
                     localOutputStream.write_long(paramInt);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -420,18 +420,18 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // overload; the class argument fixes the declared type used for marshalling.
                     localOutputStream.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -457,18 +457,18 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     localOutputStream.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -493,16 +493,16 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -528,18 +528,18 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     localOutputStream.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -571,18 +571,18 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localOutputStream.write_value(paramJobNotification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
                     localOutputStream.write_value(paramJobSchedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch (ApplicationException localApplicationException)
                 {
                     localInputStream = (InputStream)localApplicationException.getInputStream();
                     String exceptionId = localInputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)(IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException localRemarshalException) {
@@ -615,9 +615,9 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 localInputStream = (InputStream)localApplicationException.getInputStream();
                 String exceptionId = localInputStream.read_string();
                 if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    throw sneakyThrow((AuthorizationException)(AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 }throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException) {
@@ -644,7 +644,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 String exceptionId = localInputStream.read_string();
                 // The standard EJB RemoveException is the only declared failure of remove.
                 if (exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw sneakyThrow((RemoveException)(RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    throw sneakyThrow((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                 }throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException) {
@@ -667,7 +667,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // back as an abstract interface, so it may be passed either by value or by
                     // reference.
                     localInputStream = (InputStream)_invoke(_request("_get_handle", true));
-                    localHandle = (Handle)(Handle)localInputStream.read_abstract_interface();
+                    localHandle = (Handle)localInputStream.read_abstract_interface();
                 }
                 catch (ApplicationException localApplicationException)
                 {
@@ -727,7 +727,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key is read as a CORBA any, since its type is not fixed by the
                     // interface.
-                    localObject = (Object)Util.readAny(localInputStream);
+                    localObject = Util.readAny(localInputStream);
                 }
                 catch (ApplicationException localApplicationException)
                 {

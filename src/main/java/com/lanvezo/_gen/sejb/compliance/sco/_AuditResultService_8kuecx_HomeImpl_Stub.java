@@ -64,7 +64,7 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                     in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("create", true));
                     // The reply holds a CORBA object reference that must be narrowed to the remote
                     // interface; a plain cast could fail for a stub from another ORB.
-                    result = (_AuditResultService)PortableRemoteObject.narrow(in.read_Object(), (Class)((_AuditResultService_8kuecx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$compliance$sco$_AuditResultService == null) ? (_AuditResultService_8kuecx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$compliance$sco$_AuditResultService = class$("com.lanvezo._gen.sejb.compliance.sco._AuditResultService")) : _AuditResultService_8kuecx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$compliance$sco$_AuditResultService));
+                    result = (_AuditResultService)PortableRemoteObject.narrow(in.read_Object(), (_AuditResultService_8kuecx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$compliance$sco$_AuditResultService == null) ? (_AuditResultService_8kuecx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$compliance$sco$_AuditResultService = class$("com.lanvezo._gen.sejb.compliance.sco._AuditResultService")) : _AuditResultService_8kuecx_HomeImpl_Stub.class$com$lanvezo$_gen$sejb$compliance$sco$_AuditResultService);
                 }
                 catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

@@ -207,7 +207,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 _in = (InputStream) _invoke( _request( "_get_primaryKey", true ) );
                 // Util.readAny reads a CORBA any and returns the Java object inside it. The key's
                 // type is not fixed by this interface, so the result stays Object.
-                _result = (Object) javax.rmi.CORBA.Util.readAny( _in );
+                _result = javax.rmi.CORBA.Util.readAny( _in );
             }
             catch ( ApplicationException _exception )
             {
@@ -258,7 +258,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 // with the target of this call.
                 javax.rmi.CORBA.Util.writeRemoteObject( _out, p1 );
                 _in = _invoke(_out);
-                _result = (boolean) _in.read_boolean();
+                _result = _in.read_boolean();
             }
             catch ( ApplicationException _exception )
             {
@@ -1525,7 +1525,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 _in = _invoke(_out);
                 // The boolean comes back directly as a primitive. The false set above is replaced
                 // either here or by the remarshal retry.
-                _result = (boolean) _in.read_boolean();
+                _result = _in.read_boolean();
             }
             catch ( ApplicationException _exception )
             {

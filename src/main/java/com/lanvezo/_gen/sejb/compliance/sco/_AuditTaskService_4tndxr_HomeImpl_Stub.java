@@ -54,7 +54,7 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
         // generic CORBA object and not an instance of the remote interface.
         return (_AuditTaskService)
           PortableRemoteObject.narrow(
-            ((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), 
+            in.read_Object(), 
             auditTaskServiceClass == null ? 
               (auditTaskServiceClass = class$("com.lanvezo._gen.sejb.compliance.sco._AuditTaskService")) : 
               auditTaskServiceClass);
@@ -64,9 +64,9 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
         in = (InputStream)ex.getInputStream();
         // A declared application exception arrives as a repository ID string followed by the
         // marshalled value, so the ID has to be read before the value.
-        String id = ((org.omg.CORBA_2_3.portable.InputStream)in).read_string();
+        String id = in.read_string();
         if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw (CreateException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(
+          throw (CreateException)in.read_value(
             createExceptionClass == null ? 
             (createExceptionClass = class$("javax.ejb.CreateException")) : 
             createExceptionClass);
@@ -128,9 +128,9 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
       catch (ApplicationException ex)
       {
         in = (InputStream)ex.getInputStream();
-        String id = ((org.omg.CORBA_2_3.portable.InputStream)in).read_string();
+        String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw (RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(
+          throw (RemoveException)in.read_value(
             removeExceptionClass == null ? 
             (removeExceptionClass = class$("javax.ejb.RemoveException")) : 
             removeExceptionClass);
@@ -170,9 +170,9 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
       catch (ApplicationException ex)
       {
         in = (InputStream)ex.getInputStream();
-        String id = ((org.omg.CORBA_2_3.portable.InputStream)in).read_string();
+        String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw (RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(
+          throw (RemoveException)in.read_value(
             removeExceptionClass == null ? 
             (removeExceptionClass = class$("javax.ejb.RemoveException")) : 
             removeExceptionClass);
@@ -210,7 +210,7 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
         in = (InputStream)_invoke(out);
         
         return 
-          (EJBMetaData)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(
+          (EJBMetaData)in.read_value(
           ejbMetaDataClass == null ? 
           (ejbMetaDataClass = class$("javax.ejb.EJBMetaData")) : 
           ejbMetaDataClass);
@@ -218,7 +218,7 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
       catch (ApplicationException ex)
       {
         in = (InputStream)ex.getInputStream();
-        String id = ((org.omg.CORBA_2_3.portable.InputStream)in).read_string();
+        String id = in.read_string();
         throw new UnexpectedException(id);
       }
       catch (RemarshalException ex)
@@ -249,12 +249,12 @@ public final class _AuditTaskService_4tndxr_HomeImpl_Stub
         in = (InputStream)_invoke(out);
         
         // The home handle is likewise unmarshalled as an abstract interface.
-        return (HomeHandle)((org.omg.CORBA_2_3.portable.InputStream)in).read_abstract_interface();
+        return (HomeHandle)in.read_abstract_interface();
       }
       catch (ApplicationException ex)
       {
         in = (InputStream)ex.getInputStream();
-        String id = ((org.omg.CORBA_2_3.portable.InputStream)in).read_string();
+        String id = in.read_string();
         throw new UnexpectedException(id);
       }
       catch (RemarshalException ex)

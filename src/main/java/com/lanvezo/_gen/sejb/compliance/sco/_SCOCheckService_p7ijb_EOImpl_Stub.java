@@ -404,7 +404,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
                 $out.write_value((java.io.Serializable)$in2, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 $out.write_value($in3, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                 $in4 = _invoke($out);
-                boolean $result = (boolean) $in4.read_boolean();
+                boolean $result = $in4.read_boolean();
                 return $result;
             }
             catch (ApplicationException $ex)
@@ -593,7 +593,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             {
                 org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey",true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
-                Object $result = (Object)Util.readAny($in);
+                Object $result = Util.readAny($in);
                 return $result;
             }
             catch (ApplicationException $ex)
@@ -637,7 +637,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
                 // argument is written as a null reference.
                 Util.writeRemoteObject($out,$in);
                 $in2 = _invoke($out);
-                boolean $result = (boolean) $in2.read_boolean();
+                boolean $result = $in2.read_boolean();
                 return $result;
             }
             catch (ApplicationException $ex)

@@ -67,11 +67,11 @@ public final class _SCOCheckService_p7ijb_HomeImpl_Stub extends Stub  implements
                     // attach a stub of the remote interface type.
                     ejb3 = (_SCOCheckService)PortableRemoteObject
                             .narrow(in.read_Object(),
-                                    (Class)(_SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass == null
+                                    _SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass == null
                                             ? (_SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass =
                                             _SCOCheckService_p7ijb_HomeImpl_Stub.class$(
                                                     "com.lanvezo._gen.sejb.compliance.sco._SCOCheckService"))
-                                            : _SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass));
+                                            : _SCOCheckService_p7ijb_HomeImpl_Stub.checkServiceClass);
                     return ejb3;
                 }
                 catch (ApplicationException e3) {
@@ -143,7 +143,7 @@ public final class _SCOCheckService_p7ijb_HomeImpl_Stub extends Stub  implements
                             true);
                     // A Handle is an abstract interface, so it is written either as an object
                     // reference or as a value depending on its runtime type.
-                    Util.writeAbstractObject((OutputStream)out, (Object)handle);
+                    Util.writeAbstractObject(out, (Object)handle);
                     this._invoke(out);
                 }
                 catch (ApplicationException e3) {
@@ -192,7 +192,7 @@ public final class _SCOCheckService_p7ijb_HomeImpl_Stub extends Stub  implements
                             true);
                     // The primary key can be any type, so it is sent as a CORBA any carrying its
                     // own type code.
-                    Util.writeAny((OutputStream)out, (Object)key);
+                    Util.writeAny(out, key);
                     this._invoke(out);
                 }
                 catch (ApplicationException e3) {

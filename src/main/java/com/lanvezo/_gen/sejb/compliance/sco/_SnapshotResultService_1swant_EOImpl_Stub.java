@@ -245,7 +245,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
                         // The reply is a boxed byte array that may be null; the doubled cast has
                         // no effect beyond a single cast.
-                        byte ret[] = (byte[])(byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                        byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)
@@ -551,7 +551,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
-                        byte ret[] = (byte[])(byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                        byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)
@@ -607,7 +607,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         // it has no null case.
                         _p0_os.write_longlong(snapshotId);
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
-                        byte ret[] = (byte[])(byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                        byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)
@@ -660,7 +660,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
-                        byte ret[] = (byte[])(byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                        byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)
@@ -717,7 +717,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
-                        byte ret[] = (byte[])(byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                        byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)
@@ -957,7 +957,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                         // The primary key arrives as a CORBA any, which readAny turns back into a
                         // Java object of whatever type the server sent.
-                        java.lang.Object ret = (java.lang.Object)Util.readAny(_p0_is);
+                        java.lang.Object ret = Util.readAny(_p0_is);
                         return ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _p0_$ex)

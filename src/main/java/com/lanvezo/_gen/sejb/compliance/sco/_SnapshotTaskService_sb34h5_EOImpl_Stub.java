@@ -774,7 +774,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             // than rejected here.
             out.write_value(arg2, dateClass == null? (dateClass = classForName("java.util.Date")) : dateClass);
             in = _invoke(out);
-            boolean $result = (boolean) in.read_boolean();
+            boolean $result = in.read_boolean();
             return $result;
          } catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -903,7 +903,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
          try {
             in = (InputStream) _invoke(_request("_get_primaryKey", true));
             // Util.readAny turns the any back into the matching Java object.
-            Object $result = (Object) Util.readAny(in);
+            Object $result = Util.readAny(in);
             return $result;
          } catch (ApplicationException ex) {
             in = (InputStream) ex.getInputStream();
@@ -934,7 +934,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             // reference.
             Util.writeRemoteObject(out,arg0);
             in = _invoke(out);
-            boolean $result = (boolean) in.read_boolean();
+            boolean $result = in.read_boolean();
             return $result;
          } catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -598,7 +598,7 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 					in = (InputStream) this._invoke(this._request(
 							"_get_primaryKey", true));
 					// The primary key comes back as a CORBA any, so it can be of any type.
-					return (Object) Util.readAny(in);
+					return Util.readAny(in);
 				} catch (ApplicationException e) {
 					in = (InputStream) e.getInputStream();
 					String id = in.read_string();

@@ -926,7 +926,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         org.omg.CORBA.portable.OutputStream _out =
             _request("_get_primaryKey", true);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-        return (java.lang.Object) Util.readAny(_in);
+        return Util.readAny(_in);
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
         String _id = _in.read_string();

@@ -624,7 +624,7 @@ public final class __AuditResultService_Stub
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
           // The raw reference has to be narrowed before the cast, because with RMI-IIOP a plain
           // Java cast of an ORB reference can fail.
-          EJBHome home = (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(), EJBHome.class);
+          EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), EJBHome.class);
           return home;
         } catch (ApplicationException ex) {
           in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -651,7 +651,7 @@ public final class __AuditResultService_Stub
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
           // The primary key comes back as a CORBA any, whose type is only known at run time, and
           // is returned as a plain Object.
-          Object key = (Object)Util.readAny(in);
+          Object key = Util.readAny(in);
           return key;
         } catch (ApplicationException ex) {
           in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

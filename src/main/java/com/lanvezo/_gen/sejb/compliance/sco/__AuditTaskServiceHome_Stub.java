@@ -54,7 +54,7 @@ public final class __AuditTaskServiceHome_Stub extends Stub implements EJBHome, 
                 Object _result = ((java.lang.Object) _in.read_Object());
                 // read_Object gives a generic CORBA reference; narrow checks it against the remote
                 // interface, since a plain cast would fail.
-                service = (_AuditTaskService) PortableRemoteObject.narrow((Object) _result, auditTaskServiceClass == null
+                service = (_AuditTaskService) PortableRemoteObject.narrow(_result, auditTaskServiceClass == null
                         ? (auditTaskServiceClass = classForName("com.lanvezo._gen.sejb.compliance.sco._AuditTaskService"))
                         : auditTaskServiceClass);
             } catch (ApplicationException e) {

@@ -1130,7 +1130,7 @@ public final class __AuditTaskService_Stub extends Stub
         while(true) {
           try {
             $in = (InputStream)_invoke(_request("_get_primaryKey", true));
-            java.lang.Object ret = ((java.lang.Object)Util.readAny($in));
+            java.lang.Object ret = Util.readAny($in);
             return ret;
           } catch(ApplicationException $ex) {
             $in = (InputStream)$ex.getInputStream();

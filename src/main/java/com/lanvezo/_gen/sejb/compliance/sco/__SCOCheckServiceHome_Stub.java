@@ -53,7 +53,7 @@ public final class __SCOCheckServiceHome_Stub extends Stub implements _SCOCheckS
                 Object _result = ((java.lang.Object) _in.read_Object());
                 // The remote reference must be narrowed to _SCOCheckService before use; a direct
                 // cast on an IIOP reference fails.
-                service = (_SCOCheckService) PortableRemoteObject.narrow((Object) _result, scoCheckServiceClass == null
+                service = (_SCOCheckService) PortableRemoteObject.narrow(_result, scoCheckServiceClass == null
                         ? (scoCheckServiceClass = classForName("com.lanvezo._gen.sejb.compliance.sco._SCOCheckService"))
                         : scoCheckServiceClass);
             } catch (ApplicationException e) {

@@ -113,10 +113,10 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // the value that follows can only be read once that id is known. Any id not
                     // listed here becomes an UnexpectedException carrying the id, so a new
                     // server-side exception must be added to every method's list.
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
@@ -177,13 +177,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _input
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
@@ -220,13 +220,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _input
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
@@ -261,10 +261,10 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
@@ -303,10 +303,10 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException) _input
                             .read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException"))
                                     : searchExceptionClass);
                     throw new UnexpectedException(id);
@@ -382,7 +382,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) ((InputStream) _input)
+                    if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) _input
                             .read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
                                     : removeExceptionClass);
                     throw new UnexpectedException(id);
@@ -463,7 +463,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     _input = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key arrives as a CORBA any, since its type is not fixed by the
                     // interface.
-                    Object object = (Object) Util.readAny(_input);
+                    Object object = Util.readAny(_input);
                     return object;
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();

@@ -231,9 +231,9 @@ public final class __SCOPackagerService_Stub extends Stub
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
 
         // The primary key may be of any type, so it is read as a CORBA any.
-        Object primaryKey = (Object)Util.readAny(in);
+        Object primaryKey = Util.readAny(in);
 
-        return ((Object)primaryKey); } catch (ApplicationException appException) {
+        return primaryKey; } catch (ApplicationException appException) {
         in = (org.omg.CORBA_2_3.portable.InputStream)appException.getInputStream();
         String exceptionId = in.read_string();
 
@@ -241,7 +241,7 @@ public final class __SCOPackagerService_Stub extends Stub
       } catch (RemarshalException remarshalException) {
         Object primaryKey = getPrimaryKey();
 
-        return ((Object)primaryKey); } finally {
+        return primaryKey; } finally {
         _releaseReply(in);
       }
     } catch (SystemException systemException) {

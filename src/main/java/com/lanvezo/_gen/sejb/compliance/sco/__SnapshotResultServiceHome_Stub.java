@@ -141,7 +141,7 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     // Only CreateException is part of the create() contract; it is rebuilt from
                     // the stream and rethrown as is.
                     if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                        throw (CreateException)((CreateException)inputStream.read_value(createExceptionClass == null ? (createExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.CreateException")) : createExceptionClass));
+                        throw (CreateException)inputStream.read_value(createExceptionClass == null ? (createExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.CreateException")) : createExceptionClass);
                     }
                     // Any other id is reported as UnexpectedException carrying that id as its
                     // message.
@@ -193,7 +193,7 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     // Only RemoveException is decoded; other ids surface as UnexpectedException.
                     throw new UnexpectedException(id);
@@ -230,7 +230,7 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {

@@ -906,7 +906,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The primary key arrives as a CORBA any, since its type is not fixed by the
                     // interface.
-                    return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_in);
+                    return javax.rmi.CORBA.Util.readAny(_in);
                     
                 }
                 catch( org.omg.CORBA.portable.ApplicationException _ax )
@@ -956,7 +956,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     javax.rmi.CORBA.Util.writeRemoteObject(_out, arg0);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // Reads a primitive boolean reply.
-                    return (boolean)_in.read_boolean();
+                    return _in.read_boolean();
                     
                 }
                 catch( org.omg.CORBA.portable.ApplicationException _ax )

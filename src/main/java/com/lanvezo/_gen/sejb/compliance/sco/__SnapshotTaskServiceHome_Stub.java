@@ -133,7 +133,7 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                     // CreateException is the only declared application error; it is unmarshalled
                     // and rethrown unchanged.
                     if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                        throw (CreateException)((CreateException)inputStream.read_value(createExceptionClass == null ? (createExceptionClass = __SnapshotTaskServiceHome_Stub.classForName("javax.ejb.CreateException")) : createExceptionClass));
+                        throw (CreateException)inputStream.read_value(createExceptionClass == null ? (createExceptionClass = __SnapshotTaskServiceHome_Stub.classForName("javax.ejb.CreateException")) : createExceptionClass);
                     }
                     // Unrecognized ids are surfaced as UnexpectedException with the id as message.
                     throw new UnexpectedException(id);
@@ -179,7 +179,7 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotTaskServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotTaskServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {
@@ -213,7 +213,7 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotTaskServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotTaskServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {

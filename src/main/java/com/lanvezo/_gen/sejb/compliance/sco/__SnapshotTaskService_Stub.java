@@ -948,7 +948,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                 _in_stream = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key is sent as a CORBA any, so its concrete type is decided by the
                 // server.
-                return (Object) Util.readAny(_in_stream);
+                return Util.readAny(_in_stream);
             } catch (ApplicationException ex) {
                 String __id;
                 _in_stream = (InputStream) ex.getInputStream();

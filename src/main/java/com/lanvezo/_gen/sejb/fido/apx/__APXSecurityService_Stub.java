@@ -117,7 +117,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                     in = (InputStream) this._invoke(out);
                     // The boolean is read as a primitive, not as a value, so no class lookup is
                     // needed.
-                    boolean __result  = (boolean)  in.read_boolean();
+                    boolean __result  = in.read_boolean();
                     return __result;
                 } catch(org.omg.CORBA.portable.ApplicationException ex) {
                      in = (InputStream) ex.getInputStream();
@@ -287,7 +287,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                     Util.writeRemoteObject(out, object);
                     
                     in = (InputStream) this._invoke(out);
-                    boolean __result  = (boolean)  in.read_boolean();
+                    boolean __result  = in.read_boolean();
                     return __result;
                 } catch(org.omg.CORBA.portable.ApplicationException ex) {
                      in = (InputStream) ex.getInputStream();
@@ -344,7 +344,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                     in = (InputStream) this._invoke(out);
                     // The primary key is read as a CORBA any, since its type is not fixed by this
                     // interface.
-                    return (java.lang.Object)Util.readAny(in);
+                    return Util.readAny(in);
                 } catch(org.omg.CORBA.portable.ApplicationException ex) {
                      in = (InputStream) ex.getInputStream();
                      String _id = in.read_string();

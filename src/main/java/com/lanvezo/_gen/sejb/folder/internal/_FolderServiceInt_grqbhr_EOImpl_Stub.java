@@ -139,7 +139,7 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
     String _id = $in.read_string();
     throw new java.rmi.UnexpectedException(_id);
     } catch( RemarshalException $ex ) {
-    return (javax.ejb.Handle) this.getHandle(
+    return this.getHandle(
     );
     } finally {
         _releaseReply($in);
@@ -189,7 +189,7 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
     String _id = $in.read_string();
     throw new java.rmi.UnexpectedException(_id);
     } catch( RemarshalException $ex ) {
-    return (javax.ejb.EJBHome) this.getEJBHome(
+    return this.getEJBHome(
     );
     } finally {
         _releaseReply($in);
@@ -207,13 +207,13 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
     org.omg.CORBA.portable.OutputStream $out = _request( "_get_primaryKey",true );
     $in = (InputStream) _invoke(  $out );
     // The primary key has no fixed type, so it is sent as a CORBA any.
-    return (java.lang.Object) Util.readAny($in);
+    return Util.readAny($in);
     } catch( ApplicationException $ex ) {
     $in = (InputStream)$ex.getInputStream();
     String _id = $in.read_string();
     throw new java.rmi.UnexpectedException(_id);
     } catch( RemarshalException $ex ) {
-    return (java.lang.Object) this.getPrimaryKey(
+    return this.getPrimaryKey(
     );
     } finally {
         _releaseReply($in);

@@ -408,7 +408,7 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
         try {
           _input = (InputStream) _invoke(_request("_get_primaryKey", true));
           // Read as a CORBA any, since the primary key type is not fixed by the interface.
-          Object _result = (Object) Util.readAny(_input);
+          Object _result = Util.readAny(_input);
           return _result;
         } catch(ApplicationException _exception) {
           _input = (InputStream) _exception.getInputStream();

@@ -119,7 +119,7 @@ public final class __FolderServiceInt_Stub extends Stub implements EJBObject, _F
 						in = (InputStream) e.getInputStream();
 						String id = in.read_string();
 						if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-							throw (RemoveException) (RemoveException) in
+							throw (RemoveException) in
 									.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 						}
 
@@ -248,7 +248,7 @@ public final class __FolderServiceInt_Stub extends Stub implements EJBObject, _F
 							in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
 							// The primary key arrives as a CORBA any, because its type is not
 							// fixed by the interface.
-							Object primaryKey = (Object) Util.readAny(in);
+							Object primaryKey = Util.readAny(in);
 							return primaryKey;
 						} catch (ApplicationException e) {
 							in = (InputStream) e.getInputStream();

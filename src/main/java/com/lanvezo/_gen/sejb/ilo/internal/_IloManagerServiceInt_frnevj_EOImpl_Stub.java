@@ -590,7 +590,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       org.omg.CORBA.portable.OutputStream out = null;
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        out = (org.omg.CORBA.portable.OutputStream)_request("remove", true);
+        out = _request("remove", true);
         _invoke(out); return; } catch (ApplicationException ex) { in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
@@ -619,7 +619,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         // "_get_handle" is the IDL attribute-getter form of the EJBObject handle property.
-        out = (org.omg.CORBA.portable.OutputStream)_request("_get_handle", true);
+        out = _request("_get_handle", true);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         // The handle comes back as an abstract interface, so it may arrive either by value or as
         // an object reference.
@@ -681,7 +681,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       org.omg.CORBA.portable.OutputStream out = null;
       org.omg.CORBA.portable.InputStream in = null;
       try {
-        out = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome", true);
+        out = _request("_get_EJBHome", true);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         // The raw CORBA object must be narrowed before use as EJBHome; a plain Java cast is not
         // enough for an IIOP stub.
@@ -712,10 +712,10 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       org.omg.CORBA.portable.OutputStream out = null;
       org.omg.CORBA.portable.InputStream in = null;
       try {
-        out = (org.omg.CORBA.portable.OutputStream)_request("_get_primaryKey", true);
+        out = _request("_get_primaryKey", true);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         // The primary key is read as a CORBA any because its type is not fixed by the interface.
-        Object object__ = (Object)Util.readAny((org.omg.CORBA.portable.InputStream)in);
+        Object object__ = Util.readAny(in);
         return object__; } catch (ApplicationException ex) { in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         String id = in.read_string();
         throw new UnexpectedException(id);

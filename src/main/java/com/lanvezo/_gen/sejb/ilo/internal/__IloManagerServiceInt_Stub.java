@@ -527,7 +527,7 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isIdentical", true);
                       // Util.writeRemoteObject writes the object's stub or tie reference.
                       Util.writeRemoteObject(out, property1);
-		        in = (InputStream) _invoke(out);
+		        in = _invoke(out);
 		        return in.read_boolean();
 	          } catch (org.omg.CORBA.portable.ApplicationException ex) {
 		         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -579,7 +579,7 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
             try {
 	          try {
 		        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
-                return (java.lang.Object)Util.readAny(in);
+                return Util.readAny(in);
 	          } catch (org.omg.CORBA.portable.ApplicationException ex) {
 		         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                  String _id = in.read_string();

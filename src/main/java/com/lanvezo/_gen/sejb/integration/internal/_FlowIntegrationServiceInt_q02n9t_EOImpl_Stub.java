@@ -113,7 +113,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   // The value read here is thrown straight out. The outer catch(Throwable) passes
                   // it on unchanged through rethrow, so callers receive the checked
                   // AuthorizationException even though this method only declares RemoteException.
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   // Any repository ID not listed for this operation is reported as
                   // UnexpectedException, with the ID as its message.
@@ -175,9 +175,9 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOURLEx:1.0")) {
-                  throw (InvalidOOURLException)((InvalidOOURLException)_opsw_in.read_value(invalidOOURLExceptionClass == null?(invalidOOURLExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOURLException")):invalidOOURLExceptionClass));
+                  throw (InvalidOOURLException)_opsw_in.read_value(invalidOOURLExceptionClass == null?(invalidOOURLExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOURLException")):invalidOOURLExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -213,7 +213,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -251,12 +251,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                // The result is always read as a byte array, whatever the operation name suggests.
                // A null value from the server comes back as null.
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                // Reached only when the ID did not match, because the branch above always throws.
@@ -294,12 +294,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getApprovalUserName", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -341,16 +341,16 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowFolderNotFoundEx:1.0")) {
-                  throw (FlowFolderNotFoundException)((FlowFolderNotFoundException)_opsw_in.read_value(flowFolderNotFoundExceptionClass == null?(flowFolderNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowFolderNotFoundException")):flowFolderNotFoundExceptionClass));
+                  throw (FlowFolderNotFoundException)_opsw_in.read_value(flowFolderNotFoundExceptionClass == null?(flowFolderNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowFolderNotFoundException")):flowFolderNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -394,16 +394,16 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a7, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a8, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowNotFoundEx:1.0")) {
-                  throw (FlowNotFoundException)((FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass));
+                  throw (FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -442,16 +442,16 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowNotFoundEx:1.0")) {
-                  throw (FlowNotFoundException)((FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass));
+                  throw (FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -489,7 +489,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -521,12 +521,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getConnectionURL", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -564,7 +564,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -595,12 +595,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getCurrentVersion", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -640,16 +640,16 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowNotFoundEx:1.0")) {
-                  throw (FlowNotFoundException)((FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass));
+                  throw (FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -683,12 +683,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getSupportedVersions", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -727,7 +727,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -760,14 +760,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -801,12 +801,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowUserPassword", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -855,20 +855,20 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                // primitive int.
                _opsw_out.write_value(_opsw_a10, integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                // This operation also maps IllegalValueException, which is shared only with
                // "J_opsw__setCurrentVersion".
                if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)_opsw_in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)_opsw_in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowNotFoundEx:1.0")) {
-                  throw (FlowNotFoundException)((FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass));
+                  throw (FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -904,14 +904,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                  throw (NotFoundException)((NotFoundException)_opsw_in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                  throw (NotFoundException)_opsw_in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -944,12 +944,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getApprovalFlow", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -982,12 +982,12 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowUserName", true);
                _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                }
 
                throw new UnexpectedException(_opsw_id);
@@ -1026,16 +1026,16 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowNotFoundEx:1.0")) {
-                  throw (FlowNotFoundException)((FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass));
+                  throw (FlowNotFoundException)_opsw_in.read_value(flowNotFoundExceptionClass == null?(flowNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowNotFoundException")):flowNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1076,9 +1076,9 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1116,9 +1116,9 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1154,7 +1154,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1192,9 +1192,9 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1231,16 +1231,16 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
-               result = (byte[])((byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+               result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/FlowFolderNotFoundEx:1.0")) {
-                  throw (FlowFolderNotFoundException)((FlowFolderNotFoundException)_opsw_in.read_value(flowFolderNotFoundExceptionClass == null?(flowFolderNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowFolderNotFoundException")):flowFolderNotFoundExceptionClass));
+                  throw (FlowFolderNotFoundException)_opsw_in.read_value(flowFolderNotFoundExceptionClass == null?(flowFolderNotFoundExceptionClass = loadClass("com.lanvezo.system.integration.FlowFolderNotFoundException")):flowFolderNotFoundExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/system/integration/InvalidOOCredentialsEx:1.0")) {
-                  throw (InvalidOOCredentialsException)((InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass));
+                  throw (InvalidOOCredentialsException)_opsw_in.read_value(invalidOOCredentialsExceptionClass == null?(invalidOOCredentialsExceptionClass = loadClass("com.lanvezo.system.integration.InvalidOOCredentialsException")):invalidOOCredentialsExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1278,9 +1278,9 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                _opsw_in = (InputStream)appEx.getInputStream();
                String _opsw_id = _opsw_in.read_string();
                if(_opsw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  throw (IllegalValueException)((IllegalValueException)_opsw_in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                  throw (IllegalValueException)_opsw_in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
                } else if(_opsw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                  throw (AuthorizationException)((AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                  throw (AuthorizationException)_opsw_in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }
@@ -1315,7 +1315,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                // RemoveException is the one application exception this operation can decode; it is
                // checked and reaches the caller through rethrow.
                if(_opsw_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((RemoveException)_opsw_in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+                  throw (RemoveException)_opsw_in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
                } else {
                   throw new UnexpectedException(_opsw_id);
                }

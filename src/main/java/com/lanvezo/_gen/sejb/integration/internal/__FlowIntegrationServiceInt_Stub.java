@@ -1236,7 +1236,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         // EJBObject does not fix the primary key type, so the key travels as a CORBA any, and
         // readAny maps it back to a Java object.
-        return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_in);
+        return javax.rmi.CORBA.Util.readAny(_in);
       }
       catch (org.omg.CORBA.portable.ApplicationException _ex) {
         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();

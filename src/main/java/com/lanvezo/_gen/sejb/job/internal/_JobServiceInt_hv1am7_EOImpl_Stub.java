@@ -1216,12 +1216,12 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
 
                                 // The reply is a single CORBA boolean.
-                                return(boolean)_is.read_boolean();
+                                return _is.read_boolean();
 
                             }
                             catch(ApplicationException _ex) {
 
-                                _is = (org.omg.CORBA.portable.InputStream)_ex.getInputStream();
+                                _is = _ex.getInputStream();
                                 String _id = _is.read_string();
 
                                     throw new UnexpectedException(_id);
@@ -1271,7 +1271,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                             }
                             catch(ApplicationException _ex) {
 
-                                _is = (org.omg.CORBA.portable.InputStream)_ex.getInputStream();
+                                _is = _ex.getInputStream();
                                 String _id = _is.read_string();
 
                                     throw new UnexpectedException(_id);
@@ -1313,12 +1313,12 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 _is = _invoke(_os);
 
 
-                                return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_is);
+                                return javax.rmi.CORBA.Util.readAny(_is);
 
                             }
                             catch(ApplicationException _ex) {
 
-                                _is = (org.omg.CORBA.portable.InputStream)_ex.getInputStream();
+                                _is = _ex.getInputStream();
                                 String _id = _is.read_string();
 
                                     throw new UnexpectedException(_id);

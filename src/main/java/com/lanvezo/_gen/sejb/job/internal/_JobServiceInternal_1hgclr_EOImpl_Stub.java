@@ -744,7 +744,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 istream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                 // The key arrives as a CORBA any, because its static type is Object.
-                Object obj = (Object)Util.readAny(istream);
+                Object obj = Util.readAny(istream);
                 return obj;
             }
             catch(ApplicationException applicationexception)

@@ -48,13 +48,13 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
             // order of the write_value calls below must match what the server reads, or the
             // arguments go to the wrong parameters.
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__runNoTx__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(java.lang.Class)((classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(java.lang.Class)((classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(java.lang.Class)((classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(java.lang.Class)((classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(java.lang.Class)((classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(java.lang.Class)((classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(java.lang.Class)((classString != null) ? classString : (classString = classForName("java.lang.String"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(classString != null) ? classString : (classString = classForName("java.lang.String")));
             try {
                 in = _invoke(out);
                 // A CORBA long is 32 bits, so it maps directly onto the Java int result.
@@ -74,7 +74,7 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
                 // Only an authorization failure is turned back into its Java type. Any other id
                 // becomes an UnexpectedException whose message is that id.
                 if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((java.lang.Class)((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException")));
                     // sneakyThrow always throws, so the throw here only tells the compiler this
                     // branch never falls through.
                     throw sneakyThrow(ex);
@@ -140,14 +140,14 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
             // This name differs from the other runNoTx operation only by the TaskContext segment.
             // Keep it in step with the write order below.
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__runNoTx__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_TaskContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(java.lang.Class)((classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(java.lang.Class)((classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(java.lang.Class)((classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(java.lang.Class)((classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(java.lang.Class)((classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)taskContext_,(java.lang.Class)((classTaskContext != null) ? classTaskContext : (classTaskContext = classForName("com.lanvezo.shared.job.TaskContext"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(java.lang.Class)((classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(java.lang.Class)((classString != null) ? classString : (classString = classForName("java.lang.String"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)taskContext_,(classTaskContext != null) ? classTaskContext : (classTaskContext = classForName("com.lanvezo.shared.job.TaskContext")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(classString != null) ? classString : (classString = classForName("java.lang.String")));
             try {
                 in = _invoke(out);
                 int $result = in.read_long();
@@ -160,7 +160,7 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
                 in = (org.omg.CORBA_2_3.portable.InputStream) err.getInputStream();
                 String id = in.read_string();
                 if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((java.lang.Class)((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException")));
                     throw sneakyThrow(ex);
                 }
                 throw new java.rmi.UnexpectedException(id);
@@ -193,14 +193,14 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
             // The name starts with J_opsw__run rather than J_opsw__runNoTx, so the server sends
             // this to a different method.
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__run__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_TaskContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(java.lang.Class)((classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(java.lang.Class)((classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(java.lang.Class)((classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(java.lang.Class)((classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(java.lang.Class)((classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)taskContext_,(java.lang.Class)((classTaskContext != null) ? classTaskContext : (classTaskContext = classForName("com.lanvezo.shared.job.TaskContext"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(java.lang.Class)((classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(java.lang.Class)((classString != null) ? classString : (classString = classForName("java.lang.String"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)taskContext_,(classTaskContext != null) ? classTaskContext : (classTaskContext = classForName("com.lanvezo.shared.job.TaskContext")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(classString != null) ? classString : (classString = classForName("java.lang.String")));
             try {
                 in = _invoke(out);
                 int $result = in.read_long();
@@ -213,7 +213,7 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
                 in = (org.omg.CORBA_2_3.portable.InputStream) err.getInputStream();
                 String id = in.read_string();
                 if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((java.lang.Class)((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException")));
                     throw sneakyThrow(ex);
                 }
                 throw new java.rmi.UnexpectedException(id);
@@ -243,13 +243,13 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
     try {
         try {
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__run__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(java.lang.Class)((classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(java.lang.Class)((classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(java.lang.Class)((classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(java.lang.Class)((classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(java.lang.Class)((classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(java.lang.Class)((classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter"))));
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(java.lang.Class)((classString != null) ? classString : (classString = classForName("java.lang.String"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobContext_,(classJobContext != null) ? classJobContext : (classJobContext = classForName("com.lanvezo.shared.job.JobContext")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)progressReporter_,(classProgressReporter != null) ? classProgressReporter : (classProgressReporter = classForName("com.lanvezo.shared.job.ProgressReporter")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)jobExecutorId_,(classString != null) ? classString : (classString = classForName("java.lang.String")));
             try {
                 in = _invoke(out);
                 int $result = in.read_long();
@@ -262,7 +262,7 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
                 in = (org.omg.CORBA_2_3.portable.InputStream) err.getInputStream();
                 String id = in.read_string();
                 if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((java.lang.Class)((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    com.lanvezo.fido.AuthorizationException ex = (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((classAuthorizationException != null) ? classAuthorizationException : (classAuthorizationException = classForName("com.lanvezo.fido.AuthorizationException")));
                     throw sneakyThrow(ex);
                 }
                 throw new java.rmi.UnexpectedException(id);
@@ -299,7 +299,7 @@ public final void remove()
             // RemoveException is the only application error mapped back to its Java type. Any
             // other id becomes an UnexpectedException.
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                javax.ejb.RemoveException ex = (javax.ejb.RemoveException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((java.lang.Class)((classRemoveException != null) ? classRemoveException : (classRemoveException = classForName("javax.ejb.RemoveException"))));
+                javax.ejb.RemoveException ex = (javax.ejb.RemoveException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value((classRemoveException != null) ? classRemoveException : (classRemoveException = classForName("javax.ejb.RemoveException")));
                 throw sneakyThrow(ex);
             }
             throw new java.rmi.UnexpectedException(id);
@@ -388,7 +388,7 @@ public final EJBHome getEJBHome()
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The raw CORBA reference must be narrowed before it can be used as an EJBHome. A
                 // plain cast of a remote reference would not give a usable home.
-                EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (java.lang.Class)((classEJBHome != null) ? classEJBHome : (classEJBHome = classForName("javax.ejb.EJBHome"))));
+                EJBHome $result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (classEJBHome != null) ? classEJBHome : (classEJBHome = classForName("javax.ejb.EJBHome")));
                 return $result;
             } finally {
                 _releaseReply(in);
@@ -418,7 +418,7 @@ public final Object getPrimaryKey()
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The primary key is sent as a CORBA any, because its type is not fixed by the
                 // interface.
-                Object $result = (Object)Util.readAny(in);
+                Object $result = Util.readAny(in);
                 return $result;
             } finally {
                 _releaseReply(in);

@@ -28,7 +28,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * the ids for every instance.
      */
     public java.lang.String[] _ids() {
-        return (java.lang.String[]) _type_ids;
+        return _type_ids;
     }
 
     /**
@@ -716,7 +716,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
             try {
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request(
                         "_get_primaryKey", true));
-                return (java.lang.Object) javax.rmi.CORBA.Util
+                return javax.rmi.CORBA.Util
                         .readAny(in);
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) e

@@ -1461,7 +1461,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
                 $in = (InputStream) _invoke($out);
                 // Util.readAny reads a CORBA any, so the key comes back as whatever Java object
                 // the any holds.
-                java.lang.Object $result = (java.lang.Object) Util.readAny($in);
+                java.lang.Object $result = Util.readAny($in);
                 return $result;
             } catch (ApplicationException $e) {
                 $in = (InputStream) $e.getInputStream();

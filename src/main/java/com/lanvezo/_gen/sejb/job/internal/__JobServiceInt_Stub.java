@@ -118,11 +118,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/InvalidJobStatusEx:1.0"))
-                            throw (InvalidJobStatusException)(InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
+                            throw (InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
                         // Any repository id not listed for this operation is reported as
                         // UnexpectedException carrying that id. Adding a new server-side exception
                         // therefore needs a matching branch here.
@@ -184,11 +184,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/InvalidJobStatusEx:1.0"))
-                            throw (InvalidJobStatusException)(InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
+                            throw (InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -239,11 +239,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
-                            throw (JobNotScheduledException)(JobNotScheduledException)_in.read_value(jobNotScheduledExceptionClass == null ? (jobNotScheduledExceptionClass = loadClass("com.lanvezo.job.JobNotScheduledException")) : jobNotScheduledExceptionClass);
+                            throw (JobNotScheduledException)_in.read_value(jobNotScheduledExceptionClass == null ? (jobNotScheduledExceptionClass = loadClass("com.lanvezo.job.JobNotScheduledException")) : jobNotScheduledExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -294,11 +294,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
-                            throw (JobNotScheduledException)(JobNotScheduledException)_in.read_value(jobNotScheduledExceptionClass == null ? (jobNotScheduledExceptionClass = loadClass("com.lanvezo.job.JobNotScheduledException")) : jobNotScheduledExceptionClass);
+                            throw (JobNotScheduledException)_in.read_value(jobNotScheduledExceptionClass == null ? (jobNotScheduledExceptionClass = loadClass("com.lanvezo.job.JobNotScheduledException")) : jobNotScheduledExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -350,11 +350,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobNotBlockedEx:1.0"))
-                            throw (JobNotBlockedException)(JobNotBlockedException)_in.read_value(jobNotBlockedExceptionClass == null ? (jobNotBlockedExceptionClass = loadClass("com.lanvezo.job.JobNotBlockedException")) : jobNotBlockedExceptionClass);
+                            throw (JobNotBlockedException)_in.read_value(jobNotBlockedExceptionClass == null ? (jobNotBlockedExceptionClass = loadClass("com.lanvezo.job.JobNotBlockedException")) : jobNotBlockedExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -527,7 +527,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                         // The primary key is sent as a CORBA any, so its concrete type is known
                         // only at run time.
-                        return (Object)Util.readAny(_in);
+                        return Util.readAny(_in);
                     }
                     catch(ApplicationException _ax)
                     {
@@ -578,7 +578,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         // RemoveException is the only user exception this operation decodes. Any
                         // other id becomes UnexpectedException.
                         if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (RemoveException)(RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+                            throw (RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -631,13 +631,13 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobIsScheduledEx:1.0"))
-                            throw (JobIsScheduledException)(JobIsScheduledException)_in.read_value(jobIsScheduledExceptionClass == null ? (jobIsScheduledExceptionClass = loadClass("com.lanvezo.job.JobIsScheduledException")) : jobIsScheduledExceptionClass);
+                            throw (JobIsScheduledException)_in.read_value(jobIsScheduledExceptionClass == null ? (jobIsScheduledExceptionClass = loadClass("com.lanvezo.job.JobIsScheduledException")) : jobIsScheduledExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/UnknownJobTypeEx:1.0"))
-                            throw (UnknownJobTypeException)(UnknownJobTypeException)_in.read_value(unknownJobTypeExceptionClass == null ? (unknownJobTypeExceptionClass = loadClass("com.lanvezo.job.UnknownJobTypeException")) : unknownJobTypeExceptionClass);
+                            throw (UnknownJobTypeException)_in.read_value(unknownJobTypeExceptionClass == null ? (unknownJobTypeExceptionClass = loadClass("com.lanvezo.job.UnknownJobTypeException")) : unknownJobTypeExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -687,13 +687,13 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobIsScheduledEx:1.0"))
-                            throw (JobIsScheduledException)(JobIsScheduledException)_in.read_value(jobIsScheduledExceptionClass == null ? (jobIsScheduledExceptionClass = loadClass("com.lanvezo.job.JobIsScheduledException")) : jobIsScheduledExceptionClass);
+                            throw (JobIsScheduledException)_in.read_value(jobIsScheduledExceptionClass == null ? (jobIsScheduledExceptionClass = loadClass("com.lanvezo.job.JobIsScheduledException")) : jobIsScheduledExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/UnknownJobTypeEx:1.0"))
-                            throw (UnknownJobTypeException)(UnknownJobTypeException)_in.read_value(unknownJobTypeExceptionClass == null ? (unknownJobTypeExceptionClass = loadClass("com.lanvezo.job.UnknownJobTypeException")) : unknownJobTypeExceptionClass);
+                            throw (UnknownJobTypeException)_in.read_value(unknownJobTypeExceptionClass == null ? (unknownJobTypeExceptionClass = loadClass("com.lanvezo.job.UnknownJobTypeException")) : unknownJobTypeExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -745,9 +745,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -794,9 +794,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -843,9 +843,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -899,13 +899,13 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)(IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/InvalidJobStatusEx:1.0"))
-                            throw (InvalidJobStatusException)(InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
+                            throw (InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -952,13 +952,13 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)(IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/InvalidJobStatusEx:1.0"))
-                            throw (InvalidJobStatusException)(InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
+                            throw (InvalidJobStatusException)_in.read_value(invalidJobStatusExceptionClass == null ? (invalidJobStatusExceptionClass = loadClass("com.lanvezo.job.InvalidJobStatusException")) : invalidJobStatusExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -1011,11 +1011,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobNotBlockedEx:1.0"))
-                            throw (JobNotBlockedException)(JobNotBlockedException)_in.read_value(jobNotBlockedExceptionClass == null ? (jobNotBlockedExceptionClass = loadClass("com.lanvezo.job.JobNotBlockedException")) : jobNotBlockedExceptionClass);
+                            throw (JobNotBlockedException)_in.read_value(jobNotBlockedExceptionClass == null ? (jobNotBlockedExceptionClass = loadClass("com.lanvezo.job.JobNotBlockedException")) : jobNotBlockedExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -1069,13 +1069,13 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)(IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)(NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
-                            throw (JobNotScheduledException)(JobNotScheduledException)_in.read_value(jobNotScheduledExceptionClass == null ? (jobNotScheduledExceptionClass = loadClass("com.lanvezo.job.JobNotScheduledException")) : jobNotScheduledExceptionClass);
+                            throw (JobNotScheduledException)_in.read_value(jobNotScheduledExceptionClass == null ? (jobNotScheduledExceptionClass = loadClass("com.lanvezo.job.JobNotScheduledException")) : jobNotScheduledExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -1130,7 +1130,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)
@@ -1180,9 +1180,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                         String _id = _in.read_string();
                         if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)(AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                            throw (SearchException)(SearchException)_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                            throw (SearchException)_in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                         throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException _rx)

@@ -72,7 +72,7 @@ public final class __JobServiceInternalHome_Stub extends Stub
         // Only CreateException is declared for create; any other ID is wrapped as
         // UnexpectedException carrying that ID.
         if (str.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw ((CreateException)(CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
+          throw ((CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
 
             createExceptionClass));
         }
@@ -119,7 +119,7 @@ public final class __JobServiceInternalHome_Stub extends Stub
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)(RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }
@@ -159,7 +159,7 @@ public final class __JobServiceInternalHome_Stub extends Stub
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)(RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }

@@ -797,7 +797,7 @@ public final class __JobServiceInternal_Stub
         try
         {
           localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
-          return (Object)Util.readAny(localInputStream);
+          return Util.readAny(localInputStream);
         }
         catch (ApplicationException localApplicationException)
         {

@@ -67,7 +67,7 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
         // Only CreateException maps back to its real type; any other ID becomes an
         // UnexpectedException.
         if (str.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw ((CreateException)(CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
+          throw ((CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
 
             createExceptionClass));
         }
@@ -108,7 +108,7 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)(RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }
@@ -144,7 +144,7 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)(RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }

@@ -429,7 +429,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // end block [init]
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 // begin block [return]
-                Object _result = (Object)Util.readAny(_in);
+                Object _result = Util.readAny(_in);
                 return _result;
                 // end block [return]
             }

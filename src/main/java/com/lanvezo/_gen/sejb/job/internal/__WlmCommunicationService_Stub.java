@@ -485,7 +485,7 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
             
             // A primitive boolean is read directly; unlike the Boolean result above, it cannot be
             // null.
-            boolean $result = (boolean) in.read_boolean();
+            boolean $result = in.read_boolean();
             
             return $result;
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -547,7 +547,7 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
             
             // The primary key is read as a CORBA any, because its Java type is not fixed by the
             // interface.
-            java.lang.Object $result = (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+            java.lang.Object $result = javax.rmi.CORBA.Util.readAny(in);
             
             return $result;
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {

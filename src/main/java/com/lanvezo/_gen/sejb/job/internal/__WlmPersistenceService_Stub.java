@@ -1431,7 +1431,7 @@ public final class __WlmPersistenceService_Stub
                 try {
                     org.omg.CORBA.portable.OutputStream _out_stream = _request("_get_primaryKey",true);
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
-                    _result = (Object) javax.rmi.CORBA.Util.readAny(_in_stream);
+                    _result = javax.rmi.CORBA.Util.readAny(_in_stream);
                     return _result;
                 } catch(org.omg.CORBA.portable.ApplicationException _ax) {
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ax.getInputStream();

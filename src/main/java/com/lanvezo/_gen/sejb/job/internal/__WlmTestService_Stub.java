@@ -77,9 +77,9 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           // Only the exception ids listed here are unmarshalled and rethrown as their Java types.
           // Any other id becomes an UnexpectedException that carries the id text.
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/job/WlmTaskEx:1.0"))
-            throw (WlmTaskException)(WlmTaskException)inputStream.read_value((wlmTaskExceptionClass == null) ? (wlmTaskExceptionClass = findClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass); 
+            throw (WlmTaskException)inputStream.read_value((wlmTaskExceptionClass == null) ? (wlmTaskExceptionClass = findClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           // RemarshalException means the ORB wants the request sent again, for example after a
@@ -123,12 +123,12 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__getMaxThreadCountEverUsedSimutanously(map);
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return result;
       } catch (SystemException systemException) {
@@ -163,14 +163,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:javax/naming/NamingEx:1.0"))
-            throw (NamingException)(NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
+            throw (NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__meetExpectedJobStatus(map, jobRef, number, data, value);
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return result;
       } catch (SystemException systemException) {
@@ -200,7 +200,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           _opsw__setWlmQueueNoDequeue(map, noDequeue);
@@ -232,9 +232,9 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           // The order of the id checks does not matter because the ids are distinct. New declared
           // exceptions need their own branch, or they arrive as UnexpectedException.
           if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)(TwistException)inputStream.read_value((twistExceptionClass == null) ? (twistExceptionClass = findClass("com.lanvezo.exception.TwistException")) : twistExceptionClass); 
+            throw (TwistException)inputStream.read_value((twistExceptionClass == null) ? (twistExceptionClass = findClass("com.lanvezo.exception.TwistException")) : twistExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__getTasksRunByTwistsForJob(map, jobRef);
@@ -263,7 +263,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           _opsw__setThreadPoolSize(map, size);
@@ -301,15 +301,15 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           // This overload declares the widest set of exceptions in this stub. Both scheduleTestJob
           // overloads must list the same ids to match their server signatures.
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)(NotFoundException)inputStream.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = findClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass); 
+            throw (NotFoundException)inputStream.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = findClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/job/WlmJobEx:1.0"))
-            throw (WlmJobException)(WlmJobException)inputStream.read_value((wlmJobExceptionClass == null) ? (wlmJobExceptionClass = findClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass); 
+            throw (WlmJobException)inputStream.read_value((wlmJobExceptionClass == null) ? (wlmJobExceptionClass = findClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass); 
           if (exceptionId.equals("IDL:javax/ejb/FinderEx:1.0"))
-            throw (FinderException)(FinderException)inputStream.read_value((finderExceptionClass == null) ? (finderExceptionClass = findClass("javax.ejb.FinderException")) : finderExceptionClass); 
+            throw (FinderException)inputStream.read_value((finderExceptionClass == null) ? (finderExceptionClass = findClass("javax.ejb.FinderException")) : finderExceptionClass); 
           if (exceptionId.equals("IDL:javax/naming/NamingEx:1.0"))
-            throw (NamingException)(NamingException)inputStream.read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
+            throw (NamingException)inputStream.read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__scheduleTestJob(map, number, value);
@@ -341,15 +341,15 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)(NotFoundException)inputStream.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = findClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass); 
+            throw (NotFoundException)inputStream.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = findClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/job/WlmJobEx:1.0"))
-            throw (WlmJobException)(WlmJobException)inputStream.read_value((wlmJobExceptionClass == null) ? (wlmJobExceptionClass = findClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass); 
+            throw (WlmJobException)inputStream.read_value((wlmJobExceptionClass == null) ? (wlmJobExceptionClass = findClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass); 
           if (exceptionId.equals("IDL:javax/ejb/FinderEx:1.0"))
-            throw (FinderException)(FinderException)inputStream.read_value((finderExceptionClass == null) ? (finderExceptionClass = findClass("javax.ejb.FinderException")) : finderExceptionClass); 
+            throw (FinderException)inputStream.read_value((finderExceptionClass == null) ? (finderExceptionClass = findClass("javax.ejb.FinderException")) : finderExceptionClass); 
           if (exceptionId.equals("IDL:javax/naming/NamingEx:1.0"))
-            throw (NamingException)(NamingException)inputStream.read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
+            throw (NamingException)inputStream.read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__scheduleTestJob(map, number);
@@ -379,12 +379,12 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__getTestTaskDelay(map);
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return result;
       } catch (SystemException systemException) {
@@ -415,9 +415,9 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:com/lanvezo/job/WlmTaskEx:1.0"))
-            throw (WlmTaskException)(WlmTaskException)inputStream.read_value((wlmTaskExceptionClass == null) ? (wlmTaskExceptionClass = findClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass); 
+            throw (WlmTaskException)inputStream.read_value((wlmTaskExceptionClass == null) ? (wlmTaskExceptionClass = findClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__runTestCaseNoTx(map, number, text);
@@ -448,14 +448,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:javax/naming/NamingEx:1.0"))
-            throw (NamingException)(NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
+            throw (NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__runTempTest(map, jobRef);
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return result;
       } catch (SystemException systemException) {
@@ -478,7 +478,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           _opsw__resetMaxThreadCountEverUsedSimutanously(map);
@@ -508,14 +508,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)(AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
+            throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           if (exceptionId.equals("IDL:javax/naming/NamingEx:1.0"))
-            throw (NamingException)(NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
+            throw (NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           result = _opsw__isJobInWaitingQueueOrExecutingList(map, jobRef);
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return result;
       } catch (SystemException systemException) {
@@ -537,7 +537,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
           if (exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw (RemoveException)(RemoveException)inputStream.read_value((removeExceptionClass == null) ? (removeExceptionClass = findClass("javax.ejb.RemoveException")) : removeExceptionClass); 
+            throw (RemoveException)inputStream.read_value((removeExceptionClass == null) ? (removeExceptionClass = findClass("javax.ejb.RemoveException")) : removeExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
           remove();
@@ -601,7 +601,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
         } catch (RemarshalException remarshalException) {
           result = isIdentical(ejbObject);
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return result;
       } catch (SystemException systemException) {
@@ -629,7 +629,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
         } catch (RemarshalException remarshalException) {
           home = getEJBHome();
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return home;
       } catch (SystemException systemException) {
@@ -649,7 +649,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
           // The primary key arrives as a CORBA any, so its runtime type depends on what the server
           // sends.
-          primaryKey = Util.readAny((org.omg.CORBA.portable.InputStream)inputStream);
+          primaryKey = Util.readAny(inputStream);
         } catch (ApplicationException applicationException) {
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
           String exceptionId = inputStream.read_string();
@@ -657,7 +657,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
         } catch (RemarshalException remarshalException) {
           primaryKey = getPrimaryKey();
         } finally {
-          _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
+          _releaseReply(inputStream);
         } 
         return primaryKey;
       } catch (SystemException systemException) {

@@ -762,7 +762,7 @@ try {
     $in = (InputStream) _invoke($out);
     java.lang.Object $result;
     // The primary key's type is not fixed, so it travels as a CORBA any and is unwrapped here.
-    $result = (java.lang.Object)Util.readAny($in);
+    $result = Util.readAny($in);
     return $result;
 }
 catch(org.omg.CORBA.portable.ApplicationException ex)

@@ -705,7 +705,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				
 				// The primary key is read as a CORBA any, so it may be of any type, and the caller
 				// must cast it.
-				return (Object)Util.readAny(_in);
+				return Util.readAny(_in);
 			}
 			catch(ApplicationException _ex)
 			{

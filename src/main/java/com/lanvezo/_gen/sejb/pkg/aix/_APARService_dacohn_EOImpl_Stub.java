@@ -2925,7 +2925,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 
                 // The primary key may be of any type, so it is read as a CORBA any and unwrapped
                 // by Util.
-                java.lang.Object _result = (java.lang.Object) javax.rmi.CORBA.Util.readAny(_org_omg_CORBA_in);
+                java.lang.Object _result = javax.rmi.CORBA.Util.readAny(_org_omg_CORBA_in);
                 return _result;
                 
                 

@@ -715,9 +715,9 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
             $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value((java.io.Serializable)param2, (modifierReferenceClass == null ? (modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
             $out.write_value((java.io.Serializable)param3, (dateClass == null ? (dateClass=loadClass("java.util.Date")) : dateClass));
-             $in = (org.omg.CORBA.portable.InputStream) _invoke($out);
+             $in = _invoke($out);
             // Primitive read. It must match a write_boolean on the server side.
-            boolean $result = (boolean) $in.read_boolean();
+            boolean $result = $in.read_boolean();
         return $result;
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1017,7 +1017,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             // No arguments are written. The request header alone identifies the operation.
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("remove", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("remove", true);
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1047,7 +1047,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             // Attribute accessors use the _get_ form of the operation name.
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_handle", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_handle", true);
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // The handle is read as an abstract interface, so it can arrive either by value or as
             // an object reference.
@@ -1076,7 +1076,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
         try {
          org.omg.CORBA.portable.InputStream $in = null;
          try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
              $in = _invoke($out);
             // narrow is required because read_Object returns a generic reference. A plain Java
             // cast to EJBHome would fail on it.
@@ -1104,11 +1104,11 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
         try {
          org.omg.CORBA.portable.InputStream $in = null;
          try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
              $in = _invoke($out);
             // Util.readAny unmarshals whatever type the server sent. The result may be any
             // Serializable or remote object.
-            java.lang.Object $result = (java.lang.Object) javax.rmi.CORBA.Util.readAny($in);
+            java.lang.Object $result = javax.rmi.CORBA.Util.readAny($in);
         return $result;
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1132,12 +1132,12 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
         try {
          org.omg.CORBA.portable.InputStream $in = null;
          try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("isIdentical", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("isIdentical", true);
             // writeRemoteObject writes param1 as a remote object reference, so the server compares
             // identities rather than copies.
             javax.rmi.CORBA.Util.writeRemoteObject($out, param1);
              $in = _invoke($out);
-            boolean $result = (boolean) $in.read_boolean();
+            boolean $result = $in.read_boolean();
         return $result;
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {

@@ -433,7 +433,7 @@ static Class class$(String className) {
 					$in = (InputStream)this._invoke($out); 
 					// The reply carries a single value, read back as a byte array.
 					result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B); 
-					return (byte[])result; 
+					return result; 
 				} catch (ApplicationException $ex) {
     		        // Keeping the exception's stream in $in lets the finally block release it the
     		        // same way as a normal reply.
@@ -534,7 +534,7 @@ static Class class$(String className) {
 					$out.write_boolean(p3); 
 					$in = (InputStream)this._invoke($out); 
 					result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B); 
-					return (byte[])result; 
+					return result; 
 				} catch (ApplicationException $ex) {
     		        $in = (InputStream)$ex.getInputStream(); 
            	        String s = $in.read_string(); 
@@ -577,7 +577,7 @@ static Class class$(String className) {
 					$out.write_boolean(p4); 
 					$in = (InputStream)this._invoke($out); 
 					result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B); 
-					return (byte[])result; 
+					return result; 
 				} catch (ApplicationException $ex) {
     		        $in = (InputStream)$ex.getInputStream(); 
            	        String s = $in.read_string(); 
@@ -961,7 +961,7 @@ static Class class$(String className) {
 						// carrying that ID.
 						if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
 
-							throw ((IllegalValueException )(com.lanvezo.common.IllegalValueException) _in.read_value(
+							throw ((com.lanvezo.common.IllegalValueException) _in.read_value(
 	                                  class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$(
 	                                  "com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException
 	                                  ));
@@ -970,7 +970,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
 
-							throw ((NotFoundException )(com.lanvezo.common.NotFoundException) _in.read_value( 
+							throw ((com.lanvezo.common.NotFoundException) _in.read_value( 
 	                                  class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$(
 	                                  "com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException
 	                                  ));
@@ -979,7 +979,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
 
-							throw ((AuthorizationException )(com.lanvezo.fido.AuthorizationException) _in.read_value( 
+							throw ((com.lanvezo.fido.AuthorizationException) _in.read_value( 
 									  class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$(
 	                                  "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException
 										));
@@ -1059,7 +1059,7 @@ static Class class$(String className) {
 						String id = _in.read_string();
 						if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
 
-							throw ((IllegalValueException )(com.lanvezo.common.IllegalValueException) _in.read_value(
+							throw ((com.lanvezo.common.IllegalValueException) _in.read_value(
 	                                  class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$(
 	                                  "com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException
 	                                  ));
@@ -1068,7 +1068,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
 
-							throw ((NotFoundException )(com.lanvezo.common.NotFoundException) _in.read_value( 
+							throw ((com.lanvezo.common.NotFoundException) _in.read_value( 
 	                                  class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$(
 	                                  "com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException
 	                                  ));
@@ -1077,7 +1077,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
 
-							throw ((AuthorizationException )(com.lanvezo.fido.AuthorizationException) _in.read_value( 
+							throw ((com.lanvezo.fido.AuthorizationException) _in.read_value( 
 									  class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$(
 	                                  "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException
 										));
@@ -1157,7 +1157,7 @@ static Class class$(String className) {
 						String id = _in.read_string();
 						if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
 
-							throw ((IllegalValueException )(com.lanvezo.common.IllegalValueException) _in.read_value(
+							throw ((com.lanvezo.common.IllegalValueException) _in.read_value(
 	                                  class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$(
 	                                  "com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException
 	                                  ));
@@ -1166,7 +1166,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
 
-							throw ((ModifiedException ) (com.lanvezo.common.ModifiedException) _in.read_value(
+							throw ((com.lanvezo.common.ModifiedException) _in.read_value(
 	                                  class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$(
 	                                  "com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException
 	                                  ));
@@ -1175,14 +1175,14 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
 
-							throw ((NoChangeRequestedException) (com.lanvezo.common.NoChangeRequestedException) _in.read_value( 
+							throw ((com.lanvezo.common.NoChangeRequestedException) _in.read_value( 
 									  class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException));
 
 						} else
 
 						if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
 
-							throw ((NotFoundException) (com.lanvezo.common.NotFoundException) _in.read_value( 
+							throw ((com.lanvezo.common.NotFoundException) _in.read_value( 
 	                                  class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$(
 	                                  "com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException
 	                                  ));
@@ -1191,7 +1191,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
 
-							throw ((ReadOnlyException )(com.lanvezo.common.ReadOnlyException) _in.read_value(
+							throw ((com.lanvezo.common.ReadOnlyException) _in.read_value(
 	                                  class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$(
 	                                  "com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException
 	                                  ));
@@ -1200,7 +1200,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
 
-							throw ((UniqueNameException )(com.lanvezo.common.UniqueNameException) _in.read_value(
+							throw ((com.lanvezo.common.UniqueNameException) _in.read_value(
 	                                  class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$(
 	                                  "com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException
 	                                  ));
@@ -1209,7 +1209,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
 
-							throw ((AuthorizationException )(com.lanvezo.fido.AuthorizationException) _in.read_value( 
+							throw ((com.lanvezo.fido.AuthorizationException) _in.read_value( 
 									  class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$(
 	                                  "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException
 										));
@@ -1218,7 +1218,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) {
 
-							throw ((InvalidPlatformAssignmentException )(com.lanvezo.pkg.InvalidPlatformAssignmentException) _in.read_value( 
+							throw ((com.lanvezo.pkg.InvalidPlatformAssignmentException) _in.read_value( 
 									  class$com$lanvezo$pkg$InvalidPlatformAssignmentException == null ? (class$com$lanvezo$pkg$InvalidPlatformAssignmentException = class$(
 	                                  "com.lanvezo.pkg.InvalidPlatformAssignmentException")) : class$com$lanvezo$pkg$InvalidPlatformAssignmentException
 										));
@@ -1289,7 +1289,7 @@ static Class class$(String className) {
 						String id = _in.read_string();
 						if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
 
-							throw ((IllegalValueException )(com.lanvezo.common.IllegalValueException) _in.read_value(
+							throw ((com.lanvezo.common.IllegalValueException) _in.read_value(
 	                                  class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$(
 	                                  "com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException
 	                                  ));
@@ -1298,7 +1298,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
 
-							throw ((NotFoundException )(com.lanvezo.common.NotFoundException) _in.read_value( 
+							throw ((com.lanvezo.common.NotFoundException) _in.read_value( 
 	                                  class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$(
 	                                  "com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException
 	                                  ));
@@ -1307,7 +1307,7 @@ static Class class$(String className) {
 
 						if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
 
-							throw ((AuthorizationException )(com.lanvezo.fido.AuthorizationException) _in.read_value( 
+							throw ((com.lanvezo.fido.AuthorizationException) _in.read_value( 
 									  class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$(
 	                                  "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException
 										));
@@ -2463,15 +2463,15 @@ static Class class$(String className) {
                         // after this block, and every other id is tested in turn.
                         if (!exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (NotFoundException)(NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                                throw (NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (AuthorizationException)(AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                                throw (AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                                throw (SearchException)(SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
+                                throw (SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                             }
 
                             // An id not declared for this operation becomes UnexpectedException, a
@@ -2479,7 +2479,7 @@ static Class class$(String className) {
                             throw new UnexpectedException(exceptionId);
                         }
 
-                        throw (IllegalValueException)(IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     } catch (RemarshalException remarshal) {
                         // the call is sent again
                         continue;
@@ -2533,33 +2533,33 @@ static Class class$(String className) {
                         // after this block. The other declared ids are tested in turn.
                         if (!exceptionId.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
                             if (exceptionId.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                                throw (PlatformConstraintException)(PlatformConstraintException)reply.read_value(class$com$lanvezo$acm$PlatformConstraintException == null?(class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")):class$com$lanvezo$acm$PlatformConstraintException);
+                                throw (PlatformConstraintException)reply.read_value(class$com$lanvezo$acm$PlatformConstraintException == null?(class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")):class$com$lanvezo$acm$PlatformConstraintException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                                throw (IllegalValueException)(IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                                throw (IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (NotFoundException)(NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                                throw (NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (AuthorizationException)(AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                                throw (AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/folder/CopyEx:1.0")) {
-                                throw (CopyException)(CopyException)reply.read_value(class$com$lanvezo$folder$CopyException == null?(class$com$lanvezo$folder$CopyException = class$("com.lanvezo.folder.CopyException")):class$com$lanvezo$folder$CopyException);
+                                throw (CopyException)reply.read_value(class$com$lanvezo$folder$CopyException == null?(class$com$lanvezo$folder$CopyException = class$("com.lanvezo.folder.CopyException")):class$com$lanvezo$folder$CopyException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                                throw (SearchException)(SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
+                                throw (SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                             }
 
                             throw new UnexpectedException(exceptionId);
                         }
 
-                        throw (CustomerConstraintException)(CustomerConstraintException)reply.read_value(class$com$lanvezo$acm$CustomerConstraintException == null?(class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")):class$com$lanvezo$acm$CustomerConstraintException);
+                        throw (CustomerConstraintException)reply.read_value(class$com$lanvezo$acm$CustomerConstraintException == null?(class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")):class$com$lanvezo$acm$CustomerConstraintException);
                     } catch (RemarshalException remarshal) {
                         // the call is sent again
                         continue;
@@ -2602,21 +2602,21 @@ static Class class$(String className) {
                         String exceptionId = reply.read_string();
                         if (!exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (NotFoundException)(NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                                throw (NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (AuthorizationException)(AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                                throw (AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                                throw (SearchException)(SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
+                                throw (SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                             }
 
                             throw new UnexpectedException(exceptionId);
                         }
 
-                        throw (IllegalValueException)(IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     } catch (RemarshalException remarshal) {
                         // the call is sent again
                         continue;
@@ -2659,13 +2659,13 @@ static Class class$(String className) {
                         String exceptionId = reply.read_string();
                         if (!exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (AuthorizationException)(AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                                throw (AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                             }
 
                             throw new UnexpectedException(exceptionId);
                         }
 
-                        throw (IllegalValueException)(IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     } catch (RemarshalException remarshal) {
                         // the call is sent again
                         continue;
@@ -2705,21 +2705,21 @@ static Class class$(String className) {
                         String exceptionId = reply.read_string();
                         if (!exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (NotFoundException)(NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                                throw (NotFoundException)reply.read_value(class$com$lanvezo$common$NotFoundException == null?(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (AuthorizationException)(AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                                throw (AuthorizationException)reply.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                             }
 
                             if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                                throw (SearchException)(SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
+                                throw (SearchException)reply.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                             }
 
                             throw new UnexpectedException(exceptionId);
                         }
 
-                        throw (IllegalValueException)(IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)reply.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                     } catch (RemarshalException remarshal) {
                         // the call is sent again
                         continue;
@@ -3306,7 +3306,7 @@ static Class class$(String className) {
 
                     in = (InputStream)_invoke(_request("_get_primaryKey", true));
 		    // The primary key's type is not fixed by this interface, so it travels as a CORBA any.
-		    $result = (Object)Util.readAny(in);
+		    $result = Util.readAny(in);
             	    return $result;
     	    }
 
@@ -3349,7 +3349,7 @@ static Class class$(String className) {
 		    // The argument is sent as a remote object reference, not by value.
 		    Util.writeRemoteObject(out, ejbObject);
 		    in = _invoke(out);
-		    $result = (boolean)in.read_boolean();
+		    $result = in.read_boolean();
             	    return $result;
     	    }
 

@@ -1522,7 +1522,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 _in = (InputStream)_invoke(_request("_get_primaryKey", true));
-                return (Object)Util.readAny(_in);
+                return Util.readAny(_in);
             }
             catch(ApplicationException _exception)
             {

@@ -1886,8 +1886,8 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     in = (InputStream) this._invoke(out);
                     // The result is read as a value of type byte[]. A null reply value comes back
                     // as null, not as an empty array.
-                    byte[] __result = (byte[]) ((InputStream) in).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return (byte[]) __result;
+                    byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return __result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     // For an ApplicationException, the reply stream starts with the repository ID
@@ -1897,17 +1897,17 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // ":1.0" version suffix. A mismatch falls through to UnexpectedException.
                     if (_id
                             .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((InputStream) in)
+                        throw (IllegalValueException) in
                                 .read_value(class$com$lanvezo$common$IllegalValueException == null
                                         ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                         : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((InputStream) in)
+                        throw (NotFoundException) in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((InputStream) in)
+                        throw (AuthorizationException) in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -1960,29 +1960,29 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                             ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference"))
                             : class$com$lanvezo$pkg$PatchReference);
                     in = (InputStream) this._invoke(out);
-                    byte[] __result = (byte[]) ((InputStream) in).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return (byte[]) __result;
+                    byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return __result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String _id = in.read_string();
                     if (_id
                             .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((InputStream) in)
+                        throw (IllegalValueException) in
                                 .read_value(class$com$lanvezo$common$IllegalValueException == null
                                         ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                         : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((InputStream) in)
+                        throw (NotFoundException) in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((InputStream) in)
+                        throw (AuthorizationException) in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
                     else if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException) ((InputStream) in)
+                        throw (SearchException) in
                                 .read_value(class$com$lanvezo$search$SearchException == null
                                         ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                         : class$com$lanvezo$search$SearchException);
@@ -2032,22 +2032,22 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     String _id = in.read_string();
                     if (_id
                             .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((InputStream) in)
+                        throw (IllegalValueException) in
                                 .read_value(class$com$lanvezo$common$IllegalValueException == null
                                         ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                         : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((InputStream) in)
+                        throw (NotFoundException) in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((InputStream) in)
+                        throw (AuthorizationException) in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
                     else if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException) ((InputStream) in)
+                        throw (SearchException) in
                                 .read_value(class$com$lanvezo$search$SearchException == null
                                         ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                         : class$com$lanvezo$search$SearchException);
@@ -2090,29 +2090,29 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // third, because the server reads it in that position.
                     out.write_boolean(includeSubmittedButNotApplied);
                     in = (InputStream) this._invoke(out);
-                    byte[] __result = (byte[]) ((InputStream) in).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return (byte[]) __result;
+                    byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return __result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String _id = in.read_string();
                     if (_id
                             .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((InputStream) in)
+                        throw (IllegalValueException) in
                                 .read_value(class$com$lanvezo$common$IllegalValueException == null
                                         ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                         : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((InputStream) in)
+                        throw (NotFoundException) in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((InputStream) in)
+                        throw (AuthorizationException) in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
                     else if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException) ((InputStream) in)
+                        throw (SearchException) in
                                 .read_value(class$com$lanvezo$search$SearchException == null
                                         ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                         : class$com$lanvezo$search$SearchException);
@@ -2155,24 +2155,24 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                             ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference"))
                             : class$com$lanvezo$pkg$PatchReference);
                     in = (InputStream) this._invoke(out);
-                    byte[] __result = (byte[]) ((InputStream) in).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return (byte[]) __result;
+                    byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return __result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String _id = in.read_string();
                     if (_id
                             .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) ((InputStream) in)
+                        throw (IllegalValueException) in
                                 .read_value(class$com$lanvezo$common$IllegalValueException == null
                                         ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                         : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) ((InputStream) in)
+                        throw (NotFoundException) in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) ((InputStream) in)
+                        throw (AuthorizationException) in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -3089,7 +3089,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
 					// The raw CORBA reference must be narrowed before the cast. A plain Java cast
 					// on the read object would fail for an IIOP reference.
-					javax.ejb.EJBHome ejbhome = (javax.ejb.EJBHome) PortableRemoteObject.narrow((org.omg.CORBA.Object) __in.read_Object(), (class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+					javax.ejb.EJBHome ejbhome = (javax.ejb.EJBHome) PortableRemoteObject.narrow(__in.read_Object(), (class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 					return ejbhome;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException appexc)
@@ -3131,7 +3131,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
 					// The primary key's type is not fixed by this interface, so it arrives as a
 					// CORBA any and is unwrapped to a Java object.
-					Object primaryKey = (java.lang.Object) Util.readAny(__in);
+					Object primaryKey = Util.readAny(__in);
 					return primaryKey;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException appexc)

@@ -855,7 +855,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                 __in = this._invoke(__out);
                 // The result travels as a primitive boolean, so there is no null case and no Class
                 // lookup.
-                boolean __result = (boolean)__in.read_boolean();
+                boolean __result = __in.read_boolean();
                 return __result;
             } catch(ApplicationException _exception) {
                 __in = (InputStream)_exception.getInputStream();
@@ -1268,7 +1268,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                 __in = (InputStream)this._invoke(this._request("_get_primaryKey",true));
                 // The primary key is declared as Object, so it travels as a CORBA any that carries
                 // its own type. Util.readAny rebuilds it without a Class hint.
-                Object __result = (Object)Util.readAny((InputStream)__in);
+                Object __result = Util.readAny((InputStream)__in);
                 return __result;
             } catch(ApplicationException _exception) {
                 __in = (InputStream)_exception.getInputStream();
@@ -1296,9 +1296,9 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                 OutputStream __out = (OutputStream) this._request("isIdentical",true);
                 // The argument is sent as a remote reference, not serialized by value, so the
                 // server can compare object identity.
-                Util.writeRemoteObject((OutputStream)__out,(java.rmi.Remote)obj);
+                Util.writeRemoteObject(__out,(java.rmi.Remote)obj);
                 __in = this._invoke(__out);
-                boolean __result = (boolean)__in.read_boolean();
+                boolean __result = __in.read_boolean();
                 return __result;
             } catch(ApplicationException _exception) {
                 __in = (InputStream)_exception.getInputStream();

@@ -1173,7 +1173,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
          Object primaryKey;
          try {
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-            primaryKey = (Object)Util.readAny(in);
+            primaryKey = Util.readAny(in);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
             String id = in.read_string();

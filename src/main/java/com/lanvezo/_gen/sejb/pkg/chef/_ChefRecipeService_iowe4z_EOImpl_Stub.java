@@ -88,7 +88,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 in = (InputStream)this._invoke(out);
                 // "[B" is the JVM name for byte[].
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -156,7 +156,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 out.write_value((Serializable)notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
                 out.write_value((Serializable)schedule, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -193,7 +193,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -229,7 +229,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)ref, chefRecipeRefClass == null ? (chefRecipeRefClass = classForName("com.lanvezo.pkg.chef.ChefRecipeRef")) : chefRecipeRefClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -269,7 +269,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -376,7 +376,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 home = this.getEJBHome();
             } finally {
-                this._releaseReply((org.omg.CORBA.portable.InputStream)in);
+                this._releaseReply(in);
             }
 
             return home;
@@ -395,7 +395,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 in = (InputStream)this._invoke(out);
                 // The primary key comes back as a CORBA any, so its Java type is known only at run
                 // time.
-                primaryKey = (Object)Util.readAny(in);
+                primaryKey = Util.readAny(in);
                 return primaryKey;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -404,7 +404,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 primaryKey = this.getPrimaryKey();
             } finally {
-                this._releaseReply((org.omg.CORBA.portable.InputStream)in);
+                this._releaseReply(in);
             }
 
             return primaryKey;
@@ -427,7 +427,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 identical = in.read_boolean();
                 return identical;
             } catch (ApplicationException e) {
-                in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                in = e.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {

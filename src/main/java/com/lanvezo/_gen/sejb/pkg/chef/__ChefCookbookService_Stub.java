@@ -1084,7 +1084,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					_in = (InputStream) _invoke(_request("_get_primaryKey", true));
 					// The primary key is declared as Object, so it travels as a CORBA any and is
 					// read with Util.readAny.
-					return (Object) Util.readAny(_in);
+					return Util.readAny(_in);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
 					String str = _in.read_string();

@@ -414,7 +414,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
             try {
                in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                // The primary key arrives as a CORBA any, so its type is known only at run time.
-               Object result = (Object)Util.readAny(in);
+               Object result = Util.readAny(in);
                return result;
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();

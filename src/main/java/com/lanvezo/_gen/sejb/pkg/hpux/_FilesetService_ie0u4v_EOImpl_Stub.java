@@ -1215,7 +1215,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     org.omg.CORBA.portable.InputStream in = null;
     try {
     in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-    return (Object)Util.readAny (in);
+    return Util.readAny (in);
 
     } catch (ApplicationException _ax) {
         in = (InputStream)_ax.getInputStream ();

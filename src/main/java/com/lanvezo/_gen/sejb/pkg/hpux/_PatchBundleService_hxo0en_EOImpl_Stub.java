@@ -3248,8 +3248,8 @@ public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException
         org.omg.CORBA.portable.OutputStream _out =  _request("_get_primaryKey",true);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // readAny yields the key as a plain Object; the caller must narrow it.
-            $result  = (java.lang.Object) javax.rmi.CORBA.Util.readAny(_in);
-    return ((java.lang.Object)$result);
+            $result  = javax.rmi.CORBA.Util.readAny(_in);
+    return $result;
     } catch( org.omg.CORBA.portable.ApplicationException  $ex ) {
         _in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
   String $_id = _in.read_string();
@@ -3257,7 +3257,7 @@ public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException
           throw new java.rmi.UnexpectedException($_id);
     } catch( org.omg.CORBA.portable.RemarshalException  $ex ) {
             $result  = getPrimaryKey();
-    return ((java.lang.Object)$result);
+    return $result;
     } finally {
        _releaseReply(_in);
     }
@@ -3284,8 +3284,8 @@ public final boolean isIdentical( javax.ejb.EJBObject instance) throws java.rmi.
                   javax.rmi.CORBA.Util.writeRemoteObject(_out, instance);
 
             _in = _invoke(_out);
-            $result  = (boolean) _in.read_boolean();
-    return ((boolean)$result);
+            $result  = _in.read_boolean();
+    return $result;
     } catch( org.omg.CORBA.portable.ApplicationException  $ex ) {
         _in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
   String $_id = _in.read_string();
@@ -3293,7 +3293,7 @@ public final boolean isIdentical( javax.ejb.EJBObject instance) throws java.rmi.
           throw new java.rmi.UnexpectedException($_id);
     } catch( org.omg.CORBA.portable.RemarshalException  $ex ) {
             $result  = isIdentical(instance);
-    return ((boolean)$result);
+    return $result;
     } finally {
        _releaseReply(_in);
     }

@@ -71,7 +71,7 @@ public final class _PatchFilesetService_rpgi9r_HomeImpl_Stub extends Stub implem
                 // CreateException is the only checked exception create declares, so any other id
                 // becomes an UnexpectedException.
                 if(_id.equals("IDL:javax/ejb/CreateEx:1.0"))
-                    throw sneakyThrow((javax.ejb.CreateException)(javax.ejb.CreateException)in.read_value(_class$javax$ejb$CreateException == null ? (_class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : _class$javax$ejb$CreateException));
+                    throw sneakyThrow((javax.ejb.CreateException)in.read_value(_class$javax$ejb$CreateException == null ? (_class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : _class$javax$ejb$CreateException));
                 else
                     throw new UnexpectedException(_id);
             }
@@ -135,7 +135,7 @@ public final class _PatchFilesetService_rpgi9r_HomeImpl_Stub extends Stub implem
                 in = (InputStream)_ex.getInputStream();
                 String _id = in.read_string();
                 if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw sneakyThrow((javax.ejb.RemoveException)(javax.ejb.RemoveException)in.read_value(_class$javax$ejb$RemoveException == null ? (_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : _class$javax$ejb$RemoveException));
+                    throw sneakyThrow((javax.ejb.RemoveException)in.read_value(_class$javax$ejb$RemoveException == null ? (_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : _class$javax$ejb$RemoveException));
                 else
                     throw new UnexpectedException(_id);
             }
@@ -178,7 +178,7 @@ public final class _PatchFilesetService_rpgi9r_HomeImpl_Stub extends Stub implem
                 in = (InputStream)_ex.getInputStream();
                 String _id = in.read_string();
                 if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw sneakyThrow((javax.ejb.RemoveException)(javax.ejb.RemoveException)in.read_value(_class$javax$ejb$RemoveException == null ? (_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : _class$javax$ejb$RemoveException));
+                    throw sneakyThrow((javax.ejb.RemoveException)in.read_value(_class$javax$ejb$RemoveException == null ? (_class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : _class$javax$ejb$RemoveException));
                 else
                     throw new UnexpectedException(_id);
             }

@@ -2886,7 +2886,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         } catch (ApplicationException e) {
             // The reply carries the exception id, which is reported as unexpected
             in = (InputStream) e.getInputStream();
-            throw new UnexpectedException((String) in.read_string());
+            throw new UnexpectedException(in.read_string());
         } catch (RemarshalException e) {
             // The request has to be sent again
             return this.getEJBHome();
@@ -2908,11 +2908,11 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             in = (InputStream) this._invoke(out);
             // The primary key arrives as a CORBA any, so its runtime type is whatever the server
             // sent.
-            return (Object) Util.readAny(in);
+            return Util.readAny(in);
         } catch (ApplicationException e) {
             // The reply carries the exception id, which is reported as unexpected
             in = (InputStream) e.getInputStream();
-            throw new UnexpectedException((String) in.read_string());
+            throw new UnexpectedException(in.read_string());
         } catch (RemarshalException e) {
             // The request has to be sent again
             return this.getPrimaryKey();
@@ -2935,7 +2935,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         } catch (ApplicationException e) {
             // The reply carries the exception id, which is reported as unexpected
             in = (InputStream) e.getInputStream();
-            throw new UnexpectedException((String) in.read_string());
+            throw new UnexpectedException(in.read_string());
         } catch (RemarshalException e) {
             // The request has to be sent again
             return this.isIdentical(object);

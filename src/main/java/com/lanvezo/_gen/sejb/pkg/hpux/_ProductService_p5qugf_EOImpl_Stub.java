@@ -446,7 +446,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   in = (InputStream)this._invoke(out);
                   // The reply is decoded as a byte[] value using the class named "[B". The cast
                   // repeats itself but has no other effect.
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -553,7 +553,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   // stream aligned.
                   out.write_boolean(flag);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -605,7 +605,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                   out.write_boolean(flag);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -705,7 +705,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -848,7 +848,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                   out.write_boolean(flag);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -906,7 +906,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                   out.write_boolean(flag);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -959,7 +959,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1070,7 +1070,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_boolean(flag);
                   out.write_boolean(flag2);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1142,7 +1142,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1192,7 +1192,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1242,7 +1242,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = class$("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1291,7 +1291,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, containerReferenceClass == null ? (containerReferenceClass = class$("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1341,7 +1341,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value(filter, filterClass == null ? (filterClass = class$("com.lanvezo.search.Filter")) : filterClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1389,7 +1389,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   // the server.
                   out.write_value(data, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1434,7 +1434,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value(ref, productRefClass == null ? (productRefClass = class$("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
                   in = (InputStream)this._invoke(out);
-                  byte[] reply = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass));
+                  byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
@@ -1576,7 +1576,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             Object key;
             try {
                in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-               key = (Object)Util.readAny(in);
+               key = Util.readAny(in);
                return key;
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();

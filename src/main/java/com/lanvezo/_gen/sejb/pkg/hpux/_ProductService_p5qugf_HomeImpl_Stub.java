@@ -76,7 +76,7 @@ public final class _ProductService_p5qugf_HomeImpl_Stub extends Stub
                 } catch (RemarshalException $rm) {
                     // A RemarshalException means the ORB wants the whole request sent again, for
                     // example after a forward. This retry is a recursive call, so it has no bound.
-                    return (_ProductService)create(        );    } finally {
+                    return create(        );    } finally {
                     // $in stays null on the remarshal path and on a failed request. The reply is
                     // released either way, so the ORB can reuse the connection.
                     this._releaseReply($in);

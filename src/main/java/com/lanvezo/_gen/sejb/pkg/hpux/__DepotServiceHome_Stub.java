@@ -68,7 +68,7 @@ public final class __DepotServiceHome_Stub extends Stub
                 } catch (RemarshalException $rm) {
                     // The remarshal retry recurses with no limit, and each new attempt sends a
                     // fresh request.
-                    return (_DepotService)create(        );    } finally {
+                    return create(        );    } finally {
                     // This runs on every path, including after return. $in is null unless a reply
                     // or an exception stream was read.
                     this._releaseReply($in);

@@ -1119,11 +1119,11 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
             $out.write_value((java.io.Serializable)arg3, (dateClass == null ? dateClass = loadClass("java.util.Date") : dateClass));
 
-            $in = (org.omg.CORBA.portable.InputStream) _invoke($out);
+            $in = _invoke($out);
 
             // The boolean is read straight from the stream with no value header, which mirrors how
             // primitives are written.
-            boolean result = (boolean)$in.read_boolean();
+            boolean result = $in.read_boolean();
 
             return result;
 
@@ -1708,7 +1708,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
             // The reply holds a plain CORBA object reference. Narrowing it against EJBHome yields
             // a usable home stub, and a plain cast would not be enough.
-            javax.ejb.EJBHome result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((org.omg.CORBA.Object)$in.read_Object(), (ejbHomeClass == null ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass));
+            javax.ejb.EJBHome result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow($in.read_Object(), (ejbHomeClass == null ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass));
 
             return result;
 
@@ -1746,7 +1746,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
             // The key is sent as a CORBA any, because its Java type is only Object. Util.readAny
             // turns it back into a Java object.
-            java.lang.Object result = (java.lang.Object)Util.readAny($in);
+            java.lang.Object result = Util.readAny($in);
 
             return result;
 
@@ -1786,9 +1786,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // Writes the argument as a remote object reference, not as a value, so the server
             // compares object identity.
             Util.writeRemoteObject($out, $arg1);
-            $in = (org.omg.CORBA.portable.InputStream) _invoke($out);
+            $in = _invoke($out);
 
-            boolean result = (boolean)$in.read_boolean();
+            boolean result = $in.read_boolean();
 
             return result;
 

@@ -1513,15 +1513,15 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // repository ids. Any id not listed falls through to UnexpectedException
                     // carrying that id.
                     if(exceptionId.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
-                        throw (CustomerConstraintException)(CustomerConstraintException)inputstream.read_value(class$com$lanvezo$acm$CustomerConstraintException != null ? class$com$lanvezo$acm$CustomerConstraintException : (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")));
+                        throw (CustomerConstraintException)inputstream.read_value(class$com$lanvezo$acm$CustomerConstraintException != null ? class$com$lanvezo$acm$CustomerConstraintException : (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")));
                     if(exceptionId.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
-                        throw (PlatformConstraintException)(PlatformConstraintException)inputstream.read_value(class$com$lanvezo$acm$PlatformConstraintException != null ? class$com$lanvezo$acm$PlatformConstraintException : (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")));
+                        throw (PlatformConstraintException)inputstream.read_value(class$com$lanvezo$acm$PlatformConstraintException != null ? class$com$lanvezo$acm$PlatformConstraintException : (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")));
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     // The throws inside this catch escape past the RemarshalException handler, and
                     // they are still caught by the outer Throwable handler and passed to rethrow$.
                     throw new UnexpectedException(exceptionId);
@@ -1582,7 +1582,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         inputstream = (InputStream)_invoke(_os);
                         // The reply is read as a value of the same "[B" class. A null array
                         // written by the server reads back as null.
-                        result = (byte[])(byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                        result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     // Returning from inside the try still runs the finally block, so the reply is
                     // released after the array has been fully read.
                     return result;
@@ -1592,9 +1592,9 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     inputstream = (InputStream)_ex.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException _rx)
@@ -1640,7 +1640,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _os.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                         inputstream = (InputStream)_invoke(_os);
-                        result = (byte[])(byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                        result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
                 }
                 catch(ApplicationException _ex)
@@ -1648,11 +1648,11 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     inputstream = (InputStream)_ex.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException _rx)
@@ -1695,7 +1695,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _os.write_value(policyoverridefilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
                         inputstream = (InputStream)_invoke(_os);
-                        result = (byte[])(byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                        result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
                 }
                 catch(ApplicationException _ex)
@@ -1703,15 +1703,15 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     inputstream = (InputStream)_ex.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     // The order of these checks does not matter because each id is unique, but an
                     // id missing from this list cannot reach the caller as its typed exception.
                     if(exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)(SearchException)inputstream.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
+                        throw (SearchException)inputstream.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException _rx)
@@ -1756,7 +1756,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         // whatever concrete PatchReference subclass is passed.
                         _os.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                         inputstream = (InputStream)_invoke(_os);
-                        result = (byte[])(byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                        result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
                 }
                 catch(ApplicationException _ex)
@@ -1764,13 +1764,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     inputstream = (InputStream)_ex.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                        throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                        throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                        throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     if(exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)(SearchException)inputstream.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
+                        throw (SearchException)inputstream.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException _rx)
@@ -3016,7 +3016,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
             try {
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(
                     _request("_get_primaryKey", true));
-                return (java.lang.Object)Util.readAny(in);
+                return Util.readAny(in);
 
             } catch (ApplicationException e) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

@@ -201,7 +201,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 // A CORBA SystemException, such as a communication failure, is mapped to the
                 // matching java.rmi exception through the standard RMI-IIOP utility. The result is
                 // then thrown into the outer catch.
-                throw Util.mapSystemException((org.omg.CORBA.SystemException) _ex);
+                throw Util.mapSystemException(_ex);
             }
         } catch (Throwable throwable) {
             // Any Throwable from the call, including checked exceptions not declared by this
@@ -260,7 +260,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
             } catch (SystemException _ex) {
-                throw Util.mapSystemException((org.omg.CORBA.SystemException) _ex);
+                throw Util.mapSystemException(_ex);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -304,7 +304,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
             } catch (SystemException _ex) {
-                throw Util.mapSystemException((org.omg.CORBA.SystemException) _ex);
+                throw Util.mapSystemException(_ex);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -345,7 +345,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
             } catch (SystemException _ex) {
-                throw Util.mapSystemException((org.omg.CORBA.SystemException) _ex);
+                throw Util.mapSystemException(_ex);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -390,7 +390,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
             } catch (SystemException _ex) {
-                throw Util.mapSystemException((org.omg.CORBA.SystemException) _ex);
+                throw Util.mapSystemException(_ex);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -435,7 +435,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
             } catch (SystemException _ex) {
-                throw Util.mapSystemException((org.omg.CORBA.SystemException) _ex);
+                throw Util.mapSystemException(_ex);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -457,7 +457,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // inputStream is assigned only here. If the request or a write fails first, it
                     // is still null when the finally block runs.
                     inputStream = (InputStream)this._invoke(request);
-                    byte[] result = (byte[])((byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 } catch (ApplicationException applicationException) {
                     // An ApplicationException carries the server's declared error. Its stream
@@ -467,15 +467,15 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // the id would decode it as the wrong type.
                     String exceptionId = inputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)((IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     // Any id not listed above becomes an UnexpectedException, a RemoteException,
@@ -520,19 +520,19 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // remove can report ConstraintException and InUseException as well as the
                     // not-found and authorization cases. Each id maps to exactly one class.
                     if (exceptionId.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                        throw (ConstraintException)((ConstraintException)inputStream.read_value(class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException));
+                        throw (ConstraintException)inputStream.read_value(class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-                        throw (InUseException)((InUseException)inputStream.read_value(class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException));
+                        throw (InUseException)inputStream.read_value(class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(exceptionId);
@@ -572,21 +572,21 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // after the two strings to match this operation's parameter list.
                     request.write_boolean(flag);
                     inputStream = (InputStream)this._invoke(request);
-                    byte[] result = (byte[])((byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 } catch (ApplicationException applicationException) {
                     inputStream = (InputStream)applicationException.getInputStream();
                     String exceptionId = inputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)((IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(exceptionId);
@@ -619,21 +619,21 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // server read garbage for the boolean.
                     request.write_boolean(flag);
                     inputStream = (InputStream)this._invoke(request);
-                    byte[] result = (byte[])((byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 } catch (ApplicationException applicationException) {
                     inputStream = (InputStream)applicationException.getInputStream();
                     String exceptionId = inputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)((IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(exceptionId);
@@ -664,21 +664,21 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     inputStream = (InputStream)this._invoke(request);
                     // The result is whatever byte[] the server wrote. This stub does not interpret
                     // it.
-                    byte[] result = (byte[])((byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
                 } catch (ApplicationException applicationException) {
                     inputStream = (InputStream)applicationException.getInputStream();
                     String exceptionId = inputStream.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)((IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
 
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(exceptionId);
@@ -1929,9 +1929,9 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // The second argument requests a reply, so application exceptions from the server come
             // back and are decoded below.
             OutputStream out = (OutputStream) _request("J_opsw__copyPolicyOverrides",true);
-             out.write_value(map,(Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-             out.write_value(bytes1,(Class)(array$B==null?(array$B=class$("[B")):array$B));
-             out.write_value(bytes2,(Class)(array$B==null?(array$B=class$("[B")):array$B));
+             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value(bytes1,array$B==null?(array$B=class$("[B")):array$B);
+             out.write_value(bytes2,array$B==null?(array$B=class$("[B")):array$B);
              out.write_boolean(flag);
              // Nothing is read from the reply on success, so in stays null and the finally block
              // releases a null reply.
@@ -1945,25 +1945,25 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 					// Ids are compared as exact strings, so an id the server sends under a
 					// different name or version falls through to UnexpectedException.
 					if(_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-						throw (com.lanvezo.acm.CustomerConstraintException)in.read_value((Class)(class$com$lanvezo$acm$CustomerConstraintException==null?(class$com$lanvezo$acm$CustomerConstraintException=class$("com.lanvezo.acm.CustomerConstraintException")):class$com$lanvezo$acm$CustomerConstraintException));
+						throw (com.lanvezo.acm.CustomerConstraintException)in.read_value(class$com$lanvezo$acm$CustomerConstraintException==null?(class$com$lanvezo$acm$CustomerConstraintException=class$("com.lanvezo.acm.CustomerConstraintException")):class$com$lanvezo$acm$CustomerConstraintException);
 					}
 					if(_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-						throw (com.lanvezo.acm.PlatformConstraintException)in.read_value((Class)(class$com$lanvezo$acm$PlatformConstraintException==null?(class$com$lanvezo$acm$PlatformConstraintException=class$("com.lanvezo.acm.PlatformConstraintException")):class$com$lanvezo$acm$PlatformConstraintException));
+						throw (com.lanvezo.acm.PlatformConstraintException)in.read_value(class$com$lanvezo$acm$PlatformConstraintException==null?(class$com$lanvezo$acm$PlatformConstraintException=class$("com.lanvezo.acm.PlatformConstraintException")):class$com$lanvezo$acm$PlatformConstraintException);
 					}
 					if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (com.lanvezo.common.IllegalValueException)in.read_value((Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+						throw (com.lanvezo.common.IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
 					}
 					if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (com.lanvezo.common.NotFoundException)in.read_value((Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+						throw (com.lanvezo.common.NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
 					}
 					if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+						throw (com.lanvezo.fido.AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
 					}
 					if(_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0")) {
-						throw (com.lanvezo.folder.CopyException)in.read_value((Class)(class$com$lanvezo$folder$CopyException==null?(class$com$lanvezo$folder$CopyException=class$("com.lanvezo.folder.CopyException")):class$com$lanvezo$folder$CopyException));
+						throw (com.lanvezo.folder.CopyException)in.read_value(class$com$lanvezo$folder$CopyException==null?(class$com$lanvezo$folder$CopyException=class$("com.lanvezo.folder.CopyException")):class$com$lanvezo$folder$CopyException);
 					}
 					if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw (com.lanvezo.search.SearchException)in.read_value((Class)(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException));
+						throw (com.lanvezo.search.SearchException)in.read_value(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
 					}
 					// Any id not listed above is reported as UnexpectedException carrying that id.
 					throw new UnexpectedException(_id);
@@ -2000,15 +2000,15 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             InputStream in = null;
             try {
             OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevices",true);
-             out.write_value(map,(Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
              // The cast to Serializable is needed because write_value takes a Serializable; a
              // reference that does not implement it fails here with ClassCastException.
-             out.write_value((java.io.Serializable)reference,(Class)(class$com$lanvezo$pkg$PatchReference==null?(class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference));
+             out.write_value((java.io.Serializable)reference,class$com$lanvezo$pkg$PatchReference==null?(class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
              in = (InputStream) _invoke(out);
              byte[] result;
               // The result is read as a value, so a null array sent by the server comes back as
               // null.
-              result=(byte[])in.read_value((Class)(array$B==null?(array$B=class$("[B")):array$B)); 
+              result=(byte[])in.read_value(array$B==null?(array$B=class$("[B")):array$B); 
              return result;
             } catch(ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -2016,16 +2016,16 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 // UnexpectedException.
                 String _id = in.read_string();
 					if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (com.lanvezo.common.IllegalValueException)in.read_value((Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+						throw (com.lanvezo.common.IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
 					}
 					if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (com.lanvezo.common.NotFoundException)in.read_value((Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+						throw (com.lanvezo.common.NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
 					}
 					if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+						throw (com.lanvezo.fido.AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
 					}
 					if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw (com.lanvezo.search.SearchException)in.read_value((Class)(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException));
+						throw (com.lanvezo.search.SearchException)in.read_value(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
 					}
 					throw new UnexpectedException(_id);
              } catch(RemarshalException e) {
@@ -2056,20 +2056,20 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // The operation name must match the server's dispatch name exactly, including the J_
             // prefix.
             OutputStream out = (OutputStream) _request("J_opsw__getDevicesPatches",true);
-             out.write_value(map,(Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-             out.write_value(bytes,(Class)(array$B==null?(array$B=class$("[B")):array$B));
+             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value(bytes,array$B==null?(array$B=class$("[B")):array$B);
              in = (InputStream) _invoke(out);
              byte[] result;
-              result=(byte[])in.read_value((Class)(array$B==null?(array$B=class$("[B")):array$B)); 
+              result=(byte[])in.read_value(array$B==null?(array$B=class$("[B")):array$B); 
              return result;
             } catch(ApplicationException e) {
                 in = (InputStream)e.getInputStream();
                 String _id = in.read_string();
 					if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (com.lanvezo.common.IllegalValueException)in.read_value((Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+						throw (com.lanvezo.common.IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
 					}
 					if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+						throw (com.lanvezo.fido.AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
 					}
 					// Remote exceptions other than the two above, such as NotFound or Search,
 					// surface as UnexpectedException for this call.
@@ -2099,26 +2099,26 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // Only the operation name separates this request from _opsw__getInstalledDevices, so
             // the name string decides which server method runs.
             OutputStream out = (OutputStream) _request("J_opsw__getDeviceGroups",true);
-             out.write_value(map,(Class)(class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-             out.write_value((java.io.Serializable)reference,(Class)(class$com$lanvezo$pkg$PatchReference==null?(class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference));
+             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value((java.io.Serializable)reference,class$com$lanvezo$pkg$PatchReference==null?(class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
              in = (InputStream) _invoke(out);
              byte[] result;
-              result=(byte[])in.read_value((Class)(array$B==null?(array$B=class$("[B")):array$B)); 
+              result=(byte[])in.read_value(array$B==null?(array$B=class$("[B")):array$B); 
              return result;
             } catch(ApplicationException e) {
                 in = (InputStream)e.getInputStream();
                 String _id = in.read_string();
 					if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw (com.lanvezo.common.IllegalValueException)in.read_value((Class)(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException));
+						throw (com.lanvezo.common.IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException==null?(class$com$lanvezo$common$IllegalValueException=class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
 					}
 					if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw (com.lanvezo.common.NotFoundException)in.read_value((Class)(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException));
+						throw (com.lanvezo.common.NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
 					}
 					if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw (com.lanvezo.fido.AuthorizationException)in.read_value((Class)(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
+						throw (com.lanvezo.fido.AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
 					}
 					if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw (com.lanvezo.search.SearchException)in.read_value((Class)(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException));
+						throw (com.lanvezo.search.SearchException)in.read_value(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
 					}
 					throw new UnexpectedException(_id);
              } catch(RemarshalException e) {

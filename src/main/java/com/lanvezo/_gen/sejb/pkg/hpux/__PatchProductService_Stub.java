@@ -2195,32 +2195,26 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                             // kind loads the class by name and stores it, and later failures reuse
                             // the stored Class.
                             throw (com.lanvezo.acm.CustomerConstraintException)
-                                (com.lanvezo.acm.CustomerConstraintException)
                                     $in.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")):class$com$lanvezo$acm$CustomerConstraintException);
     
                         } else if(_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
                             throw (com.lanvezo.acm.PlatformConstraintException)
-                                (com.lanvezo.acm.PlatformConstraintException)
                                     $in.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")):class$com$lanvezo$acm$PlatformConstraintException);
     
                         } else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (com.lanvezo.common.IllegalValueException)
-                                (com.lanvezo.common.IllegalValueException)
                                      $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
     
                         } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (com.lanvezo.common.NotFoundException)
-                                (com.lanvezo.common.NotFoundException)
                                    $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
     
                         } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (com.lanvezo.fido.AuthorizationException)
-                            (com.lanvezo.fido.AuthorizationException)
                                  $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
     
                         } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                             throw (com.lanvezo.search.SearchException)
-                                (com.lanvezo.search.SearchException)
                                     $in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
     
                         } 
@@ -2295,19 +2289,15 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         // Constraint ids from the server fall through to UnexpectedException.
                         if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (com.lanvezo.common.IllegalValueException)
-                                (com.lanvezo.common.IllegalValueException)
                                     $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                         } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (com.lanvezo.common.NotFoundException)
-                                (com.lanvezo.common.NotFoundException)
                                     $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                         } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (com.lanvezo.fido.AuthorizationException)
-                                (com.lanvezo.fido.AuthorizationException)
                                     $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                         } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                             throw (com.lanvezo.search.SearchException)
-                                (com.lanvezo.search.SearchException)
                                     $in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                         } 
                         else {
@@ -2362,37 +2352,30 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         String _id = $in.read_string();
                         if(_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
                             throw (com.lanvezo.acm.CustomerConstraintException)
-                                    (com.lanvezo.acm.CustomerConstraintException)
                                     $in.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")):class$com$lanvezo$acm$CustomerConstraintException);
     
                         } else if(_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
                             throw (com.lanvezo.acm.PlatformConstraintException)
-                                (com.lanvezo.acm.PlatformConstraintException)
                                     $in.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")):class$com$lanvezo$acm$PlatformConstraintException);
     
                         } else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (com.lanvezo.common.IllegalValueException)
-                                (com.lanvezo.common.IllegalValueException)
                                     $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
     
                         } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (com.lanvezo.common.NotFoundException)
-                                (com.lanvezo.common.NotFoundException)
                                     $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
     
                         } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (com.lanvezo.fido.AuthorizationException)
-                                (com.lanvezo.fido.AuthorizationException)
                                     $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
     
                         } else if(_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0")) {
                             throw (com.lanvezo.folder.CopyException)
-                                (com.lanvezo.folder.CopyException)
                                     $in.read_value(class$com$lanvezo$folder$CopyException == null ? (class$com$lanvezo$folder$CopyException = class$("com.lanvezo.folder.CopyException")):class$com$lanvezo$folder$CopyException);
     
                         } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                             throw (com.lanvezo.search.SearchException)
-                                (com.lanvezo.search.SearchException)
                                     $in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                         } 
                         else {
@@ -2449,19 +2432,15 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         String _id = $in.read_string();
                         if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (com.lanvezo.common.IllegalValueException)
-                                (com.lanvezo.common.IllegalValueException)
                                     $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                         } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (com.lanvezo.common.NotFoundException)
-                                (com.lanvezo.common.NotFoundException)
                                     $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                         } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (com.lanvezo.fido.AuthorizationException)
-                                (com.lanvezo.fido.AuthorizationException)
                                     $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                         } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                             throw (com.lanvezo.search.SearchException)
-                                (com.lanvezo.search.SearchException)
                                     $in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                         } 
                         else {
@@ -2515,19 +2494,15 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         // UnexpectedException.
                         if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (com.lanvezo.common.IllegalValueException)
-                                (com.lanvezo.common.IllegalValueException)
                                     $in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
                         } else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (com.lanvezo.common.NotFoundException)
-                                (com.lanvezo.common.NotFoundException)
                                     $in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
                         } else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (com.lanvezo.fido.AuthorizationException)
-                                (com.lanvezo.fido.AuthorizationException)
                                 $in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                         } else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                             throw (com.lanvezo.search.SearchException)
-                                (com.lanvezo.search.SearchException)
                                 $in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                         } 
                         else {
@@ -3266,7 +3241,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     java.lang.Object result;
                     // The primary key can be any serializable type, so it travels as a CORBA any
                     // rather than a typed value.
-                    result = (java.lang.Object)Util.readAny(_in);
+                    result = Util.readAny(_in);
                     return result;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException _ex)

@@ -1142,7 +1142,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
       org.omg.CORBA.portable.InputStream in = null;
         try {
           in = (InputStream)_invoke(_request("_get_primaryKey", true));
-          return (Object) Util.readAny(in);
+          return Util.readAny(in);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();

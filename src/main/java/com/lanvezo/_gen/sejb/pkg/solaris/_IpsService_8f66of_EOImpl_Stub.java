@@ -1274,7 +1274,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true)); 
-				Object _result0 = (Object)Util.readAny(_in0);	
+				Object _result0 = Util.readAny(_in0);	
 				return _result0; 
 			}
             catch(ApplicationException _exx) {

@@ -1217,8 +1217,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value((Serializable)deviceRef, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value((Serializable)deviceRef, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
 				// Arguments are written in parameter order, and the server reads them in that same
 				// order, so reordering the writes breaks the call even when the types still line
 				// up.
@@ -1326,8 +1326,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(addedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
+				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(addedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
 
 				_is = (InputStream)_invoke(_os);
 
@@ -1408,11 +1408,11 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(addedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(removedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(reason, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(requestNote, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(addedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
+				_os.write_value(removedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
+				_os.write_value(reason, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+				_os.write_value(requestNote, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
 				// No reply body is read because the operation returns nothing; only an exception
 				// reply would carry data.
@@ -1500,8 +1500,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(deviceRefs, (array$B == null ? (array$B = class$("[B")) : array$B));
+				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(deviceRefs, (array$B == null ? (array$B = class$("[B")) : array$B));
 
 				_is = (InputStream)_invoke(_os);
 
@@ -1578,8 +1578,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__installPatches", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(patchRemediateJobArg, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument));
+				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(patchRemediateJobArg, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument));
 
 				_is = (InputStream)_invoke(_os);
 
@@ -2986,8 +2986,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
             _request("J_opsw__findSolPatchBundleChunkRefs", true);
           // The HashMap is written as a value type, meaning it is serialized by value and not
           // passed as a remote reference.
-          ___out.write_value(a__trimConfig, (Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          ___out.write_value(a__flt, (Class) (class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter"))));
+          ___out.write_value(a__trimConfig, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          ___out.write_value(a__flt, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
           ___in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(___out);
   			// The result arrives as an opaque byte array, so decoding it is up to the caller.
   			return (byte[]) ___in.read_value((array$B != null ? array$B : (array$B = class$("[B"))));
@@ -3000,10 +3000,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           
             if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
-            	throw (AuthorizationException)___in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
+            	throw (AuthorizationException)___in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             }else if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
             {
-            	throw (SearchException)___in.read_value((Class) (class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))));
+            	throw (SearchException)___in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
             }else throw new UnexpectedException(id);
   		} catch (RemarshalException remarshalException) {
   			// A RemarshalException asks for the request to be sent again, so the whole call
@@ -3040,8 +3040,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   		{
   			org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream)
             _request("J_opsw__getSolPatchBundleChunkVO", true);
-          ___out.write_value(a__trimConfig, (Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          ___out.write_value(a__ref, (Class) (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef != null ? class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef : (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef"))));
+          ___out.write_value(a__trimConfig, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          ___out.write_value(a__ref, class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef != null ? class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef : (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef")));
           ___in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(___out);
   			return (byte[]) ___in.read_value((array$B != null ? array$B : (array$B = class$("[B"))));
   		} catch(ApplicationException ex) {
@@ -3050,10 +3050,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           
             if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             {
-            	throw (NotFoundException)___in.read_value((Class) (class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))));
+            	throw (NotFoundException)___in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
             }else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
-            	throw (AuthorizationException)___in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
+            	throw (AuthorizationException)___in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             }else throw new UnexpectedException(id);
   		} catch (RemarshalException remarshalException) {
   			return _opsw__getSolPatchBundleChunkVO(a__trimConfig, a__ref);
@@ -3082,9 +3082,9 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   		{
   			org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream)
             _request("J_opsw__getSolPatchBundleChunkVOs", true);
-          ___out.write_value(a__trimConfig, (Class) (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+          ___out.write_value(a__trimConfig, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The byte array argument is also written as a value, the same way the result is read.
-          ___out.write_value(a__vos, (Class) (array$B != null ? array$B : (array$B = class$("[B"))));
+          ___out.write_value(a__vos, array$B != null ? array$B : (array$B = class$("[B")));
           ___in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(___out);
   			return (byte[]) ___in.read_value((array$B != null ? array$B : (array$B = class$("[B"))));
   		} catch(ApplicationException ex) {
@@ -3093,10 +3093,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           
             if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             {
-            	throw (NotFoundException)___in.read_value((Class) (class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))));
+            	throw (NotFoundException)___in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
             }else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
-            	throw (AuthorizationException)___in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
+            	throw (AuthorizationException)___in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             }else throw new UnexpectedException(id);
   		} catch (RemarshalException remarshalException) {
   			return _opsw__getSolPatchBundleChunkVOs(a__trimConfig, a__vos);
@@ -3133,7 +3133,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           
             if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
             {
-            	throw (RemoveException)___in.read_value((Class) (class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
+            	throw (RemoveException)___in.read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
             }else throw new UnexpectedException(id);
   		} catch (RemarshalException remarshalException) {
   			// Retries the removal after a remarshal, with the same unbounded recursion as the
@@ -3199,7 +3199,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   			// The raw object reference has to be narrowed before it can be cast to EJBHome. A
   			// plain cast could fail on an IIOP reference.
   			return (EJBHome) PortableRemoteObject.narrow(___in.read_Object(),
-                    (Class) (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
+                    class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
   		} catch(ApplicationException ex) {
           ___in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
           String id = ___in.read_string();

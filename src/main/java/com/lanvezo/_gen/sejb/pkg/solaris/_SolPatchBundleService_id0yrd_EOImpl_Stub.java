@@ -353,7 +353,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
             in = (InputStream)this._invoke(out);
             // The result comes back as an opaque byte array; its decoding is left to the caller.
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -429,7 +429,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             // after the value arguments is fixed by the signature.
             out.write_boolean(flag);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -468,7 +468,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_boolean(flag);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -504,7 +504,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -616,7 +616,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_boolean(flag);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -658,7 +658,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_boolean(flag);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -696,7 +696,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -739,7 +739,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             boolean result = in.read_boolean();
             return result;
          } catch (ApplicationException ex) {
-            in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+            in = ex.getInputStream();
             String id = ((InputStream)in).read_string();
             if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                throw (IllegalValueException)((InputStream)in).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
@@ -782,7 +782,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_boolean(flag1);
             out.write_boolean(flag2);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -828,7 +828,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -865,7 +865,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -901,7 +901,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -937,7 +937,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -973,7 +973,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchBundleRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleRef);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -1007,7 +1007,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(vo, class$com$lanvezo$pkg$solaris$SolPatchBundleVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleVO = class$("com.lanvezo.pkg.solaris.SolPatchBundleVO")) : class$com$lanvezo$pkg$solaris$SolPatchBundleVO);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -1043,7 +1043,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             // the result.
             out.write_value(refs, array$B == null ? (array$B = class$("[B")) : array$B);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -1077,7 +1077,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchBundleRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleRef);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -1113,7 +1113,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -1146,7 +1146,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             OutputStream out = (OutputStream)this._request("J_opsw__getPatchInfoFileFieldId", true);
             out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+            byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -1266,7 +1266,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             in = this._invoke(out);
             // The primary key travels as a CORBA any, since its type is not fixed by the
             // interface.
-            Object primaryKey = (Object)Util.readAny(in);
+            Object primaryKey = Util.readAny(in);
             return primaryKey;
          } catch (ApplicationException ex) {
             in = ex.getInputStream();

@@ -66,7 +66,7 @@ public final class _SolPatchBundleService_id0yrd_HomeImpl_Stub extends Stub
                     input = (InputStream) ((ObjectImpl) this)._invoke(output);
 
                     _SolPatchBundleService _result;
-                    _ob = (org.omg.CORBA.Object) input.read_Object();
+                    _ob = input.read_Object();
                     // narrow checks the reference against the bean interface and may wrap it in a
                     // stub; a plain cast could fail on a bare CORBA object.
                     _result = (_SolPatchBundleService) PortableRemoteObject.narrow(_ob, solPatchBundleServiceClass == null ? (solPatchBundleServiceClass = classForName("com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleService")) : solPatchBundleServiceClass);

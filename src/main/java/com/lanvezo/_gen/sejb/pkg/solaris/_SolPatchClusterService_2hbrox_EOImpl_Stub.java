@@ -132,7 +132,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
           // The operation name encodes the method name and its parameter types, and it is how the
           // server tells the overloads apart. The second argument asks for a reply, so _invoke
           // blocks until the server answers or throws.
-          org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
+          org.omg.CORBA.portable.OutputStream out = _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
           ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           ((OutputStream)out).write_value(map, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -208,7 +208,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         {
           // This operation name differs from the three-argument overload only by the WStringValue
           // part. That part is what routes the call to the four-argument method on the server.
-          org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
+          org.omg.CORBA.portable.OutputStream out = _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
           ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -263,7 +263,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         {
           // Only the HashMap and the reference are sent. The operation name lists exactly these
           // two parameter types.
-          org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+          org.omg.CORBA.portable.OutputStream out = _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
           ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           _invoke(out);
@@ -311,7 +311,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         InputStream in = null;
         try
         {
-          org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+          org.omg.CORBA.portable.OutputStream out = _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -361,7 +361,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         InputStream in = null;
         try
         {
-          org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+          org.omg.CORBA.portable.OutputStream out = _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -413,7 +413,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         {
           // The WStringValue part appears twice, once for each String parameter, which tells this
           // overload apart from the one-String form.
-          org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+          org.omg.CORBA.portable.OutputStream out = _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
           ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);

@@ -3543,7 +3543,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     $in = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key travels as a CORBA any because its type is not fixed by the
                     // interface.
-                    return (Object)Util.readAny($in);
+                    return Util.readAny($in);
                 } catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();
                     String _id = $in.read_string();

@@ -186,8 +186,7 @@ org.omg.CORBA_2_3.portable.OutputStream $out =
 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 // A home handle may arrive as either a reference or a value, so it is read as an abstract
 // interface.
-java.lang.Object $result = (java.lang.Object)
-    $in.read_abstract_interface();
+java.lang.Object $result = $in.read_abstract_interface();
 return (javax.ejb.HomeHandle)$result;
 } catch(org.omg.CORBA.portable.ApplicationException $ex) {
 $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();

@@ -40,7 +40,7 @@ public final class _SolPkgInstanceService_180lnr_HomeImpl_Stub extends Stub impl
     {
         // Returns the shared array itself, so a caller that writes into it changes the ids for
         // every instance.
-        return (String[])_type_ids;
+        return _type_ids;
     }
 
     public final _SolPkgInstanceService create()

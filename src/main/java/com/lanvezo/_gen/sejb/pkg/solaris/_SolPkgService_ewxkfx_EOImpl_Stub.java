@@ -1383,7 +1383,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         // narrow checks that the returned reference supports EJBHome and may
                         // return a different stub object. A plain cast of read_Object's result
                         // would skip that check.
-                        home = (EJBHome) PortableRemoteObject.narrow((org.omg.CORBA.Object) in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                        home = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                         break;
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();
@@ -1416,7 +1416,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                         // The key is read as a CORBA any, so its Java type is whatever the server
                         // wrote. Callers must not assume a particular class.
-                        key = (Object) Util.readAny(in);
+                        key = Util.readAny(in);
                         break;
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();

@@ -1082,7 +1082,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				in = (InputStream) _invoke(_request(method, true));
 				// The primary key arrives as a CORBA any, since its type is not fixed by the
 				// interface; readAny unwraps it to a Java object.
-				java.lang.Object __result = (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+				java.lang.Object __result = javax.rmi.CORBA.Util.readAny(in);
 				return __result;
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {

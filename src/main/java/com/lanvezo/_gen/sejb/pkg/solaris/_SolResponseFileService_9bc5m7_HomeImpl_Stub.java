@@ -71,7 +71,7 @@ public final class _SolResponseFileService_9bc5m7_HomeImpl_Stub extends Stub
                   if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                      // Only CreateException is declared by create(); its value is rebuilt from the
                      // stream and thrown as is.
-                     throw (CreateException)((CreateException)stream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+                     throw (CreateException)stream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                   }
 
                   // Any other id is an exception the interface does not declare, so it is reported
@@ -125,7 +125,7 @@ public final class _SolResponseFileService_9bc5m7_HomeImpl_Stub extends Stub
                   stream = (InputStream)e.getInputStream();
                   String id = stream.read_string();
                   if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                     throw (RemoveException)((RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                     throw (RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                   }
 
                   throw new UnexpectedException(id);
@@ -162,7 +162,7 @@ public final class _SolResponseFileService_9bc5m7_HomeImpl_Stub extends Stub
                   stream = (InputStream)e.getInputStream();
                   String id = stream.read_string();
                   if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                     throw (RemoveException)((RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                     throw (RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                   }
 
                   throw new UnexpectedException(id);

@@ -54,7 +54,7 @@ public final class __IpsServiceHome_Stub extends Stub implements _IpsServiceHome
             String id = stream.read_string();
             if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                // The declared CreateException is rebuilt from the reply value and thrown.
-               throw (CreateException)((CreateException)stream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+               throw (CreateException)stream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -96,7 +96,7 @@ public final class __IpsServiceHome_Stub extends Stub implements _IpsServiceHome
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();
             if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw (RemoveException)((RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+               throw (RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }
@@ -128,7 +128,7 @@ public final class __IpsServiceHome_Stub extends Stub implements _IpsServiceHome
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();
             if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw (RemoveException)((RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+               throw (RemoveException)stream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
             } else {
                throw new UnexpectedException(id);
             }

@@ -213,7 +213,7 @@ public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // java.lang.Object maps to an IDL any, so the key is read with readAny rather than
                 // read_value. It can be of any serializable or remote type.
-                return (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+                return javax.rmi.CORBA.Util.readAny(in);
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                 String _id = in.read_string();
@@ -245,7 +245,7 @@ public final boolean isIdentical(javax.ejb.EJBObject object) throws java.rmi.Rem
                 // writeRemoteObject writes the EJBObject by reference, not by value. A null
                 // argument is written as a null reference.
                 javax.rmi.CORBA.Util.writeRemoteObject(out, object);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 return in.read_boolean();
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -391,7 +391,7 @@ public final boolean _opsw__modifiedSince(java.util.HashMap map, com.lanvezo.com
                 out.write_value((java.io.Serializable) map,hashMapClass());
                 out.write_value((java.io.Serializable) reference,modifierReferenceClass());
                 out.write_value((java.io.Serializable) date,dateClass());
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // The result comes back as a bare IDL boolean, not a value, so it is read with
                 // read_boolean.
                 return in.read_boolean();

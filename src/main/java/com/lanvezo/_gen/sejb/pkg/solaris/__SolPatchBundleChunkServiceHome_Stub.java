@@ -136,7 +136,7 @@ public final class __SolPatchBundleChunkServiceHome_Stub extends Stub
                         _request("remove__java_lang_Object", true);
                     // The object parameter is sent as a CORBA any, which carries its own type code
                     // along with the value.
-                    Util.writeAny(out, (java.lang.Object) object);
+                    Util.writeAny(out, object);
                     _invoke(out);
                     return;
                 } catch (ApplicationException e) {

@@ -2018,7 +2018,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         in = (InputStream)_invoke(_os);
                         // The reply body is a single byte array value read with the same class
                         // token used for writing. The double cast is redundant but harmless.
-                        return (byte[])(byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     }
                     catch(ApplicationException _ax)
                     {
@@ -2088,7 +2088,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         // reference must actually be serializable, or writing fails at run time.
                         _os.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         in = (InputStream)_invoke(_os);
-                        return (byte[])(byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     }
                     catch(ApplicationException _ax)
                     {
@@ -2275,7 +2275,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         in = (InputStream)_invoke(_os);
-                        return (byte[])(byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     }
                     catch(ApplicationException _ax)
                     {
@@ -2514,14 +2514,14 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // The HashMap is sent first as a value type on every operation. Its contents
                     // cross by serialization, so every key and value it holds must be
                     // serializable.
-                    out.write_value(map, (Class) (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed to pass the reference to write_value. It
                     // fails at runtime if a DeviceReference instance is not serializable.
-                    out.write_value((Serializable) reference, (Class) (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                    out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream)_invoke(out);
                     // The result comes back as a byte array, which is null if the server sent
                     // null. Decoding it is left to the caller.
-                    return (byte[])in.read_value((Class) (array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
                 catch(ApplicationException e)
                 {
@@ -2532,13 +2532,13 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // character for character. Any id not listed here becomes an
                     // UnexpectedException that carries the id as its message.
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)in.read_value((Class) (class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)in.read_value((Class) (class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)in.read_value((Class) (class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+                        throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -2586,23 +2586,23 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(map, (Class) (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable) reference, (Class) (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream)_invoke(out);
-                    return (byte[])in.read_value((Class) (array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
                 catch(ApplicationException e)
                 {
                     in = (InputStream)e.getInputStream();
                     String s = in.read_string();
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)in.read_value((Class) (class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)in.read_value((Class) (class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)in.read_value((Class) (class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+                        throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -2637,12 +2637,12 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(map, (Class) (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The filter is written under the Filter class handle. Its concrete type still
                     // has to be known and serializable on the server side.
-                    out.write_value(filter, (Class) (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
+                    out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     in = (InputStream)_invoke(out);
-                    return (byte[])in.read_value((Class) (array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
                 catch(ApplicationException e)
                 {
@@ -2652,9 +2652,9 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // IllegalValueEx or NotFoundEx from the server is therefore reported as an
                     // UnexpectedException.
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)in.read_value((Class) (class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+                        throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -2689,12 +2689,12 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-                    out.write_value(map, (Class) (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both arrays are written as boxed values under the byte-array class handle,
                     // in override-then-unit order. The order matters because the server reads
                     // positionally.
-                    out.write_value(overrideBytes, (Class) (array$B == null ? (array$B = class$("[B")) : array$B));
-                    out.write_value(unitBytes, (Class) (array$B == null ? (array$B = class$("[B")) : array$B));
+                    out.write_value(overrideBytes, array$B == null ? (array$B = class$("[B")) : array$B);
+                    out.write_value(unitBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reply body is not read because the operation returns nothing. in
                     // therefore stays null on the success path.
                     _invoke(out);
@@ -2706,11 +2706,11 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // Search failures are not declared for this operation, so a SearchEx id falls
                     // through to UnexpectedException.
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)in.read_value((Class) (class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)in.read_value((Class) (class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -2748,10 +2748,10 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
-                    out.write_value(map, (Class) (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable) reference, (Class) (class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
+                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     in = (InputStream)_invoke(out);
-                    return (byte[])in.read_value((Class) (array$B == null ? (array$B = class$("[B")) : array$B));
+                    return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
                 catch(ApplicationException e)
                 {
@@ -2759,11 +2759,11 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     String s = in.read_string();
                     // Like removal, this operation declares no SearchEx mapping.
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)in.read_value((Class) (class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)in.read_value((Class) (class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)in.read_value((Class) (class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
                         throw new UnexpectedException(s);
                 }
@@ -2805,7 +2805,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 in = (InputStream) _invoke(out);
                 // The result is returned as a serialized byte array, not as typed objects;
                 // decoding it is the caller's job.
-                return (byte[]) (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                return (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 // The first string on an application exception stream is the repository ID. It
@@ -2813,9 +2813,9 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 // UnexpectedException carrying that ID.
                 String string = in.read_string();
                 if (string.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException) (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 if (string.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException) (SearchException) in.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
+                    throw (SearchException) in.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
                 // A RemarshalException means the ORB wants the request sent again, for example
@@ -2851,14 +2851,14 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(solPatchBundleChunkRef, (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef == null) ? (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef);
                 in = (InputStream) _invoke(out);
-                return (byte[]) (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                return (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();
                 if (string.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException) (NotFoundException) in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    throw (NotFoundException) in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                 if (string.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException) (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
                 return _opsw__getSolPatchBundleChunkVO(hashMap, solPatchBundleChunkRef);
@@ -2885,14 +2885,14 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 // The same cached byte[] Class is used for the argument and the result.
                 out.write_value(bytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
                 in = (InputStream) _invoke(out);
-                return (byte[]) (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
+                return (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();
                 if (string.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException) (NotFoundException) in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                    throw (NotFoundException) in.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                 if (string.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException) (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                    throw (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
                 return _opsw__getSolPatchBundleChunkVOs(hashMap, bytes);
@@ -2919,7 +2919,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();
                 if (string.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw (RemoveException) (RemoveException) in.read_value((class$javax$ejb$RemoveException == null) ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                    throw (RemoveException) in.read_value((class$javax$ejb$RemoveException == null) ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
                 remove();
@@ -2940,7 +2940,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 in = (InputStream) _invoke(_request("_get_handle", true));
                 // The handle is an abstract interface, so it may come back either by value or as
                 // an object reference.
-                return (Handle) (Handle) in.read_abstract_interface();
+                return (Handle) in.read_abstract_interface();
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();
@@ -2964,7 +2964,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 in = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // The raw object reference has to be narrowed so that an IIOP reference becomes a
                 // usable EJBHome stub; a plain cast may fail.
-                return (EJBHome) (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();
@@ -2988,7 +2988,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 in = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any, because its type is not fixed by the
                 // interface.
-                return (Object) (Object) Util.readAny(in);
+                return Util.readAny(in);
             } catch (ApplicationException applicationException) {
                 in = (InputStream) applicationException.getInputStream();
                 String string = in.read_string();

@@ -133,7 +133,7 @@ public final class __SolPatchBundleServiceHome_Stub extends Stub
                         _request("remove__java_lang_Object", true);
                     // The object argument is marshalled as an any, so its runtime type travels
                     // with it.
-                    Util.writeAny(out, (java.lang.Object) object);
+                    Util.writeAny(out, object);
                     _invoke(out);
                     return;
                 } catch (ApplicationException e) {

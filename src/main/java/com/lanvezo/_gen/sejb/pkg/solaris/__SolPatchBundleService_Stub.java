@@ -1699,7 +1699,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // Util.readAny unwraps the any into the Java object it holds.
-                obj = (Object)Util.readAny(inputstream);
+                obj = Util.readAny(inputstream);
             }
             catch(ApplicationException applicationexception)
             {

@@ -47,7 +47,7 @@ public final class __SolPatchClusterServiceHome_Stub extends Stub implements EJB
                     // return value or exception could come back.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("create", true);
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    return (_SolPatchClusterService)PortableRemoteObject.narrow((org.omg.CORBA.Object)_is.read_Object(),com.lanvezo._gen.sejb.pkg.solaris._SolPatchClusterService.class);
+                    return (_SolPatchClusterService)PortableRemoteObject.narrow(_is.read_Object(),com.lanvezo._gen.sejb.pkg.solaris._SolPatchClusterService.class);
                 }
                 catch( ApplicationException _ex ) {
                     // An application exception's reply stream starts with the exception's

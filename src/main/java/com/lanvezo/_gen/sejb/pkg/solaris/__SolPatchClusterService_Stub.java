@@ -546,13 +546,13 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                                 // Only these three ids are turned back into declared exceptions.
                                 // Any other id ends up as an UnexpectedException, which is a
                                 // RemoteException.
-                                throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException ) );
+                                throw (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException ) );
+                                throw (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException ) );
+                                throw (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                             } else
                                 throw new UnexpectedException(_id);
                        } catch (RemarshalException _rx) {
@@ -607,16 +607,16 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         // methods match three.
                         String _id = in.read_string();
                             if (_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                                throw (com.lanvezo.common.ConstraintException) ( (com.lanvezo.common.ConstraintException) in.read_value( class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException ) );
+                                throw (com.lanvezo.common.ConstraintException) in.read_value( class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-                                throw (com.lanvezo.common.InUseException) ( (com.lanvezo.common.InUseException) in.read_value( class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException ) );
+                                throw (com.lanvezo.common.InUseException) in.read_value( class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException ) );
+                                throw (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException ) );
+                                throw (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                             } else
                                 throw new UnexpectedException(_id);
                        } catch (RemarshalException _rx) {
@@ -674,13 +674,13 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         in = (InputStream) _ax.getInputStream();
                         String _id = in.read_string();
                             if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                                throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException ) );
+                                throw (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException ) );
+                                throw (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException ) );
+                                throw (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                             } else
                                 throw new UnexpectedException(_id);
                        } catch (RemarshalException _rx) {
@@ -729,13 +729,13 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         in = (InputStream) _ax.getInputStream();
                         String _id = in.read_string();
                             if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                                throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException ) );
+                                throw (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException ) );
+                                throw (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException ) );
+                                throw (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                             } else
                                 throw new UnexpectedException(_id);
                        } catch (RemarshalException _rx) {
@@ -782,13 +782,13 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         in = (InputStream) _ax.getInputStream();
                         String _id = in.read_string();
                             if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                                throw (com.lanvezo.common.IllegalValueException) ( (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException ) );
+                                throw (com.lanvezo.common.IllegalValueException) in.read_value( class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                                throw (com.lanvezo.common.NotFoundException) ( (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException ) );
+                                throw (com.lanvezo.common.NotFoundException) in.read_value( class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
                             } else
                             if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                                throw (com.lanvezo.fido.AuthorizationException) ( (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException ) );
+                                throw (com.lanvezo.fido.AuthorizationException) in.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                             } else
                                 throw new UnexpectedException(_id);
                        } catch (RemarshalException _rx) {
@@ -1515,7 +1515,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         _out.write_value((Serializable) containerreference, (class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference));
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        _result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                        _result = (byte[]) _in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         // A declared server-side exception arrives as an ApplicationException. Its
@@ -1575,7 +1575,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         // can never be null on the wire.
                         _out.write_boolean(flag);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        _result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                        _result = (byte[]) _in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -1621,7 +1621,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         _out.write_value(dat, (array$B == null ? (array$B = class$("[B")) : array$B));
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        _result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                        _result = (byte[]) _in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -1714,7 +1714,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         _out.write_value(dat, (array$B == null ? (array$B = class$("[B")) : array$B));
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        _result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                        _result = (byte[]) _in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -3382,7 +3382,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
          try {
             stream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The primary key is sent as a CORBA any, so its type is only known after reading it.
-            Object primaryKey = (Object)Util.readAny(stream);
+            Object primaryKey = Util.readAny(stream);
             return primaryKey;
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();

@@ -48,7 +48,7 @@ public final class __SolPatchServiceHome_Stub extends Stub implements _SolPatchS
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // narrow is needed because read_Object yields a plain CORBA reference that may
                     // not be a Java instance of the service interface.
-                    return (_SolPatchService)PortableRemoteObject.narrow((org.omg.CORBA.Object)_is.read_Object(),com.lanvezo._gen.sejb.pkg.solaris._SolPatchService.class);
+                    return (_SolPatchService)PortableRemoteObject.narrow(_is.read_Object(),com.lanvezo._gen.sejb.pkg.solaris._SolPatchService.class);
                 }
                 catch( ApplicationException _ex ) {
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();

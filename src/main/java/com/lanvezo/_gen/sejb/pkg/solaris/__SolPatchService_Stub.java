@@ -3134,7 +3134,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     in = (InputStream)_invoke(out);
                     // The reply is read as a byte[] valuetype. A null array sent by the server
                     // comes back as null here.
-                    byte result[] = (byte[])(byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return result;
                 }
                 catch(ApplicationException ex)
@@ -3147,21 +3147,21 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // server-side exception that is renamed or versioned differently falls through
                     // to UnexpectedException.
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
                     if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)(ModifiedException)in.read_value((class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException));
+                        throw (ModifiedException)in.read_value((class$com$lanvezo$common$ModifiedException == null ? (class$com$lanvezo$common$ModifiedException = class$("com.lanvezo.common.ModifiedException")) : class$com$lanvezo$common$ModifiedException));
                     if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)in.read_value((class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException));
+                        throw (NoChangeRequestedException)in.read_value((class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException));
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                     if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)(ReadOnlyException)in.read_value((class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
+                        throw (ReadOnlyException)in.read_value((class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
                     if(id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)(UniqueNameException)in.read_value((class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException));
+                        throw (UniqueNameException)in.read_value((class$com$lanvezo$common$UniqueNameException == null ? (class$com$lanvezo$common$UniqueNameException = class$("com.lanvezo.common.UniqueNameException")) : class$com$lanvezo$common$UniqueNameException));
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     if(id.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-                        throw (InvalidPlatformAssignmentException)(InvalidPlatformAssignmentException)in.read_value((class$com$lanvezo$pkg$InvalidPlatformAssignmentException == null ? (class$com$lanvezo$pkg$InvalidPlatformAssignmentException = class$("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : class$com$lanvezo$pkg$InvalidPlatformAssignmentException));
+                        throw (InvalidPlatformAssignmentException)in.read_value((class$com$lanvezo$pkg$InvalidPlatformAssignmentException == null ? (class$com$lanvezo$pkg$InvalidPlatformAssignmentException = class$("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : class$com$lanvezo$pkg$InvalidPlatformAssignmentException));
                     // Any id not listed is reported as UnexpectedException carrying the raw id.
                     // That exception is a RemoteException, so callers still see a declared type.
                     throw new UnexpectedException(id);
@@ -3217,7 +3217,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(patchRef, (class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef));
                     in = (InputStream)_invoke(out);
-                    byte result[] = (byte[])(byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return result;
                 }
                 catch(ApplicationException ex)
@@ -3227,9 +3227,9 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // UnexpectedException.
                     String id = in.read_string();
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshal)
@@ -3272,7 +3272,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(filter, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
                     in = (InputStream)_invoke(out);
-                    byte result[] = (byte[])(byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return result;
                 }
                 catch(ApplicationException ex)
@@ -3280,9 +3280,9 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     in = (InputStream)ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)(SearchException)in.read_value((class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+                        throw (SearchException)in.read_value((class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshal)
@@ -3324,7 +3324,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(patchRef, (class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef));
                     in = (InputStream)_invoke(out);
-                    byte result[] = (byte[])(byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return result;
                 }
                 catch(ApplicationException ex)
@@ -3332,9 +3332,9 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     in = (InputStream)ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshal)
@@ -3379,7 +3379,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // ClassCastException, and that exception reaches the caller through rethrow$.
                     out.write_value((Serializable)patchReference, (class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
                     in = (InputStream)_invoke(out);
-                    byte result[] = (byte[])(byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return result;
                 }
                 catch(ApplicationException ex)
@@ -3389,11 +3389,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // authorization.
                     String id = in.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+                        throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+                        throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+                        throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshal)
@@ -3650,7 +3650,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 _is = (InputStream)_invoke( _request(_opName, true) );
                 // The primary key's type isn't fixed, so it is sent as a CORBA any and read back
                 // as a generic Object.
-                Object _rt = (Object)Util.readAny(_is);
+                Object _rt = Util.readAny(_is);
                 return _rt;
             } catch(ApplicationException _ax) {
                 _is = (InputStream)_ax.getInputStream();

@@ -49,7 +49,7 @@ public final class __SolPkgInstanceServiceHome_Stub extends Stub implements _Sol
         }
         
       } catch (SystemException ex) {
-        throw (RemoteException)Util.mapSystemException(ex);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -81,7 +81,7 @@ public final class __SolPkgInstanceServiceHome_Stub extends Stub implements _Sol
         }
         
       } catch (SystemException ex) {
-        throw (RemoteException)Util.mapSystemException(ex);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -113,7 +113,7 @@ public final class __SolPkgInstanceServiceHome_Stub extends Stub implements _Sol
         }
         
       } catch (SystemException ex) {
-        throw (RemoteException)Util.mapSystemException(ex);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -141,7 +141,7 @@ public final class __SolPkgInstanceServiceHome_Stub extends Stub implements _Sol
       }
       
     } catch (SystemException ex) {
-      throw (RemoteException)Util.mapSystemException(ex);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -166,7 +166,7 @@ public final class __SolPkgInstanceServiceHome_Stub extends Stub implements _Sol
       }
       
     } catch (SystemException ex) {
-      throw (RemoteException)Util.mapSystemException(ex);
+      throw Util.mapSystemException(ex);
     }
   }
 

@@ -2244,7 +2244,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The primary key is read as a CORBA any, so its Java type depends on what the server
             // sends. Callers must cast it themselves.
-            result = (Object)Util.readAny(in);
+            result = Util.readAny(in);
             return result;
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

@@ -49,7 +49,7 @@ public final class __SolPkgServiceHome_Stub extends Stub implements EJBHome, _So
         }
         
       } catch (SystemException ex) {
-        throw (RemoteException)Util.mapSystemException(ex);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -81,7 +81,7 @@ public final class __SolPkgServiceHome_Stub extends Stub implements EJBHome, _So
         }
         
       } catch (SystemException ex) {
-        throw (RemoteException)Util.mapSystemException(ex);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -113,7 +113,7 @@ public final class __SolPkgServiceHome_Stub extends Stub implements EJBHome, _So
         }
         
       } catch (SystemException ex) {
-        throw (RemoteException)Util.mapSystemException(ex);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -141,7 +141,7 @@ public final class __SolPkgServiceHome_Stub extends Stub implements EJBHome, _So
       }
       
     } catch (SystemException ex) {
-      throw (RemoteException)Util.mapSystemException(ex);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -166,7 +166,7 @@ public final class __SolPkgServiceHome_Stub extends Stub implements EJBHome, _So
       }
       
     } catch (SystemException ex) {
-      throw (RemoteException)Util.mapSystemException(ex);
+      throw Util.mapSystemException(ex);
     }
   }
 

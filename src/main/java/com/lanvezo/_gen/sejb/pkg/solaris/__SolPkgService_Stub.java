@@ -105,11 +105,11 @@ public final class __SolPkgService_Stub extends Stub
                     // Ids are compared exactly. An id that is not in this list falls through to
                     // UnexpectedException and is not decoded.
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     // Reached for any repository id this operation does not declare. The id itself
                     // becomes the message.
                     throw new UnexpectedException(s);
@@ -186,11 +186,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s1 = istream.read_string();
                     if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s1);
                 }
                 catch (RemarshalException remarshalexception)
@@ -243,11 +243,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s2 = istream.read_string();
                     if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s2);
                 }
                 catch (RemarshalException remarshalexception)
@@ -296,11 +296,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s1 = istream.read_string();
                     if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s1);
                 }
                 catch (RemarshalException remarshalexception)
@@ -349,15 +349,15 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     // Declared for this operation in addition to the three shared by the
                     // custom-attribute calls.
                     if (s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -407,13 +407,13 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s1 = istream.read_string();
                     if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s1);
                 }
                 catch (RemarshalException remarshalexception)
@@ -460,7 +460,7 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[]. The doubled cast has the same
                     // effect as a single cast.
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -468,11 +468,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -520,13 +520,13 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                        throw (ConstraintException)(ConstraintException)istream.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                        throw (ConstraintException)istream.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                        throw (InUseException)(InUseException)istream.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+                        throw (InUseException)istream.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -571,7 +571,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -579,11 +579,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s2 = istream.read_string();
                     if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s2);
                 }
                 catch (RemarshalException remarshalexception)
@@ -626,7 +626,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -634,11 +634,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s1 = istream.read_string();
                     if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s1);
                 }
                 catch (RemarshalException remarshalexception)
@@ -679,7 +679,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -687,11 +687,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -741,11 +741,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s3 = istream.read_string();
                     if (s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s3);
                 }
                 catch (RemarshalException remarshalexception)
@@ -794,11 +794,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s2 = istream.read_string();
                     if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s2);
                 }
                 catch (RemarshalException remarshalexception)
@@ -842,7 +842,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -850,15 +850,15 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s2 = istream.read_string();
                     if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     // The exception class is fully qualified to avoid a clash with
                     // java.lang.NoSuchFieldException.
                     if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)istream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                        throw (com.lanvezo.custattr.NoSuchFieldException)istream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                     if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s2);
                 }
                 catch (RemarshalException remarshalexception)
@@ -902,7 +902,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -910,13 +910,13 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s1 = istream.read_string();
                     if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                        throw (com.lanvezo.custattr.NoSuchFieldException)(com.lanvezo.custattr.NoSuchFieldException)istream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                        throw (com.lanvezo.custattr.NoSuchFieldException)istream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s1);
                 }
                 catch (RemarshalException remarshalexception)
@@ -970,11 +970,11 @@ public final class __SolPkgService_Stub extends Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)((InputStream)inputstream).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)((InputStream)inputstream).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)((InputStream)inputstream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)((InputStream)inputstream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)((InputStream)inputstream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)((InputStream)inputstream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1023,7 +1023,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_boolean(flag);
                     outputstream.write_boolean(flag1);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -1031,22 +1031,22 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)(ModifiedException)istream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+                        throw (ModifiedException)istream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)(ReadOnlyException)istream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                        throw (ReadOnlyException)istream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)(UniqueNameException)istream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
+                        throw (UniqueNameException)istream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     // The last declared id. Any other id ends in UnexpectedException.
                     if (s.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-                        throw (InvalidPlatformAssignmentException)(InvalidPlatformAssignmentException)istream.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = classForName("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
+                        throw (InvalidPlatformAssignmentException)istream.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = classForName("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1089,7 +1089,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -1097,11 +1097,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s1 = istream.read_string();
                     if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s1);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1142,7 +1142,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -1150,11 +1150,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1195,7 +1195,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)containerreference, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -1203,11 +1203,11 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1250,7 +1250,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -1258,9 +1258,9 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     if (s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)(SearchException)istream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                        throw (SearchException)istream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1302,7 +1302,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte1[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte1[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte1;
                 }
                 catch (ApplicationException applicationexception)
@@ -1310,9 +1310,9 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1353,7 +1353,7 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(solpkgref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])(byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return abyte0;
                 }
                 catch (ApplicationException applicationexception)
@@ -1361,9 +1361,9 @@ public final class __SolPkgService_Stub extends Stub
                     istream = (InputStream)applicationexception.getInputStream();
                     String s = istream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1411,7 +1411,7 @@ public final class __SolPkgService_Stub extends Stub
                     String s = istream.read_string();
                     // RemoveException is the only application exception this operation maps.
                     if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)(RemoveException)istream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (RemoveException)istream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     throw new UnexpectedException(s);
                 }
                 catch (RemarshalException remarshalexception)
@@ -1542,7 +1542,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
-                    Object obj = (Object)Util.readAny(inputstream);
+                    Object obj = Util.readAny(inputstream);
                     return obj;
                 }
                 catch (ApplicationException applicationexception)

@@ -2398,22 +2398,22 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // with that class; an id not in this list ends as UnexpectedException carrying
                     // the id text.
                     if(id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                        throw (com.lanvezo.acm.CustomerConstraintException)( (com.lanvezo.acm.CustomerConstraintException)signature.read_value((class$com$lanvezo$acm$CustomerConstraintException == null) ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException) );
+                        throw (com.lanvezo.acm.CustomerConstraintException)signature.read_value((class$com$lanvezo$acm$CustomerConstraintException == null) ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
                     }
                     if(id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                        throw (com.lanvezo.acm.PlatformConstraintException)( (com.lanvezo.acm.PlatformConstraintException)signature.read_value((class$com$lanvezo$acm$PlatformConstraintException == null) ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException) );
+                        throw (com.lanvezo.acm.PlatformConstraintException)signature.read_value((class$com$lanvezo$acm$PlatformConstraintException == null) ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
                     }
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)signature.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException) );
+                        throw (com.lanvezo.common.IllegalValueException)signature.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)signature.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException) );
+                        throw (com.lanvezo.common.NotFoundException)signature.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)signature.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException) );
+                        throw (com.lanvezo.fido.AuthorizationException)signature.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (com.lanvezo.search.SearchException)( (com.lanvezo.search.SearchException)signature.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException) );
+                        throw (com.lanvezo.search.SearchException)signature.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     // Reached for any id the server sends that this operation does not list,
                     // including ones added on the server later.
@@ -2476,16 +2476,16 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // operation; the constraint exceptions arrive here only as
                     // UnexpectedException.
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException) );
+                        throw (com.lanvezo.common.IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException) );
+                        throw (com.lanvezo.common.NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException) );
+                        throw (com.lanvezo.fido.AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (com.lanvezo.search.SearchException)( (com.lanvezo.search.SearchException)_input.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException) );
+                        throw (com.lanvezo.search.SearchException)_input.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     throw new java.rmi.UnexpectedException(id);
 
@@ -2531,26 +2531,26 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     signature = (InputStream)ex.getInputStream() ;
                     final String id = signature.read_string();
                     if(id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                        throw (com.lanvezo.acm.CustomerConstraintException)( (com.lanvezo.acm.CustomerConstraintException)signature.read_value((class$com$lanvezo$acm$CustomerConstraintException == null) ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException) );
+                        throw (com.lanvezo.acm.CustomerConstraintException)signature.read_value((class$com$lanvezo$acm$CustomerConstraintException == null) ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
                     }
                     if(id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                        throw (com.lanvezo.acm.PlatformConstraintException)( (com.lanvezo.acm.PlatformConstraintException)signature.read_value((class$com$lanvezo$acm$PlatformConstraintException == null) ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException) );
+                        throw (com.lanvezo.acm.PlatformConstraintException)signature.read_value((class$com$lanvezo$acm$PlatformConstraintException == null) ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
                     }
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)signature.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException) );
+                        throw (com.lanvezo.common.IllegalValueException)signature.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)signature.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException) );
+                        throw (com.lanvezo.common.NotFoundException)signature.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)signature.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException) );
+                        throw (com.lanvezo.fido.AuthorizationException)signature.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     // CopyEx is recognised only by this operation among those in this stub.
                     if(id.equals("IDL:com/lanvezo/folder/CopyEx:1.0")) {
-                        throw (com.lanvezo.folder.CopyException)( (com.lanvezo.folder.CopyException)signature.read_value((class$com$lanvezo$folder$CopyException == null) ? (class$com$lanvezo$folder$CopyException = class$("com.lanvezo.folder.CopyException")) : class$com$lanvezo$folder$CopyException) );
+                        throw (com.lanvezo.folder.CopyException)signature.read_value((class$com$lanvezo$folder$CopyException == null) ? (class$com$lanvezo$folder$CopyException = class$("com.lanvezo.folder.CopyException")) : class$com$lanvezo$folder$CopyException);
                     }
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (com.lanvezo.search.SearchException)( (com.lanvezo.search.SearchException)signature.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException) );
+                        throw (com.lanvezo.search.SearchException)signature.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     throw new java.rmi.UnexpectedException(id);
 
@@ -2597,16 +2597,16 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     _input = (InputStream)ex.getInputStream() ;
                     final String id = _input.read_string();
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException) );
+                        throw (com.lanvezo.common.IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)( (com.lanvezo.common.NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException) );
+                        throw (com.lanvezo.common.NotFoundException)_input.read_value((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException) );
+                        throw (com.lanvezo.fido.AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (com.lanvezo.search.SearchException)( (com.lanvezo.search.SearchException)_input.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException) );
+                        throw (com.lanvezo.search.SearchException)_input.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     throw new java.rmi.UnexpectedException(id);
 
@@ -2652,10 +2652,10 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // Only IllegalValueEx and AuthorizationEx are mapped for this operation; every
                     // other id becomes UnexpectedException.
                     if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)( (com.lanvezo.common.IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException) );
+                        throw (com.lanvezo.common.IllegalValueException)_input.read_value((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)( (com.lanvezo.fido.AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException) );
+                        throw (com.lanvezo.fido.AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     throw new java.rmi.UnexpectedException(id);
 
@@ -3354,17 +3354,17 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         String err = inputStream.read_string();
                         if (err.equals(
                             "IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (com.lanvezo.common.NotFoundException)((NotFoundException)inputStream.read_value(((class$com$lanvezo$common$NotFoundException != null)
+                            throw (NotFoundException)inputStream.read_value(((class$com$lanvezo$common$NotFoundException != null)
                                             ? class$com$lanvezo$common$NotFoundException
              : (class$com$lanvezo$common$NotFoundException = class$(
-                "com.lanvezo.common.NotFoundException")))));
+                "com.lanvezo.common.NotFoundException"))));
                         }
                         if (err.equals(
                             "IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (com.lanvezo.fido.AuthorizationException)((AuthorizationException)inputStream.read_value(((class$com$lanvezo$fido$AuthorizationException != null)
+                            throw (AuthorizationException)inputStream.read_value(((class$com$lanvezo$fido$AuthorizationException != null)
                                             ? class$com$lanvezo$fido$AuthorizationException
              : (class$com$lanvezo$fido$AuthorizationException = class$(
-                "com.lanvezo.fido.AuthorizationException")))));
+                "com.lanvezo.fido.AuthorizationException"))));
                         }
                         // A repository id not matched above is reported as UnexpectedException
                         // carrying that id, so the caller still learns which remote exception
@@ -3427,17 +3427,17 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         String err = inputStream.read_string();
                         if (err.equals(
                             "IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (com.lanvezo.common.NotFoundException)((NotFoundException)inputStream.read_value(((class$com$lanvezo$common$NotFoundException != null)
+                            throw (NotFoundException)inputStream.read_value(((class$com$lanvezo$common$NotFoundException != null)
                                             ? class$com$lanvezo$common$NotFoundException
              : (class$com$lanvezo$common$NotFoundException = class$(
-                "com.lanvezo.common.NotFoundException")))));
+                "com.lanvezo.common.NotFoundException"))));
                         }
                         if (err.equals(
                             "IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (com.lanvezo.fido.AuthorizationException)((AuthorizationException)inputStream.read_value(((class$com$lanvezo$fido$AuthorizationException != null)
+                            throw (AuthorizationException)inputStream.read_value(((class$com$lanvezo$fido$AuthorizationException != null)
                                             ? class$com$lanvezo$fido$AuthorizationException
              : (class$com$lanvezo$fido$AuthorizationException = class$(
-                "com.lanvezo.fido.AuthorizationException")))));
+                "com.lanvezo.fido.AuthorizationException"))));
                         }
                         throw new UnexpectedException(err);
                     } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -3487,17 +3487,17 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         // error ids checked here differ from the two methods above.
                         if (err.equals(
                             "IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (com.lanvezo.fido.AuthorizationException)((AuthorizationException)inputStream.read_value(((class$com$lanvezo$fido$AuthorizationException != null)
+                            throw (AuthorizationException)inputStream.read_value(((class$com$lanvezo$fido$AuthorizationException != null)
                                             ? class$com$lanvezo$fido$AuthorizationException
              : (class$com$lanvezo$fido$AuthorizationException = class$(
-                "com.lanvezo.fido.AuthorizationException")))));
+                "com.lanvezo.fido.AuthorizationException"))));
                         }
                         if (err.equals(
                             "IDL:com/lanvezo/search/SearchEx:1.0")) {
-                            throw (com.lanvezo.search.SearchException)((SearchException)inputStream.read_value(((class$com$lanvezo$search$SearchException != null)
+                            throw (SearchException)inputStream.read_value(((class$com$lanvezo$search$SearchException != null)
                                             ? class$com$lanvezo$search$SearchException
              : (class$com$lanvezo$search$SearchException = class$(
-                "com.lanvezo.search.SearchException")))));
+                "com.lanvezo.search.SearchException"))));
                         }
                         throw new UnexpectedException(err);
                     } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -3602,7 +3602,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                             (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         // The raw reference has to pass through PortableRemoteObject.narrow before
                         // it can be cast to EJBHome; a direct cast of the CORBA object would fail.
-                        return (javax.ejb.EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)inputStream.read_Object(),
+                        return (javax.ejb.EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(),
 							       ((class$javax$ejb$EJBHome != null)
 								    ? class$javax$ejb$EJBHome
 								    : 
@@ -3641,7 +3641,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                             (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         // The primary key arrives as a CORBA any, so its concrete type is known
                         // only once it has been read.
-                        return (java.lang.Object)Util.readAny(inputStream);
+                        return Util.readAny(inputStream);
                     } catch (org.omg.CORBA.portable.ApplicationException e) {
                         inputStream =
                             (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

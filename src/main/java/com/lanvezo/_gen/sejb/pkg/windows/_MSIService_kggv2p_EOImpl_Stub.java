@@ -1258,7 +1258,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
             org.omg.CORBA.portable.InputStream inputstream = null;
             try {
                 inputstream = ((InputStream) _invoke(_request("_get_primaryKey", true)));
-                Object obj = (Object) Util.readAny(inputstream);
+                Object obj = Util.readAny(inputstream);
                 return obj;
             } catch (ApplicationException applicationexception) {
                 inputstream = ((InputStream) applicationexception.getInputStream());

@@ -937,7 +937,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					in = (InputStream) _invoke(_request("_get_primaryKey", true));
 					// The primary key arrives as a CORBA any, so its concrete type is known only
 					// at run time.
-					Object obj = (Object)Util.readAny(in);
+					Object obj = Util.readAny(in);
 					return obj;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();

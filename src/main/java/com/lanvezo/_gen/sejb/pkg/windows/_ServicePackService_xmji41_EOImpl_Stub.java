@@ -1515,13 +1515,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // the server writes. An id not listed here falls through to
                     // UnexpectedException.
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1634,7 +1634,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     stream = (InputStream) appException.getInputStream();
                     String s = stream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
@@ -1642,13 +1642,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // NotFoundException is decoded here, unlike in _opsw__getDevicesPatchUnits,
                     // because this operation's server side can report it.
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1749,19 +1749,19 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     stream = (InputStream) appException.getInputStream();
                     String s = stream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -1769,7 +1769,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // SearchException is checked last. The order does not matter, since at most
                     // one exact id can match.
                     if (s.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException) (SearchException) stream.read_value(class$com$lanvezo$search$SearchException
+                        throw (SearchException) stream.read_value(class$com$lanvezo$search$SearchException
                                 == null
                                 ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                 : class$com$lanvezo$search$SearchException);
@@ -1874,25 +1874,25 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     stream = (InputStream) appException.getInputStream();
                     String s = stream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if (s.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException) (SearchException) stream.read_value(class$com$lanvezo$search$SearchException
+                        throw (SearchException) stream.read_value(class$com$lanvezo$search$SearchException
                                 == null
                                 ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                 : class$com$lanvezo$search$SearchException);
@@ -1993,19 +1993,19 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     stream = (InputStream) appException.getInputStream();
                     String s = stream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException) (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
+                        throw (IllegalValueException) stream.read_value(class$com$lanvezo$common$IllegalValueException
                                 == null
                                 ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                 : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException) (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
+                        throw (NotFoundException) stream.read_value(class$com$lanvezo$common$NotFoundException
                                 == null
                                 ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                 : class$com$lanvezo$common$NotFoundException);
                     }
                     if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException) (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
+                        throw (AuthorizationException) stream.read_value(class$com$lanvezo$fido$AuthorizationException
                                 == null
                                 ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                 : class$com$lanvezo$fido$AuthorizationException);
@@ -2372,22 +2372,22 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The checks compare against distinct ids, so their order does not matter.
                     // Only the exceptions listed here are rebuilt as their own types.
                     if (id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                        throw (CustomerConstraintException)(CustomerConstraintException)input.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
+                        throw (CustomerConstraintException)input.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
                     }
                     if (id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                        throw (PlatformConstraintException)(PlatformConstraintException)input.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
+                        throw (PlatformConstraintException)input.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
                     }
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException)(SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
+                        throw (SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     // A remote exception whose id matches none of the checks above reaches the
                     // caller as UnexpectedException, carrying the raw id.
@@ -2444,16 +2444,16 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     input = (InputStream)exception.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException)(SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
+                        throw (SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     throw new UnexpectedException(id);
                 }
@@ -2497,27 +2497,27 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     input = (InputStream)exception.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                        throw (CustomerConstraintException)(CustomerConstraintException)input.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
+                        throw (CustomerConstraintException)input.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
                     }
                     if (id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                        throw (PlatformConstraintException)(PlatformConstraintException)input.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
+                        throw (PlatformConstraintException)input.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
                     }
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     // CopyException is mapped only for this operation. The other operations would
                     // report the same id as UnexpectedException.
                     if (id.equals("IDL:com/lanvezo/folder/CopyEx:1.0")) {
-                        throw (CopyException)(CopyException)input.read_value(class$com$lanvezo$folder$CopyException == null ? (class$com$lanvezo$folder$CopyException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.folder.CopyException")) : class$com$lanvezo$folder$CopyException);
+                        throw (CopyException)input.read_value(class$com$lanvezo$folder$CopyException == null ? (class$com$lanvezo$folder$CopyException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.folder.CopyException")) : class$com$lanvezo$folder$CopyException);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException)(SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
+                        throw (SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     throw new UnexpectedException(id);
                 }
@@ -2558,16 +2558,16 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     input = (InputStream)exception.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
+                        throw (NotFoundException)input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException)(SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
+                        throw (SearchException)input.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     }
                     throw new UnexpectedException(id);
                 }
@@ -2611,10 +2611,10 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     input = (InputStream)exception.getInputStream();
                     String id = input.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
+                        throw (IllegalValueException)input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     throw new UnexpectedException(id);
                 }
@@ -3509,11 +3509,11 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
       try {
           org.omg.CORBA.portable.InputStream $in = null;
           try {
-              org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome", true);
+              org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
               $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
               // The raw object reference has to be narrowed to EJBHome before it can be used as
               // one, and a plain cast is not enough over IIOP.
-              EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), (Class)(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+              EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
               return $result;
           } catch (ApplicationException $ex) {
               $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -3539,11 +3539,11 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
       try {
           org.omg.CORBA.portable.InputStream $in = null;
           try {
-              org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)_request("_get_primaryKey", true);
+              org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
               $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
               // The primary key arrives as a CORBA any, which is why the static type is just
               // Object.
-              Object $result = (Object)javax.rmi.CORBA.Util.readAny($in);
+              Object $result = javax.rmi.CORBA.Util.readAny($in);
               return $result;
           } catch (ApplicationException $ex) {
               $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -3573,9 +3573,9 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
               // The argument is written as a remote object reference, not by value, so the server
               // can compare object identity.
               javax.rmi.CORBA.Util.writeRemoteObject($out, object);
-              $in = (org.omg.CORBA.portable.InputStream)_invoke($out);
+              $in = _invoke($out);
               // A boolean reply needs no value-type reading, so plain read_boolean is enough.
-              boolean $result = (boolean)$in.read_boolean();
+              boolean $result = $in.read_boolean();
               return $result;
           } catch (ApplicationException $ex) {
               $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();

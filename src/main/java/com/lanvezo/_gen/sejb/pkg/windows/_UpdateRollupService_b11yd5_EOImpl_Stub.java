@@ -522,7 +522,7 @@ try {
   // The result comes back as a value-typed byte array; its contents are decoded by the caller, not
   // here.
   byte[] _arg_ret = (byte[])_is.read_value(array$B==null?array$B=class$("[B"):array$B);
-  return (byte[])_arg_ret;
+  return _arg_ret;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                  // A declared remote exception arrives as a repository id string followed by the
                  // serialized exception, so the id must be read before the value.
@@ -619,7 +619,7 @@ try {
              _os.write_boolean(arg3);
   _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
   byte[] _arg_ret = (byte[])_is.read_value(array$B==null?array$B=class$("[B"):array$B);
-  return (byte[])_arg_ret;
+  return _arg_ret;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                  _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                  String _id = _is.read_string();
@@ -662,7 +662,7 @@ try {
              _os.write_boolean(arg4);
   _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
   byte[] _arg_ret = (byte[])_is.read_value(array$B==null?array$B=class$("[B"):array$B);
-  return (byte[])_arg_ret;
+  return _arg_ret;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                  _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                  String _id = _is.read_string();
@@ -3227,7 +3227,7 @@ try {
                 org.omg.CORBA.portable.OutputStream _output = _request("_get_primaryKey",true);
                 _input = (InputStream) _invoke(_output);
                 // The key arrives as a CORBA any because its type is not fixed by the interface.
-                Object _arg_result = (Object)Util.readAny(_input);
+                Object _arg_result = Util.readAny(_input);
                 return _arg_result;
             }
             catch (ApplicationException _appException)

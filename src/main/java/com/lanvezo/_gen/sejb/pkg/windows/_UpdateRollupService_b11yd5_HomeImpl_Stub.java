@@ -82,7 +82,7 @@ public final class _UpdateRollupService_b11yd5_HomeImpl_Stub extends Stub
         // Only CreateException is declared by create, so only its id is unmarshalled; any other id
         // surfaces as UnexpectedException carrying that id.
         if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-          throw ((CreateException)(CreateException)_is.read_value(create == null ? (create = class$("javax.ejb.CreateException")) : create));
+          throw ((CreateException)_is.read_value(create == null ? (create = class$("javax.ejb.CreateException")) : create));
 
         throw new UnexpectedException(id);
       }
@@ -140,7 +140,7 @@ public final class _UpdateRollupService_b11yd5_HomeImpl_Stub extends Stub
           _is = (InputStream)_ex.getInputStream();
           String id = _is.read_string();
           if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw ((RemoveException)(RemoveException)_is.read_value(remove == null ? (remove = class$("javax.ejb.RemoveException")) : remove));
+            throw ((RemoveException)_is.read_value(remove == null ? (remove = class$("javax.ejb.RemoveException")) : remove));
 
           throw new UnexpectedException(id);
         }
@@ -186,7 +186,7 @@ public final class _UpdateRollupService_b11yd5_HomeImpl_Stub extends Stub
           _is = (InputStream)_ex.getInputStream();
           String id = _is.read_string();
           if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw ((RemoveException)(RemoveException)_is.read_value(remove == null ? (remove = class$("javax.ejb.RemoveException")) : remove));
+            throw ((RemoveException)_is.read_value(remove == null ? (remove = class$("javax.ejb.RemoveException")) : remove));
 
           throw new UnexpectedException(id);
         }

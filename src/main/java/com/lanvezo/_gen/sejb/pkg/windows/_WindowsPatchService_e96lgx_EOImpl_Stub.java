@@ -2946,7 +2946,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                 _in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key is read as a CORBA any, since its type is not fixed by this
                 // interface.
-                Object _result = (Object)Util.readAny(_in);
+                Object _result = Util.readAny(_in);
                 return _result;
             } catch (ApplicationException _exception) {
                 _in = (InputStream)_exception.getInputStream();

@@ -2316,7 +2316,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                             // same change on the server corrupts every later argument.
                             Serializable _p0_tmp = 
                                     _p0;
-                            $_out.write_value((Serializable) _p0_tmp, 
+                            $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
@@ -2355,42 +2355,42 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         // passed to read_value.
                         String _id = $_in.read_string();
                         if (_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                            throw (CustomerConstraintException) (CustomerConstraintException)
+                            throw (CustomerConstraintException)
                                     $_in.read_value(
                                             class$com$lanvezo$acm$CustomerConstraintException == null ?
                                                     (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) :
                                                     class$com$lanvezo$acm$CustomerConstraintException);
                         }
                         if (_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                            throw (PlatformConstraintException) (PlatformConstraintException)
+                            throw (PlatformConstraintException)
                                     $_in.read_value(
                                             class$com$lanvezo$acm$PlatformConstraintException == null ?
                                                     (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) :
                                                     class$com$lanvezo$acm$PlatformConstraintException);
                         }
                         if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException)
+                            throw (IllegalValueException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$IllegalValueException == null ?
                                                     (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) :
                                                     class$com$lanvezo$common$IllegalValueException);
                         }
                         if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException)
+                            throw (NotFoundException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$NotFoundException == null ?
                                                     (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) :
                                                     class$com$lanvezo$common$NotFoundException);
                         }
                         if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException)
+                            throw (AuthorizationException)
                                     $_in.read_value(
                                             class$com$lanvezo$fido$AuthorizationException == null ?
                                                     (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) :
                                                     class$com$lanvezo$fido$AuthorizationException);
                         }
                         if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                            throw (SearchException) (SearchException)
+                            throw (SearchException)
                                     $_in.read_value(
                                             class$com$lanvezo$search$SearchException == null ?
                                                     (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) :
@@ -2441,7 +2441,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         {
                             Serializable _p0_tmp = 
                                     _p0;
-                            $_out.write_value((Serializable) _p0_tmp, 
+                            $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
@@ -2455,8 +2455,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         $_in = (InputStream) _invoke($_out);
                         // The return needs no break, because the return statement leaves the loop.
                         // The finally block still runs before control reaches the caller.
-                        return (byte[])
-                                (byte[]) $_in.read_value( 
+                        return (byte[]) $_in.read_value( 
                                         array$B == null ? (array$B = class$("[B")) : array$B);
                     } catch (ApplicationException $_ex) {
                         $_in = (InputStream) $_ex.getInputStream();
@@ -2465,28 +2464,28 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         // PlatformConstraintEx are not expected here, so they would surface as
                         // UnexpectedException.
                         if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException)
+                            throw (IllegalValueException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$IllegalValueException == null ?
                                                     (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) :
                                                     class$com$lanvezo$common$IllegalValueException);
                         }
                         if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException)
+                            throw (NotFoundException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$NotFoundException == null ?
                                                     (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) :
                                                     class$com$lanvezo$common$NotFoundException);
                         }
                         if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException)
+                            throw (AuthorizationException)
                                     $_in.read_value(
                                             class$com$lanvezo$fido$AuthorizationException == null ?
                                                     (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) :
                                                     class$com$lanvezo$fido$AuthorizationException);
                         }
                         if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                            throw (SearchException) (SearchException)
+                            throw (SearchException)
                                     $_in.read_value(
                                             class$com$lanvezo$search$SearchException == null ?
                                                     (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) :
@@ -2526,7 +2525,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         {
                             Serializable _p0_tmp = 
                                     _p0;
-                            $_out.write_value((Serializable) _p0_tmp, 
+                            $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
@@ -2550,35 +2549,35 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         $_in = (InputStream) $_ex.getInputStream();
                         String _id = $_in.read_string();
                         if (_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-                            throw (CustomerConstraintException) (CustomerConstraintException)
+                            throw (CustomerConstraintException)
                                     $_in.read_value(
                                             class$com$lanvezo$acm$CustomerConstraintException == null ?
                                                     (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) :
                                                     class$com$lanvezo$acm$CustomerConstraintException);
                         }
                         if (_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-                            throw (PlatformConstraintException) (PlatformConstraintException)
+                            throw (PlatformConstraintException)
                                     $_in.read_value(
                                             class$com$lanvezo$acm$PlatformConstraintException == null ?
                                                     (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) :
                                                     class$com$lanvezo$acm$PlatformConstraintException);
                         }
                         if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException)
+                            throw (IllegalValueException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$IllegalValueException == null ?
                                                     (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) :
                                                     class$com$lanvezo$common$IllegalValueException);
                         }
                         if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException)
+                            throw (NotFoundException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$NotFoundException == null ?
                                                     (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) :
                                                     class$com$lanvezo$common$NotFoundException);
                         }
                         if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException)
+                            throw (AuthorizationException)
                                     $_in.read_value(
                                             class$com$lanvezo$fido$AuthorizationException == null ?
                                                     (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) :
@@ -2587,14 +2586,14 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         // CopyException is only expected from this copy operation. The other
                         // methods here would report the same id as UnexpectedException.
                         if (_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0")) {
-                            throw (CopyException) (CopyException)
+                            throw (CopyException)
                                     $_in.read_value(
                                             class$com$lanvezo$folder$CopyException == null ?
                                                     (class$com$lanvezo$folder$CopyException = class$("com.lanvezo.folder.CopyException")) :
                                                     class$com$lanvezo$folder$CopyException);
                         }
                         if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                            throw (SearchException) (SearchException)
+                            throw (SearchException)
                                     $_in.read_value(
                                             class$com$lanvezo$search$SearchException == null ?
                                                     (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) :
@@ -2631,7 +2630,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         {
                             Serializable _p0_tmp = 
                                     _p0;
-                            $_out.write_value((Serializable) _p0_tmp, 
+                            $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
@@ -2641,35 +2640,34 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                                     class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         }
                         $_in = (InputStream) _invoke($_out);
-                        return (byte[])
-                                (byte[]) $_in.read_value( 
+                        return (byte[]) $_in.read_value( 
                                         array$B == null ? (array$B = class$("[B")) : array$B);
                     } catch (ApplicationException $_ex) {
                         $_in = (InputStream) $_ex.getInputStream();
                         String _id = $_in.read_string();
                         if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException)
+                            throw (IllegalValueException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$IllegalValueException == null ?
                                                     (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) :
                                                     class$com$lanvezo$common$IllegalValueException);
                         }
                         if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                            throw (NotFoundException) (NotFoundException)
+                            throw (NotFoundException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$NotFoundException == null ?
                                                     (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) :
                                                     class$com$lanvezo$common$NotFoundException);
                         }
                         if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException)
+                            throw (AuthorizationException)
                                     $_in.read_value(
                                             class$com$lanvezo$fido$AuthorizationException == null ?
                                                     (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) :
                                                     class$com$lanvezo$fido$AuthorizationException);
                         }
                         if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                            throw (SearchException) (SearchException)
+                            throw (SearchException)
                                     $_in.read_value(
                                             class$com$lanvezo$search$SearchException == null ?
                                                     (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) :
@@ -2705,7 +2703,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         {
                             Serializable _p0_tmp = 
                                     _p0;
-                            $_out.write_value((Serializable) _p0_tmp, 
+                            $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
@@ -2715,8 +2713,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                                     array$B == null ? (array$B = class$("[B")) : array$B);
                         }
                         $_in = (InputStream) _invoke($_out);
-                        return (byte[])
-                                (byte[]) $_in.read_value( 
+                        return (byte[]) $_in.read_value( 
                                         array$B == null ? (array$B = class$("[B")) : array$B);
                     } catch (ApplicationException $_ex) {
                         $_in = (InputStream) $_ex.getInputStream();
@@ -2724,14 +2721,14 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         // Only IllegalValueEx and AuthorizationEx are recognised for this
                         // operation. NotFoundEx and SearchEx would arrive as UnexpectedException.
                         if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                            throw (IllegalValueException) (IllegalValueException)
+                            throw (IllegalValueException)
                                     $_in.read_value(
                                             class$com$lanvezo$common$IllegalValueException == null ?
                                                     (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) :
                                                     class$com$lanvezo$common$IllegalValueException);
                         }
                         if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                            throw (AuthorizationException) (AuthorizationException)
+                            throw (AuthorizationException)
                                     $_in.read_value(
                                             class$com$lanvezo$fido$AuthorizationException == null ?
                                                     (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) :
@@ -3038,7 +3035,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // Serializable values. A reference that does not implement it fails here at
                     // runtime.
                     out.write_value((Serializable)ref, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
-                    in = (InputStream)this._invoke((OutputStream)out);
+                    in = (InputStream)this._invoke(out);
                     // The result is read as a byte array, so callers receive raw bytes and must
                     // decode them themselves.
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3072,7 +3069,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // The reply stream is released on every path, including after a throw. It is
                     // still null when the request failed before a reply arrived, and the release
                     // call receives that null.
-                    this._releaseReply((InputStream)in);
+                    this._releaseReply(in);
                 }
             } catch (SystemException ex) {
                 // CORBA system exceptions are turned into their RemoteException equivalents here.
@@ -3097,7 +3094,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPatchInfoFileFieldId", true);
                     out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    in = (InputStream)this._invoke((OutputStream)out);
+                    in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -3111,7 +3108,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 } catch (RemarshalException remarshalException) {
                     return _opsw__getPatchInfoFileFieldId(hotfixRefToOpswHotfixResult);
                 } finally {
-                    this._releaseReply((InputStream)in);
+                    this._releaseReply(in);
                 }
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
@@ -3139,7 +3136,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // No reply value is read for this void operation, so the stream returned by
                     // the invoke is not kept. On success the finally block therefore releases a
                     // null stream.
-                    this._invoke((OutputStream)out);
+                    this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -3158,7 +3155,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // returning the retry's result.
                     _opsw__setPatchMgmtConfigValue(hotfixRefToOpswHotfixResult, patchMgmtConfigAsXmlElement, value);
                 } finally {
-                    this._releaseReply((InputStream)in);
+                    this._releaseReply(in);
                 }
                 // This is reached both after a normal invoke and after a remarshal retry has
                 // completed.
@@ -3183,7 +3180,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     OutputStream out = (OutputStream)this._request("J_opsw__getPatchMgmtConfigValue", true);
                     out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(xmlElement, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    in = (InputStream)this._invoke((OutputStream)out);
+                    in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -3200,7 +3197,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 } catch (RemarshalException remarshalException) {
                     return _opsw__getPatchMgmtConfigValue(hotfixRefToOpswHotfixResult, xmlElement);
                 } finally {
-                    this._releaseReply((InputStream)in);
+                    this._releaseReply(in);
                 }
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
@@ -3222,7 +3219,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     OutputStream out = (OutputStream)this._request("J_opsw__getMbsaConfigInfo", true);
                     out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(xmlElement, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    in = (InputStream)this._invoke((OutputStream)out);
+                    in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -3244,7 +3241,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 } catch (RemarshalException remarshalException) {
                     return _opsw__getMbsaConfigInfo(hotfixRefToOpswHotfixResult, xmlElement);
                 } finally {
-                    this._releaseReply((InputStream)in);
+                    this._releaseReply(in);
                 }
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
@@ -3265,7 +3262,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     OutputStream out = (OutputStream)this._request("J_opsw__getHotfixVO", true);
                     out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$pkg$windows$HotfixRef == null ? (class$com$lanvezo$pkg$windows$HotfixRef = class$("com.lanvezo.pkg.windows.HotfixRef")) : class$com$lanvezo$pkg$windows$HotfixRef);
-                    in = (InputStream)this._invoke((OutputStream)out);
+                    in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -3282,7 +3279,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 } catch (RemarshalException remarshalException) {
                     return _opsw__getHotfixVO(hotfixRefToOpswHotfixResult, ref);
                 } finally {
-                    this._releaseReply((InputStream)in);
+                    this._releaseReply(in);
                 }
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
@@ -3561,7 +3558,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 try {
                     in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                     // The primary key is sent as a CORBA any because its type is not fixed.
-                    return (Object) Util.readAny(in);
+                    return Util.readAny(in);
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
                     String id = in.read_string();

@@ -97,7 +97,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Returns the shared static array itself, not a copy, so callers must not modify it.
 	 */
 	public String[] _ids() {
-		return ((String[]) (String[]) (_type_ids));
+		return _type_ids;
 	}
 
 	/**
@@ -129,17 +129,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
@@ -160,21 +160,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 					// The unmarshalled checked exception is thrown from here and caught by catch
 					// (Throwable) below. That handler rethrows it unchanged, so callers see the
 					// real application exception and not a RemoteException.
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -218,12 +218,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -235,21 +235,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -283,17 +283,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
@@ -305,21 +305,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -353,22 +353,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg3,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
@@ -380,21 +380,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -428,22 +428,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg3,
 								(modifiableMapClass == null ? (modifiableMapClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifiableMap"))
@@ -457,28 +457,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-					throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NoChangeRequestedException) $in
 							.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NoChangeRequestedException"))
 									: noChangeRequestedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -511,17 +511,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(modifiableMapClass == null ? (modifiableMapClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifiableMap"))
@@ -533,28 +533,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-					throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NoChangeRequestedException) $in
 							.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NoChangeRequestedException"))
 									: noChangeRequestedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -585,12 +585,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getServers", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(unitReferenceClass == null ? (unitReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.UnitReference"))
@@ -598,7 +598,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				// $in is assigned from the reply so the finally block releases it after the result
 				// is read.
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -608,21 +608,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -655,12 +655,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__remove", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(fNodeReferenceClass == null ? (fNodeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.folder.FNodeReference"))
@@ -672,28 +672,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-					throw (ConstraintException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ConstraintException) $in
 							.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ConstraintException"))
 									: constraintExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-					throw (InUseException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (InUseException) $in
 							.read_value(inUseExceptionClass == null ? (inUseExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.InUseException"))
 									: inUseExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -727,25 +727,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_boolean(arg3);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -755,21 +755,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -803,30 +803,30 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg3,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_boolean(arg4);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -836,21 +836,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -881,17 +881,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__setInstallInfo", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(installableReferenceClass == null ? (installableReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallableReference"))
 										: installableReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(installInfoClass == null ? (installInfoClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallInfo"))
@@ -903,28 +903,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-					throw (ReadOnlyException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ReadOnlyException) $in
 							.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ReadOnlyException"))
 									: readOnlyExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -955,18 +955,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getParents", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(unitReferenceClass == null ? (unitReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.UnitReference"))
 										: unitReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -976,21 +976,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1023,22 +1023,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg3,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
@@ -1050,21 +1050,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1098,27 +1098,27 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg3,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg4,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
@@ -1130,21 +1130,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1178,30 +1178,30 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg3,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_boolean(arg4);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1211,14 +1211,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
@@ -1227,14 +1227,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
 					// The fully qualified cast avoids java.lang.NoSuchFieldException, which would
 					// otherwise be the class in scope.
-					throw (com.lanvezo.custattr.NoSuchFieldException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (com.lanvezo.custattr.NoSuchFieldException) $in
 							.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.custattr.NoSuchFieldException"))
 									: noSuchFieldExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1267,25 +1267,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_boolean(arg3);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1295,28 +1295,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-					throw (com.lanvezo.custattr.NoSuchFieldException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (com.lanvezo.custattr.NoSuchFieldException) $in
 							.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.custattr.NoSuchFieldException"))
 									: noSuchFieldExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1346,19 +1346,19 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getSoftwarePolicies", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(
 								(Serializable) arg1,
 								(softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference"))
 										: softwarePolicyItemReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1368,21 +1368,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1415,17 +1415,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__modifiedSince", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(modifierReferenceClass == null ? (modifierReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifierReference"))
 										: modifierReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(dateClass == null ? (dateClass = __MSIService_Stub
 										.loadClass("java.util.Date"))
@@ -1484,27 +1484,27 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__update", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg1,
 								(msiRefClass == null ? (msiRefClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.windows.MSIRef"))
 										: msiRefClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(msivoClass == null ? (msivoClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.windows.MSIVO"))
 										: msivoClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_boolean(arg3);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_boolean(arg4);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1514,56 +1514,56 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-					throw (ModifiedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ModifiedException) $in
 							.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ModifiedException"))
 									: modifiedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-					throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NoChangeRequestedException) $in
 							.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NoChangeRequestedException"))
 									: noChangeRequestedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-					throw (ReadOnlyException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ReadOnlyException) $in
 							.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ReadOnlyException"))
 									: readOnlyExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-					throw (UniqueNameException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (UniqueNameException) $in
 							.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.UniqueNameException"))
 									: uniqueNameExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) {
-					throw (InvalidPlatformAssignmentException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (InvalidPlatformAssignmentException) $in
 							.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException"))
 									: invalidPlatformAssignmentExceptionClass);
@@ -1595,18 +1595,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1616,21 +1616,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1660,23 +1660,23 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg2,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1686,21 +1686,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1731,18 +1731,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getInstallInfo", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value((Serializable) arg1,
 								(installableReferenceClass == null ? (installableReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallableReference"))
 										: installableReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1752,21 +1752,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1797,18 +1797,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__getMSIVOs", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg1,
 								(byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 										.loadClass("[B"))
 										: byteArrayClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1820,14 +1820,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				// surface as UnexpectedException.
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1856,18 +1856,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request("J_opsw__getMSIVO", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(
+				$out.write_value(
 						arg0, ((hashMapClass == null)
 								? (hashMapClass = __MSIService_Stub.loadClass("java.util.HashMap"))
 								: hashMapClass));
 
-				((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(
+				$out.write_value(
 						arg1, ((msiRefClass == null)
 								? (msiRefClass = __MSIService_Stub.loadClass("com.lanvezo.pkg.windows.MSIRef"))
 										: msiRefClass));
 
 				$in = ((InputStream) this._invoke($out));
-				byte[] $result = ((byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(
+				byte[] $result = ((byte[]) $in.read_value(
 						((byteArrayClass == null) ? (byteArrayClass = __MSIService_Stub.loadClass("[B"))
 								: byteArrayClass)));
 
@@ -1878,7 +1878,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw ((NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw ((NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass));
@@ -1886,7 +1886,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw ((AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw ((AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass));
@@ -1915,19 +1915,19 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__findMSIRefs", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(arg0,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(
 								arg1,
 								(filterClass == null ? (filterClass = __MSIService_Stub
 										.loadClass("com.lanvezo.search.Filter"))
 										: filterClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1937,14 +1937,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-					throw (SearchException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (SearchException) $in
 							.read_value(searchExceptionClass == null ? (searchExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.search.SearchException"))
 									: searchExceptionClass);
@@ -1979,7 +1979,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				$in = (InputStream) $ex.getInputStream();
 				String $_id = $in.read_string();
 				if ($_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-					throw (RemoveException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (RemoveException) $in
 							.read_value(removeExceptionClass == null ? (removeExceptionClass = __MSIService_Stub
 									.loadClass("javax.ejb.RemoveException"))
 									: removeExceptionClass);
@@ -2010,7 +2010,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"_get_handle", true);
 				$in = (InputStream) this._invoke($out);
-				Handle $result = (Handle) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				Handle $result = (Handle) $in
 						.read_abstract_interface();
 				return $result;
 
@@ -2082,7 +2082,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"_get_primaryKey", true);
 				$in = (InputStream) this._invoke($out);
-				Object $result = (Object) Util.readAny($in);
+				Object $result = Util.readAny($in);
 				return $result;
 
 			} catch (ApplicationException $ex) {

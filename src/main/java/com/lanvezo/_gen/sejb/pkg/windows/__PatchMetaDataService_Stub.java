@@ -1120,7 +1120,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                 _in = (InputStream) _invoke(_out);
                 // The object reference is narrowed to EJBHome instead of being cast directly. A
                 // plain cast would fail when the ORB returns a generic stub.
-                return (javax.ejb.EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object)_in.read_Object(), (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classOf("javax.ejb.EJBHome"))));
+                return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classOf("javax.ejb.EJBHome"))));
             }
             catch (org.omg.CORBA.portable.ApplicationException _exception)
             {
@@ -1159,7 +1159,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                 _in = (InputStream) _invoke(_out);
                 // The primary key is read as a CORBA any, so its concrete type is whatever the
                 // server sent.
-                return (java.lang.Object)Util.readAny(_in);
+                return Util.readAny(_in);
             }
             catch (org.omg.CORBA.portable.ApplicationException _exception)
             {

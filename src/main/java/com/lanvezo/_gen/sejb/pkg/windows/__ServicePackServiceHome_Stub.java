@@ -29,7 +29,7 @@ public final class __ServicePackServiceHome_Stub extends javax.rmi.CORBA.Stub
     org.omg.CORBA_2_3.portable.InputStream in = null;
     com.lanvezo._gen.sejb.pkg.windows._ServicePackService __result = null;
     try {
-        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("create",true);
+        org.omg.CORBA.portable.OutputStream out = _request("create",true);
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // The reference read from the reply must be narrowed before use; a plain Java cast is not
         // enough for an IIOP object reference.
@@ -154,7 +154,7 @@ public final class __ServicePackServiceHome_Stub extends javax.rmi.CORBA.Stub
         InputStream in = null;
         try {
             javax.ejb.EJBMetaData __result = null;
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBMetaData",true);
+            org.omg.CORBA.portable.OutputStream out = _request("_get_EJBMetaData",true);
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             // EJBMetaData travels by value and is unmarshalled using its class.
             __result = (javax.ejb.EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);

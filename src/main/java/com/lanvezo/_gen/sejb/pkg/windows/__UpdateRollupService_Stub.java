@@ -2809,17 +2809,17 @@ public final class __UpdateRollupService_Stub
                     // UnexpectedException that holds the raw id, so a new server-side exception
                     // must be added here before callers can see it by type.
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in
+                        throw (IllegalValueException) _in
                                 .read_value(class$com$lanvezo$common$IllegalValueException == null
                                         ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))
                                         : class$com$lanvezo$common$IllegalValueException);
                     else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in
+                        throw (NotFoundException) _in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in
+                        throw (AuthorizationException) _in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -2871,7 +2871,7 @@ public final class __UpdateRollupService_Stub
                     _in = (InputStream) appException.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in
+                        throw (AuthorizationException) _in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -2917,12 +2917,12 @@ public final class __UpdateRollupService_Stub
                     _in = (InputStream) appException.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in
+                        throw (NotFoundException) _in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in
+                        throw (AuthorizationException) _in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -2967,12 +2967,12 @@ public final class __UpdateRollupService_Stub
                     _in = (InputStream) appException.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in
+                        throw (NotFoundException) _in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in
+                        throw (AuthorizationException) _in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -3018,12 +3018,12 @@ public final class __UpdateRollupService_Stub
                     String _id = _in.read_string();
                     // The ids are compared in order. Only the first match is thrown.
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in
+                        throw (AuthorizationException) _in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
                     else if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException) (SearchException) _in
+                        throw (SearchException) _in
                                 .read_value(class$com$lanvezo$search$SearchException == null
                                         ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException"))
                                         : class$com$lanvezo$search$SearchException);
@@ -3071,12 +3071,12 @@ public final class __UpdateRollupService_Stub
                     _in = (InputStream) appException.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in
+                        throw (NotFoundException) _in
                                 .read_value(class$com$lanvezo$common$NotFoundException == null
                                         ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))
                                         : class$com$lanvezo$common$NotFoundException);
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in
+                        throw (AuthorizationException) _in
                                 .read_value(class$com$lanvezo$fido$AuthorizationException == null
                                         ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))
                                         : class$com$lanvezo$fido$AuthorizationException);
@@ -3343,7 +3343,7 @@ public final class __UpdateRollupService_Stub
             in = (InputStream) this._invoke(out);
             // The primary key comes back as a CORBA any, because its type is not fixed by this
             // interface.
-            Object result = (Object) Util.readAny(in);
+            Object result = Util.readAny(in);
             return result;
         } catch(ApplicationException ex) {
             in = (InputStream) ex.getInputStream();

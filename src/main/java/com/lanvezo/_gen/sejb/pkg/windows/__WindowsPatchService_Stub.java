@@ -3026,7 +3026,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     _in = (InputStream) _invoke(_request(methodName, true));
                     // The key comes back as a CORBA any, because its type is not fixed by the
                     // interface.
-                    Object _result = (Object)Util.readAny(_in);
+                    Object _result = Util.readAny(_in);
                     return _result;
                 } catch (ApplicationException e) {
                   _in = (InputStream) e.getInputStream();
@@ -3057,7 +3057,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     OutputStream _out = (OutputStream) _request(methodName, true);
                     // The argument is sent as a remote object reference, not as a serialized
                     // value. The comparison is made on the receiving side.
-                    Util.writeRemoteObject(_out, (javax.ejb.EJBObject)p1);
+                    Util.writeRemoteObject(_out, p1);
                     _in = _invoke(_out);
                     boolean _result = _in.read_boolean();
                     return _result;

@@ -1259,7 +1259,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
         	_request = _request("_get_primaryKey", true);
 
             _reply = (InputStream) _invoke(_request);
-        	return (java.lang.Object)Util.readAny(_reply);
+        	return Util.readAny(_reply);
 
     	} catch(ApplicationException _ex) {
         	_reply = (InputStream) _ex.getInputStream();

@@ -881,7 +881,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
 
         in = (InputStream) _invoke(out);
         // The primary key travels as a CORBA any, so its type is known only once it has been read.
-        Object _result = (Object) Util.readAny(in);
+        Object _result = Util.readAny(in);
         return _result;
 
       } catch (ApplicationException ex) {
@@ -915,7 +915,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
 
         in = _invoke(out);
         // The result comes back as a raw boolean with no value header.
-        boolean _result = (boolean) in.read_boolean();
+        boolean _result = in.read_boolean();
         return _result;
 
       } catch (ApplicationException ex) {

@@ -700,7 +700,7 @@ try {
 in =(InputStream) _invoke(_request("_get_primaryKey",true));
 // The primary key is read as a CORBA any, which carries its own type information.
 return
-((java.lang.Object)Util.readAny(in));
+Util.readAny(in);
 } catch(ApplicationException ex) {
 in = (InputStream) ex.getInputStream();
 String _id = in.read_string();

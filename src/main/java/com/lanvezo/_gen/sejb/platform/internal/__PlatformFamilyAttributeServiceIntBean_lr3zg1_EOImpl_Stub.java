@@ -681,7 +681,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
 		    $in = (InputStream)_invoke($out);
 			// The primary key comes back as a CORBA any, which Util.readAny converts into a Java
 			// object.
-			return (java.lang.Object)Util.readAny($in);
+			return Util.readAny($in);
 		} catch (ApplicationException $ex) {
 		    $in = (InputStream)$ex.getInputStream();
 		    String _id = $in.read_string();
@@ -714,7 +714,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
 		    // The return value of _invoke is already a portable InputStream, which is why no cast
 		    // is needed here.
 		    $in = _invoke($out);
-			return (boolean)$in.read_boolean();
+			return $in.read_boolean();
 		} catch (ApplicationException $ex) {
 		    $in = (InputStream)$ex.getInputStream();
 		    String _id = $in.read_string();

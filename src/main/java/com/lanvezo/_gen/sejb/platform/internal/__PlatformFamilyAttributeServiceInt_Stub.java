@@ -627,7 +627,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
             try {
                 // Uses the plain portable OutputStream because no value types are written. The
                 // operation carries no arguments.
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("remove", true);
+                org.omg.CORBA.portable.OutputStream out = _request("remove", true);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 ins = (InputStream) ex.getInputStream();
@@ -689,7 +689,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
             try {
                 ins = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // Util.readAny converts the any back into its Java object.
-                answer = (Object) Util.readAny(ins);
+                answer = Util.readAny(ins);
             } catch(ApplicationException ex) {
                 ins = (InputStream) ex.getInputStream();
                 String str = ins.read_string();

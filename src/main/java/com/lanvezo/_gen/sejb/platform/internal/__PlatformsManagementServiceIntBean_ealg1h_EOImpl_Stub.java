@@ -438,7 +438,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
                 
                 // The primary key is sent as a CORBA any, because its type is not fixed by the
                 // interface.
-                return (Object)Util.readAny($in);
+                return Util.readAny($in);
 
             }
             catch (ApplicationException $ax) {

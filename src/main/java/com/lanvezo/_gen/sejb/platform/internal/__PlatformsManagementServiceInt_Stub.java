@@ -362,7 +362,7 @@ public final class __PlatformsManagementServiceInt_Stub
           in = (InputStream)_invoke(_request(opName, true));
           // The primary key is read as a CORBA Any, so its runtime type depends on what the server
           // sent.
-          return (Object)Util.readAny(in);
+          return Util.readAny(in);
         } catch (ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
           String id = in.read_string();
@@ -421,7 +421,7 @@ public final class __PlatformsManagementServiceInt_Stub
           in = (InputStream)_invoke(_request(opName, true));
           // The narrow casts the received CORBA reference to EJBHome. A plain Java cast of the raw
           // reference would fail on a remote stub.
-          return (EJBHome)PortableRemoteObject.narrow((org.omg.CORBA.Object) in.read_Object()
+          return (EJBHome)PortableRemoteObject.narrow(in.read_Object()
 , (getEJBHome_ejbHomeClass == null ? (getEJBHome_ejbHomeClass = classForName("javax.ejb.EJBHome")) : getEJBHome_ejbHomeClass) )
           ;
         } catch (ApplicationException ex) {

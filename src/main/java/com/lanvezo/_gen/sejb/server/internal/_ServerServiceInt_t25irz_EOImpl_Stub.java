@@ -44,7 +44,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
     {
         // The static array itself is returned, so a caller that writes into it changes the ids
         // seen by every instance of this stub.
-        return (java.lang.String[]) _type_ids;
+        return _type_ids;
     }
 
     public final void _opsw__setServerState(java.util.HashMap p0,
@@ -1009,7 +1009,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 in = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any, whose runtime type is known only after
                 // reading it, so it is returned as Object.
-                Object $result = (Object) Util.readAny(in);
+                Object $result = Util.readAny(in);
                 return $result;
             }
             catch(ApplicationException e)

@@ -1146,7 +1146,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 // The primary key arrives as a CORBA any, so its concrete type is known only at
                 // runtime.
-                Object $result = (Object) Util.readAny($in);
+                Object $result = Util.readAny($in);
                 return $result;
             } catch (ApplicationException $ex) {
                 $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();

@@ -299,7 +299,7 @@ public final java.lang.Object getPrimaryKey ()    throws java.rmi.RemoteExceptio
 
                         // The primary key arrives as a CORBA any because its type is not fixed by
                         // the interface.
-                        Object _result = (java.lang.Object)Util.readAny(_in);
+                        Object _result = Util.readAny(_in);
                         return _result;
                     }
 
@@ -349,7 +349,7 @@ public final boolean isIdentical (javax.ejb.EJBObject object)    throws java.rmi
                         Util.writeRemoteObject(_out, object);
                         _in = _invoke(_out);
 
-                        boolean _result = (boolean)_in.read_boolean();
+                        boolean _result = _in.read_boolean();
                         return _result;
                     }
 

@@ -195,7 +195,7 @@ public final class _StorageSystemServiceInt_hdv6zd_EOImpl_Stub
                 // A raw object reference must be narrowed before the cast, because the ORB may
                 // hand back a generic stub that does not implement EJBHome directly.
                 return (javax.ejb.EJBHome) PortableRemoteObject.narrow(
-                    (org.omg.CORBA.Object) in.read_Object(), 
+                    in.read_Object(), 
                     ejbHomeClass == null ? 
                         (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : 
                         ejbHomeClass);
@@ -229,7 +229,7 @@ public final class _StorageSystemServiceInt_hdv6zd_EOImpl_Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The primary key is sent as a CORBA any since its type is not fixed by this
                 // interface.
-                return (java.lang.Object) Util.readAny(in);
+                return Util.readAny(in);
             }
             catch(org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -54,7 +54,7 @@ public final class _StorageSystemServiceInt_hdv6zd_HomeImpl_Stub extends Stub
           _is = (InputStream)_invoke(_request("create", true));
           // The returned object reference must be narrowed to the bean interface before the cast,
           // since a raw CORBA reference does not implement it.
-          Object _result = PortableRemoteObject.narrow((org.omg.CORBA.Object)_is.read_Object(), storageSystemServiceIntClass == null ? (storageSystemServiceIntClass = loadClass("com.lanvezo._gen.sejb.storage.internal._StorageSystemServiceInt")) : storageSystemServiceIntClass);
+          Object _result = PortableRemoteObject.narrow(_is.read_Object(), storageSystemServiceIntClass == null ? (storageSystemServiceIntClass = loadClass("com.lanvezo._gen.sejb.storage.internal._StorageSystemServiceInt")) : storageSystemServiceIntClass);
           _StorageSystemServiceInt stub = (_StorageSystemServiceInt)_result;
           return stub;
         }

@@ -275,7 +275,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             // The primary key is sent as a CORBA any, so its concrete type is known only after
             // reading.
             Object obj1 = Util.readAny(inputstream);
-            Object obj2 = (Object)obj1;
+            Object obj2 = obj1;
             return obj2;
         }
         catch(ApplicationException applicationexception)

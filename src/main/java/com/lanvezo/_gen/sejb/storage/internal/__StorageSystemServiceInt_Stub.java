@@ -282,7 +282,7 @@ public final class __StorageSystemServiceInt_Stub extends Stub implements EJBObj
                         _is = (InputStream) this._invoke(_os);
                         // The primary key type is not fixed, so it is read as a CORBA any and
                         // returned as a plain Object.
-                        r = (java.lang.Object) Util.readAny(_is);
+                        r = Util.readAny(_is);
                         return r;
                     } finally {
                         this._releaseReply(_is);

@@ -232,7 +232,7 @@ public final class __SwitchServiceInt_Stub extends Stub
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key travels as a CORBA any, so its type comes from the stream
                     // and not from the signature.
-                    Object _result = (Object)Util.readAny(_in);
+                    Object _result = Util.readAny(_in);
                     return _result;
                 }
                 catch(ApplicationException _ex)

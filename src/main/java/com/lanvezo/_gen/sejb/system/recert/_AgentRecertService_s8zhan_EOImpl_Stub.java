@@ -492,7 +492,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
         org.omg.CORBA.portable.OutputStream outputStream = this._request("_get_primaryKey", true);
         inputStream = this._invoke(outputStream);
         // The primary key arrives as a CORBA any, and Util.readAny unwraps it into a Java object.
-        return (Object)Util.readAny(inputStream);
+        return Util.readAny(inputStream);
       }
       catch (ApplicationException applicationException) {
         inputStream = (InputStream) applicationException.getInputStream();

@@ -83,7 +83,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
 
         localInputStream = (InputStream)_invoke(localOutputStream);
         // The reply is always read as a byte array; the stub does not interpret the bytes.
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -165,7 +165,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = classForName("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -216,7 +216,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -262,7 +262,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -308,7 +308,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = classForName("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -356,7 +356,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -399,7 +399,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -452,7 +452,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_long(paramInt1);
         localOutputStream.write_long(paramInt2);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -498,7 +498,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         localOutputStream.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = classForName("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
 
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
       catch (ApplicationException localApplicationException)
       {
@@ -687,7 +687,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       {
         localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key comes back as a CORBA any and may be of any type.
-        return (Object)Util.readAny(localInputStream);
+        return Util.readAny(localInputStream);
       }
       catch (ApplicationException localApplicationException)
       {

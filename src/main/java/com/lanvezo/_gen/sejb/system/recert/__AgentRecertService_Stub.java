@@ -595,7 +595,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // The primary key arrives as a CORBA any, so its Java type is whatever the
                     // server sent. Callers must cast it themselves.
-                    Object obj = (Object)Util.readAny(_is);
+                    Object obj = Util.readAny(_is);
                     return obj;
                 }
                 catch(ApplicationException ex)

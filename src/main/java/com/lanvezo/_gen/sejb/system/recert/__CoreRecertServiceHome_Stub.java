@@ -47,7 +47,7 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
             String _id = _in.read_string();
             if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
             {
-               throw (CreateException) (CreateException) _in.read_value(createExceptionClass == null
+               throw (CreateException) _in.read_value(createExceptionClass == null
                   ? (createExceptionClass = loadClass("javax.ejb.CreateException"))
                   : createExceptionClass);
             }
@@ -97,7 +97,7 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
          {
             // The operation name carries the parameter type because remove is overloaded, and IIOP
             // operation names must be unique.
-            OutputStream out = (OutputStream)(OutputStream) (_request("remove__javax_ejb_Handle", true));
+            OutputStream out = (OutputStream) (_request("remove__javax_ejb_Handle", true));
             // A Handle is written as an abstract interface, either by value or by reference,
             // unlike the Object overload below, which uses an any.
             Util.writeAbstractObject(out, (Object) handle);
@@ -107,7 +107,7 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
             String id = _in.read_string();
             if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
             {
-               throw (RemoveException) (RemoveException) _in.read_value(removeExceptionClass == null
+               throw (RemoveException) _in.read_value(removeExceptionClass == null
                   ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
                   : removeExceptionClass);
             }
@@ -135,15 +135,15 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
          InputStream _in = null;
          try
          {
-            OutputStream out = (OutputStream)(OutputStream) (_request("remove__java_lang_Object", true));
-            Util.writeAny(out, (Object) obj);
+            OutputStream out = (OutputStream) (_request("remove__java_lang_Object", true));
+            Util.writeAny(out, obj);
             _invoke(out);
          } catch(ApplicationException _ex) {
             _in = (InputStream) (_ex.getInputStream());
             String id = _in.read_string();
             if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
             {
-               throw (RemoveException) (RemoveException) _in.read_value(removeExceptionClass == null
+               throw (RemoveException) _in.read_value(removeExceptionClass == null
                   ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
                   : removeExceptionClass);
             }
@@ -172,7 +172,7 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
          {
             // EJBMetaData is an attribute, so its operation name uses the IDL _get_ prefix.
             _in = (InputStream) _invoke(_request("_get_EJBMetaData", true));
-            _result = (EJBMetaData)(EJBMetaData) (_in.read_value(ejbMetaDataClass == null
+            _result = (EJBMetaData) (_in.read_value(ejbMetaDataClass == null
                ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))
                : ejbMetaDataClass));
          } catch (ApplicationException _ex) {
@@ -203,7 +203,7 @@ public final class __CoreRecertServiceHome_Stub extends Stub implements EJBHome,
             _in = (InputStream) _invoke(_request("_get_homeHandle", true));
             // HomeHandle may arrive either as a value or as a reference, hence
             // read_abstract_interface rather than read_value.
-            _result = (HomeHandle)(HomeHandle) (_in.read_abstract_interface());
+            _result = (HomeHandle) (_in.read_abstract_interface());
          } catch (ApplicationException _ex) {
             _in = (InputStream) (_ex.getInputStream());
             String _id = _in.read_string();

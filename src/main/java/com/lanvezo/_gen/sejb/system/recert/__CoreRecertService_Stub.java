@@ -89,7 +89,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         // An exception reply carries the repository id string first and then the marshalled
         // exception value. The id must be read before read_value, or the value would be decoded
@@ -149,7 +149,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
         localOutputStream.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = class$("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -189,7 +189,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -227,7 +227,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -265,7 +265,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = class$("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -302,7 +302,7 @@ public final class __CoreRecertService_Stub extends Stub
         OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCoreRecertProgress", true);
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -337,7 +337,7 @@ public final class __CoreRecertService_Stub extends Stub
         OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap", true);
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -378,7 +378,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_long(paramInt1);
         localOutputStream.write_long(paramInt2);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -416,7 +416,7 @@ public final class __CoreRecertService_Stub extends Stub
         localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         localOutputStream.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = class$("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
         localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])(byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -565,7 +565,7 @@ public final class __CoreRecertService_Stub extends Stub
         localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key arrives as a CORBA any, so its Java type is whatever the server sent;
         // callers must cast it themselves.
-        return (Object)Util.readAny(localInputStream);
+        return Util.readAny(localInputStream);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();

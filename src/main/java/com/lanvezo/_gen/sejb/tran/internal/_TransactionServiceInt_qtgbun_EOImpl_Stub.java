@@ -234,7 +234,7 @@ implements _TransactionServiceInt,
 				InputStream _in = null;
 				try {
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
-					Object _arg_ret = (Object)Util.readAny(_in);
+					Object _arg_ret = Util.readAny(_in);
 					return _arg_ret;
 				} catch (ApplicationException ex) {
 					_in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

@@ -26,7 +26,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
         "RMI:javax.ejb.EJBObject:0000000000000000"};
     
     public String[] _ids(){
-        return (String[])_type_ids;
+        return _type_ids;
     }
     
     
@@ -142,7 +142,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_handle",true));
                 // The handle comes back as an abstract interface, so it may arrive either by value
                 // or as an object reference.
-                return (javax.ejb.Handle)(javax.ejb.Handle)_is.read_abstract_interface();
+                return (javax.ejb.Handle)_is.read_abstract_interface();
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _id =_is.read_string();
@@ -210,7 +210,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey",true));
                 // The primary key travels as a CORBA any, since its Java type is not fixed by the
                 // interface.
-                return (java.lang.Object)(java.lang.Object)Util.readAny(_is);
+                return Util.readAny(_is);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _id =_is.read_string();

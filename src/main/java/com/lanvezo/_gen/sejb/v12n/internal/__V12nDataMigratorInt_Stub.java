@@ -184,7 +184,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
                 in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
                 // The primary key is sent as a CORBA any, so its concrete type is recovered from
                 // the any's type code.
-                return ((Object)Util.readAny(in));
+                return Util.readAny(in);
 
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();

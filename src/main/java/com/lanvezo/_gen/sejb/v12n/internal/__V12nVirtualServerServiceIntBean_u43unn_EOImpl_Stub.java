@@ -140,7 +140,7 @@ public final class __V12nVirtualServerServiceIntBean_u43unn_EOImpl_Stub
 
           // The key is marshalled as a CORBA any, so its runtime type is whatever the server
           // wrote.
-          Object __result = (Object)Util.readAny(_in);
+          Object __result = Util.readAny(_in);
           return __result;
         }
         catch (ApplicationException _ax) {

@@ -53,8 +53,8 @@ public final void _opsw__rebootVirtualServerAndCompleteSysprep (java.util.HashMa
                     // The Class objects are resolved lazily on first use and cached in the static
                     // fields; a race only causes a repeated lookup, since both threads store the
                     // same Class.
-                    out.write_value((java.util.HashMap) param_currEctMap,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
-                    out.write_value((com.lanvezo.v12n.V12nVirtualServerRef) param_vsRef,  v12nVirtualServerRefClass == null ? v12nVirtualServerRefClass = classForName("com.lanvezo.v12n.V12nVirtualServerRef") : v12nVirtualServerRefClass);
+                    out.write_value(param_currEctMap,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                    out.write_value(param_vsRef,  v12nVirtualServerRefClass == null ? v12nVirtualServerRefClass = classForName("com.lanvezo.v12n.V12nVirtualServerRef") : v12nVirtualServerRefClass);
                     // Argument order on the wire is fixed: map, server reference, then jobId as a
                     // 64-bit longlong; the server must read them in the same order.
                     out.write_longlong(param_jobId);
@@ -69,47 +69,47 @@ public final void _opsw__rebootVirtualServerAndCompleteSysprep (java.util.HashMa
                     String _id = in.read_string();
                     if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
-                         com.lanvezo.common.IllegalValueException _ex = (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
+                         com.lanvezo.common.IllegalValueException _ex = (com.lanvezo.common.IllegalValueException) in.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
-                         com.lanvezo.common.NotFoundException _ex = (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
+                         com.lanvezo.common.NotFoundException _ex = (com.lanvezo.common.NotFoundException) in.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     {
-                         com.lanvezo.exception.TwistException _ex = (com.lanvezo.exception.TwistException) (com.lanvezo.exception.TwistException) in.read_value(twistExceptionClass == null ? twistExceptionClass = classForName("com.lanvezo.exception.TwistException") : twistExceptionClass);
+                         com.lanvezo.exception.TwistException _ex = (com.lanvezo.exception.TwistException) in.read_value(twistExceptionClass == null ? twistExceptionClass = classForName("com.lanvezo.exception.TwistException") : twistExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
-                         com.lanvezo.fido.AuthorizationException _ex = (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
+                         com.lanvezo.fido.AuthorizationException _ex = (com.lanvezo.fido.AuthorizationException) in.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:com/lanvezo/v12n/V12nEx:1.0"))
                     {
-                         com.lanvezo.v12n.V12nException _ex = (com.lanvezo.v12n.V12nException) (com.lanvezo.v12n.V12nException) in.read_value(v12nExceptionClass == null ? v12nExceptionClass = classForName("com.lanvezo.v12n.V12nException") : v12nExceptionClass);
+                         com.lanvezo.v12n.V12nException _ex = (com.lanvezo.v12n.V12nException) in.read_value(v12nExceptionClass == null ? v12nExceptionClass = classForName("com.lanvezo.v12n.V12nException") : v12nExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:java/io/IOEx:1.0"))
                     {
-                         java.io.IOException _ex = (java.io.IOException) (java.io.IOException) in.read_value(ioExceptionClass == null ? ioExceptionClass = classForName("java.io.IOException") : ioExceptionClass);
+                         java.io.IOException _ex = (java.io.IOException) in.read_value(ioExceptionClass == null ? ioExceptionClass = classForName("java.io.IOException") : ioExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:javax/ejb/CreateEx:1.0"))
                     {
-                         javax.ejb.CreateException _ex = (javax.ejb.CreateException) (javax.ejb.CreateException) in.read_value(createExceptionClass == null ? createExceptionClass = classForName("javax.ejb.CreateException") : createExceptionClass);
+                         javax.ejb.CreateException _ex = (javax.ejb.CreateException) in.read_value(createExceptionClass == null ? createExceptionClass = classForName("javax.ejb.CreateException") : createExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:javax/naming/NamingEx:1.0"))
                     {
-                         javax.naming.NamingException _ex = (javax.naming.NamingException) (javax.naming.NamingException) in.read_value(namingExceptionClass == null ? namingExceptionClass = classForName("javax.naming.NamingException") : namingExceptionClass);
+                         javax.naming.NamingException _ex = (javax.naming.NamingException) in.read_value(namingExceptionClass == null ? namingExceptionClass = classForName("javax.naming.NamingException") : namingExceptionClass);
                          throw _ex;
                     }
                     else if(_id.equals("IDL:javax/security/auth/login/FailedLoginEx:1.0"))
                     {
-                         javax.security.auth.login.FailedLoginException _ex = (javax.security.auth.login.FailedLoginException) (javax.security.auth.login.FailedLoginException) in.read_value(failedLoginExceptionClass == null ? failedLoginExceptionClass = classForName("javax.security.auth.login.FailedLoginException") : failedLoginExceptionClass);
+                         javax.security.auth.login.FailedLoginException _ex = (javax.security.auth.login.FailedLoginException) in.read_value(failedLoginExceptionClass == null ? failedLoginExceptionClass = classForName("javax.security.auth.login.FailedLoginException") : failedLoginExceptionClass);
                          throw _ex;
                     }
                     else throw new UnexpectedException(_id);
@@ -178,7 +178,7 @@ public final void remove () throws java.rmi.RemoteException
                     String _id = in.read_string();
                     if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     {
-                         javax.ejb.RemoveException _ex = (javax.ejb.RemoveException) (javax.ejb.RemoveException) in.read_value(removeExceptionClass == null ? removeExceptionClass = classForName("javax.ejb.RemoveException") : removeExceptionClass);
+                         javax.ejb.RemoveException _ex = (javax.ejb.RemoveException) in.read_value(removeExceptionClass == null ? removeExceptionClass = classForName("javax.ejb.RemoveException") : removeExceptionClass);
                          throw _ex;
                     }
                     else throw new UnexpectedException(_id);
@@ -251,7 +251,7 @@ public final java.lang.Object getPrimaryKey () throws java.rmi.RemoteException
                in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                // The primary key arrives as a CORBA any, because its type is not fixed by the
                // interface.
-               return (java.lang.Object) Util.readAny (in);
+               return Util.readAny (in);
           }
           catch(ApplicationException _ax)
           {

@@ -1703,7 +1703,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             org.omg.CORBA.portable.OutputStream $out = this._request("_get_primaryKey", true);
             $in = (InputStream)this._invoke($out);
             // A null key from the server comes back as null through the any.
-            result = (Object)Util.readAny($in);
+            result = Util.readAny($in);
             return result;
          } catch (ApplicationException e) {
             $in = (InputStream)e.getInputStream();

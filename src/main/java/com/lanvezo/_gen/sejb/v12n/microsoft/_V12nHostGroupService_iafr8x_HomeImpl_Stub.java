@@ -49,7 +49,7 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             // The reply holds a CORBA object reference, so it is narrowed to the remote interface
             // rather than cast; the interface class is loaded on first use and cached.
             _V12nHostGroupService service = (_V12nHostGroupService)PortableRemoteObject.narrow(in.read_Object(), hostGroupServiceClass == null ? (hostGroupServiceClass = loadClass("com.lanvezo._gen.sejb.v12n.microsoft._V12nHostGroupService")) : hostGroupServiceClass);
-            return (_V12nHostGroupService)service;
+            return service;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
@@ -58,7 +58,7 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                // CreateException is checked and create() only declares RemoteException, so it is
                // rethrown through sneakyThrow to reach the caller unchanged.
-               throw sneakyThrow((CreateException)((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass)));
+               throw sneakyThrow((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
             } else {
                throw new UnexpectedException(_id);
             }
@@ -103,7 +103,7 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
             if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw sneakyThrow((RemoveException)((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass)));
+               throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
             } else {
                throw new UnexpectedException(_id);
             }
@@ -133,7 +133,7 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
             if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw sneakyThrow((RemoveException)((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass)));
+               throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
             } else {
                throw new UnexpectedException(_id);
             }
@@ -157,8 +157,8 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             // expected from it.
             OutputStream _out = (OutputStream)this._request("_get_EJBMetaData", true);
             in = (InputStream)this._invoke(_out);
-            EJBMetaData metaData = (EJBMetaData)((EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass));
-            return (EJBMetaData)metaData;
+            EJBMetaData metaData = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
+            return metaData;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
@@ -182,8 +182,8 @@ public final class _V12nHostGroupService_iafr8x_HomeImpl_Stub extends Stub imple
             in = (InputStream)this._invoke(_out);
             // The home handle is read as an abstract interface, matching how it was written by the
             // server.
-            HomeHandle homeHandle = (HomeHandle)((HomeHandle)in.read_abstract_interface());
-            return (HomeHandle)homeHandle;
+            HomeHandle homeHandle = (HomeHandle)in.read_abstract_interface();
+            return homeHandle;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();

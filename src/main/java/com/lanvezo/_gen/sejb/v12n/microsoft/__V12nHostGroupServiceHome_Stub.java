@@ -46,7 +46,7 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             // The returned reference is narrowed to the remote interface, whose class is loaded
             // once and then cached.
             _V12nHostGroupService service = (_V12nHostGroupService)PortableRemoteObject.narrow(in.read_Object(), hostGroupServiceClass == null ? (hostGroupServiceClass = loadClass("com.lanvezo._gen.sejb.v12n.microsoft._V12nHostGroupService")) : hostGroupServiceClass);
-            return (_V12nHostGroupService)service;
+            return service;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
@@ -55,7 +55,7 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
                // Passes the checked CreateException through a method that declares only
                // RemoteException.
-               throw sneakyThrow((CreateException)((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass)));
+               throw sneakyThrow((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
             } else {
                throw new UnexpectedException(_id);
             }
@@ -96,7 +96,7 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
             if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw sneakyThrow((RemoveException)((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass)));
+               throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
             } else {
                throw new UnexpectedException(_id);
             }
@@ -127,7 +127,7 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
                // RemoveException is checked, so sneakyThrow carries it past the
                // RemoteException-only signature.
-               throw sneakyThrow((RemoveException)((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass)));
+               throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
             } else {
                throw new UnexpectedException(_id);
             }
@@ -150,8 +150,8 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             OutputStream _out = (OutputStream)this._request("_get_EJBMetaData", true);
             in = (InputStream)this._invoke(_out);
             // Metadata is received by value and decoded with the EJBMetaData class.
-            EJBMetaData metaData = (EJBMetaData)((EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass));
-            return (EJBMetaData)metaData;
+            EJBMetaData metaData = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
+            return metaData;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();
@@ -174,8 +174,8 @@ public final class __V12nHostGroupServiceHome_Stub extends Stub implements EJBHo
             OutputStream _out = (OutputStream)this._request("_get_homeHandle", true);
             in = (InputStream)this._invoke(_out);
             // Read as an abstract interface to match how the server writes the handle.
-            HomeHandle homeHandle = (HomeHandle)((HomeHandle)in.read_abstract_interface());
-            return (HomeHandle)homeHandle;
+            HomeHandle homeHandle = (HomeHandle)in.read_abstract_interface();
+            return homeHandle;
          } catch (ApplicationException appEx) {
             in = (InputStream)appEx.getInputStream();
             String _id = in.read_string();

@@ -1422,7 +1422,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
       $in = (InputStream) _invoke( _request("_get_primaryKey", true ));
       // The key's static type is Object, so it is read with readAny, which reads the type
       // description the sender wrote ahead of the value.
-      return (Object) Util.readAny($in); 
+      return Util.readAny($in); 
       } 
       catch (ApplicationException $ex) {
         $in = (InputStream) $ex.getInputStream();
@@ -1449,7 +1449,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
       // The argument is written as a remote object reference, not as a value.
       Util.writeRemoteObject($out, $obj);
       $in = (InputStream) _invoke($out);
-      return (boolean)$in.read_boolean(); 
+      return $in.read_boolean(); 
       } 
       catch (ApplicationException $ex) {
         $in = (InputStream) $ex.getInputStream();

@@ -1831,7 +1831,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
           istream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
           // The primary key is typed as Object, so it arrives as a CORBA any, and its Java type is
           // whatever the server sent. Callers must cast it themselves.
-          Object __result = (Object)Util.readAny(istream);
+          Object __result = Util.readAny(istream);
           return __result;
         }
         catch (ApplicationException ex)

@@ -2444,7 +2444,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							true));
 					// readAny returns whatever type the server wrote, and callers cast it
 					// themselves.
-					java.lang.Object _result = (java.lang.Object) Util
+					java.lang.Object _result = Util
 							.readAny(in);
 					return _result;
 				} catch (ApplicationException ex) {

@@ -133,7 +133,7 @@ continue;
 finally {
 // Runs on return, throw and continue alike. Any reply stream from this attempt is released before
 // the next attempt starts or the method exits.
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -212,7 +212,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -268,7 +268,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -322,7 +322,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -376,7 +376,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -428,7 +428,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -482,7 +482,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -534,7 +534,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -587,7 +587,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -637,7 +637,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -686,7 +686,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -735,7 +735,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -783,7 +783,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -832,7 +832,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -879,7 +879,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -924,7 +924,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -971,7 +971,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1025,7 +1025,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1079,7 +1079,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1127,7 +1127,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1176,7 +1176,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1216,7 +1216,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1254,7 +1254,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1300,7 +1300,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1349,7 +1349,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1397,7 +1397,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1446,7 +1446,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1494,7 +1494,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1543,7 +1543,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1588,7 +1588,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1634,7 +1634,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1677,7 +1677,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1715,7 +1715,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1750,7 +1750,7 @@ catch (RemarshalException $ex) {
 continue;
 }
 finally {
-this._releaseReply((InputStream)in);
+this._releaseReply(in);
 }
 }
 }
@@ -1773,7 +1773,7 @@ org.omg.CORBA.portable.InputStream in = null;
 try {
 in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
 // The key has no fixed type, so it is read as a CORBA any.
-return (java.lang.Object) Util.readAny(in);
+return Util.readAny(in);
 }
 catch (ApplicationException $ex) {
 in = (InputStream)$ex.getInputStream();

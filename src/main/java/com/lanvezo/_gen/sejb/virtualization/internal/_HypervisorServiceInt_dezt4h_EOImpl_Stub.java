@@ -189,7 +189,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
       _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
       // The primary key comes back as a CORBA any, so its concrete type is not known until it is
       // read.
-      java.lang.Object _result = (java.lang.Object) javax.rmi.CORBA.Util.readAny( _is );
+      java.lang.Object _result = javax.rmi.CORBA.Util.readAny( _is );
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
       _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -215,7 +215,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
       org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("isIdentical",true);
       // The compared object is sent as a remote reference, not copied by value.
       javax.rmi.CORBA.Util.writeRemoteObject(_os,object);
-      _is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+      _is = _invoke(_os);
       boolean _result = _is.read_boolean();
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {

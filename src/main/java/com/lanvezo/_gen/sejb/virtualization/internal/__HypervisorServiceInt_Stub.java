@@ -266,7 +266,7 @@ public final class __HypervisorServiceInt_Stub
         _in_result = (InputStream)_invoke(_out);
         // The primary key can be any type, so it is sent as a CORBA any and read back with
         // Util.readAny.
-        Object _result = (Object)Util.readAny(_in_result);
+        Object _result = Util.readAny(_in_result);
         
         return _result;
       }

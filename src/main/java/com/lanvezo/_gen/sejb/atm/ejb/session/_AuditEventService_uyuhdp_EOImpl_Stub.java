@@ -133,7 +133,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                 _in_stream = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // readAny restores whatever Java type was sent, including null. The cast to Object
                 // only satisfies the return type.
-                return (Object)Util.readAny(_in_stream);
+                return Util.readAny(_in_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (InputStream)_ex.getInputStream();
                 String _exception_id = _in_stream.read_string();

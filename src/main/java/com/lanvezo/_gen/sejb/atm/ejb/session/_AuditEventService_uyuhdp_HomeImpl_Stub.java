@@ -100,7 +100,7 @@ public final class _AuditEventService_uyuhdp_HomeImpl_Stub extends Stub
 				((ObjectImpl) this)._invoke(out);
 			} catch (ApplicationException ex) {
 				in = (InputStream) ex.getInputStream();
-				String _id = ((InputStream) in).read_string();
+				String _id = in.read_string();
 				if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
 					throw (RemoveException) in
 							.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
@@ -132,7 +132,7 @@ public final class _AuditEventService_uyuhdp_HomeImpl_Stub extends Stub
 				((ObjectImpl) this)._invoke(out);
 			} catch (ApplicationException ex) {
 				in = (InputStream) ex.getInputStream();
-				String _id = ((InputStream) in).read_string();
+				String _id = in.read_string();
 				if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
 					throw (RemoveException) in
 							.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))

@@ -69,13 +69,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         OutputStream out = (OutputStream)this._request("J_opsw__create", true);
                 // Argument order on the wire is fixed by position. The server reads p0, p1, p2 in
                 // exactly this sequence, so reordering these writes corrupts the call.
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultVOClass == null ? (auditResultVOClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO")) : auditResultVOClass));
-                out.write_value(p2, (Class) (longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultVOClass == null ? (auditResultVOClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO")) : auditResultVOClass);
+                out.write_value(p2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         // The declared class tells the ORB how to unmarshal the value. "[B" is the JVM name for
         // byte[].
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -89,7 +89,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // Only the exceptions in the remote method's throws clause are recognised. Any other ID
           // becomes an UnexpectedException that carries the ID as its message.
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -136,16 +136,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The mangled operation name must list the exact parameter types. Adding or changing a
         // parameter changes the name the server expects.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(p2, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
                 // The cast to Serializable is needed because write_value takes a Serializable.
                 // This suggests the declared type is an interface that does not itself extend
                 // Serializable. A non-serializable implementation fails here with
                 // ClassCastException, which the final catch rethrows.
-                out.write_value((Serializable)p3, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value((Serializable)p3, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -157,16 +157,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // These checks are tested one at a time. The order does not matter because each
           // repository ID matches exactly one exception.
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -205,14 +205,14 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The mangled name differs from the four-argument overload only by the trailing SCORule
         // type. The server tells the two overloads apart by this name alone.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_SCORule", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass));
-                out.write_value((Serializable)p3, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(p2, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
+                out.write_value((Serializable)p3, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                 // The extra rule argument is written last, matching its position in the signature.
-                out.write_value(p4, (Class) (scoRuleClass == null ? (scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule")) : scoRuleClass));
+                out.write_value(p4, scoRuleClass == null ? (scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule")) : scoRuleClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -222,16 +222,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -268,11 +268,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // Not overloaded, so the plain J_ name is used without type mangling.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultTargetUnits", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -282,16 +282,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -328,16 +328,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__createTargetUnit", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                 // All three strings share the cached String class. Null strings are written as
                 // IIOP null values rather than causing an error in the stub.
-                out.write_value(p3, (Class) (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                out.write_value(p4, (Class) (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                out.write_value(p5, (Class) (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(p4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(p5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -349,13 +349,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // Only NotFoundException, TwistException and AuthorizationException are recognised here.
           // An LanvezoError ID from the server would surface as UnexpectedException.
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)in.read_value((Class) (twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
+            throw (TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -392,10 +392,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditPolicyForAuditRun", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -406,16 +406,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           
           // The branch for CreateException is listed last, but all four IDs are exclusive.
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
           if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw (CreateException)in.read_value((Class) (createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -452,17 +452,17 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__updateComplianceTables", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(p2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 // This is a primitive write with no value header. Unlike the value writes around
                 // it, it cannot carry null.
                 out.write_boolean(p3);
                 // The byte array is sent as a value type, so null is allowed and is written as a
                 // null marker.
-                out.write_value(p4, (Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+                out.write_value(p4, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -472,13 +472,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)in.read_value((Class) (twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
+            throw (TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -515,9 +515,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__updateTargetResults", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (auditResultTargetClass == null ? (auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget")) : auditResultTargetClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(p2, auditResultTargetClass == null ? (auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget")) : auditResultTargetClass);
         // The reply carries no body, so it is not read. Only a thrown exception yields a stream.
         this._invoke(out);
       }
@@ -527,16 +527,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
           if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw (CreateException)in.read_value((Class) (createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -574,8 +574,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__migrateAuditResultTargets", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -584,10 +584,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -625,8 +625,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__migrateAuditResult", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -635,10 +635,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -674,10 +674,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getReflexiveSources", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -687,10 +687,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -727,11 +727,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__setSourceDescription", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The list is sent as a value type, so the elements must also be serializable for
                 // marshalling to succeed.
-                out.write_value((Serializable)p2, (Class) (listClass == null ? (listClass = loadClass("java.util.List")) : listClass));
+                out.write_value((Serializable)p2, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -740,19 +740,19 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
           if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw (CreateException)in.read_value((Class) (createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -788,12 +788,12 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAllDeletableObjects", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The server reference is sent as a value type, not as a remote object reference.
-                out.write_value(p2, (Class) (serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
+                out.write_value(p2, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -803,13 +803,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -845,11 +845,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getRuleDiffCounts", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -859,16 +859,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -904,11 +904,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getSourceSnapshotEncoding", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -918,16 +918,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -967,11 +967,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__isAuditSessionComplete", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = this._invoke(out);
         // A raw boolean read. The server must write exactly one boolean as the reply body.
-        boolean $result = (boolean)in.read_boolean();
+        boolean $result = in.read_boolean();
         
         return $result;
       }
@@ -983,10 +983,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // Casts the stream to CORBA_2_3 here, because read_value with a Class argument exists
           // only on that subtype.
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -1023,13 +1023,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__reportOtherFailures", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // A non-serializable List fails here, before the request is sent.
-                out.write_value((Serializable)p2, (Class) (listClass == null ? (listClass = loadClass("java.util.List")) : listClass));
-                out.write_value(p3, (Class) (longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value((Serializable)p2, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
+                out.write_value(p3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -1039,13 +1039,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)in.read_value((Class) (twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
+            throw (TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -1082,11 +1082,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAllRemediatableObjects", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
+                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(p2, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -1096,13 +1096,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -1148,7 +1148,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           
           // RemoveException is the only application exception this call declares.
           if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw (RemoveException)in.read_value((Class) (removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -1232,7 +1232,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
         // A raw CORBA reference must be narrowed to a stub of the right type before it can be used
         // as EJBHome. A plain cast is not enough.
-        EJBHome $result = (EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (Class) (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+        EJBHome $result = (EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         
         return $result;
       }
@@ -1276,7 +1276,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_primaryKey", true));
         // readAny returns whatever value the any holds. Callers must check its type themselves.
-        Object $result = (Object)Util.readAny(in);
+        Object $result = Util.readAny(in);
         
         return $result;
       }
@@ -1324,7 +1324,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
                 Util.writeRemoteObject(out, p0);
         in = this._invoke(out);
         // A raw boolean reply, read the same way as in isAuditSessionComplete.
-        boolean $result = (boolean)in.read_boolean();
+        boolean $result = in.read_boolean();
         
         return $result;
       }

@@ -55,7 +55,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              _PackagerServiceInt __result=null;
              // The returned reference is a generic CORBA object; narrow is needed before the cast,
              // because a plain cast on an IIOP reference would fail.
-             __result=(_PackagerServiceInt)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(),class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt==null?(class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt=class$("com.lanvezo._gen.sejb.compliance.sco.internal._PackagerServiceInt")):class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt);
+             __result=(_PackagerServiceInt)PortableRemoteObject.narrow(in.read_Object(),class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt==null?(class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt=class$("com.lanvezo._gen.sejb.compliance.sco.internal._PackagerServiceInt")):class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt);
              return __result;
           }
           catch(ApplicationException ex) {
@@ -228,7 +228,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              HomeHandle __result=null;
              // A HomeHandle is read as an abstract interface, matching how handles are written in
              // remove.
-             __result=(HomeHandle)((InputStream)in).read_abstract_interface();
+             __result=(HomeHandle)in.read_abstract_interface();
              return __result;
           }
           catch(ApplicationException ex) {

@@ -51,7 +51,7 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
              in=(InputStream)this._invoke(out);
              _AuditResultServiceInt __result=null;
              // The IIOP reference must be narrowed before it is cast to the bean interface.
-             __result=(_AuditResultServiceInt)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(),class$com$lanvezo$_gen$sejb$compliance$sco$internal$_AuditResultServiceInt==null?(class$com$lanvezo$_gen$sejb$compliance$sco$internal$_AuditResultServiceInt=class$("com.lanvezo._gen.sejb.compliance.sco.internal._AuditResultServiceInt")):class$com$lanvezo$_gen$sejb$compliance$sco$internal$_AuditResultServiceInt);
+             __result=(_AuditResultServiceInt)PortableRemoteObject.narrow(in.read_Object(),class$com$lanvezo$_gen$sejb$compliance$sco$internal$_AuditResultServiceInt==null?(class$com$lanvezo$_gen$sejb$compliance$sco$internal$_AuditResultServiceInt=class$("com.lanvezo._gen.sejb.compliance.sco.internal._AuditResultServiceInt")):class$com$lanvezo$_gen$sejb$compliance$sco$internal$_AuditResultServiceInt);
              return __result;
           }
           catch(ApplicationException ex) {
@@ -211,7 +211,7 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
              in=(InputStream)this._invoke(out);
              HomeHandle __result=null;
              // Read as an abstract interface to match how handles are marshalled.
-             __result=(HomeHandle)((InputStream)in).read_abstract_interface();
+             __result=(HomeHandle)in.read_abstract_interface();
              return __result;
           }
           catch(ApplicationException ex) {

@@ -1017,7 +1017,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 $in = (InputStream)this._invoke($out);
                 // `readAny` unpacks whatever type the server put in the any. The result is
                 // returned as `Object`, and the caller must cast it.
-                Object $result = (Object)Util.readAny($in);
+                Object $result = Util.readAny($in);
                 return $result;
             } catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();

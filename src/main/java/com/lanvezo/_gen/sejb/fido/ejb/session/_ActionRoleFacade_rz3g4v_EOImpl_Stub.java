@@ -869,7 +869,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				_is = (InputStream)_invoke(_os);
 				// The primary key arrives as a CORBA any, because the signature does not fix its
 				// type.
-				return (Object)Util.readAny(_is);
+				return Util.readAny(_is);
 			}
 			catch(ApplicationException _ex){
 				_is = (InputStream)_ex.getInputStream();

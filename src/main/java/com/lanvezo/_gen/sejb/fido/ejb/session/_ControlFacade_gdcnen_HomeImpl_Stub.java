@@ -236,7 +236,7 @@ implements _ControlFacadeHome,weblogic.ejb20.interfaces.RemoteHome,javax.ejb.EJB
                 try {
 
                     // Attribute reads use the "_get_" operation name prefix.
-                    org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBMetaData", true);
+                    org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBMetaData", true);
                     $in = (InputStream) _invoke($out);
                     return  (javax.ejb.EJBMetaData)$in.read_value((class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData));
                 } catch (ApplicationException $exa) {
@@ -268,7 +268,7 @@ implements _ControlFacadeHome,weblogic.ejb20.interfaces.RemoteHome,javax.ejb.EJB
 
                 try {
 
-                    org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)_request("_get_homeHandle", true);
+                    org.omg.CORBA.portable.OutputStream $out = _request("_get_homeHandle", true);
                     $in = (InputStream) _invoke($out);
                     // The home handle comes back as an abstract interface and is cast without
                     // narrowing.

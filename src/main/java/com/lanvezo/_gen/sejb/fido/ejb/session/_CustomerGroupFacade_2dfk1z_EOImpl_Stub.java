@@ -1142,7 +1142,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 $in = (InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any, so its Java type depends only on what
                 // the server sends.
-                return (Object)Util.readAny($in);
+                return Util.readAny($in);
             }
             catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();

@@ -635,7 +635,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("remove",true);
+                    org.omg.CORBA.portable.OutputStream out = _request("remove",true);
                     _invoke(out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -672,7 +672,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     // Attribute-style operation name for the handle getter.
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("_get_handle",true);
+                    org.omg.CORBA.portable.OutputStream out = _request("_get_handle",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     Handle $result = (javax.ejb.Handle)in.read_abstract_interface();
                     return $result;
@@ -708,7 +708,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
                     Util.writeRemoteObject(out,obj);
                     in = _invoke(out);
                     // A primitive boolean reply, with no value-type header.
-                    boolean $result = (boolean)in.read_boolean();
+                    boolean $result = in.read_boolean();
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -736,7 +736,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome",true);
+                    org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // Narrowing may itself fail with a ClassCastException if the reference does
                     // not support EJBHome.
@@ -768,9 +768,9 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey",true);
+                    org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    java.lang.Object $result = (java.lang.Object)Util.readAny(in);
+                    java.lang.Object $result = Util.readAny(in);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();

@@ -47,7 +47,7 @@ public final class _ExpressionFacade_eawesv_HomeImpl_Stub
                _in = (InputStream) _invoke(_out);
                // narrow rather than a plain cast, because read_Object returns a generic CORBA
                // reference.
-               return (com.lanvezo._gen.sejb.fido.ejb.session._ExpressionFacade)PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)_in).read_Object(),
+               return (com.lanvezo._gen.sejb.fido.ejb.session._ExpressionFacade)PortableRemoteObject.narrow(_in.read_Object(),
                   com.lanvezo._gen.sejb.fido.ejb.session._ExpressionFacade.class);
             } catch (ApplicationException _ex) {
                _in = (InputStream)_ex.getInputStream();
@@ -56,7 +56,7 @@ public final class _ExpressionFacade_eawesv_HomeImpl_Stub
                // Only CreateException is declared for this call. Any other id is raised as
                // UnexpectedException carrying that id.
                if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
-                  throw rethrow((javax.ejb.CreateException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(javax.ejb.CreateException.class));
+                  throw rethrow((javax.ejb.CreateException)_in.read_value(javax.ejb.CreateException.class));
                else
                   throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -92,7 +92,7 @@ public final class _ExpressionFacade_eawesv_HomeImpl_Stub
                _in = (InputStream)_ex.getInputStream();
                String _id = _in.read_string();
                if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                  throw rethrow((javax.ejb.RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(javax.ejb.RemoveException.class));
+                  throw rethrow((javax.ejb.RemoveException)_in.read_value(javax.ejb.RemoveException.class));
                else
                   throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -127,7 +127,7 @@ public final class _ExpressionFacade_eawesv_HomeImpl_Stub
                _in = (InputStream)_ex.getInputStream();
                String _id = _in.read_string();
                if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                  throw rethrow((javax.ejb.RemoveException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(javax.ejb.RemoveException.class));
+                  throw rethrow((javax.ejb.RemoveException)_in.read_value(javax.ejb.RemoveException.class));
                else
                   throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
@@ -153,7 +153,7 @@ public final class _ExpressionFacade_eawesv_HomeImpl_Stub
             try {
                OutputStream _out = (OutputStream) _request("_get_EJBMetaData",true);
                _in = (InputStream) _invoke(_out);
-               return (javax.ejb.EJBMetaData)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(javax.ejb.EJBMetaData.class);
+               return (javax.ejb.EJBMetaData)_in.read_value(javax.ejb.EJBMetaData.class);
             } catch (ApplicationException _ex) {
                _in = (InputStream)_ex.getInputStream();
                String _id = _in.read_string();
@@ -180,7 +180,7 @@ public final class _ExpressionFacade_eawesv_HomeImpl_Stub
                OutputStream _out = (OutputStream) _request("_get_homeHandle",true);
                _in = (InputStream) _invoke(_out);
                // This must be read back the same way it was written, as an abstract interface.
-               return (javax.ejb.HomeHandle)((org.omg.CORBA_2_3.portable.InputStream)_in).read_abstract_interface();
+               return (javax.ejb.HomeHandle)_in.read_abstract_interface();
             } catch (ApplicationException _ex) {
                _in = (InputStream)_ex.getInputStream();
                String _id = _in.read_string();

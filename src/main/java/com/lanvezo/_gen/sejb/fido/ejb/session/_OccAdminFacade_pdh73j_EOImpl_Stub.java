@@ -131,7 +131,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
             // ORB system exceptions such as COMM_FAILURE are translated to the matching
             // RemoteException subtype, so callers see only RMI exceptions.
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -167,7 +167,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -209,7 +209,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -247,7 +247,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -279,7 +279,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -314,7 +314,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -351,7 +351,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -388,7 +388,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
 
@@ -423,7 +423,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 _releaseReply(_opsw_in);
             }
         } catch (org.omg.CORBA.SystemException _opsw_ex) {
-            throw (java.rmi.RemoteException)javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
+            throw javax.rmi.CORBA.Util.mapSystemException(_opsw_ex);
         }
     }
   
@@ -831,7 +831,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					{
 						input = (InputStream)e.getInputStream();
 						String id = input.read_string();
-						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)((InputStream)input).read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
+						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)input.read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
 						else throw new UnexpectedException(id);
 					}
 				catch (RemarshalException remarshals)
@@ -910,7 +910,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					{
 						input = (InputStream)e.getInputStream();
 						String id = input.read_string();
-						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)((InputStream)input).read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
+						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)input.read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
 						else throw new UnexpectedException(id);
 					}
 				catch (RemarshalException remarshals)
@@ -951,7 +951,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					{
 						input = (InputStream)e.getInputStream();
 						String id = input.read_string();
-						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)((InputStream)input).read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
+						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)input.read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
 						else throw new UnexpectedException(id);
 					}
 				catch (RemarshalException remarshals)
@@ -989,7 +989,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					{
 						input = (InputStream)e.getInputStream();
 						String id = input.read_string();
-						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)((InputStream)input).read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
+						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)input.read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
 						else throw new UnexpectedException(id);
 					}
 				catch (RemarshalException remarshals)
@@ -1069,7 +1069,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					{
 						input = (InputStream)e.getInputStream();
 						String id = input.read_string();
-						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)((InputStream)input).read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
+						if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (TwistException)input.read_value((class$com$lanvezo$exception$TwistException==null ? (class$com$lanvezo$exception$TwistException = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException));
 						else throw new UnexpectedException(id);
 					}
 				catch (RemarshalException remarshals)
@@ -2279,7 +2279,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             while (true) {
                 // Starts false on each attempt. The value is only returned after a successful
                 // read, so this default never reaches the caller.
-                boolean __result = (boolean)false;
+                boolean __result = false;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                         this._request("J_opsw__isCDRRoleMemberByUser", true);
@@ -2303,8 +2303,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     in = this._invoke(out);
                     // The reply carries a plain boolean rather than a value type, so null cannot
                     // come back here.
-                    __result = (boolean)
-                        in.read_boolean();
+                    __result = in.read_boolean();
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)
@@ -3210,7 +3209,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // Only this repository id is unmarshalled as a declared exception; any other id
                 // becomes an UnexpectedException carrying that id as its message.
                 if (id$0.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException)((InputStream)in$0).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    throw (TwistException)in$0.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                 }
 
                 throw new UnexpectedException(id$0);
@@ -3248,7 +3247,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     in$0 = (InputStream)e.getInputStream();
                     String id$0 = in$0.read_string();
                     if (id$0.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                        throw (TwistException)((InputStream)in$0).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                        throw (TwistException)in$0.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     }
 
                     throw new UnexpectedException(id$0);
@@ -3282,13 +3281,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     in$0 = (InputStream)this._invoke(out$0);
                     // Result arrives as a serialized byte array valuetype; a null reply value
                     // yields a null array.
-                    byte[] result$0 = (byte[])((byte[])in$0.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result$0 = (byte[])in$0.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     result = result$0;
                 } catch (ApplicationException e) {
                     in$0 = (InputStream)e.getInputStream();
                     String id$0 = in$0.read_string();
                     if (id$0.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                        throw (TwistException)((InputStream)in$0).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                        throw (TwistException)in$0.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     }
 
                     throw new UnexpectedException(id$0);
@@ -3371,7 +3370,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // A TwistException id from the server is not matched here and surfaces as
                     // UnexpectedException.
                     if (id$0.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((InputStream)in$0).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
+                        throw (AuthorizationException)in$0.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
 
                     throw new UnexpectedException(id$0);
@@ -3405,13 +3404,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // as a null value, not as an empty string.
                     out$0.write_value(groupType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in$0 = (InputStream)this._invoke(out$0);
-                    byte[] result$0 = (byte[])((byte[])in$0.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result$0 = (byte[])in$0.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     result = result$0;
                 } catch (ApplicationException e) {
                     in$0 = (InputStream)e.getInputStream();
                     String id$0 = in$0.read_string();
                     if (id$0.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                        throw (TwistException)((InputStream)in$0).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                        throw (TwistException)in$0.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     }
 
                     throw new UnexpectedException(id$0);
@@ -3447,7 +3446,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in$0 = (InputStream)e.getInputStream();
                 String id$0 = in$0.read_string();
                 if (id$0.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException)((InputStream)in$0).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    throw (TwistException)in$0.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                 }
 
                 throw new UnexpectedException(id$0);
@@ -3480,13 +3479,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     out$0.write_value(groupId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     out$0.write_value(settingType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in$0 = (InputStream)this._invoke(out$0);
-                    byte[] result$0 = (byte[])((byte[])in$0.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+                    byte[] result$0 = (byte[])in$0.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     result = result$0;
                 } catch (ApplicationException e) {
                     in$0 = (InputStream)e.getInputStream();
                     String id$0 = in$0.read_string();
                     if (id$0.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                        throw (TwistException)((InputStream)in$0).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                        throw (TwistException)in$0.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     }
 
                     throw new UnexpectedException(id$0);
@@ -3540,7 +3539,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				// Only this one repository id is mapped back to TwistException. The id string must
 				// stay identical to the one the server writes.
 				if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-					throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+					throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 				}
 				// Any other application exception id surfaces as UnexpectedException carrying the
 				// raw id, so callers can still see which error was sent.
@@ -3595,7 +3594,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					_in = (InputStream)_ex.getInputStream();
 					String _ex_id = _in.read_string();
 					if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-						throw (TwistException)(TwistException)((InputStream)_in).read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+						throw (TwistException)((InputStream)_in).read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 					}
 					throw new UnexpectedException(_ex_id);
 				}
@@ -3645,7 +3644,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					_in = (InputStream)_ex.getInputStream();
 					String _ex_id = _in.read_string();
 					if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-						throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+						throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 					}
 					throw new UnexpectedException(_ex_id);
 				}
@@ -3688,7 +3687,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				_in = (InputStream)_ex.getInputStream();
 				String _ex_id = _in.read_string();
 				if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-					throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+					throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 				}
 				throw new UnexpectedException(_ex_id);
 			}
@@ -3728,7 +3727,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					_in = (InputStream)_ex.getInputStream();
 					String _ex_id = _in.read_string();
 					if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-						throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+						throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 					}
 					throw new UnexpectedException(_ex_id);
 				}
@@ -3774,7 +3773,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					_in = (InputStream)_ex.getInputStream();
 					String _ex_id = _in.read_string();
 					if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-						throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+						throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 					}
 					throw new UnexpectedException(_ex_id);
 				}
@@ -3817,7 +3816,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					_in = (InputStream)_ex.getInputStream();
 					String _ex_id = _in.read_string();
 					if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-						throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+						throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 					}
 					throw new UnexpectedException(_ex_id);
 				}
@@ -3862,7 +3861,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					_in = (InputStream)_ex.getInputStream();
 					String _ex_id = _in.read_string();
 					if (_ex_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-						throw (TwistException)(TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+						throw (TwistException)_in.read_value((class$com$lanvezo$exception$TwistException == null) ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
 					}
 					throw new UnexpectedException(_ex_id);
 				}
@@ -3915,7 +3914,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // This id string must match the one the server uses for TwistException exactly, or
                 // such errors fall through to UnexpectedException.
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -3968,7 +3967,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) ((InputStream) in).read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) ((InputStream) in).read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4007,7 +4006,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) ((InputStream) in).read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) ((InputStream) in).read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4041,7 +4040,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4076,7 +4075,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4116,7 +4115,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4150,7 +4149,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4189,7 +4188,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4233,7 +4232,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 in = (InputStream) _ex_applicationException.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                    throw (TwistException) (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
+                    throw (TwistException) in.read_value(class$com$lanvezo$exception$TwistException
                             == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
@@ -4280,7 +4279,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                // UnexpectedException carrying just the ID.
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
                   TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw (TwistException)temp;
+                  throw temp;
                }
                
                throw new UnexpectedException(ex);
@@ -4323,7 +4322,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
                   TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw (TwistException)temp;
+                  throw temp;
                }
                
                throw new UnexpectedException(ex);
@@ -4356,7 +4355,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
                   TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw (TwistException)temp;
+                  throw temp;
                }
                
                throw new UnexpectedException(ex);
@@ -4387,14 +4386,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                
                // The result is read straight after the call; the reply stream is released in
                // finally only after this value has been read.
-               boolean _result  = (boolean)(in.read_boolean());
+               boolean _result  = in.read_boolean();
                                       return _result;
                              }catch(ApplicationException axc){
                                 in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                                 String ex = in.read_string();
                                 if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
                                    TwistException temp = (TwistException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                          throw (TwistException)temp;
+                          throw temp;
                 }
                
                throw new UnexpectedException(ex);
@@ -4428,7 +4427,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
                   TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw (TwistException)temp;
+                  throw temp;
                }
                
                throw new UnexpectedException(ex);
@@ -4464,7 +4463,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
                   TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw (TwistException)temp;
+                  throw temp;
                }
                
                throw new UnexpectedException(ex);
@@ -4536,7 +4535,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                String ex = in.read_string();
                if(ex.equals("IDL:javax/ejb/RemoveEx:1.0")){
                   RemoveException temp = (RemoveException)in.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException") ) : class$javax$ejb$RemoveException ));
-                  throw (RemoveException)temp;
+                  throw temp;
                }
                
                throw new UnexpectedException(ex);
@@ -4599,7 +4598,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                Util.writeRemoteObject(out,ejbobj);
                in = _invoke(out);
                
-               boolean _result  = (boolean)(in.read_boolean());
+               boolean _result  = in.read_boolean();
                                       return _result;
                              }catch(ApplicationException axc){
                                 in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
@@ -4663,7 +4662,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                
                // The key arrives as a CORBA any, so readAny is used rather than read_value.
-               Object _result  = (Object)Util.readAny(in);
+               Object _result  = Util.readAny(in);
                                      return _result;
                             }catch(ApplicationException axc){
                                in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();

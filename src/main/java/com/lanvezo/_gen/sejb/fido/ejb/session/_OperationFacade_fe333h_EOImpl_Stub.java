@@ -238,7 +238,7 @@ public final class _OperationFacade_fe333h_EOImpl_Stub extends Stub implements E
                 Util.writeRemoteObject(_os, p0);
                 _is = _invoke(_os);
 
-                return (boolean) _is.read_boolean();
+                return _is.read_boolean();
 
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 
@@ -305,7 +305,7 @@ public final class _OperationFacade_fe333h_EOImpl_Stub extends Stub implements E
                 _is = (InputStream)_invoke(_os);
 
                 // The primary key type is not fixed, so it is read as a CORBA any.
-                return (java.lang.Object) Util.readAny(_is);
+                return Util.readAny(_is);
 
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 

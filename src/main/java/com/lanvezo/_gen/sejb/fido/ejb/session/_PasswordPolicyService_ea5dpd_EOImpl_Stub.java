@@ -44,7 +44,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     */
    public String[] _ids()
    {
-      return (String[]) _type_ids;
+      return _type_ids;
    }
 
 
@@ -2107,7 +2107,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
          {
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The key is read as a CORBA any, because the signature does not fix its type.
-            Object $result = (Object) Util.readAny(in);
+            Object $result = Util.readAny(in);
             return $result;
          }
         

@@ -41,8 +41,8 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__java_lang_Long", true);
                 // Arguments are written in declaration order and the server reads them in the same
                 // order; reordering these lines breaks the wire format.
-                out.write_value(hashmap,(Class)(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(id,(Class)(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The class literal for byte[] is resolved by its binary name "[B" and cached
                 // after first use.
@@ -96,9 +96,9 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // Java Strings travel as CORBA WStringValue, which is why the name ends in
                 // CORBA_WStringValue rather than java_lang_String.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__java_lang_Long__CORBA_WStringValue", true);
-                out.write_value(hashmap,(Class)(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(id,(Class)(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
-                out.write_value(name,(Class)(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                out.write_value(name,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return __result;
@@ -128,9 +128,9 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // Same method name as the Long-based overloads, told apart on the wire only by the
                 // encoded parameter list in the operation name.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(hashmap,(Class)(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(first,(Class)(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                out.write_value(second,(Class)(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(first,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(second,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return __result;
@@ -160,8 +160,8 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // Unlike the other operations, this name carries no parameter suffix, so the
                 // server must register it under this exact bare name.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFieldOperators", true);
-                out.write_value(hashmap,(Class)(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(id,(Class)(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return __result;
@@ -189,8 +189,8 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
             try {
                 byte __result[] = null;
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__CORBA_WStringValue", true);
-                out.write_value(hashmap,(Class)(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(name,(Class)(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(name,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return __result;
@@ -218,8 +218,8 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
             try {
                 byte __result[] = null;
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__java_lang_Long", true);
-                out.write_value(hashmap,(Class)(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(id,(Class)(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return __result;
@@ -340,7 +340,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The raw object reference has to be narrowed before the cast; a plain Java cast
                 // on the IIOP reference would fail.
-                ejbhome = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (Class)(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                ejbhome = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ejbhome;
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -367,7 +367,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // A primary key may be of any type, so it is read as a CORBA any instead of a
                 // fixed value class.
-                primaryKey = (java.lang.Object)javax.rmi.CORBA.Util.readAny(in);
+                primaryKey = javax.rmi.CORBA.Util.readAny(in);
                 return primaryKey;
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();

@@ -719,7 +719,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 _in = (InputStream)_invoke(_out);
                 // The primary key comes back as a CORBA any, so its runtime type depends on what
                 // the server sends. Callers have to check its type before casting it.
-                Object obj1 = (Object)Util.readAny(_in);
+                Object obj1 = Util.readAny(_in);
                 return obj1;
             }
             catch(ApplicationException e)

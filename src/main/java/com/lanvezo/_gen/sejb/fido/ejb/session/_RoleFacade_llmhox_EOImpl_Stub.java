@@ -886,7 +886,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // The primary key arrives as a CORBA any, because its type is not known to the stub.
-        Object ret = (Object) Util.readAny(in);
+        Object ret = Util.readAny(in);
         return ret;
 
       } catch(org.omg.CORBA.portable.ApplicationException ex) {

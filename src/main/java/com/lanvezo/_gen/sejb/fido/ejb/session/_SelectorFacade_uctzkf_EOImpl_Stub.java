@@ -91,7 +91,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                   // RemoteException. The compiler accepts this only if TwistException is a
                   // RemoteException or an unchecked exception. If its hierarchy changes, this line
                   // stops compiling.
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   // Any exception ID this method does not recognise becomes UnexpectedException,
@@ -165,7 +165,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -207,7 +207,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -249,7 +249,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -298,7 +298,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -340,7 +340,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -386,7 +386,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -438,7 +438,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -482,7 +482,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -535,7 +535,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -603,7 +603,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -646,7 +646,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -695,7 +695,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -751,7 +751,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -809,7 +809,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -855,7 +855,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                   // SearchException is only recognised for this operation. It leaves through
@@ -901,7 +901,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -949,7 +949,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -996,7 +996,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
                   // The cast is needed here because in has the base stream type in this method,
                   // and read_value with a Class argument exists only on the CORBA_2_3 stream.
-                  throw (TwistException) (TwistException) ((InputStream) in).read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) ((InputStream) in).read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1039,7 +1039,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                String exceptionId = in.read_string();
                // Only TwistException is recognised when removing an expression.
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1089,7 +1089,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else if (exceptionId.equals("IDL:com/lanvezo/fido/exception/AccessControlEx:1.0")) {
                   // AccessControlException is recognised here in addition to TwistException. It
@@ -1149,7 +1149,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else if (exceptionId.equals("IDL:com/lanvezo/fido/exception/AccessControlEx:1.0")) {
                   // Same AccessControlException routing as the other cloneSelector overload. The
@@ -1196,7 +1196,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1237,7 +1237,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                String exceptionId = in.read_string();
                // Only TwistException is recognised when removing a selector.
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1279,7 +1279,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1322,7 +1322,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1368,7 +1368,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1410,7 +1410,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1455,7 +1455,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1505,7 +1505,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1547,7 +1547,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1597,7 +1597,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1640,7 +1640,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1682,7 +1682,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1723,7 +1723,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                String exceptionId = in.read_string();
                // Only TwistException is recognised when removing a junction.
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1774,7 +1774,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else if (exceptionId.equals("IDL:com/lanvezo/fido/exception/AccessControlEx:1.0")) {
                   // deepCloneSelector recognises AccessControlException as well. It goes out
@@ -1835,7 +1835,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else if (exceptionId.equals("IDL:com/lanvezo/fido/exception/AccessControlEx:1.0")) {
                   // Same AccessControlException routing as the four-argument deepCloneSelector.
@@ -1892,7 +1892,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1947,7 +1947,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -1993,7 +1993,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -2048,7 +2048,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -2091,7 +2091,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -2134,7 +2134,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) ex.getInputStream();
                String exceptionId = in.read_string();
                if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
-                  throw (TwistException) (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
+                  throw (TwistException) in.read_value((twistExceptionClass == null) ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException"))
                         : twistExceptionClass);
                } else {
                   throw new UnexpectedException(exceptionId);
@@ -2328,7 +2328,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                in = (InputStream) _invoke(_request("_get_primaryKey", true));
                // The primary key travels as a CORBA any, and Util.readAny turns it back into a
                // Java object.
-               Object primaryKey = (Object) Util.readAny(in);
+               Object primaryKey = Util.readAny(in);
                return primaryKey;
             } catch (ApplicationException ex) {
                in = (InputStream) ex.getInputStream();

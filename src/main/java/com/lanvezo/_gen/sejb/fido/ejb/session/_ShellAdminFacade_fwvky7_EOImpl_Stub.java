@@ -809,7 +809,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
                                                                        true));
         // The primary key arrives as a CORBA any because its type is not fixed by the interface.
         // readAny unwraps it into a Java object.
-        return (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+        return javax.rmi.CORBA.Util.readAny(in);
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
         String id = in.read_string();

@@ -299,7 +299,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 				// The key is read as a CORBA any, so its concrete type depends on what the server
 				// sent.
-				return (java.lang.Object) Util.readAny(_in);
+				return Util.readAny(_in);
 			} catch (ApplicationException _exception) {
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
 				String _exception_id = _in.read_string();

@@ -63,7 +63,7 @@ public final class _TransactionFacade_wd094v_HomeImpl_Stub extends Stub implemen
             try {
                OutputStream _out = (OutputStream)this._request("create", true);
                _in = (InputStream)this._invoke(_out);
-               return (_TransactionFacade)PortableRemoteObject.narrow((org.omg.CORBA.Object)_in.read_Object(), transactionFacadeClass == null ? (transactionFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._TransactionFacade")) : transactionFacadeClass);
+               return (_TransactionFacade)PortableRemoteObject.narrow(_in.read_Object(), transactionFacadeClass == null ? (transactionFacadeClass = loadClass("com.lanvezo._gen.sejb.fido.ejb.session._TransactionFacade")) : transactionFacadeClass);
             } catch (ApplicationException _ex) {
                // An application exception reply carries a repository ID string first, then the
                // marshalled exception value. The string must be read before the value.
@@ -72,7 +72,7 @@ public final class _TransactionFacade_wd094v_HomeImpl_Stub extends Stub implemen
                // CreateException is the only declared application exception for create. Any other
                // ID becomes UnexpectedException.
                if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                  throw (CreateException)((CreateException)_in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+                  throw (CreateException)_in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                }
                throw new UnexpectedException(_id);
             } catch (RemarshalException _exx) {
@@ -127,7 +127,7 @@ public final class _TransactionFacade_wd094v_HomeImpl_Stub extends Stub implemen
                _in = (InputStream)_ex.getInputStream();
                String _id = _in.read_string();
                if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                  throw (RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                }
                throw new UnexpectedException(_id);
             } catch (RemarshalException _exx) {
@@ -158,7 +158,7 @@ public final class _TransactionFacade_wd094v_HomeImpl_Stub extends Stub implemen
                _in = (InputStream)_ex.getInputStream();
                String _id = _in.read_string();
                if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                  throw (RemoveException)((RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                  throw (RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                }
                throw new UnexpectedException(_id);
             } catch (RemarshalException _exx) {

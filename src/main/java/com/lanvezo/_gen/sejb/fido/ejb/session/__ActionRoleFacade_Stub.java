@@ -1150,7 +1150,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     inputstream = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key travels as a CORBA any, because its type is not fixed by
                     // this interface.
-                    return (Object)Util.readAny(inputstream);
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException applicationexception)
                 {

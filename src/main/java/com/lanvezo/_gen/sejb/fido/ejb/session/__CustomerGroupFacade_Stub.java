@@ -75,7 +75,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             in = (InputStream)this._invoke(out);
             // "[B" is the JVM binary name for byte[]. The value is read as a valuetype of that
             // class.
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -239,7 +239,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             out.write_value(customername, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(username, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -273,7 +273,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(roleId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -339,7 +339,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -626,7 +626,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             out.write_value(rolespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(rolename, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -655,7 +655,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -721,7 +721,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomerGroupVOList", true);
             out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -756,7 +756,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             // The same cached byte[] class is used for both this argument and the result.
             out.write_value(customerAaaUserVO, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -821,7 +821,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(aaaUserId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -1020,7 +1020,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
          } catch (RemarshalException e) {
             return this.getEJBHome();
          } finally {
-            this._releaseReply((org.omg.CORBA.portable.InputStream)in);
+            this._releaseReply(in);
          }
       } catch (SystemException e) {
          throw Util.mapSystemException(e);
@@ -1038,7 +1038,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
          try {
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // readAny unwraps the any into a Java object.
-            Object result = (Object)Util.readAny(in);
+            Object result = Util.readAny(in);
             return result;
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -1047,7 +1047,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
          } catch (RemarshalException e) {
             return this.getPrimaryKey();
          } finally {
-            this._releaseReply((org.omg.CORBA.portable.InputStream)in);
+            this._releaseReply(in);
          }
       } catch (SystemException e) {
          throw Util.mapSystemException(e);

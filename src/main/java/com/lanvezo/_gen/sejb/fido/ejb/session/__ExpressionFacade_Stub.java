@@ -612,7 +612,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
                 in = (InputStream) this._invoke(this._request("_get_primaryKey", true));
                 // The primary key comes back as a CORBA any, since its concrete type is not fixed
                 // by this interface.
-                Object primaryKey = (Object) Util.readAny(in);
+                Object primaryKey = Util.readAny(in);
                 return primaryKey;
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();

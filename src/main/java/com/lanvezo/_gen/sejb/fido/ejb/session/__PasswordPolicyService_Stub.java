@@ -71,9 +71,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     // match the server's text exactly, or the call falls through to
                     // UnexpectedException.
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     // UnexpectedException is a RemoteException, so unknown ids still fit this
                     // method's throws clause. Its message is the id that was received.
                     throw new UnexpectedException(exceptionId);
@@ -118,9 +118,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -160,11 +160,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     // The three ids are distinct, so the order of these checks does not change
                     // which exception is thrown.
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -199,9 +199,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -235,9 +235,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -271,9 +271,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -307,9 +307,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -352,9 +352,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -389,11 +389,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -426,9 +426,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -461,9 +461,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -496,9 +496,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -531,9 +531,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -567,11 +567,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -606,11 +606,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -643,11 +643,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -682,11 +682,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -719,11 +719,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -756,9 +756,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -791,9 +791,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -826,9 +826,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -861,9 +861,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -896,9 +896,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -931,9 +931,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -966,11 +966,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1003,9 +1003,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1038,9 +1038,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1073,9 +1073,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1109,11 +1109,11 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException) (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException) _in.read_value((__PasswordPolicyService_Stub.illegalValueExceptionClass == null) ? (__PasswordPolicyService_Stub.illegalValueExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __PasswordPolicyService_Stub.illegalValueExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1146,9 +1146,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1181,9 +1181,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1216,9 +1216,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1251,9 +1251,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) ((InputStream) _in).read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1286,9 +1286,9 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException) (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException) _in.read_value((__PasswordPolicyService_Stub.notFoundExceptionClass == null) ? (__PasswordPolicyService_Stub.notFoundExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __PasswordPolicyService_Stub.notFoundExceptionClass);
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException) (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException) _in.read_value((__PasswordPolicyService_Stub.authorizationExceptionClass == null) ? (__PasswordPolicyService_Stub.authorizationExceptionClass = __PasswordPolicyService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __PasswordPolicyService_Stub.authorizationExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1321,7 +1321,7 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) e.getInputStream();
                     final String exceptionId = _in.read_string();
                     if (exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException) (RemoveException) _in.read_value((__PasswordPolicyService_Stub.removeExceptionClass == null) ? (__PasswordPolicyService_Stub.removeExceptionClass = __PasswordPolicyService_Stub.loadClass("javax.ejb.RemoveException")) : __PasswordPolicyService_Stub.removeExceptionClass);
+                        throw (RemoveException) _in.read_value((__PasswordPolicyService_Stub.removeExceptionClass == null) ? (__PasswordPolicyService_Stub.removeExceptionClass = __PasswordPolicyService_Stub.loadClass("javax.ejb.RemoveException")) : __PasswordPolicyService_Stub.removeExceptionClass);
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     continue;
@@ -1446,7 +1446,7 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     _in = (InputStream) this._invoke(_out);
                     // readAny returns whatever Java object the any holds, so callers must check
                     // its type themselves.
-                    final Object result = (Object) Util.readAny((org.omg.CORBA.portable.InputStream) _in);
+                    final Object result = Util.readAny(_in);
                     return result;
                 } catch (ApplicationException e) {
                     _in = (InputStream) e.getInputStream();

@@ -472,14 +472,14 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                     // writeRemoteObject writes the argument as an object reference, not as a
                     // value.
                     Util.writeRemoteObject(out, arg0);
-                    in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                    in = _invoke(out);
                     // The reply holds a single CORBA boolean and nothing else.
                     boolean ___result = in.read_boolean();
                     return ___result;
                 } 
                 catch (org.omg.CORBA.portable.ApplicationException ex) 
                 {
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     String _id = in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
                 } 
@@ -510,7 +510,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 {
                     // "_get_EJBHome" is the IIOP attribute-getter form of getEJBHome.
                     org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome",true);
-                    in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                    in = _invoke(out);
                     // read_Object returns a plain CORBA reference. Narrowing is required before
                     // the cast, otherwise the cast to EJBHome may fail on a stub of a different
                     // type.
@@ -519,7 +519,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 } 
                 catch (org.omg.CORBA.portable.ApplicationException ex) 
                 {
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     String _id = in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
                 } 
@@ -549,15 +549,15 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 try 
                 {
                     org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey",true);
-                    in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                    in = _invoke(out);
                     // The primary key arrives as a CORBA any, since its type is not fixed. readAny
                     // unwraps it into a Java object.
-                    java.lang.Object ___result = (java.lang.Object) Util.readAny(in);
+                    java.lang.Object ___result = Util.readAny(in);
                     return ___result;
                 } 
                 catch (org.omg.CORBA.portable.ApplicationException ex) 
                 {
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     String _id = in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
                 } 

@@ -620,7 +620,7 @@ public final class __ResourceTypeFacade_Stub
                 _in = (InputStream)_invoke(_request("_get_primaryKey",true));
                 // The primary key is sent as a CORBA any, so its run-time type is fixed by the
                 // server and it needs casting by the caller.
-                return (Object)Util.readAny(_in);
+                return Util.readAny(_in);
             }
             catch( ApplicationException _ex ) {
                 _in = (InputStream)_ex.getInputStream();

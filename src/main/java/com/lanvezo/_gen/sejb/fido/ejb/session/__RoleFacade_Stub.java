@@ -734,7 +734,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
         try {
           try {
             // "_get_handle" is the IIOP attribute-getter name for the handle property.
-            org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA.portable.OutputStream)_request("_get_handle", true);
+            org.omg.CORBA.portable.OutputStream _out = _request("_get_handle", true);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             Handle _result = (Handle)_in.read_abstract_interface();
             return _result;
@@ -828,7 +828,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // Util.readAny unpacks whatever type the server put into the any. The caller has to
             // cast it to the expected key type.
-            Object _result = (Object)Util.readAny(_in);
+            Object _result = Util.readAny(_in);
             return _result;
           } catch(ApplicationException _exception) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();

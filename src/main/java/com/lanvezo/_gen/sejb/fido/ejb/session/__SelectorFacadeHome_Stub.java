@@ -47,17 +47,16 @@ public final class __SelectorFacadeHome_Stub
 
         // The reference must be narrowed, not just cast, because the ORB may hand back a generic
         // CORBA object rather than a typed stub.
-        com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade object = (com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade) PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)in
-                                             ).read_Object(),class$("com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade"));
+        com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade object = (com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade) PortableRemoteObject.narrow(in.read_Object(),class$("com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade"));
 
-        return (com.lanvezo._gen.sejb.fido.ejb.session._SelectorFacade) object;
+        return object;
       } catch (ApplicationException e) {
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
         // The reply's first field is the repository id; only a CreateException is decoded from the
         // rest of the stream, any other id surfaces as an UnexpectedException carrying that id.
         if (id.equals("IDL:javax/ejb/CreateEx:1.0")) 
-          throw ((CreateException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(class$("javax.ejb.CreateException")));
+          throw ((CreateException)in.read_value(class$("javax.ejb.CreateException")));
         else
           throw new UnexpectedException(id); 
 
@@ -93,7 +92,7 @@ public final class __SelectorFacadeHome_Stub
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-          throw ((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(class$("javax.ejb.RemoveException")));
+          throw ((RemoveException)in.read_value(class$("javax.ejb.RemoveException")));
         else
           throw new UnexpectedException(id); 
 
@@ -126,7 +125,7 @@ public final class __SelectorFacadeHome_Stub
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-          throw ((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(class$("javax.ejb.RemoveException")));
+          throw ((RemoveException)in.read_value(class$("javax.ejb.RemoveException")));
         else
           throw new UnexpectedException(id); 
 

@@ -732,7 +732,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // No cast or null check is needed: a primitive boolean always has a value.
                 return _in.read_boolean();
             } catch (ApplicationException ex) {
-                _in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                _in = ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
                     // read_value with a Class exists only on the CORBA 2.3 stream, hence the cast
@@ -1623,7 +1623,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 _in = _invoke(_out);
                 return _in.read_boolean();
             } catch (ApplicationException ex) {
-                _in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                _in = ex.getInputStream();
                 throw new UnexpectedException(_in.read_string());
             } catch (RemarshalException ex) {
                 return isIdentical(object);
@@ -1647,7 +1647,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // produces an EJBHome stub, which a plain cast could not do.
                 return (EJBHome) PortableRemoteObject.narrow((Object) _in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
             } catch (ApplicationException ex) {
-                _in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                _in = ex.getInputStream();
                 throw new UnexpectedException(_in.read_string());
             } catch (RemarshalException ex) {
                 return getEJBHome();
@@ -1669,9 +1669,9 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 _in = (InputStream) _invoke(_request("_get_primaryKey", true));
                 // The primary key is typed only as Object, so it travels as a CORBA any, which
                 // carries its own type code.
-                return (Object) Util.readAny(_in);
+                return Util.readAny(_in);
             } catch (ApplicationException ex) {
-                _in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                _in = ex.getInputStream();
                 throw new UnexpectedException(_in.read_string());
             } catch (RemarshalException ex) {
                 return getPrimaryKey();

@@ -50,17 +50,16 @@ public final class __ShellAdminFacadeHome_Stub
         in = (InputStream) this._invoke(out);
 
         // Narrowing turns the raw CORBA object from the reply into a typed _ShellAdminFacade stub.
-        com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade object = (com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade) PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)in
-                                             ).read_Object(),class$("com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade"));
+        com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade object = (com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade) PortableRemoteObject.narrow(in.read_Object(),class$("com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade"));
 
-        return (com.lanvezo._gen.sejb.fido.ejb.session._ShellAdminFacade) object;
+        return object;
       } catch (ApplicationException e) {
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
         // Only this id is decoded as a CreateException; any other id from the server becomes an
         // UnexpectedException.
         if (id.equals("IDL:javax/ejb/CreateEx:1.0")) 
-          throw ((CreateException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(class$("javax.ejb.CreateException")));
+          throw ((CreateException)in.read_value(class$("javax.ejb.CreateException")));
         else
           throw new UnexpectedException(id); 
 
@@ -93,7 +92,7 @@ public final class __ShellAdminFacadeHome_Stub
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-          throw ((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(class$("javax.ejb.RemoveException")));
+          throw ((RemoveException)in.read_value(class$("javax.ejb.RemoveException")));
         else
           throw new UnexpectedException(id); 
 
@@ -125,7 +124,7 @@ public final class __ShellAdminFacadeHome_Stub
         in = (InputStream) e.getInputStream();
         String id = in.read_string();
         if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-          throw ((RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(class$("javax.ejb.RemoveException")));
+          throw ((RemoveException)in.read_value(class$("javax.ejb.RemoveException")));
         else
           throw new UnexpectedException(id); 
 

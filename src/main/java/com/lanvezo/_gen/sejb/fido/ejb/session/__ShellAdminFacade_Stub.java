@@ -890,7 +890,7 @@ final public class __ShellAdminFacade_Stub extends Stub
         org.omg.CORBA.portable.OutputStream _out = _request( "_get_primaryKey", true);
         try {
           _in = (InputStream) _invoke(_out);
-          _return_value = (java.lang.Object) Util.readAny(_in);
+          _return_value = Util.readAny(_in);
           break;
         } 
         catch( ApplicationException _ex ) {

@@ -46,7 +46,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
             in = _invoke(out);
 
             // The reply body holds a single 64-bit IDL long long.
-            return (long) in.read_longlong();
+            return in.read_longlong();
               } catch (org.omg.CORBA.portable.ApplicationException e) {
                   in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                   String _id = in.read_string();
@@ -139,7 +139,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
             out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
             // Argument order on the wire must match the server skeleton: the map first, then the
             // flag.
-            out.write_boolean((boolean) arg1);
+            out.write_boolean(arg1);
 
             // invoke
             _invoke(out);
@@ -302,7 +302,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
             // invoke
             in = _invoke(out);
 
-            return (boolean) in.read_boolean();
+            return in.read_boolean();
               } catch (org.omg.CORBA.portable.ApplicationException e) {
                   in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                   String _id = in.read_string();
@@ -334,7 +334,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
             javax.ejb.EJBHome __result = null;
             // The reference must be narrowed, not cast, because the ORB may return a generic
             // object that does not yet implement EJBHome.
-            __result =  (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((org.omg.CORBA.Object) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+            __result =  (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             return __result;
               } catch (org.omg.CORBA.portable.ApplicationException e) {
                   in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
@@ -366,7 +366,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
 
             java.lang.Object __result = null;
             // The key is read as a CORBA any, since its type is not fixed by this interface.
-            __result =  (java.lang.Object) Util.readAny(in);
+            __result =  Util.readAny(in);
             return __result;
               } catch (org.omg.CORBA.portable.ApplicationException e) {
                   in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

@@ -865,19 +865,19 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream = (OutputStream) _request(
                         "J_opsw__createUser__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(string,
+                outputstream.write_value(string,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
-                ((OutputStream) outputstream).write_value(secondString,
+                outputstream.write_value(secondString,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
-                ((OutputStream) outputstream).write_boolean(bool);
+                outputstream.write_boolean(bool);
                 // The reply stream is kept in inputstream so the finally block can release it
                 // after the return value is read.
                 inputstream = (InputStream) _invoke(outputstream);
@@ -932,15 +932,15 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__changePasswordForUser",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(id,
+                outputstream.write_value(id,
                         class$java$lang$Long == null
                                 ? (class$java$lang$Long = class$("java.lang.Long"))
                                 : class$java$lang$Long);
-                ((OutputStream) outputstream).write_value(string,
+                outputstream.write_value(string,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
@@ -981,11 +981,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__changePassword",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(string,
+                outputstream.write_value(string,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
@@ -1024,7 +1024,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getUserVO", true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1064,11 +1064,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__decryptToken", true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(string,
+                outputstream.write_value(string,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
@@ -1110,11 +1110,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__activateUser",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(id,
+                outputstream.write_value(id,
                         class$java$lang$Long == null
                                 ? (class$java$lang$Long = class$("java.lang.Long"))
                                 : class$java$lang$Long);
@@ -1150,11 +1150,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setEmailAddress",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(string,
+                outputstream.write_value(string,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
@@ -1193,15 +1193,15 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setAuthenticationProfile",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(firstId,
+                outputstream.write_value(firstId,
                         class$java$lang$Long == null
                                 ? (class$java$lang$Long = class$("java.lang.Long"))
                                 : class$java$lang$Long);
-                ((OutputStream) outputstream).write_value(secondId,
+                outputstream.write_value(secondId,
                         class$java$lang$Long == null
                                 ? (class$java$lang$Long = class$("java.lang.Long"))
                                 : class$java$lang$Long);
@@ -1240,11 +1240,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream
                         = (OutputStream) _request(
                         "J_opsw__getPermissionsDigest__java_util_HashMap__CORBA_WStringValue", true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
-                ((OutputStream) outputstream).write_value(string,
+                outputstream.write_value(string,
                         class$java$lang$String == null
                                 ? (class$java$lang$String = class$("java.lang.String"))
                                 : class$java$lang$String);
@@ -1288,7 +1288,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream
                         = (OutputStream) _request("J_opsw__getPermissionsDigest__java_util_HashMap",
                         true);
-                ((OutputStream) outputstream).write_value(hashmap,
+                outputstream.write_value(hashmap,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1964,7 +1964,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // exception from the server reaches the caller as UnexpectedException carrying
                 // that id.
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2006,7 +2006,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2046,7 +2046,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2082,7 +2082,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2118,7 +2118,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2150,7 +2150,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2182,7 +2182,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2223,7 +2223,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 _is = (InputStream) _ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-                    throw (TwistException) (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
+                    throw (TwistException) _is.read_value(class$com$lanvezo$exception$TwistException == null
                             ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException"))
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
@@ -2268,7 +2268,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 inputstream = (InputStream)_invoke(outputstream);
                 // The byte array is read as a value type, so the server may return null and the
                 // caller gets null.
-                byte[] bytes = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                byte[] bytes = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 return bytes;
             }
             catch(ApplicationException applicationexception)
@@ -2283,7 +2283,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // UnexpectedException.
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2333,7 +2333,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 inputstream = (InputStream)_invoke(outputstream);
-                byte[] bytes = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                byte[] bytes = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 return bytes;
             }
             catch(ApplicationException applicationexception)
@@ -2342,7 +2342,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2390,7 +2390,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2434,7 +2434,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2479,7 +2479,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2518,7 +2518,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 inputstream = (InputStream)_invoke(outputstream);
-                byte[] bytes = (byte[])(byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                byte[] bytes = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 return bytes;
             }
             catch(ApplicationException applicationexception)
@@ -2527,7 +2527,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2580,7 +2580,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)((InputStream)inputstream).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)((InputStream)inputstream).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2624,7 +2624,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -2670,7 +2670,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 String s1 = inputstream.read_string();
                 if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
-                    TwistException twistexception = (TwistException)(TwistException)((InputStream)inputstream).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
+                    TwistException twistexception = (TwistException)((InputStream)inputstream).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
@@ -3906,7 +3906,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         _request("J_opsw__verifyPassword", true);
                     out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(password, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+                    in = _invoke(out);
                     // The result is a primitive boolean read straight from the reply, not a value
                     // type. That is why the reply is held as the base portable InputStream and
                     // cast to the CORBA_2_3 type only to decode an exception value.
@@ -4723,7 +4723,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
                 // The primary key arrives as a CORBA any, so it can be of any type; callers must
                 // cast it.
-                Object primaryKey = (Object)Util.readAny(inputstream);
+                Object primaryKey = Util.readAny(inputstream);
                 return primaryKey;
             }
             catch(ApplicationException applicationexception)

@@ -803,7 +803,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                     Object result;
                     // The primary key is typed as Object, which maps to an IDL any, so
                     // Util.readAny rebuilds whatever concrete type was sent.
-                    result = (java.lang.Object) Util.readAny(in);
+                    result = Util.readAny(in);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

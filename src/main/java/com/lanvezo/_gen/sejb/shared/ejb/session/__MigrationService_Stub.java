@@ -501,7 +501,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                    (org.omg.CORBA.portable.OutputStream) _request("remove",true);
+                    _request("remove",true);
                 _invoke(out);
                 return;
             } catch(org.omg.CORBA.portable.ApplicationException e) {
@@ -531,7 +531,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                    (org.omg.CORBA.portable.OutputStream) _request("_get_handle",true);
+                    _request("_get_handle",true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Handle is declared as an abstract interface, so it may arrive either as an
                 // object reference or as a value; read_abstract_interface handles both forms.
@@ -557,7 +557,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                    (org.omg.CORBA.portable.OutputStream) _request("isIdentical",true);
+                    _request("isIdentical",true);
                 // The EJBObject argument travels as a remote object reference, not a serialized
                 // copy, so the server compares the references themselves.
                 Util.writeRemoteObject(out, param);
@@ -582,7 +582,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                    (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome",true);
+                    _request("_get_EJBHome",true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // read_Object yields a plain CORBA reference; narrow casts it to a stub that
                 // really implements EJBHome, which a plain Java cast alone cannot do for a remote
@@ -611,11 +611,11 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out =
-                    (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey",true);
+                    _request("_get_primaryKey",true);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The primary key type is not fixed by the interface, so it travels as a CORBA any
                 // and readAny decodes whatever Java value it holds.
-                Object $result = (Object)Util.readAny(in);
+                Object $result = Util.readAny(in);
                 return $result;
             } catch(org.omg.CORBA.portable.ApplicationException e) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

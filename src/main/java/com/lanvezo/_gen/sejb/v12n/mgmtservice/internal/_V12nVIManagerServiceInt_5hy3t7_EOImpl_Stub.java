@@ -90,7 +90,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
 
         localOutputStream.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        localInputStream = _invoke(localOutputStream);
 
         return localInputStream.read_boolean();
       } catch (ApplicationException localApplicationException) {
@@ -168,7 +168,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       } catch (ApplicationException localApplicationException) {
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
-        if (str.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0")) throw ((AuthenticationException)((org.omg.CORBA_2_3.portable.InputStream)localInputStream).read_value(authenticationExceptionClass == null ? (authenticationExceptionClass = classForName("com.lanvezo.fido.AuthenticationException")) : authenticationExceptionClass)); throw new UnexpectedException(str);
+        if (str.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0")) throw ((AuthenticationException)localInputStream.read_value(authenticationExceptionClass == null ? (authenticationExceptionClass = classForName("com.lanvezo.fido.AuthenticationException")) : authenticationExceptionClass)); throw new UnexpectedException(str);
       }
       catch (RemarshalException localRemarshalException)
       {
@@ -410,7 +410,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
         // identity.
         Util.writeRemoteObject(localOutputStream, paramEJBObject);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        localInputStream = _invoke(localOutputStream);
 
         return localInputStream.read_boolean();
       } catch (ApplicationException localApplicationException) {

@@ -439,7 +439,7 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             // The primary key arrives as a CORBA any, so its type is whatever the server put
             // there.
-            $result = (Object) Util.readAny(in);
+            $result = Util.readAny(in);
             return $result;
         } catch(ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
