@@ -738,7 +738,7 @@ public class OpswClientEndpoint {
       Version v = new Version();
       StringTokenizer strtok = new StringTokenizer(version, ".");
       /* The first token starts with releaseName and must be parsed carefully */
-      String releaseStr = (String) strtok.nextToken();
+      String releaseStr = strtok.nextToken();
       /* A trailing non-digit character is the release variant */
       char lastChar = releaseStr.charAt(releaseStr.length() - 1);
       // A trailing non-digit is split off the first token. For example "40c.1.2.3" gives release
@@ -746,7 +746,7 @@ public class OpswClientEndpoint {
       // variant.
       if (!Character.isDigit(lastChar)) {
         v.release = Integer.parseInt(releaseStr.substring(0, releaseStr.length() - 1));
-        v.releaseVariant = (char) lastChar;
+        v.releaseVariant = lastChar;
       } else { // otherwise, we set the release digit to the entire first token 
         v.release = Integer.parseInt(releaseStr);
       }

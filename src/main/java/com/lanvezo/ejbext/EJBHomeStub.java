@@ -73,7 +73,7 @@ public abstract class EJBHomeStub extends Stub implements EJBHome {
         catch (RemoteException re) {
             // The replacement home is kept in the field, so later calls use it too; a second
             // failure propagates to the caller.
-            remote = (EJBHome)newRemoteHome();
+            remote = newRemoteHome();
             meta = remote.getEJBMetaData();
         }
         // Metadata is wrapped so a home obtained from it comes back as a stub rather than the raw
@@ -88,7 +88,7 @@ public abstract class EJBHomeStub extends Stub implements EJBHome {
 
         }
         catch (RemoteException re) {
-            remote = (EJBHome)newRemoteHome();
+            remote = newRemoteHome();
             handle = remote.getHomeHandle();
         }
         return new HomeHandleWrapper(jndiName, handle, twist);
@@ -103,7 +103,7 @@ public abstract class EJBHomeStub extends Stub implements EJBHome {
         remote.remove(hndl);
         }
         catch (RemoteException re) {
-            remote = (EJBHome)newRemoteHome();
+            remote = newRemoteHome();
             remote.remove(hndl);
         }
     }
@@ -113,7 +113,7 @@ public abstract class EJBHomeStub extends Stub implements EJBHome {
             remote.remove(obj);
         }
         catch (RemoteException re) {
-            remote = (EJBHome)newRemoteHome();
+            remote = newRemoteHome();
             remote.remove(obj);
         }
     }

@@ -72,7 +72,7 @@ public abstract class EJBObjectStub extends Stub implements EJBObject {
         catch (RemoteException re) {
             // The replacement instance is kept in the field for later calls; a second failure
             // propagates.
-            remote = (EJBObject)newRemoteInstance();
+            remote = newRemoteInstance();
             rhome = remote.getEJBHome();
         }
 
@@ -98,7 +98,7 @@ public abstract class EJBObjectStub extends Stub implements EJBObject {
             rhandle = remote.getHandle();
         }
         catch (RemoteException re) {
-            remote = (EJBObject)newRemoteInstance();
+            remote = newRemoteInstance();
             rhandle = remote.getHandle();
         }
 
@@ -114,7 +114,7 @@ public abstract class EJBObjectStub extends Stub implements EJBObject {
             return remote.isIdentical(obj);
         }
         catch (RemoteException re) {
-            remote = (EJBObject)newRemoteInstance();
+            remote = newRemoteInstance();
             return remote.isIdentical(obj);
         }
     }

@@ -280,7 +280,7 @@ public class PackageInstaller {
 	protected static FolderRef getFolder() throws Exception {
 		try {
 			// If the folder is missing, it is created under the root and given customer id 0.
-			return (FolderRef) folderSvc.getFolderRef(FOLDER);
+			return folderSvc.getFolderRef(FOLDER);
 		} catch(NotFoundException e) {
 		}
 		FolderVO folderVo = folderSvc.createPath(

@@ -165,7 +165,7 @@ public abstract class TaskVO extends ModifiableVO
         if(dependentTasks == null)
             return null;
         else
-            return (DependentTaskRef[]) dependentTasks.toArray(new DependentTaskRef[dependentTasks.size()]);
+            return dependentTasks.toArray(new DependentTaskRef[dependentTasks.size()]);
     }
     
     /**

@@ -22,7 +22,7 @@ public class WlmJobProgress extends MultiElementJobProgress {
 			keySet.add(oldKey);
 		}
 		keySet.add(key);
-		dirtyKeys = (String[]) keySet.toArray(new String[] {});
+		dirtyKeys = keySet.toArray(new String[] {});
 	}
 	
 	public synchronized void addDirtyKeys(String[] keys) {
@@ -33,7 +33,7 @@ public class WlmJobProgress extends MultiElementJobProgress {
 		for(String newKey: keys){
 			keySet.add(newKey);
 		}
-		dirtyKeys = (String[]) keySet.toArray(new String[] {});		
+		dirtyKeys = keySet.toArray(new String[] {});		
 	}
 	
 	/**

@@ -237,7 +237,7 @@ public class PythonPickler {
 		}
 		// The lookup runs before type dispatch, so a second reference to the same String, array,
 		// collection or bean is written as a GET of its memo index.
-		MemoEntry x = (MemoEntry)memo.get(id(obj));
+		MemoEntry x = memo.get(id(obj));
 		// if it is in the memo, send the GET of the memo_id
 		// if it hasn't been added to the memo yet, any PUT of "obj" will generate an infinite loop
 		if (x != null) { 

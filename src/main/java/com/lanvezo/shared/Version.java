@@ -65,7 +65,7 @@ public class Version {
     // instead of the explicit message.
     fillHash();
     String name = c.getName();
-    Long uid = (Long) _uids.get(name);
+    Long uid = _uids.get(name);
 
     if (uid == null) {
       throw new RuntimeException("The class: "

@@ -50,7 +50,7 @@ public class StorageDeviceDependencies implements java.io.Serializable {
    }
 
    public StorageDeviceDependency[] getStorageDeviceDependencies() {
-      return (StorageDeviceDependency[])(StorageDeviceDependency[])dependencies.toArray(new StorageDeviceDependency[dependencies.size()]);
+      return (StorageDeviceDependency[])dependencies.toArray(new StorageDeviceDependency[dependencies.size()]);
    }
 
    /**

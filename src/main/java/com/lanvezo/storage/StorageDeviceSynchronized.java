@@ -49,7 +49,7 @@ public class StorageDeviceSynchronized implements java.io.Serializable {
    }
 
    public StorageSynchronized[] getStorageSynchronized() {
-      return (StorageSynchronized[])(StorageSynchronized[])storageSynchronized.toArray(new StorageSynchronized[storageSynchronized.size()]);
+      return (StorageSynchronized[])storageSynchronized.toArray(new StorageSynchronized[storageSynchronized.size()]);
    }
 
    /**

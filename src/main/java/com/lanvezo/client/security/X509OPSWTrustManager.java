@@ -116,6 +116,6 @@ public class X509OPSWTrustManager implements X509TrustManager {
 	}
 
 	public X509Certificate[] getAcceptedIssuers() {
-		return (X509Certificate[]) this.trustManager.getAcceptedIssuers();
+		return this.trustManager.getAcceptedIssuers();
 	}
 }

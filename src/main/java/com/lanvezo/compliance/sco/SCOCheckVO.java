@@ -322,7 +322,7 @@ public class SCOCheckVO extends ModifiableVO {
       if (categories != null) {
           // Array clone copies the element references; the strings themselves are shared, which is
           // harmless because they are immutable.
-          newVO.setCategories((String[])categories.clone());
+          newVO.setCategories(categories.clone());
       }
 
       // Leave cloning state now

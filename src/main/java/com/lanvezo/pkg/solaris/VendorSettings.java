@@ -157,7 +157,7 @@ public class VendorSettings implements Serializable, Cloneable, Modifiable {
     @Override
     public String[] getDirtyAttributes() {
         // Returns a copy so callers cannot change the internal dirty list.
-        return (String[]) dirtyAttributes.clone();
+        return dirtyAttributes.clone();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class VendorSettings implements Serializable, Cloneable, Modifiable {
                 newDirtyList[i] = dirtyAttributes[i];
             }
             newDirtyList[dirtyAttributes.length] = fieldName;
-            dirtyAttributes = (String[]) newDirtyList.clone(); // technically don't need the clone here since no one else knows about this object
+            dirtyAttributes = newDirtyList.clone(); // technically don't need the clone here since no one else knows about this object
         }
     }
 

@@ -124,7 +124,7 @@ public class RunFlowStepDetails implements Serializable{
         result = (stepName != null ? stepName.hashCode() : 0);
         result = 29 * result + (flowName != null ? flowName.hashCode() : 0);
         // The cast is a no-op because runStepLevel is already an int.
-        result = 29 * result + (int)runStepLevel ;
+        result = 29 * result + runStepLevel ;
         result = 29 * result + (stepResponse != null ? stepResponse.hashCode() : 0);
         // intValue keeps only the low 32 bits, so times that differ only in their upper bits hash
         // the same; equals still compares the full values.

@@ -26,7 +26,7 @@ public final class _EJBObject_Stub extends javax.rmi.CORBA.Stub implements javax
             try
             {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream) _request("remove",true );
+                    _request("remove",true );
 
                 // invoke
                 _invoke(out);
@@ -89,7 +89,7 @@ public final class _EJBObject_Stub extends javax.rmi.CORBA.Stub implements javax
             try
             {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream) _request("_get_handle",true );
+                    _request("_get_handle",true );
 
                 // invoke
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -126,7 +126,7 @@ public final class _EJBObject_Stub extends javax.rmi.CORBA.Stub implements javax
             try
             {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream) _request("isIdentical",true );
+                    _request("isIdentical",true );
                 // param0 is written as a remote object reference, not as a copy of its state.
                 Util.writeRemoteObject(out, param0) ;
 
@@ -161,7 +161,7 @@ public final class _EJBObject_Stub extends javax.rmi.CORBA.Stub implements javax
             try
             {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome",true );
+                    _request("_get_EJBHome",true );
 
                 // invoke
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -199,12 +199,11 @@ public final class _EJBObject_Stub extends javax.rmi.CORBA.Stub implements javax
             try
             {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey",true );
+                    _request("_get_primaryKey",true );
 
                 // invoke
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                java.lang.Object $result = (java.lang.Object) 
-                    Util.readAny( in ) ;
+                java.lang.Object $result = Util.readAny( in ) ;
                 return $result ;
             }
             catch( org.omg.CORBA.portable.ApplicationException ex)
