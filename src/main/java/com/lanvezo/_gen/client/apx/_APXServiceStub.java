@@ -3327,7 +3327,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             try {
                 remote = newRemoteInstance();
                 connected = true;
-            } catch(java.rmi.RemoteException re2) {
+            } catch(java.rmi.RemoteException ex) {
                 // The first failed reconnect is retried at once. Each later failure waits five
                 // seconds first, so with 3 retries there is at most one pause.
                 if ( retries < twist.getNumRetries()-1 ) {
@@ -3501,7 +3501,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             try {
                 remote = newRemoteInstance();
                 connected = true;
-            } catch(java.rmi.RemoteException re2) {
+            } catch(java.rmi.RemoteException ex) {
                 if ( retries < twist.getNumRetries()-1 ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3649,7 +3649,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             try {
                 remote = newRemoteInstance();
                 connected = true;
-            } catch(java.rmi.RemoteException re2) {
+            } catch(java.rmi.RemoteException ex) {
                 if ( retries < twist.getNumRetries()-1 ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3790,7 +3790,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             try {
                 remote = newRemoteInstance();
                 connected = true;
-            } catch(java.rmi.RemoteException re2) {
+            } catch(java.rmi.RemoteException ex) {
                 if ( retries < twist.getNumRetries()-1 ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3934,7 +3934,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             try {
                 remote = newRemoteInstance();
                 connected = true;
-            } catch(java.rmi.RemoteException re2) {
+            } catch(java.rmi.RemoteException ex) {
                 if ( retries < twist.getNumRetries()-1 ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -5423,7 +5423,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                     this.remote = newRemoteInstance();
                     success = true;
                 }
-                catch (RemoteException re1) {
+                catch (RemoteException ex) {
                     // There is no pause after the first failed reconnect. Each later failure waits
                     // 5 seconds. With 3 retries, the worst case is one 5-second sleep before
                     // giving up.
@@ -5554,7 +5554,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                     this.remote = newRemoteInstance();
                     success = true;
                 }
-                catch (RemoteException re1) {
+                catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -5669,7 +5669,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                     this.remote = newRemoteInstance();
                     success = true;
                 }
-                catch (RemoteException re1) {
+                catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -5779,7 +5779,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                     this.remote = newRemoteInstance();
                     success = true;
                 }
-                catch (RemoteException re1) {
+                catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -5891,7 +5891,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                     this.remote = newRemoteInstance();
                     success = true;
                 }
-                catch (RemoteException re1) {
+                catch (RemoteException ex) {
                     // The first failed reconnect has no delay. Each later failure sleeps 5
                     // seconds.
                     if (retries < twist.getNumRetries() - 1) {

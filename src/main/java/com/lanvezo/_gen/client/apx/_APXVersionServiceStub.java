@@ -128,7 +128,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                     this.remote = newRemoteInstance();
                     done = true;
                 }
-                catch (RemoteException re2)
+                catch (RemoteException ex)
                 {
                     // There is no wait after the first failed reconnect. With 3 retries, the
                     // failure at tries=2 loops at once, and the failure at tries=1 waits 5 seconds
@@ -362,7 +362,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                     this.remote = newRemoteInstance();
                     done = true;
                 }
-                catch (RemoteException re2)
+                catch (RemoteException ex)
                 {
                     // The 5-second wait is skipped after the first failed reconnect.
                     if (tries < twist.getNumRetries()-1)
@@ -572,7 +572,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                     this.remote = newRemoteInstance();
                     done = true;
                 }
-                catch (RemoteException re2)
+                catch (RemoteException ex)
                 {
                     // There is no wait after the first failed reconnect.
                     if (tries < twist.getNumRetries()-1)
@@ -797,7 +797,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                     this.remote = newRemoteInstance();
                     done = true;
                 }
-                catch (RemoteException re2)
+                catch (RemoteException ex)
                 {
                     if (tries < twist.getNumRetries()-1)
                     {

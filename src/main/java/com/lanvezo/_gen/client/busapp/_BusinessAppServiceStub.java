@@ -3071,7 +3071,7 @@ public class _BusinessAppServiceStub
                     // instance even if this call still fails.
                     remote = newRemoteInstance();
                     connected = true;
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     // There is no pause after the first failed reconnect, and 5 seconds after each
                     // one that follows. With 3, the attempts go: try, fail, try again at once,
                     // fail, wait 5 s, exit.
@@ -3221,7 +3221,7 @@ public class _BusinessAppServiceStub
                 try {
                     remote = newRemoteInstance();
                     connected = true;
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (numRetries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3333,7 +3333,7 @@ public class _BusinessAppServiceStub
                 try {
                     remote = newRemoteInstance();
                     connected = true;
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (numRetries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3433,7 +3433,7 @@ public class _BusinessAppServiceStub
                 try {
                     remote = newRemoteInstance();
                     connected = true;
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (numRetries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3545,7 +3545,7 @@ public class _BusinessAppServiceStub
                 try {
                     remote = newRemoteInstance();
                     connected = true;
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (numRetries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -82,7 +82,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           // No pause after the first failed reconnect. Later failures wait 5 seconds each. With 3
           // retries: fail at 2 with no sleep, fail at 1 and sleep 5 s, then the loop ends.
           if (__retries < twist.getNumRetries()-1) {
@@ -202,7 +202,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -314,7 +314,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -427,7 +427,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -540,7 +540,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -659,7 +659,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -768,7 +768,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -881,7 +881,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -991,7 +991,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1099,7 +1099,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -104,7 +104,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -243,7 +243,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -355,7 +355,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -473,7 +473,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -592,7 +592,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -713,7 +713,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {

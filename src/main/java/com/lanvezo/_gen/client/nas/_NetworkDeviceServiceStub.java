@@ -88,7 +88,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceVOs(params, data);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Without a "retry" entry the original exception is rethrown untouched. The entry is removed
       // first, and the caller holds the same map. So the caller's map no longer carries it, and
       // the repeated call is sent without it.
@@ -117,7 +117,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
               } catch (InterruptedException ie) {
                 // An interrupt during the pause abandons recovery and throws the first call's
                 // exception, not the reconnect failure.
-                throw re1;
+                throw ex;
               }
             }
           }
@@ -128,18 +128,18 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
           // RMI raises these when no connection could be opened or the remote object no longer
           // exists. The first call is therefore taken not to have run on the server and is sent
           // again on the new remote.
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             // Any exception from this repeat propagates to the caller; there is no second round of
             // recovery.
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceVOs(params, data);
           }
-          else if ((re1 instanceof MarshalException)) {
+          else if ((ex instanceof MarshalException)) {
             // A marshalling failure is repeated only when the ORB reports that the request did not
             // complete. Any other detail, or COMPLETED_YES, rethrows the original exception.
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               // COMPLETED_NO means the server did not run the request, so this is the one
               // marshalling case repeated directly. Returning from here still runs the finally
               // block, so the timing is reported.
@@ -165,23 +165,23 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
             // Other RemoteException kinds are rethrown, yet the remote obtained above stays in
             // this.remote for later calls.
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       // Handles a NullPointerException from the first call, as when this.remote is null. Exactly
       // one new remote instance is made and the call is repeated, whether or not params holds
@@ -230,7 +230,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceVendorVOs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -247,20 +247,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceVendorVOs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -280,21 +280,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -336,7 +336,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceSoftwareVOs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -353,20 +353,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceSoftwareVOs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -386,21 +386,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -442,7 +442,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceFamilyVOs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -459,20 +459,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceFamilyVOs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -492,21 +492,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -548,7 +548,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceTypeVOs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -565,20 +565,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceTypeVOs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -598,21 +598,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -654,7 +654,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceModelVOs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -671,20 +671,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceModelVOs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -704,21 +704,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -761,7 +761,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceRefs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -778,20 +778,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceRefs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -811,21 +811,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -867,7 +867,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceGroupNameVOs(params, filter);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -884,20 +884,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__findNetworkDeviceGroupNameVOs(params, filter);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -917,21 +917,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -974,7 +974,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceVOBy(params, name, value);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -991,20 +991,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceVOBy(params, name, value);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -1024,21 +1024,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -1081,7 +1081,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceFamilyVO(params, ref);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -1098,20 +1098,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceFamilyVO(params, ref);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -1131,21 +1131,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
@@ -1188,7 +1188,7 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
       }
 
       bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceVO(params, ref);
-    } catch (RemoteException re1) {
+    } catch (RemoteException ex) {
       // Recovery only with a "retry" entry, which is removed from the caller's map before any
       // reconnect.
       if (params.get("retry") != null) {
@@ -1205,20 +1205,20 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
                 this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
                 Thread.sleep(5000L);
               } catch (InterruptedException ie) {
-                throw re1;
+                throw ex;
               }
             }
           }
         if ((__conn) || (__retries > 0))
         {
-          if ((re1 instanceof ConnectException) || (re1 instanceof ConnectIOException) || (re1 instanceof NoSuchObjectException)) {
-            this.log.log(Level.WARNING, "stub retrying after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()), re1);
+          if ((ex instanceof ConnectException) || (ex instanceof ConnectIOException) || (ex instanceof NoSuchObjectException)) {
+            this.log.log(Level.WARNING, "stub retrying after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()), ex);
 
             bytearray = ((_NetworkDeviceService)this.remote)._opsw__getNetworkDeviceVO(params, ref);
           }
-          else if ((re1 instanceof MarshalException)) {
-            if (re1.detail instanceof COMM_FAILURE) {
-              COMM_FAILURE __detail = (COMM_FAILURE)re1.detail;
+          else if ((ex instanceof MarshalException)) {
+            if (ex.detail instanceof COMM_FAILURE) {
+              COMM_FAILURE __detail = (COMM_FAILURE)ex.detail;
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
@@ -1238,21 +1238,21 @@ public class _NetworkDeviceServiceStub extends EJBObjectStub
 
                   t = t.getCause();
                 }
-                throw re1;
+                throw ex;
               }
-              throw re1;
+              throw ex;
             }
-            throw re1;
+            throw ex;
           }
           else {
-            this.log.log(Level.INFO, "stub rethrowing error after " + re1.getClass().getName() + " and detailed:" + (re1.detail == null ? "null" : re1.detail.getClass().getName()));
+            this.log.log(Level.INFO, "stub rethrowing error after " + ex.getClass().getName() + " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 
-            throw re1;
+            throw ex;
           }
         }
-        else throw re1;
+        else throw ex;
       }
-      else throw re1;
+      else throw ex;
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 

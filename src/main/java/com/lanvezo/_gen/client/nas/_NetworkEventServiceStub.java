@@ -56,7 +56,7 @@ public class _NetworkEventServiceStub extends EJBObjectStub implements _NetworkE
       // loop tries twice; with 1 or fewer it never runs and the original exception is rethrown.
       while (!reconnectedSuccessfully && --retriesCount > 0) {
         try { remote = newRemoteInstance(); reconnectedSuccessfully = true; }
-        catch (java.rmi.RemoteException re2) {
+        catch (java.rmi.RemoteException ex) {
           // No sleep after the first failed reconnect. Each later failure waits 5 seconds, so 4
           // retries give attempts with pauses of 0, 5 and 5 seconds.
           if (retriesCount < twist.getNumRetries() - 1) {
@@ -156,7 +156,7 @@ public class _NetworkEventServiceStub extends EJBObjectStub implements _NetworkE
       boolean reconnectedSuccessfully = false;
       while (!reconnectedSuccessfully && --retriesCount > 0) {
         try { remote = newRemoteInstance(); reconnectedSuccessfully = true; }
-        catch (java.rmi.RemoteException re2) {
+        catch (java.rmi.RemoteException ex) {
           if (retriesCount < twist.getNumRetries() - 1) {
             try {
               log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -241,7 +241,7 @@ public class _NetworkEventServiceStub extends EJBObjectStub implements _NetworkE
       boolean reconnectedSuccessfully = false;
       while (!reconnectedSuccessfully && --retriesCount > 0) {
         try { remote = newRemoteInstance(); reconnectedSuccessfully = true; }
-        catch (java.rmi.RemoteException re2) {
+        catch (java.rmi.RemoteException ex) {
           if (retriesCount < twist.getNumRetries() - 1) {
             try {
               log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -53,7 +53,7 @@ public class _NetworkModuleServiceStub extends EJBObjectStub implements _Network
       boolean reconnectedSuccessfully = false;
       while (!reconnectedSuccessfully && --retriesCount > 0) {
         try { remote = newRemoteInstance(); reconnectedSuccessfully = true; }
-        catch (java.rmi.RemoteException re2) {
+        catch (java.rmi.RemoteException ex) {
           if (retriesCount < twist.getNumRetries() - 1) {
             try {
               log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -141,7 +141,7 @@ public class _NetworkModuleServiceStub extends EJBObjectStub implements _Network
       boolean reconnectedSuccessfully = false;
       while (!reconnectedSuccessfully && --retriesCount > 0) {
         try { remote = newRemoteInstance(); reconnectedSuccessfully = true; }
-        catch (java.rmi.RemoteException re2) {
+        catch (java.rmi.RemoteException ex) {
           // The first failed reconnect skips the sleep, so 3 retries give two attempts with a
           // single 5 second pause between them.
           if (retriesCount < twist.getNumRetries() - 1) {

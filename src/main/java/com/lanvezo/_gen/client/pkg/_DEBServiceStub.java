@@ -121,7 +121,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					// No wait follows the first failed reconnect; each later failure waits 5
 					// seconds. With getNumRetries() at 3, that is one 5 s sleep after the second
 					// failure, just before the loop ends.
@@ -132,7 +132,7 @@ public class _DEBServiceStub extends EJBObjectStub
 						} catch (InterruptedException ie) {
 							// An interrupted wait ends recovery. The caller gets the original
 							// RemoteException, not the InterruptedException and not the reconnect
-							// failure re2.
+							// failure ex.
 							throw re;
 						}
 					}
@@ -283,7 +283,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -460,7 +460,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -588,7 +588,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -728,7 +728,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -855,7 +855,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -978,7 +978,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1114,7 +1114,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1273,7 +1273,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1406,7 +1406,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1542,7 +1542,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1670,7 +1670,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1794,7 +1794,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1931,7 +1931,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2072,7 +2072,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2231,7 +2231,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2387,7 +2387,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2516,7 +2516,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2654,7 +2654,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2783,7 +2783,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2917,7 +2917,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3039,7 +3039,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3164,7 +3164,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3288,7 +3288,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3412,7 +3412,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -3535,7 +3535,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				try {
 					remote = newRemoteInstance();
 					connected = true;
-				} catch (java.rmi.RemoteException re2) {
+				} catch (java.rmi.RemoteException ex) {
 					if (retries < twist.getNumRetries() - 1) {
 						try {
 							this.log.log(Level.WARNING, "stub retrying connection after 5 secs");

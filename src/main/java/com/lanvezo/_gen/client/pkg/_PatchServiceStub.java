@@ -3551,7 +3551,7 @@ public class _PatchServiceStub extends EJBObjectStub
             			// stub, not just for this retry.
             			remote = newRemoteInstance();
             			connected = true;
-            		} catch (RemoteException re1) {
+            		} catch (RemoteException ex) {
             			// sleep for 5 seconds between retries
             			if (retryCount < twist.getNumRetries()-1) {
             				// The sleep is skipped after the first failed attempt, because then
@@ -3680,7 +3680,7 @@ public class _PatchServiceStub extends EJBObjectStub
             		try {
             			remote = newRemoteInstance();
             			connected = true;
-            		} catch (RemoteException re1) {
+            		} catch (RemoteException ex) {
             			// sleep for 5 seconds between retries
             			if (retryCount < twist.getNumRetries()-1) {
             				try {
@@ -3788,7 +3788,7 @@ public class _PatchServiceStub extends EJBObjectStub
             		try {
             			remote = newRemoteInstance();
             			connected = true;
-            		} catch (RemoteException re1) {
+            		} catch (RemoteException ex) {
             			// sleep for 5 seconds between retries
             			if (retryCount < twist.getNumRetries()-1) {
             				try {
@@ -3895,7 +3895,7 @@ public class _PatchServiceStub extends EJBObjectStub
             		try {
             			remote = newRemoteInstance();
             			connected = true;
-            		} catch (RemoteException re1) {
+            		} catch (RemoteException ex) {
             			// sleep for 5 seconds between retries
             			if (retryCount < twist.getNumRetries()-1) {
             				try {
@@ -4017,7 +4017,7 @@ public class _PatchServiceStub extends EJBObjectStub
             		try {
             			remote = newRemoteInstance();
             			connected = true;
-            		} catch (RemoteException re1) {
+            		} catch (RemoteException ex) {
             			// sleep for 5 seconds between retries
             			if (retryCount < twist.getNumRetries()-1) {
             				try {

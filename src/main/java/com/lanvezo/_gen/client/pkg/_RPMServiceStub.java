@@ -135,7 +135,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         // On the first attempt i equals getNumRetries() - 1, so the first failed
                         // reconnect is followed at once by the next attempt, and every later
@@ -315,7 +315,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -463,7 +463,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -596,7 +596,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -747,7 +747,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -879,7 +879,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1021,7 +1021,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1160,7 +1160,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1296,7 +1296,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1426,7 +1426,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1560,7 +1560,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1695,7 +1695,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1825,7 +1825,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -1972,7 +1972,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2111,7 +2111,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2241,7 +2241,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2388,7 +2388,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2525,7 +2525,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2656,7 +2656,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2789,7 +2789,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -2926,7 +2926,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -3063,7 +3063,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -3206,7 +3206,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -3336,7 +3336,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -3466,7 +3466,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {
@@ -3597,7 +3597,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         remote = newRemoteInstance();
                         success = true;
                     }
-                    catch (RemoteException re1)
+                    catch (RemoteException ex)
                     {
                         if (i < twist.getNumRetries()-1)
                         {

@@ -485,7 +485,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         try {
           remote = newRemoteInstance();
           done = true;
-        } catch (java.rmi.RemoteException re1) {
+        } catch (java.rmi.RemoteException ex) {
           // The first failed reconnect retries at once, and only later failures wait 5 seconds.
           // For example, with N=4 the attempts run at i=3, 2, 1, and the sleep runs only when i is
           // 2 or 1.
@@ -600,7 +600,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         try {
           remote = newRemoteInstance();
           done = true;
-        } catch (java.rmi.RemoteException re1) {
+        } catch (java.rmi.RemoteException ex) {
           if (i < twist.getNumRetries() - 1) {
             try { 
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -700,7 +700,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         try {
           remote = newRemoteInstance();
           done = true;
-        } catch (java.rmi.RemoteException re1) {
+        } catch (java.rmi.RemoteException ex) {
           if (i < twist.getNumRetries() - 1) {
             try { 
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -795,7 +795,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         try {
           remote = newRemoteInstance();
           done = true;
-        } catch (java.rmi.RemoteException re1) {
+        } catch (java.rmi.RemoteException ex) {
           if (i < twist.getNumRetries() - 1) {
             try { 
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -885,7 +885,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         try {
           remote = newRemoteInstance();
           done = true;
-        } catch (java.rmi.RemoteException re1) {
+        } catch (java.rmi.RemoteException ex) {
           if (i < twist.getNumRetries() - 1) {
             try { 
               log.log(Level.WARNING,"stub retrying connection after 5 secs");

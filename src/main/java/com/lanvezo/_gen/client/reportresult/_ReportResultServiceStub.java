@@ -97,7 +97,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           // No pause follows the first failed reconnect. Each later failure waits 5 s. For
           // example, with 4 retries: i=3 fails at once, i=2 and i=1 each sleep, so up to 10 s is
           // spent waiting before giving up.
@@ -231,7 +231,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           // The first failed attempt is retried at once. Each later failed attempt waits 5 s.
           if (i < this.twist.getNumRetries() - 1) {
             try {
@@ -348,7 +348,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -461,7 +461,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -572,7 +572,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -683,7 +683,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -794,7 +794,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -905,7 +905,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1015,7 +1015,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1126,7 +1126,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1236,7 +1236,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
           connected = true;
         }
-        catch (RemoteException re2) {
+        catch (RemoteException e) {
           if (i < this.twist.getNumRetries() - 1) {
             try {
               this.log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -3433,7 +3433,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     remote = newRemoteInstance();
                     success = true;
                 }
-                catch (java.rmi.RemoteException re2)
+                catch (java.rmi.RemoteException ex)
                 {
                     // There is no pause after the first failed reconnect, and a 5 second pause
                     // after each later one. For N=4 the failures at retries 3 and 2 are handled as
@@ -3591,7 +3591,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     remote = newRemoteInstance();
                     success = true;
                 }
-                catch (java.rmi.RemoteException re2)
+                catch (java.rmi.RemoteException ex)
                 {
                     if (retries < twist.getNumRetries()  - 1)
                     {
@@ -3724,7 +3724,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     remote = newRemoteInstance();
                     success = true;
                 }
-                catch (java.rmi.RemoteException re2)
+                catch (java.rmi.RemoteException ex)
                 {
                     if (retries < twist.getNumRetries()  - 1)
                     {
@@ -3853,7 +3853,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     remote = newRemoteInstance();
                     success = true;
                 }
-                catch (java.rmi.RemoteException re2)
+                catch (java.rmi.RemoteException ex)
                 {
                     // The first reconnect failure is not followed by a pause. Later failures wait
                     // 5 seconds each.
@@ -3983,7 +3983,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     remote = newRemoteInstance();
                     success = true;
                 }
-                catch (java.rmi.RemoteException re2)
+                catch (java.rmi.RemoteException ex)
                 {
                     if (retries < twist.getNumRetries()  - 1)
                     {
@@ -4097,17 +4097,17 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             __startTime = System.currentTimeMillis(); 
             return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,iniRef,targetRef);
         }
-        catch ( RemoteException ex1 )
+        catch ( RemoteException ex )
         {
               // A resend happens only when the caller put a "retry" entry in params; without it
               // the original RemoteException goes straight back to the caller.
               if (params.get("retry")==null)
-                   throw ex1;
+                   throw ex;
               // The entry is removed before reconnecting, so the params sent on the resend no
               // longer carry "retry".
               params.remove("retry");
               // The pre-decrement in the loop means a count of N allows at most N-1 reconnect
-              // attempts. With a count of 1 or less, no attempt is made and ex1 is rethrown below.
+              // attempts. With a count of 1 or less, no attempt is made and ex is rethrown below.
               __numRetries = twist.getNumRetries();
               boolean wentOK = false;
               while (!wentOK && --__numRetries > 0)
@@ -4119,7 +4119,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                       remote = newRemoteInstance();
                       wentOK=true;
                   }
-                  catch ( RemoteException ex2 )
+                  catch ( RemoteException e )
                   {
                       // No sleep after the first failed attempt. With a count of 4, attempts run
                       // at counter 3, 2 and 1, and the 5 second sleep follows only the failures at
@@ -4135,33 +4135,33 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                               // An interrupt ends the retries and surfaces the original failure,
                               // not the InterruptedException. The thread's interrupt flag is not
                               // restored here.
-                              throw ex1;
+                              throw ex;
                           }
                   }
               }
               // When every attempt failed, the counter has reached 0, so the caller sees the first
               // exception, not the later reconnect errors.
               if (!wentOK && __numRetries <=0)
-                  throw ex1;
+                  throw ex;
               // Connection-level failures are resent once on the fresh remote object. A failure of
               // that resend propagates without further retry.
-              if ( ex1 instanceof ConnectException  ||
-                 ex1 instanceof ConnectIOException || ex1 instanceof NoSuchObjectException )
+              if ( ex instanceof ConnectException  ||
+                 ex instanceof ConnectIOException || ex instanceof NoSuchObjectException )
               {
-                  log.log(Level.WARNING,"stub retrying after "+ex1.getClass().getName()+" and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()),ex1);
+                  log.log(Level.WARNING,"stub retrying after "+ex.getClass().getName()+" and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()),ex);
                   // Arguments are the same as the first call; params no longer contains "retry".
                   return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,iniRef,targetRef);
               }
-              else if ( ex1 instanceof MarshalException )
+              else if ( ex instanceof MarshalException )
 
               {
                   // A MarshalException is only resent when its detail is a CORBA COMM_FAILURE.
                   // Otherwise it is rethrown at the end of this branch, although a reconnect may
                   // already have happened.
-                  if ( ex1.detail instanceof COMM_FAILURE )
+                  if ( ex.detail instanceof COMM_FAILURE )
                   {
-                        COMM_FAILURE f = (COMM_FAILURE)ex1.detail;
+                        COMM_FAILURE f = (COMM_FAILURE)ex.detail;
                         // COMPLETED_NO means the server did not run the request, so sending it
                         // again cannot execute it twice.
                         if (f.completed.equals(CompletionStatus.COMPLETED_NO))
@@ -4194,22 +4194,22 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                         }
                   }
                   // Reached for a MarshalException that does not qualify for a resend.
-                  throw ex1;
+                  throw ex;
               }
               else
               {
                   // All other RemoteException types are logged at INFO and rethrown, even though a
                   // new remote instance was already obtained.
-                  log.log(Level.INFO,"stub rethrowing error after " + ex1.getClass().getName()+ " and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()));
-                  throw ex1;
+                  log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+ " and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()));
+                  throw ex;
               }
         }
-        catch (NullPointerException ex0)
+        catch (NullPointerException ex)
         {
               // A NullPointerException from the first call is answered with a fresh remote
               // instance and one resend. This happens whether or not params holds "retry".
-              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex0);
+              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex);
               // Failures here and in the resend are not caught again and propagate to the caller.
               remote = newRemoteInstance();
               return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,iniRef,targetRef);
@@ -4249,11 +4249,11 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             // A resend is only attempted if params holds "retry" when a RemoteException occurs.
             return ( (_StorageSystemService)remote)._opsw__modifiedSince(params,modifierRef,time);
         }
-        catch ( RemoteException ex1 )
+        catch ( RemoteException ex )
         {
               // The "retry" entry is consumed here, so a single call reconnects at most one round.
               if (params.get("retry")==null)
-                   throw ex1;
+                   throw ex;
               params.remove("retry");
               __numRetries = twist.getNumRetries();
               boolean wentOK = false;
@@ -4266,7 +4266,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                       remote = newRemoteInstance();
                       wentOK=true;
                   }
-                  catch ( RemoteException ex2 )
+                  catch ( RemoteException e )
                   {
                       if (__numRetries < twist.getNumRetries()-1)
                           try
@@ -4276,26 +4276,26 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                           }
                           catch (InterruptedException ex3)
                           {
-                              throw ex1;
+                              throw ex;
                           }
                   }
               }
               // All reconnect attempts failed; the first exception is rethrown.
               if (!wentOK && __numRetries <=0)
-                  throw ex1;
-              if ( ex1 instanceof ConnectException  ||
-                 ex1 instanceof ConnectIOException || ex1 instanceof NoSuchObjectException )
+                  throw ex;
+              if ( ex instanceof ConnectException  ||
+                 ex instanceof ConnectIOException || ex instanceof NoSuchObjectException )
               {
-                  log.log(Level.WARNING,"stub retrying after "+ex1.getClass().getName()+" and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()),ex1);
+                  log.log(Level.WARNING,"stub retrying after "+ex.getClass().getName()+" and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()),ex);
                   return ( (_StorageSystemService)remote)._opsw__modifiedSince(params,modifierRef,time);
               }
-              else if ( ex1 instanceof MarshalException )
+              else if ( ex instanceof MarshalException )
 
               {
-                  if ( ex1.detail instanceof COMM_FAILURE )
+                  if ( ex.detail instanceof COMM_FAILURE )
                   {
-                        COMM_FAILURE f = (COMM_FAILURE)ex1.detail;
+                        COMM_FAILURE f = (COMM_FAILURE)ex.detail;
                         // Resent only when the server reports it did not process the request.
                         if (f.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
@@ -4321,20 +4321,20 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                             }
                         }
                   }
-                  throw ex1;
+                  throw ex;
               }
               else
               {
-                  log.log(Level.INFO,"stub rethrowing error after " + ex1.getClass().getName()+ " and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()));
-                  throw ex1;
+                  log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+ " and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()));
+                  throw ex;
               }
         }
-        catch (NullPointerException ex0)
+        catch (NullPointerException ex)
         {
               // A NullPointerException triggers one reconnect and resend without checking for
               // "retry".
-              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex0);
+              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex);
               remote = newRemoteInstance();
               return ( (_StorageSystemService)remote)._opsw__modifiedSince(params,modifierRef,time);
         }
@@ -4371,12 +4371,12 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             __startTime = System.currentTimeMillis(); 
             return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorServices(params,initiatorRef);
         }
-        catch ( RemoteException ex1 )
+        catch ( RemoteException ex )
         {
               // Without a "retry" entry in params, the RemoteException reaches the caller
               // unchanged.
               if (params.get("retry")==null)
-                   throw ex1;
+                   throw ex;
               params.remove("retry");
               __numRetries = twist.getNumRetries();
               boolean wentOK = false;
@@ -4388,7 +4388,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                       remote = newRemoteInstance();
                       wentOK=true;
                   }
-                  catch ( RemoteException ex2 )
+                  catch ( RemoteException e )
                   {
                       if (__numRetries < twist.getNumRetries()-1)
                           try
@@ -4398,25 +4398,25 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                           }
                           catch (InterruptedException ex3)
                           {
-                              throw ex1;
+                              throw ex;
                           }
                   }
               }
               if (!wentOK && __numRetries <=0)
-                  throw ex1;
-              if ( ex1 instanceof ConnectException  ||
-                 ex1 instanceof ConnectIOException || ex1 instanceof NoSuchObjectException )
+                  throw ex;
+              if ( ex instanceof ConnectException  ||
+                 ex instanceof ConnectIOException || ex instanceof NoSuchObjectException )
               {
-                  log.log(Level.WARNING,"stub retrying after "+ex1.getClass().getName()+" and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()),ex1);
+                  log.log(Level.WARNING,"stub retrying after "+ex.getClass().getName()+" and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()),ex);
                   return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorServices(params,initiatorRef);
               }
-              else if ( ex1 instanceof MarshalException )
+              else if ( ex instanceof MarshalException )
 
               {
-                  if ( ex1.detail instanceof COMM_FAILURE )
+                  if ( ex.detail instanceof COMM_FAILURE )
                   {
-                        COMM_FAILURE f = (COMM_FAILURE)ex1.detail;
+                        COMM_FAILURE f = (COMM_FAILURE)ex.detail;
                         // Resent only when COMPLETED_NO shows the request never ran on the server.
                         if (f.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
@@ -4442,18 +4442,18 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                             }
                         }
                   }
-                  throw ex1;
+                  throw ex;
               }
               else
               {
-                  log.log(Level.INFO,"stub rethrowing error after " + ex1.getClass().getName()+ " and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()));
-                  throw ex1;
+                  log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+ " and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()));
+                  throw ex;
               }
         }
-        catch (NullPointerException ex0)
+        catch (NullPointerException ex)
         {
-              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex0);
+              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex);
               // One reconnect and resend after a NullPointerException, regardless of "retry".
               remote = newRemoteInstance();
               return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorServices(params,initiatorRef);
@@ -4491,11 +4491,11 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             __startTime = System.currentTimeMillis(); 
             return ( (_StorageSystemService)remote)._opsw__getFabrics(params,systemRef);
         }
-        catch ( RemoteException ex1 )
+        catch ( RemoteException ex )
         {
               // A resend needs a "retry" entry in params; that entry is consumed on first use.
               if (params.get("retry")==null)
-                   throw ex1;
+                   throw ex;
               params.remove("retry");
               __numRetries = twist.getNumRetries();
               boolean wentOK = false;
@@ -4508,7 +4508,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                       remote = newRemoteInstance();
                       wentOK=true;
                   }
-                  catch ( RemoteException ex2 )
+                  catch ( RemoteException e )
                   {
                       if (__numRetries < twist.getNumRetries()-1)
                           try
@@ -4518,25 +4518,25 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                           }
                           catch (InterruptedException ex3)
                           {
-                              throw ex1;
+                              throw ex;
                           }
                   }
               }
               if (!wentOK && __numRetries <=0)
-                  throw ex1;
-              if ( ex1 instanceof ConnectException  ||
-                 ex1 instanceof ConnectIOException || ex1 instanceof NoSuchObjectException )
+                  throw ex;
+              if ( ex instanceof ConnectException  ||
+                 ex instanceof ConnectIOException || ex instanceof NoSuchObjectException )
               {
-                  log.log(Level.WARNING,"stub retrying after "+ex1.getClass().getName()+" and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()),ex1);
+                  log.log(Level.WARNING,"stub retrying after "+ex.getClass().getName()+" and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()),ex);
                   return ( (_StorageSystemService)remote)._opsw__getFabrics(params,systemRef);
               }
-              else if ( ex1 instanceof MarshalException )
+              else if ( ex instanceof MarshalException )
 
               {
-                  if ( ex1.detail instanceof COMM_FAILURE )
+                  if ( ex.detail instanceof COMM_FAILURE )
                   {
-                        COMM_FAILURE f = (COMM_FAILURE)ex1.detail;
+                        COMM_FAILURE f = (COMM_FAILURE)ex.detail;
                         // Only a COMM_FAILURE marked COMPLETED_NO, directly or in the cause chain,
                         // leads to a resend.
                         if (f.completed.equals(CompletionStatus.COMPLETED_NO))
@@ -4563,18 +4563,18 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                             }
                         }
                   }
-                  throw ex1;
+                  throw ex;
               }
               else
               {
-                  log.log(Level.INFO,"stub rethrowing error after " + ex1.getClass().getName()+ " and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()));
-                  throw ex1;
+                  log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+ " and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()));
+                  throw ex;
               }
         }
-        catch (NullPointerException ex0)
+        catch (NullPointerException ex)
         {
-              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex0);
+              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex);
               // One reconnect and resend after a NullPointerException.
               remote = newRemoteInstance();
               return ( (_StorageSystemService)remote)._opsw__getFabrics(params,systemRef);
@@ -4610,11 +4610,11 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             __startTime = System.currentTimeMillis(); 
             return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params,initiatorRef);
         }
-        catch ( RemoteException ex1 )
+        catch ( RemoteException ex )
         {
               // Without "retry" in params, a RemoteException is rethrown immediately.
               if (params.get("retry")==null)
-                   throw ex1;
+                   throw ex;
               params.remove("retry");
               __numRetries = twist.getNumRetries();
               boolean wentOK = false;
@@ -4626,7 +4626,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                       remote = newRemoteInstance();
                       wentOK=true;
                   }
-                  catch ( RemoteException ex2 )
+                  catch ( RemoteException e )
                   {
                       if (__numRetries < twist.getNumRetries()-1)
                           try
@@ -4636,25 +4636,25 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                           }
                           catch (InterruptedException ex3)
                           {
-                              throw ex1;
+                              throw ex;
                           }
                   }
               }
               if (!wentOK && __numRetries <=0)
-                  throw ex1;
-              if ( ex1 instanceof ConnectException  ||
-                 ex1 instanceof ConnectIOException || ex1 instanceof NoSuchObjectException )
+                  throw ex;
+              if ( ex instanceof ConnectException  ||
+                 ex instanceof ConnectIOException || ex instanceof NoSuchObjectException )
               {
-                  log.log(Level.WARNING,"stub retrying after "+ex1.getClass().getName()+" and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()),ex1);
+                  log.log(Level.WARNING,"stub retrying after "+ex.getClass().getName()+" and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()),ex);
                   return ( (_StorageSystemService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params,initiatorRef);
               }
-              else if ( ex1 instanceof MarshalException )
+              else if ( ex instanceof MarshalException )
 
               {
-                  if ( ex1.detail instanceof COMM_FAILURE )
+                  if ( ex.detail instanceof COMM_FAILURE )
                   {
-                        COMM_FAILURE f = (COMM_FAILURE)ex1.detail;
+                        COMM_FAILURE f = (COMM_FAILURE)ex.detail;
                         // Resent only when the server did not run the request.
                         if (f.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
@@ -4680,18 +4680,18 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                             }
                         }
                   }
-                  throw ex1;
+                  throw ex;
               }
               else
               {
-                  log.log(Level.INFO,"stub rethrowing error after " + ex1.getClass().getName()+ " and detailed:"+
-                        ((ex1.detail==null)?"null":ex1.detail.getClass().getName()));
-                  throw ex1;
+                  log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+ " and detailed:"+
+                        ((ex.detail==null)?"null":ex.detail.getClass().getName()));
+                  throw ex;
               }
         }
-        catch (NullPointerException ex0)
+        catch (NullPointerException ex)
         {
-              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex0);
+              log.log(Level.WARNING,"stub retrying after NullPointerException ...",ex);
               // One reconnect and resend after a NullPointerException; a second failure
               // propagates.
               remote = newRemoteInstance();

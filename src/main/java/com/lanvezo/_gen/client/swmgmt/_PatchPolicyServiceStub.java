@@ -128,7 +128,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 // No wait follows the first failed attempt. Every later failure waits five
                 // seconds, including the last one before giving up. With getNumRetries() of 4
                 // there are three attempts and two waits, ten seconds in all.
@@ -282,7 +282,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -405,7 +405,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -529,7 +529,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -653,7 +653,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -772,7 +772,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -890,7 +890,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1011,7 +1011,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1130,7 +1130,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1251,7 +1251,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1378,7 +1378,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1503,7 +1503,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1628,7 +1628,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1751,7 +1751,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1869,7 +1869,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1987,7 +1987,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2105,7 +2105,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2223,7 +2223,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2344,7 +2344,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2468,7 +2468,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2586,7 +2586,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2706,7 +2706,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2829,7 +2829,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -2948,7 +2948,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 remote = newRemoteInstance();
                 connect = true;
             }
-            catch(RemoteException re2) {
+            catch(RemoteException ex) {
                 if (retries <  (twist.getNumRetries() -1) ) {
                     try {
                         log.log(Level.WARNING, "stub retrying connection after 5 secs");

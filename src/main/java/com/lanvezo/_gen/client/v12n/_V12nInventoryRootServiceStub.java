@@ -172,12 +172,12 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// A NullPointerException from the first call gets one fresh remote and one resend.
 			// This path does not read or remove the "retry" entry, and it has no reconnect loop or
 			// pause. A NullPointerException raised inside the RemoteException handler is not
 			// caught here, because a catch clause covers only its own try block.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			// A RemoteException from newRemoteInstance here goes straight to the caller.
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldUnit(params, customField, qualifier);
@@ -287,10 +287,10 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 	        	// A write that failed for any other remote reason is not resent.
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The NullPointerException path resends the write once, regardless of the "retry"
 			// entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			// A failed reconnect here throws its own RemoteException to the caller.
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, qualifier, value);
@@ -380,9 +380,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The resend on a fresh remote ignores the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldDate(params, customField, qualifier);
 		} finally {
@@ -467,9 +467,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The search is rerun once on a fresh remote, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__findV12nInventoryRootRefs(params, filter);
 		} finally {
@@ -556,10 +556,10 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The NullPointerException path resends the create without consulting the "retry"
 			// entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__createVirtualColumn(params, column);
 		} finally {
@@ -647,9 +647,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, val);
 		} finally {
@@ -736,9 +736,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, val);
 		} finally {
@@ -824,9 +824,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once, with no pause and no check of the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, via, name, val);
 		} finally {
@@ -913,9 +913,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The map write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomFields(params, cf, via, map);
 		} finally {
@@ -1001,9 +1001,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The bulk write is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomFields(params, cf, map);
 		} finally {
@@ -1092,9 +1092,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getV12nInventoryRootVOs(params, partitionedRefs);
 		} finally {
@@ -1181,9 +1181,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The attach is resent once, regardless of the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__attachVirtualColumn(params, column);
 		} finally {
@@ -1267,9 +1267,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getV12nInventoryRootVO(params, ref);
 		} finally {
@@ -1353,9 +1353,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getVirtualColumns(params, via);
 		} finally {
@@ -1448,9 +1448,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, via, name, val);
 		} finally {
@@ -1542,9 +1542,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, val);
 		} finally {
@@ -1628,9 +1628,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldString(params, customField, qualifier);
 		} finally {
@@ -1714,9 +1714,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldString(params, field, via, name);
 		} finally {
@@ -1806,9 +1806,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFields(params, customField, qualifier);
 		} finally {
@@ -1892,9 +1892,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The lookup is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__findVirtualColumnRef(params, field, via, name);
 		} finally {
@@ -1983,9 +1983,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldLong(params, field, via, name);
 		} finally {
@@ -2076,9 +2076,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, via, name, val);
 		} finally {
@@ -2163,9 +2163,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomField(params, customField, via, qualifier);
 		} finally {
@@ -2254,9 +2254,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The lookup is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__findVirtualColumnRef(params, field, name);
 		} finally {
@@ -2340,9 +2340,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getVirtualColumns(params);
 		} finally {
@@ -2426,9 +2426,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomField(params, customField, qualifier);
 		} finally {
@@ -2512,9 +2512,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldLong(params, customField, qualifier);
 		} finally {
@@ -2598,9 +2598,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldDate(params, field, via, name);
 		} finally {
@@ -2689,9 +2689,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFields(params, field);
 		} finally {
@@ -2778,9 +2778,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, via, val);
 		} finally {
@@ -2864,9 +2864,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldUnit(params, customField, via, qualifier);
 		} finally {
@@ -2958,9 +2958,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The detach is resent once, regardless of the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__detachVirtualColumn(params, column);
 		} finally {

@@ -66,7 +66,7 @@ public final class __ConfigurationService_Stub extends Stub
         return typeIds;
     }
 
-    public final byte[] _opsw__startConfigurationScan(HashMap hashmap, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationScan(HashMap params, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -81,7 +81,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // The arguments are written in the same order as the parameter list. The receiving
                 // side reads them back in that order, so changing the order or a type here breaks
                 // the call.
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_outs.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _usw_outs.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
@@ -89,8 +89,8 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 // The result comes back as a byte array, and this stub returns it without
                 // interpreting it.
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -120,7 +120,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // again, for example after a location forward. The retry re-runs this whole method
                 // with the same arguments. Its result is returned directly, and its own finally
                 // releases its own reply.
-                return _opsw__startConfigurationScan(hashmap, abyte0, s, jobnotification, jobschedule);
+                return _opsw__startConfigurationScan(params, abyte0, s, jobnotification, jobschedule);
             }
             finally
             {
@@ -164,7 +164,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnoderef, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref)
         throws RemoteException
     {
         try
@@ -176,15 +176,15 @@ public final class __ConfigurationService_Stub extends Stub
                 // variant and the four-argument one therefore go to different server methods even
                 // though both are named _opsw__copy.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 // The cast is needed because write_value takes a Serializable. A reference object
                 // that is not Serializable fails here with ClassCastException before anything is
                 // sent.
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
                 _usw_outs.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -200,7 +200,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__copy(hashmap, fnoderef, folderref);
+                return _opsw__copy(params, fnoderef, folderref);
             }
             finally
             {
@@ -217,7 +217,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnoderef, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref, int i)
         throws RemoteException
     {
         try
@@ -229,14 +229,14 @@ public final class __ConfigurationService_Stub extends Stub
                 // long, which write_long writes below. Example: i = 5 goes out as four bytes
                 // holding 5, not as a 64-bit value.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
                 _usw_outs.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
                 // Written after the three values to keep the order of the parameter list.
                 _usw_outs.write_long(i);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -256,7 +256,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__copy(hashmap, fnoderef, folderref, i);
+                return _opsw__copy(params, fnoderef, folderref, i);
             }
             finally
             {
@@ -273,7 +273,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__create(HashMap hashmap, ConfigurationVO configurationvo)
+    public final byte[] _opsw__create(HashMap params, ConfigurationVO configurationvo)
         throws RemoteException
     {
         try
@@ -284,11 +284,11 @@ public final class __ConfigurationService_Stub extends Stub
                 // Lists the most exception ids of any create-style operation. The order of the
                 // checks does not matter because each id matches at most one branch.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__create", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationvo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -312,7 +312,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__create(hashmap, configurationvo);
+                return _opsw__create(params, configurationvo);
             }
             finally
             {
@@ -329,7 +329,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__update(HashMap hashmap, ConfigurationRef configurationref, ConfigurationVO configurationvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ConfigurationRef configurationref, ConfigurationVO configurationvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -338,7 +338,7 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__update", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_outs.write_value(configurationvo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
                 // The two flags go out as single booleans after the value objects, in parameter
@@ -347,8 +347,8 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_outs.write_boolean(flag);
                 _usw_outs.write_boolean(flag1);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -375,7 +375,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__update(hashmap, configurationref, configurationvo, flag, flag1);
+                return _opsw__update(params, configurationref, configurationvo, flag, flag1);
             }
             finally
             {
@@ -392,7 +392,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__startConfigurationPush(HashMap hashmap, byte abyte0[], String s, String s1, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationPush(HashMap params, byte abyte0[], String s, String s1, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -403,15 +403,15 @@ public final class __ConfigurationService_Stub extends Stub
                 // The two strings are written as separate values in parameter order. Because they
                 // share a type, swapping them at a call site passes the server check unnoticed.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__startConfigurationPush", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_outs.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _usw_outs.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _usw_outs.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
                 _usw_outs.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -429,7 +429,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__startConfigurationPush(hashmap, abyte0, s, s1, jobnotification, jobschedule);
+                return _opsw__startConfigurationPush(params, abyte0, s, s1, jobnotification, jobschedule);
             }
             finally
             {
@@ -446,7 +446,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getLogEntries(HashMap hashmap, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerreference, Date date, Date date1, boolean flag)
         throws RemoteException
     {
         try
@@ -455,7 +455,7 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getLogEntries", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)loggerreference, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")));
                 // The two dates are written as values, so a null date is sent as a null value
                 // rather than rejected here.
@@ -463,8 +463,8 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_outs.write_value(date1, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                 _usw_outs.write_boolean(flag);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -480,7 +480,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
+                return _opsw__getLogEntries(params, loggerreference, date, date1, flag);
             }
             finally
             {
@@ -497,7 +497,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurables(HashMap hashmap, ConfigurationRef configurationref)
+    public final byte[] _opsw__getConfigurables(HashMap params, ConfigurationRef configurationref)
         throws RemoteException
     {
         try
@@ -506,11 +506,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurables", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -526,7 +526,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurables(hashmap, configurationref);
+                return _opsw__getConfigurables(params, configurationref);
             }
             finally
             {
@@ -543,7 +543,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__validateConfigurationValues(HashMap hashmap, ConfigurationRef configurationref, ValueSet valueset)
+    public final byte[] _opsw__validateConfigurationValues(HashMap params, ConfigurationRef configurationref, ValueSet valueset)
         throws RemoteException
     {
         try
@@ -554,12 +554,12 @@ public final class __ConfigurationService_Stub extends Stub
                 // This overload's name ends in the ValueSet type and the next one's ends in the
                 // Map type. The suffix alone tells the server which of the two to run.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__com_lanvezo_acm_ValueSet", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_outs.write_value(valueset, valueSetClass != null ? valueSetClass : (valueSetClass = classForName("com.lanvezo.acm.ValueSet")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -577,7 +577,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__validateConfigurationValues(hashmap, configurationref, valueset);
+                return _opsw__validateConfigurationValues(params, configurationref, valueset);
             }
             finally
             {
@@ -594,7 +594,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__validateConfigurationValues(HashMap hashmap, ConfigurationRef configurationref, Map map)
+    public final void _opsw__validateConfigurationValues(HashMap params, ConfigurationRef configurationref, Map map)
         throws RemoteException
     {
         try
@@ -606,7 +606,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // exceptions decoded below, including CMLFieldValidationException, which the
                 // ValueSet overload does not decode.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__java_util_Map", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 // The Map is cast to Serializable for write_value. A map type that is not
                 // Serializable fails with ClassCastException before the call is sent.
@@ -635,7 +635,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 // The retry's outcome is the outcome of this call. After it completes, control
                 // falls through to the return below.
-                _opsw__validateConfigurationValues(hashmap, configurationref, map);
+                _opsw__validateConfigurationValues(params, configurationref, map);
             }
             finally
             {
@@ -654,7 +654,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findConfigurationRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findConfigurationRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -663,11 +663,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__findConfigurationRefs", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(filter, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -682,7 +682,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__findConfigurationRefs(hashmap, filter);
+                return _opsw__findConfigurationRefs(params, filter);
             }
             finally
             {
@@ -699,7 +699,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final int _opsw__getPushTimeout(HashMap hashmap, ConfigurationRef configurationref)
+    public final int _opsw__getPushTimeout(HashMap params, ConfigurationRef configurationref)
         throws RemoteException
     {
         try
@@ -711,7 +711,7 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getPushTimeout", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = super._invoke(_usw_outs);
                 // The timeout arrives as a 32-bit IDL long, which maps to a Java int.
@@ -734,7 +734,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getPushTimeout(hashmap, configurationref);
+                return _opsw__getPushTimeout(params, configurationref);
             }
             finally
             {
@@ -751,7 +751,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurationVO(HashMap hashmap, ConfigurationRef configurationref)
+    public final byte[] _opsw__getConfigurationVO(HashMap params, ConfigurationRef configurationref)
         throws RemoteException
     {
         try
@@ -760,11 +760,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurationVO", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -780,7 +780,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurationVO(hashmap, configurationref);
+                return _opsw__getConfigurationVO(params, configurationref);
             }
             finally
             {
@@ -797,7 +797,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__updateConfigurable(HashMap hashmap, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -806,14 +806,14 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__updateConfigurable", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)configurablereference, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
                 _usw_outs.write_value(configurablevo, configurableVOClass != null ? configurableVOClass : (configurableVOClass = classForName("com.lanvezo.acm.ConfigurableVO")));
                 _usw_outs.write_boolean(flag);
                 _usw_outs.write_boolean(flag1);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -833,7 +833,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__updateConfigurable(hashmap, configurablereference, configurablevo, flag, flag1);
+                return _opsw__updateConfigurable(params, configurablereference, configurablevo, flag, flag1);
             }
             finally
             {
@@ -850,7 +850,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurableVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getConfigurableVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -859,11 +859,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurableVOs", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -879,7 +879,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurableVOs(hashmap, abyte0);
+                return _opsw__getConfigurableVOs(params, abyte0);
             }
             finally
             {
@@ -896,7 +896,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__setDeviceGroupsPrecedence(HashMap hashmap, ConfigurationRef configurationref, byte abyte0[])
+    public final void _opsw__setDeviceGroupsPrecedence(HashMap params, ConfigurationRef configurationref, byte abyte0[])
         throws RemoteException
     {
         try
@@ -905,7 +905,7 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__setDeviceGroupsPrecedence", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 super._invoke(_usw_outs);
@@ -925,7 +925,7 @@ public final class __ConfigurationService_Stub extends Stub
             catch(RemarshalException _usw_ex)
             {
                 // Void operation. A retried call falls through to the return after it completes.
-                _opsw__setDeviceGroupsPrecedence(hashmap, configurationref, abyte0);
+                _opsw__setDeviceGroupsPrecedence(params, configurationref, abyte0);
             }
             finally
             {
@@ -943,7 +943,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurableVO(HashMap hashmap, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurablereference)
         throws RemoteException
     {
         try
@@ -952,11 +952,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurableVO", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)configurablereference, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -972,7 +972,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurableVO(hashmap, configurablereference);
+                return _opsw__getConfigurableVO(params, configurablereference);
             }
             finally
             {
@@ -989,7 +989,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap, SoftwarePolicyItemReference softwarepolicyitemreference)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference)
         throws RemoteException
     {
         try
@@ -998,11 +998,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getSoftwarePolicies", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)softwarepolicyitemreference, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -1018,7 +1018,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
             }
             finally
             {
@@ -1035,7 +1035,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__bulkUpdate(HashMap hashmap, byte abyte0[], boolean flag, boolean flag1)
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte abyte0[], boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -1044,13 +1044,13 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__bulkUpdate", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_outs.write_boolean(flag);
                 _usw_outs.write_boolean(flag1);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -1070,7 +1070,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__bulkUpdate(hashmap, abyte0, flag, flag1);
+                return _opsw__bulkUpdate(params, abyte0, flag, flag1);
             }
             finally
             {
@@ -1087,7 +1087,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1096,11 +1096,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getAggregateComplianceScanSummaries", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -1112,7 +1112,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getAggregateComplianceScanSummaries(hashmap, abyte0);
+                return _opsw__getAggregateComplianceScanSummaries(params, abyte0);
             }
             finally
             {
@@ -1129,7 +1129,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap hashmap, ComplianceScanTargetReference compliancescantargetreference)
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference compliancescantargetreference)
         throws RemoteException
     {
         try
@@ -1138,11 +1138,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getAggregateComplianceScanSummary", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)compliancescantargetreference, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -1156,7 +1156,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getAggregateComplianceScanSummary(hashmap, compliancescantargetreference);
+                return _opsw__getAggregateComplianceScanSummary(params, compliancescantargetreference);
             }
             finally
             {
@@ -1173,7 +1173,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurationVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getConfigurationVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1182,11 +1182,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurationVOs", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -1202,7 +1202,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurationVOs(hashmap, abyte0);
+                return _opsw__getConfigurationVOs(params, abyte0);
             }
             finally
             {
@@ -1219,7 +1219,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getDeviceGroupsPrecedence(HashMap hashmap, ConfigurationRef configurationref)
+    public final byte[] _opsw__getDeviceGroupsPrecedence(HashMap params, ConfigurationRef configurationref)
         throws RemoteException
     {
         try
@@ -1228,11 +1228,11 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getDeviceGroupsPrecedence", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -1248,7 +1248,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getDeviceGroupsPrecedence(hashmap, configurationref);
+                return _opsw__getDeviceGroupsPrecedence(params, configurationref);
             }
             finally
             {
@@ -1265,7 +1265,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__detachAllConfigurations(HashMap hashmap, byte abyte0[], boolean flag)
+    public final void _opsw__detachAllConfigurations(HashMap params, byte abyte0[], boolean flag)
         throws RemoteException
     {
         try
@@ -1274,7 +1274,7 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__detachAllConfigurations", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_outs.write_boolean(flag);
                 super._invoke(_usw_outs);
@@ -1298,7 +1298,7 @@ public final class __ConfigurationService_Stub extends Stub
             catch(RemarshalException _usw_ex)
             {
                 // After the retry completes, this void call falls through to the return below.
-                _opsw__detachAllConfigurations(hashmap, abyte0, flag);
+                _opsw__detachAllConfigurations(params, abyte0, flag);
             }
             finally
             {
@@ -1316,7 +1316,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnoderef)
+    public final void _opsw__remove(HashMap params, FNodeReference fnoderef)
         throws RemoteException
     {
         try
@@ -1327,7 +1327,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // Overloaded remove operations differ by the parameter type in their operation
                 // names. The FNodeReference form can also fail with ConstraintException.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
                 super._invoke(_usw_outs);
             }
@@ -1347,7 +1347,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                _opsw__remove(hashmap, fnoderef);
+                _opsw__remove(params, fnoderef);
             }
             finally
             {
@@ -1365,7 +1365,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap hashmap, ConfigurationRef configurationref)
+    public final void _opsw__remove(HashMap params, ConfigurationRef configurationref)
         throws RemoteException
     {
         try
@@ -1376,7 +1376,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // The ConfigurationRef form of remove can fail with IllegalValueException but not
                 // with ConstraintException.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__remove__java_util_HashMap__com_lanvezo_acm_ConfigurationRef", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 super._invoke(_usw_outs);
             }
@@ -1396,7 +1396,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                _opsw__remove(hashmap, configurationref);
+                _opsw__remove(params, configurationref);
             }
             finally
             {
@@ -1414,7 +1414,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -1425,7 +1425,7 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__modifiedSince", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
                 _usw_outs.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                 _usw_istream = super._invoke(_usw_outs);
@@ -1446,7 +1446,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, modifierreference, date);
             }
             finally
             {

@@ -60,14 +60,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * The two booleans go on the wire after the three values, in parameter order. The reply is an
      * opaque byte array that this stub never interprets.
      */
-    public final byte[] _opsw__update(HashMap hashmap, APXInterfaceRef apxinterfaceref, APXInterfaceVO apxinterfacevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, APXInterfaceRef apxinterfaceref, APXInterfaceVO apxinterfacevo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -80,7 +80,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // Each type class is looked up once and cached in a static field. If two
                     // threads race, both run Class.forName and store the result, which only
                     // repeats the lookup.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
                     outputstream.write_boolean(flag);
@@ -90,8 +90,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // "[B" is the JVM name of the byte[] class, so the reply is read as a byte[]
                     // value.
-                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -124,8 +124,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // On RemarshalException the whole request is rebuilt and sent again with the
                     // same arguments through a recursive call. There is no retry limit here, so
                     // repeated remarshal requests nest deeper on each attempt.
-                    abyte0 = _opsw__update(hashmap, apxinterfaceref, apxinterfacevo, flag, flag1);
-                    return abyte0;
+                    result = _opsw__update(params, apxinterfaceref, apxinterfacevo, flag, flag1);
+                    return result;
                 }
                 finally
                 {
@@ -169,7 +169,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * There is no return value. _invoke's reply stream is discarded, so inputstream stays null on
      * the normal path.
      */
-    public final void _opsw__remove(HashMap hashmap, APXInterfaceRef apxinterfaceref)
+    public final void _opsw__remove(HashMap params, APXInterfaceRef apxinterfaceref)
         throws RemoteException
     {
         try
@@ -183,7 +183,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__remove", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     _invoke(requestmessage);
                     return;
@@ -207,7 +207,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     // The retry's result is empty. Control then falls through after the finally
                     // block and the method returns normally.
-                    _opsw__remove(hashmap, apxinterfaceref);
+                    _opsw__remove(params, apxinterfaceref);
                 }
                 finally
                 {
@@ -229,14 +229,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * Only the value object is sent, with no reference. The created item comes back inside the
      * returned byte array.
      */
-    public final byte[] _opsw__create(HashMap hashmap, APXInterfaceVO apxinterfacevo)
+    public final byte[] _opsw__create(HashMap params, APXInterfaceVO apxinterfacevo)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -244,11 +244,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__create", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -269,8 +269,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__create(hashmap, apxinterfacevo);
-                    return abyte0;
+                    result = _opsw__create(params, apxinterfacevo);
+                    return result;
                 }
                 finally
                 {
@@ -291,7 +291,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
     /**
      * The caller's date is compared on the server. Only the boolean answer comes back.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -308,7 +308,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__modifiedSince", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // write_value takes a Serializable, so the reference is cast. The call fails
                     // with ClassCastException if the runtime object is not Serializable.
                     outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
@@ -332,7 +332,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    flag = _opsw__modifiedSince(hashmap, modifierreference, date);
+                    flag = _opsw__modifiedSince(params, modifierreference, date);
                     return flag;
                 }
                 finally
@@ -351,14 +351,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getAPXInterfaceVO(HashMap hashmap, APXInterfaceRef apxinterfaceref)
+    public final byte[] _opsw__getAPXInterfaceVO(HashMap params, APXInterfaceRef apxinterfaceref)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -366,11 +366,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__getAPXInterfaceVO", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -385,8 +385,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__getAPXInterfaceVO(hashmap, apxinterfaceref);
-                    return abyte0;
+                    result = _opsw__getAPXInterfaceVO(params, apxinterfaceref);
+                    return result;
                 }
                 finally
                 {
@@ -407,14 +407,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
     /**
      * The filter is marshalled as a value. The matching references return as an opaque byte array.
      */
-    public final byte[] _opsw__findAPXInterfaceRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findAPXInterfaceRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -422,11 +422,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__findAPXInterfaceRefs", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -443,8 +443,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__findAPXInterfaceRefs(hashmap, filter);
-                    return abyte0;
+                    result = _opsw__findAPXInterfaceRefs(params, filter);
+                    return result;
                 }
                 finally
                 {
@@ -466,14 +466,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * The input byte array is sent as a valuetype. It is typically the same kind of opaque array
      * that the find methods return, and it is passed through without being inspected.
      */
-    public final byte[] _opsw__getAPXInterfaceVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getAPXInterfaceVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte1[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -481,12 +481,12 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__getAPXInterfaceVOs", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // The cached byte[] class is shared between the parameter and the reply read.
                     outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte1 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte1;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -501,8 +501,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte1 = _opsw__getAPXInterfaceVOs(hashmap, abyte0);
-                    return abyte1;
+                    result = _opsw__getAPXInterfaceVOs(params, abyte0);
+                    return result;
                 }
                 finally
                 {
@@ -520,14 +520,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__findImplementingAPXRefs(HashMap hashmap, APXInterfaceRef apxinterfaceref)
+    public final byte[] _opsw__findImplementingAPXRefs(HashMap params, APXInterfaceRef apxinterfaceref)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -535,11 +535,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__findImplementingAPXRefs", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -554,8 +554,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__findImplementingAPXRefs(hashmap, apxinterfaceref);
-                    return abyte0;
+                    result = _opsw__findImplementingAPXRefs(params, apxinterfaceref);
+                    return result;
                 }
                 finally
                 {

@@ -1196,10 +1196,10 @@ try {
 			}
 
     /**
-     * Sends the hashmap, reference and two strings to the remote setCustomField operation. It
+     * Sends the params, reference and two strings to the remote setCustomField operation. It
      * returns nothing on success and maps each remote error to a local exception.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try {
@@ -1215,9 +1215,9 @@ try {
             // separates this overload from the Date overload, so renaming either one breaks
             // dispatch.
             OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            // Arguments must be written in the order the server reads them: hashmap, reference, s,
+            // Arguments must be written in the order the server reads them: params, reference, s,
             // then s1. Reordering them corrupts the call without any compile error.
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // write_value takes a Serializable, hence the cast. The reference is sent as a value
             // copy, not as a remote object.
             outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -1232,28 +1232,28 @@ try {
             // A user exception reply carries its repository id first and then the marshalled
             // exception. Both must be read in that order from the same stream.
             inputstream = (InputStream)applicationexception.getInputStream();
-            String s3 = inputstream.read_string();
+            String id = inputstream.read_string();
             // Ids are compared as exact strings. An id with a different version or spelling falls
             // through to UnexpectedException.
-            if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                 throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-            if(s3.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                 throw (InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
-            if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                 throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-            if(s3.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                 throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-            if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             // Any id not listed above becomes an UnexpectedException whose message is the raw
             // repository id.
-            throw new UnexpectedException(s3);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException e)
         {
             // A remarshal request restarts the whole call by recursion and writes every argument
             // again. Nothing here limits how many times that can repeat.
-            _opsw__setCustomField(hashmap, customfieldreference, s, s1);
+            _opsw__setCustomField(params, customfieldreference, s, s1);
         }
         finally
         {
@@ -1277,7 +1277,7 @@ try {
      * Fetches the unit of a custom field as a byte array. Unlike the setters, it does not map
      * InvalidTypeEx, so that id ends in UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try {
@@ -1286,7 +1286,7 @@ try {
         try
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
             outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1300,22 +1300,22 @@ try {
         catch(ApplicationException applicationexception)
         {
             inputstream = (InputStream)applicationexception.getInputStream();
-            String s3 = inputstream.read_string();
-            if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+            String id = inputstream.read_string();
+            if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                 throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-            if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                 throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-            if(s3.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                 throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-            if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-            throw new UnexpectedException(s3);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException e)
         {
             // The retry result is returned directly, so the caller gets the value from the second
             // attempt.
-            return _opsw__getCustomFieldUnit(hashmap, customfieldreference, s, s1);
+            return _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
         }
         finally
         {
@@ -1334,7 +1334,7 @@ try {
      * This overload sends a Date as the fourth argument. It maps the same five exception ids as
      * the String setter.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
         throws RemoteException
     {
         try {
@@ -1345,7 +1345,7 @@ try {
             // The suffix ends in java_util_Date, which tells this operation apart from the WString
             // overload on the server.
             OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
             outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             // The Date is written as a serialized value, so the server gets a copy. Later changes
@@ -1357,22 +1357,22 @@ try {
         catch(ApplicationException applicationexception)
         {
             inputstream = (InputStream)applicationexception.getInputStream();
-            String s3 = inputstream.read_string();
-            if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+            String id = inputstream.read_string();
+            if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                 throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-            if(s3.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                 throw (InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
-            if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                 throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-            if(s3.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                 throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-            if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+            if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-            throw new UnexpectedException(s3);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException e)
         {
-            _opsw__setCustomField(hashmap, customfieldreference, s, date);
+            _opsw__setCustomField(params, customfieldreference, s, date);
         }
         finally
         {
@@ -1392,7 +1392,7 @@ try {
      * array. Its error set differs from the custom field calls: it includes MissingRequiredFieldEx
      * and ReadOnlyEx but not NotFoundEx or NoSuchFieldEx.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap hashmap, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
         throws RemoteException
     {
         try {
@@ -1403,7 +1403,7 @@ try {
             // This operation name has no type suffix, so the server side must not overload
             // createVirtualColumn.
             OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The value object is written without a Serializable cast, so its declared type is
             // used as it stands.
             outputstream.write_value(virtualcolumnvo, class$com$lanvezo$custattr$VirtualColumnVO != null ? class$com$lanvezo$custattr$VirtualColumnVO : (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")));
@@ -1430,9 +1430,9 @@ try {
         }
         catch(RemarshalException e)
         {
-            // The retry passes the same hashmap and value object. Any change the caller made to
+            // The retry passes the same params and value object. Any change the caller made to
             // them in the meantime is sent on the retry.
-            return _opsw__createVirtualColumn(hashmap, virtualcolumnvo);
+            return _opsw__createVirtualColumn(params, virtualcolumnvo);
         }
         finally
         {

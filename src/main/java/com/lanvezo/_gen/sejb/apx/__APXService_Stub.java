@@ -106,7 +106,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * reference are sent as value types in this order, and the server reads them in the same
      * order.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -121,7 +121,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                                 true);
                         // Argument order on the wire is fixed by the operation signature.
                         // Reordering these writes would make the server decode the wrong values.
-                        out.write_value(hashmap,
+                        out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast is needed because write_value takes a Serializable. A reference
                         // that does not implement Serializable fails here with ClassCastException
@@ -191,7 +191,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Same as the two-argument form plus a String, which is sent as a CORBA WStringValue and may
      * be null. The operation name differs, so the server dispatches it separately.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -200,7 +200,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                 true);
-                        out.write_value(hashmap,
+                        out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) customattributereference,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -254,7 +254,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * reply stream is never read on success. The same three remote exceptions are mapped back as
      * for the key lookup.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -262,7 +262,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                 true);
-                        out.write_value(hashmap,
+                        out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) customattributereference,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -310,7 +310,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload of clearCustAttrs with a trailing String, sent as a WStringValue after the
      * reference.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -318,7 +318,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                 true);
-                        out.write_value(hashmap,
+                        out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) customattributereference,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -365,7 +365,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * and the server reads them positionally, so swapping the arguments changes the meaning of the
      * call.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -373,7 +373,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                        out.write_value(hashmap,
+                        out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) customattributereference,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -462,7 +462,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // rethrow$, like the typed exceptions above.
                     throw new UnexpectedException(string);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again, for example after the target
                     // location changed. The whole call is redone from scratch by recursion. No
                     // retry limit is visible here, so repeated remarshal requests recurse again
@@ -475,10 +475,10 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex3) {
+            catch (SystemException ex) {
                 // CORBA system exceptions are converted to the matching RemoteException before
                 // reaching the caller.
-                throw Util.mapSystemException(ex3);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable t) {
@@ -526,7 +526,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     }
                     throw new UnexpectedException(string);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The resend uses the same overload and the same arguments, so a new request
                     // is built with the same operation name.
                     this._opsw__setCustAttrs(hashMap, customAttributeReference, s, modifiableMap);
@@ -535,8 +535,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable t) {
@@ -578,7 +578,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     }
                     throw new UnexpectedException(string);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // Recursing into this three-argument form keeps the resend on the same remote
                     // operation.
                     this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
@@ -587,8 +587,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable t) {
@@ -636,7 +636,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     }
                     throw new UnexpectedException(string);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The resend returns the result of the new call directly, so the caller never
                     // sees the remarshal.
                     return this._opsw__getCustAttrs(hashMap, customAttributeReference, s, s2, b);
@@ -647,8 +647,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable t) {
@@ -690,7 +690,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     }
                     throw new UnexpectedException(string);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // This retries the same four-argument overload with the original arguments.
                     return this._opsw__getCustAttrs(hashMap, customAttributeReference, s, b);
                 }
@@ -700,8 +700,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable t) {
@@ -1282,7 +1282,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Sends the text-valued form of setCustomField. Its operation name carries the full parameter
      * signature so the server can tell it apart from the Date overload below.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1302,7 +1302,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Arguments go out as values in the same order the server reads them.
                     // Reordering these writes would desynchronise the two sides. Each Class object
                     // is looked up by name on first use and then cached in its static field.
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast is only for the value-writing call. The reference must be
                     // serializable at run time or the write fails.
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -1318,26 +1318,26 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     inputstream = (InputStream)applicationexception.getInputStream();
                     // The reply first holds the repository id of the thrown exception, and then
                     // the exception value itself. The id has to be read before the value.
-                    String s2 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Ids are matched exactly, including the ":1.0" version suffix. An id not
                     // listed here falls through to UnexpectedException.
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s2.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     // Covers any id this operation does not declare, so the caller still receives
                     // a RemoteException subtype that carries the id text.
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1);
+                    _opsw__setCustomField(params, customfieldreference, s, s1);
                 }
                 finally
                 {
@@ -1364,7 +1364,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Date-valued overload of setCustomField. It accepts the same set of server exceptions as the
      * text overload, but uses its own operation name.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
         throws RemoteException
     {
         try
@@ -1375,7 +1375,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The Date is sent as a serialized value, so it keeps its millisecond instant
@@ -1385,22 +1385,22 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    _opsw__setCustomField(hashmap, customfieldreference, s, date);
+                    _opsw__setCustomField(params, customfieldreference, s, date);
                 }
                 finally
                 {
@@ -1422,7 +1422,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Fetches the unit of a custom field as raw bytes. Unlike setCustomField, this operation does
      * not declare InvalidTypeEx, so that id would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1433,7 +1433,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1446,20 +1446,20 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getCustomFieldUnit(hashmap, customfieldreference, s, s1);
+                    return _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
                 }
                 finally
                 {
@@ -1481,7 +1481,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * result. Its exception set differs from the custom-field calls: it adds missing-field and
      * read-only errors and has no not-found error.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap hashmap, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
         throws RemoteException
     {
         try
@@ -1494,7 +1494,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // This operation is not overloaded, so its name carries no parameter
                     // signature. Renaming it on either side would break the match.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(virtualcolumnvo, class$com$lanvezo$custattr$VirtualColumnVO != null ? class$com$lanvezo$custattr$VirtualColumnVO : (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1516,7 +1516,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__createVirtualColumn(hashmap, virtualcolumnvo);
+                    return _opsw__createVirtualColumn(params, virtualcolumnvo);
                 }
                 finally
                 {
@@ -1976,7 +1976,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * Sends a custom field value for the given reference. A normal reply carries no body, so
 	 * nothing is read on success.
 	 */
-	public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference,
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference,
 			String s, String s1, Date date) throws RemoteException {
 		try {
 			try {
@@ -1992,7 +1992,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// Arguments are written in declaration order, and the server reads them back
 					// in that order. Reordering or adding a write breaks every call to this
 					// operation.
-					outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2007,27 +2007,27 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					inputstream = (InputStream) applicationexception.getInputStream();
 					// Only the ids checked below become typed exceptions. Any other id becomes
 					// UnexpectedException carrying that id.
-					String s2 = inputstream.read_string();
-					if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = inputstream.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-					if (s2.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
 						throw (InvalidTypeException) inputstream.read_value(class$com$lanvezo$common$InvalidTypeException == null ? (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")) : class$com$lanvezo$common$InvalidTypeException);
-					if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
 					// The fully qualified name is needed because the simple name
 					// NoSuchFieldException would otherwise be taken as
 					// java.lang.NoSuchFieldException.
-					if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw (com.lanvezo.custattr.NoSuchFieldException) inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-					if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					else
-						throw new UnexpectedException(s2);
+						throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
 					// A remarshal request means the ORB wants the whole call sent again, so the
 					// same arguments are replayed. Each remarshal adds one level of recursion, and
 					// there is no retry limit.
-					_opsw__setCustomField(hashmap, customfieldreference, s, s1, date);
+					_opsw__setCustomField(params, customfieldreference, s, s1, date);
 					return;
 				} finally {
 					// Releasing the reply in finally frees it on every path: a normal return, a
@@ -2049,7 +2049,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * Four-argument overload that returns the reference as a byte array. This overload has no
 	 * InvalidTypeEx branch, so that id ends up as UnexpectedException here.
 	 */
-	public final byte[] _opsw__findVirtualColumnRef(HashMap hashmap,
+	public final byte[] _opsw__findVirtualColumnRef(HashMap params,
 			CustomFieldReference customfieldreference, String s, String s1)
 			throws RemoteException {
 		try {
@@ -2062,7 +2062,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// trailing parameter types. That suffix is what the server uses to tell the
 					// two apart.
 					outputstream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2074,21 +2074,21 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					return (byte[]) inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 				} catch (ApplicationException applicationexception) {
 					inputstream = (InputStream) applicationexception.getInputStream();
-					String s2 = inputstream.read_string();
-					if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = inputstream.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-					if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-					if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw (com.lanvezo.custattr.NoSuchFieldException) inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-					if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					else
-						throw new UnexpectedException(s2);
+						throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
 					// The retry calls this same four-argument overload, so the second string is
 					// not dropped.
-					return _opsw__findVirtualColumnRef(hashmap, customfieldreference, s, s1);
+					return _opsw__findVirtualColumnRef(params, customfieldreference, s, s1);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2102,9 +2102,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
 	/**
 	 * Three-argument overload of the lookup above. Its arguments and exception ids match the
-	 * four-argument version except that s1 is absent.
+	 * four-argument version except that id is absent.
 	 */
-	public final byte[] _opsw__findVirtualColumnRef(HashMap hashmap,
+	public final byte[] _opsw__findVirtualColumnRef(HashMap params,
 			CustomFieldReference customfieldreference, String s)
 			throws RemoteException {
 		try {
@@ -2116,26 +2116,26 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// This operation name carries one string suffix. Its write sequence must stay
 					// map, reference, string.
 					outputstream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-					outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					inputstream = (InputStream) _invoke(outputstream);
 					return (byte[]) inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 				} catch (ApplicationException applicationexception) {
 					inputstream = (InputStream) applicationexception.getInputStream();
-					String s1 = inputstream.read_string();
-					if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = inputstream.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-					if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-					if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw (com.lanvezo.custattr.NoSuchFieldException) inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-					if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					else
-						throw new UnexpectedException(s1);
+						throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					return _opsw__findVirtualColumnRef(hashmap, customfieldreference, s);
+					return _opsw__findVirtualColumnRef(params, customfieldreference, s);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2151,7 +2151,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * Fetches a custom field's value as bytes. Its error handling matches the lookups: four known
 	 * ids become typed exceptions and anything else becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__getCustomFieldString(HashMap hashmap,
+	public final byte[] _opsw__getCustomFieldString(HashMap params,
 			CustomFieldReference customfieldreference, String s)
 			throws RemoteException {
 		try {
@@ -2163,7 +2163,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// Same argument layout as the three-argument lookup, so only the operation
 					// name sends the request to a different server method.
 					outputstream = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-					outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					inputstream = (InputStream) _invoke(outputstream);
@@ -2172,19 +2172,19 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					return (byte[]) inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 				} catch (ApplicationException applicationexception) {
 					inputstream = (InputStream) applicationexception.getInputStream();
-					String s1 = inputstream.read_string();
-					if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = inputstream.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-					if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-					if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw (com.lanvezo.custattr.NoSuchFieldException) inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-					if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 					else
-						throw new UnexpectedException(s1);
+						throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					return _opsw__getCustomFieldString(hashmap, customfieldreference, s);
+					return _opsw__getCustomFieldString(params, customfieldreference, s);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2438,7 +2438,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
     }
   }
 
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -2452,7 +2452,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // CORBA_WStringValue. That is what separates this overload from the one with
                     // two strings. The true argument asks for a response.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive, not as a value type, and it must stay
@@ -2463,33 +2463,33 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is a byte array value. It is read as a value type, so a null
                     // array sent by the server arrives as null here.
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // The repository id read first selects which checked exception to unmarshal.
                     // Any id not listed ends as UnexpectedException carrying that id, so a new
                     // server-side exception needs a branch here.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call is simply repeated with the same
                     // arguments, so there is no retry limit here.
-                    return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                    return _opsw__getCustAttr(params, customattributereference, s, flag);
                 }
                 finally
                 {
@@ -2516,7 +2516,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload with a second string argument. It is sent after s and before the flag, under its
      * own operation name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -2529,35 +2529,35 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Same layout as the three-argument form plus one more WStringValue. The name
                     // must match the server's operation exactly.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_boolean(flag);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // Repeats this same overload on remarshal, so the argument order stays
                     // identical.
-                    return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
                 }
                 finally
                 {
@@ -2579,7 +2579,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Sends two strings after the field reference and returns a byte array. The reply handling is
      * the same as in the getCustAttr methods.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -2592,32 +2592,32 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // The operation name must list the parameter types in the same order as the
                     // writes below.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustomFieldLong(hashmap, customfieldreference, s, s1);
+                    return _opsw__getCustomFieldLong(params, customfieldreference, s, s1);
                 }
                 finally
                 {
@@ -2640,7 +2640,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * returns nothing, so the reply stream is never kept on success and only the error path sets
      * inputstream.
      */
-    public final void _opsw__detachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws RemoteException
     {
         try
@@ -2651,7 +2651,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Written without a Serializable cast, unlike the custom attribute references
                     // in the other methods. The call relies on VirtualColumnRef being usable as a
                     // value type directly.
@@ -2679,7 +2679,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 {
                     // Retries after a remarshal request. Unlike the getters, control then falls
                     // through the finally and reaches the return.
-                    _opsw__detachVirtualColumn(hashmap, virtualcolumnref);
+                    _opsw__detachVirtualColumn(params, virtualcolumnref);
                 }
                 finally
                 {
@@ -2699,85 +2699,85 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         }
     }
 
-  public final void _opsw__remove(HashMap paramHashMap, FNodeReference paramFNodeReference)
+  public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The operation name must match the server skeleton exactly. The overloads of
           // _opsw__remove differ only in this mangled suffix, which is how the server tells them
           // apart. The true flag asks for a reply, so errors come back as ApplicationException.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
+          OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
 
           // Arguments must be written in the same order and with the same declared types the
           // server reads them in. Changing either breaks the call for every server.
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // The cast to Serializable selects the value-type overload of write_value.
-          localOutputStream.write_value((Serializable)paramFNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
+          out.write_value((Serializable)paramFNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
 
-          _invoke(localOutputStream);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // The reply body of an error starts with the repository id string, followed by the
           // marshalled exception value.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
 
-          String str = localInputStream.read_string();
+          String str = in.read_string();
 
           // Repository ids use the short "...Ex" names, not the Java class names. Each id listed
           // here must match what the server writes for the exceptions this operation declares. An
           // id that is not listed falls through to UnexpectedException.
           if (str.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-            throw ((ConstraintException)localInputStream.read_value(class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException));
+            throw ((ConstraintException)in.read_value(class$com$lanvezo$common$ConstraintException == null ? (class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")) : class$com$lanvezo$common$ConstraintException));
 
           if (str.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-            throw ((InUseException)localInputStream.read_value(class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException));
+            throw ((InUseException)in.read_value(class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException));
 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 
           // Any repository id not listed above is reported with that id as the message, rather
           // than being dropped.
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // A RemarshalException means the ORB wants the request sent again, for example after a
           // location forward. The stub reissues the whole call from scratch, so all arguments are
           // written again. There is no retry limit here, so a server that keeps forwarding keeps
           // this recursing.
-          _opsw__remove(paramHashMap, paramFNodeReference);
+          _opsw__remove(params, paramFNodeReference);
         }
         finally
         {
           // This always runs, including after a remarshal retry and after an error reply. The
           // stream is still null if _invoke failed before any reply, so _releaseReply must accept
           // null.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
         // CORBA system exceptions, such as communication failures or missing objects, are
         // converted to the matching RemoteException subtype. This keeps callers on the RMI
         // exception model.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // server-side checked exceptions pass through undeclared
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -2785,60 +2785,60 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This is the APXRef overload of remove. Unlike the FNodeReference overload, it does not map
    * ConstraintEx, so such a reply surfaces as UnexpectedException.
    */
-  public final void _opsw__remove(HashMap paramHashMap, APXRef paramAPXRef) throws RemoteException
+  public final void _opsw__remove(HashMap params, APXRef paramAPXRef) throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_APXRef", true);
+          OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_APXRef", true);
 
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // No Serializable cast is applied here, unlike the FNodeReference argument in the other
           // overload. APXRef is passed to write_value as it is.
-          localOutputStream.write_value(paramAPXRef, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
+          out.write_value(paramAPXRef, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
 
-          _invoke(localOutputStream);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
 
-          String str = localInputStream.read_string();
+          String str = in.read_string();
 
           if (str.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-            throw ((InUseException)localInputStream.read_value(class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException));
+            throw ((InUseException)in.read_value(class$com$lanvezo$common$InUseException == null ? (class$com$lanvezo$common$InUseException = class$("com.lanvezo.common.InUseException")) : class$com$lanvezo$common$InUseException));
 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // On remarshal, the same overload is resent with identical arguments.
-          _opsw__remove(paramHashMap, paramAPXRef);
+          _opsw__remove(params, paramAPXRef);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -2846,64 +2846,64 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Sets a custom attribute with two string arguments. The wire name encodes each String as
    * CORBA_WStringValue, so the three- and four-string overloads stay distinct.
    */
-  public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+          OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
 
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          localOutputStream.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
           // Strings go through write_value as boxed values, so a null string is passed through as
           // a value rather than being rejected here.
-          localOutputStream.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          _invoke(localOutputStream);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
 
-          String str = localInputStream.read_string();
+          String str = in.read_string();
 
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
-          _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+          _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -2911,64 +2911,64 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This overload adds a third string. The operation name and the write order must both grow
    * together with the parameter list.
    */
-  public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+          OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          localOutputStream.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
-          localOutputStream.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_value(paramString3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          _invoke(localOutputStream);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
 
-          String str = localInputStream.read_string();
+          String str = in.read_string();
 
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
-          _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramString3);
+          _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramString3);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -2976,67 +2976,67 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Unlike the other operations, this name carries no type suffix. It relies on _opsw__getVersion
    * having only one signature on the server.
    */
-  public final byte[] _opsw__getVersion(HashMap paramHashMap, APXRef paramAPXRef, String paramString) throws RemoteException
+  public final byte[] _opsw__getVersion(HashMap params, APXRef paramAPXRef, String paramString) throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getVersion", true);
+          OutputStream out = (OutputStream)_request("J_opsw__getVersion", true);
 
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          localOutputStream.write_value(paramAPXRef, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
+          out.write_value(paramAPXRef, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
 
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          // The reply stream is kept in localInputStream so the finally block can release it after
+          // The reply stream is kept in in so the finally block can release it after
           // the return value has been read.
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
           // The result is read as a boxed byte[] value type. How to decode its contents is up to
           // the caller.
-          return ((byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+          return ((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
 
-          String str = localInputStream.read_string();
+          String str = in.read_string();
 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           }
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           }
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // Retrying returns the result of the fresh call. The finally block still releases this
           // attempt's reply, which may be null.
-          byte[] arrayOfByte1 = _opsw__getVersion(paramHashMap, paramAPXRef, paramString);
+          byte[] result = _opsw__getVersion(params, paramAPXRef, paramString);
 
-          return arrayOfByte1;
+          return result;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -3044,62 +3044,62 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Search returns its matches as a raw byte array rather than typed references. Only
    * AuthorizationEx and SearchEx are mapped back to their Java exceptions.
    */
-  public final byte[] _opsw__findAPXRefs(HashMap paramHashMap, Filter paramFilter)
+  public final byte[] _opsw__findAPXRefs(HashMap params, Filter paramFilter)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__findAPXRefs", true);
+          OutputStream out = (OutputStream)_request("J_opsw__findAPXRefs", true);
 
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          localOutputStream.write_value(paramFilter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
+          out.write_value(paramFilter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
 
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          return ((byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
+          in = (InputStream)_invoke(out);
+          return ((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
 
-          String str = localInputStream.read_string();
+          String str = in.read_string();
 
           // The order of these id checks does not matter because each id is distinct. Only one
           // exception value follows the id in the reply.
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           }
 
           if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-            throw ((SearchException)localInputStream.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+            throw ((SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
           }
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
-          byte[] arrayOfByte1 = _opsw__findAPXRefs(paramHashMap, paramFilter);
+          byte[] result = _opsw__findAPXRefs(params, paramFilter);
 
-          return arrayOfByte1;
+          return result;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 

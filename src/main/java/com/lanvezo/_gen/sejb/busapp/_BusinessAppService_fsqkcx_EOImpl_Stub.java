@@ -63,7 +63,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Returns the value as raw bytes rather than a typed object, so the caller is responsible for
      * decoding it.
      */
-    public final byte[] _opsw__getBusinessAppVO(HashMap hashmap, BusinessAppRef businessappref)
+    public final byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef businessappref)
         throws RemoteException
     {
         try
@@ -79,7 +79,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // Class objects are looked up on first use and cached in the static fields
                     // below; a race only repeats the lookup, since every thread stores the same
                     // Class.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     // A null array written by the server comes back as null here, so callers must
@@ -103,7 +103,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getBusinessAppVO(hashmap, businessappref);
+                    return _opsw__getBusinessAppVO(params, businessappref);
                 }
                 finally
                 {
@@ -143,7 +143,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap hashmap, BusinessAppRef businessappref, String s)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref, String s)
         throws RemoteException
     {
         try
@@ -157,7 +157,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // the wire; IDL has no overloading, so each name mangles in its parameter
                     // types.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // A Java String is sent as a boxed wide-string value, which matches the
                     // WStringValue suffix in the operation name.
@@ -168,18 +168,18 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // There is no limit on retries: each RemarshalException causes one more
                     // recursive send, so repeated redirects deepen the stack.
-                    return _opsw__getContacts(hashmap, businessappref, s);
+                    return _opsw__getContacts(params, businessappref, s);
                 }
                 finally
                 {
@@ -197,7 +197,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap hashmap, BusinessAppRef businessappref)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref)
         throws RemoteException
     {
         try
@@ -210,7 +210,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // Shorter mangled name for the two-argument overload; it must differ from the
                     // three-argument form above.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -229,7 +229,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // Sends the same arguments again after the ORB requests remarshalling, for
                     // example after a location forward.
-                    return _opsw__getContacts(hashmap, businessappref);
+                    return _opsw__getContacts(params, businessappref);
                 }
                 finally
                 {
@@ -247,7 +247,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__removeContact(HashMap hashmap, BusinessAppRef businessappref, String s)
+    public final void _opsw__removeContact(HashMap params, BusinessAppRef businessappref, String s)
         throws RemoteException
     {
         try
@@ -260,7 +260,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // A void operation: the reply carries no value, so the result of _invoke is
                     // not kept and inputstream stays null unless an exception arrives.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeContact", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
@@ -268,18 +268,18 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // Retry of a void call; when it returns normally, control falls through to the
                     // return below.
-                    _opsw__removeContact(hashmap, businessappref, s);
+                    _opsw__removeContact(params, businessappref, s);
                 }
                 finally
                 {
@@ -300,7 +300,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__removeMembers(HashMap hashmap, BusinessAppRef businessappref, byte abyte0[])
+    public final void _opsw__removeMembers(HashMap params, BusinessAppRef businessappref, byte abyte0[])
         throws RemoteException
     {
         try
@@ -311,7 +311,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeMembers", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The byte array is sent as a value, so a null array is allowed on the wire
                     // and is left to the server to handle.
@@ -332,7 +332,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // Repeats the whole request, array included, when the ORB asks for the call to
                     // be sent again.
-                    _opsw__removeMembers(hashmap, businessappref, abyte0);
+                    _opsw__removeMembers(params, businessappref, abyte0);
                 }
                 finally
                 {
@@ -3190,23 +3190,23 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // Repository ids end in "Ex:1.0" rather than "Exception:1.0", so a comparison
                     // against the Java class name would never match. Each id has to be compared
                     // literally.
-                    String string2 = inputStream.read_string();
-                    if(string2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                    String id = inputStream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException) inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                     }
-                    else if(string2.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
+                    else if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
                         throw (NoChangeRequestedException) inputStream.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException);
                     }
-                    else if(string2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                    else if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         throw (NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
-                    else if(string2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                    else if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
                     // Any repository id not listed above is surfaced as UnexpectedException, a
                     // RemoteException subclass carrying the id as its message. Any remaining body
                     // in the stream is left unread.
-                    throw new UnexpectedException(string2);
+                    throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalException) {
                     // The ORB signals RemarshalException when the request has to be sent again,
                     // for example after a location forward. The method then calls itself with the

@@ -472,22 +472,22 @@ public final class __BusinessAppService_Stub
                     // Its reply stream starts with the repository ID string, followed by the
                     // exception value itself.
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Each known repository ID is mapped back to its Java exception type. The IDs
                     // end in "Ex" rather than "Exception", so they must be matched exactly as
                     // written and not derived from the class names.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     // Any repository ID not listed above is reported as an UnexpectedException
                     // carrying that ID. A new server exception therefore needs a matching branch
                     // here.
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -548,16 +548,16 @@ public final class __BusinessAppService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -609,16 +609,16 @@ public final class __BusinessAppService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     // This call has no NoSuchField branch, unlike getCustomField. A NoSuchFieldEx
                     // from the server would surface here as an UnexpectedException.
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -667,14 +667,14 @@ public final class __BusinessAppService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -723,21 +723,21 @@ public final class __BusinessAppService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     // InvalidTypeEx is checked after IllegalValueEx. The order does not matter
                     // because each ID matches at most one branch, but each new ID needs its own
                     // branch.
-                    if(s1.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)inputstream.read_value(class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
@@ -1367,76 +1367,76 @@ public final class __BusinessAppService_Stub
    * Five-argument overload. The operation name carries the parameter types, so it stays distinct
    * on the wire from the four-argument overload below.
    */
-  public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
     throws RemoteException
   {
     try {
       try {
-        InputStream localInputStream = null;
-        byte[] arrayOfByte = null;
+        InputStream in = null;
+        byte[] result = null;
         try {
-          OutputStream localOutputStream = null;
+          OutputStream out = null;
 
           // Overloaded operations are told apart by this mangled name, where CORBA_WStringValue
           // stands for a String argument. Changing the Java signature without updating this name
           // sends the call to the wrong server method, or to none.
           String str1 = "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean";
           // The second argument true asks for a reply; the call blocks until _invoke returns.
-          localOutputStream = (OutputStream)_request(str1, true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out = (OutputStream)_request(str1, true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // The cast to Serializable is needed because write_value takes a Serializable. A
           // reference type that does not implement it fails here with ClassCastException before
           // anything is sent.
-          localOutputStream.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
           // Strings go as value types, so a null argument can be transmitted. A boolean cannot be
           // null and is written as a primitive.
-          localOutputStream.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_boolean(paramBoolean);
+          out.write_boolean(paramBoolean);
 
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
 
           Class localClass2 = array$B == null ? (array$B = class$("[B")) : array$B;
 
-          arrayOfByte = (byte[])localInputStream.read_value(localClass2);
-          return arrayOfByte;
-        } catch (ApplicationException localApplicationException) {
+          result = (byte[])in.read_value(localClass2);
+          return result;
+        } catch (ApplicationException ex) {
           // The reply body of a user exception begins with its repository id, followed by the
           // marshalled exception value.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str2 = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String id = in.read_string();
           // Only the four ids matched here are rebuilt as their Java exception types. Any other id
           // becomes UnexpectedException carrying that id, so a new server exception needs a
           // matching branch here.
-          if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-          }if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-          }if (str2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-            throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
-          }if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          }if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          }if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+            throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+          }if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           }
 
-          throw new UnexpectedException(str2);
-        } catch (RemarshalException localRemarshalException) {
+          throw new UnexpectedException(id);
+        } catch (RemarshalException ex) {
           // RemarshalException means the ORB wants the request sent again, for example after a
           // location forward. The whole call is retried recursively with the same arguments, so
           // nothing limits the number of retries here.
-          return _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+          return _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
         } finally {
-          // Runs on every path, including throws and the retry. localInputStream is still null if
+          // Runs on every path, including throws and the retry. in is still null if
           // _invoke failed before replying, so _releaseReply must accept null.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
+      } catch (SystemException ex) {
         // Turns CORBA system exceptions, such as communication failures, into RemoteException or
         // its subclasses.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1447,53 +1447,53 @@ public final class __BusinessAppService_Stub
    * Four-argument overload with a single String. Its mangled name below differs from the
    * five-argument form only by the missing second WStringValue.
    */
-  public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
     throws RemoteException
   {
     try {
       try {
-        InputStream localInputStream = null;
-        byte[] arrayOfByte = null;
+        InputStream in = null;
+        byte[] result = null;
         try {
-          OutputStream localOutputStream = null;
+          OutputStream out = null;
 
           String str1 = "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean";
-          localOutputStream = (OutputStream)_request(str1, true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out = (OutputStream)_request(str1, true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          localOutputStream.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_boolean(paramBoolean);
+          out.write_boolean(paramBoolean);
 
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
 
           Class localClass2 = array$B == null ? (array$B = class$("[B")) : array$B;
 
-          arrayOfByte = (byte[])localInputStream.read_value(localClass2);
-          return arrayOfByte;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str2 = localInputStream.read_string();
-          if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-          }if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-          }if (str2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-            throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
-          }if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          result = (byte[])in.read_value(localClass2);
+          return result;
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String id = in.read_string();
+          if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          }if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          }if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+            throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+          }if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           }
 
-          throw new UnexpectedException(str2);
-        } catch (RemarshalException localRemarshalException) {
-          return _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString, paramBoolean);
+          throw new UnexpectedException(id);
+        } catch (RemarshalException ex) {
+          return _opsw__getCustAttr(params, paramCustomAttributeReference, paramString, paramBoolean);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1504,51 +1504,51 @@ public final class __BusinessAppService_Stub
    * This name has no type suffix, unlike the overloaded operations, because findBusinessAppRefs is
    * not overloaded. Adding an overload would change the mangled name expected on both sides.
    */
-  public final byte[] _opsw__findBusinessAppRefs(HashMap paramHashMap, Filter paramFilter)
+  public final byte[] _opsw__findBusinessAppRefs(HashMap params, Filter paramFilter)
     throws RemoteException
   {
     try {
       try {
-        InputStream localInputStream = null;
-        byte[] arrayOfByte = null;
+        InputStream in = null;
+        byte[] result = null;
         try {
-          OutputStream localOutputStream = null;
+          OutputStream out = null;
 
           String str1 = "J_opsw__findBusinessAppRefs";
-          localOutputStream = (OutputStream)_request(str1, true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out = (OutputStream)_request(str1, true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // Filter is passed without a cast, unlike the reference arguments, so its declared type
           // must already be usable by write_value.
-          localOutputStream.write_value(paramFilter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
+          out.write_value(paramFilter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
 
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
 
           Class localClass2 = array$B == null ? (array$B = class$("[B")) : array$B;
 
-          arrayOfByte = (byte[])localInputStream.read_value(localClass2);
-          return arrayOfByte;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str2 = localInputStream.read_string();
+          result = (byte[])in.read_value(localClass2);
+          return result;
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String id = in.read_string();
           // This operation maps SearchException instead of NotFoundException and
           // NoSuchFieldException. Any other id, including those two, ends as UnexpectedException.
-          if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-          }if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
-          }if (str2.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-            throw ((SearchException)localInputStream.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+          if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          }if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          }if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
+            throw ((SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
           }
 
-          throw new UnexpectedException(str2);
-        } catch (RemarshalException localRemarshalException) {
-          return _opsw__findBusinessAppRefs(paramHashMap, paramFilter);
+          throw new UnexpectedException(id);
+        } catch (RemarshalException ex) {
+          return _opsw__findBusinessAppRefs(params, paramFilter);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1559,57 +1559,57 @@ public final class __BusinessAppService_Stub
    * Same marshalling shape as the five-argument getCustAttr, but without the trailing boolean and
    * with a CustomFieldReference in place of the attribute reference.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
     throws RemoteException
   {
     try {
       try {
-        InputStream localInputStream = null;
-        byte[] arrayOfByte = null;
+        InputStream in = null;
+        byte[] result = null;
         try {
-          OutputStream localOutputStream = null;
+          OutputStream out = null;
 
           String str1 = "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
-          localOutputStream = (OutputStream)_request(str1, true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out = (OutputStream)_request(str1, true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // Same Serializable cast rule as in getCustAttr: a CustomFieldReference that is not
           // Serializable fails before the request is sent.
-          localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 
-          localOutputStream.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localOutputStream.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
 
           Class localClass2 = array$B == null ? (array$B = class$("[B")) : array$B;
 
-          arrayOfByte = (byte[])localInputStream.read_value(localClass2);
-          return arrayOfByte;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str2 = localInputStream.read_string();
-          if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-          }if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-          }if (str2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-            throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
-          }if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          result = (byte[])in.read_value(localClass2);
+          return result;
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String id = in.read_string();
+          if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          }if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          }if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+            throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+          }if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           }
 
-          throw new UnexpectedException(str2);
-        } catch (RemarshalException localRemarshalException) {
+          throw new UnexpectedException(id);
+        } catch (RemarshalException ex) {
           // Retried with identical arguments. The argument objects are written again from scratch,
           // so any change to them between attempts would be sent.
-          return _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString1, paramString2);
+          return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString1, paramString2);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

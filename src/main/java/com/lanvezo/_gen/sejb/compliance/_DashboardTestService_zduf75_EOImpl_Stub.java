@@ -88,7 +88,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * Sends the update operation and returns the server's byte[] reply. Six declared remote errors
      * are mapped back to their Java types.
      */
-    public final byte[] _opsw__update(HashMap hashmap, DashboardTestRef dashboardtestref, DashboardTestVO dashboardtestvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, DashboardTestRef dashboardtestref, DashboardTestVO dashboardtestvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -102,7 +102,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
                 // The arguments are written in a fixed order, and the server reads them back in
                 // that order. Reordering or changing these writes breaks the wire contract with
                 // the skeleton.
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
                 outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = loadClass("com.lanvezo.compliance.DashboardTestVO")));
                 // The booleans go as raw CORBA booleans, not as valuetypes, so they carry no type
@@ -159,7 +159,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
                 // example after a forward to another location. The stub retries by calling itself
                 // with the same arguments. Each retry is a new recursion level with no count, so
                 // repeated remarshal replies deepen the stack.
-                result = _opsw__update(hashmap, dashboardtestref, dashboardtestvo, flag, flag1);
+                result = _opsw__update(params, dashboardtestref, dashboardtestvo, flag, flag1);
             }
             finally
             {
@@ -211,7 +211,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     /**
      * Takes only the context map. Authorization is the sole declared error this operation maps.
      */
-    public final byte[] _opsw__findAllDashboardTestRefs(HashMap hashmap)
+    public final byte[] _opsw__findAllDashboardTestRefs(HashMap params)
         throws RemoteException
     {
         try
@@ -222,7 +222,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findAllDashboardTestRefs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             }
@@ -239,7 +239,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__findAllDashboardTestRefs(hashmap);
+                result = _opsw__findAllDashboardTestRefs(params);
             }
             finally
             {
@@ -261,7 +261,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     /**
      * The String is sent as a valuetype rather than a CORBA wstring, so a null value can travel.
      */
-    public final byte[] _opsw__findDashboardTestRef(HashMap hashmap, String s)
+    public final byte[] _opsw__findDashboardTestRef(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -272,7 +272,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -280,25 +280,25 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             catch(ApplicationException applicationexception)
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
                 
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                 {
                     throw (IllegalValueException)inputstream.read_value(illegalValueClass != null ? illegalValueClass : (illegalValueClass = loadClass("com.lanvezo.common.IllegalValueException")));
                 }
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                 {
                     throw (NotFoundException)inputstream.read_value(notFoundClass != null ? notFoundClass : (notFoundClass = loadClass("com.lanvezo.common.NotFoundException")));
                 }
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 {
                     throw (AuthorizationException)inputstream.read_value(authorizationClass != null ? authorizationClass : (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 }
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__findDashboardTestRef(hashmap, s);
+                result = _opsw__findDashboardTestRef(params, s);
             }
             finally
             {
@@ -317,7 +317,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     }
 
     
-    public final byte[] _opsw__getDashboardTestVO(HashMap hashmap, DashboardTestRef dashboardtestref)
+    public final byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef dashboardtestref)
         throws RemoteException
     {
         try
@@ -328,7 +328,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVO", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -354,7 +354,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__getDashboardTestVO(hashmap, dashboardtestref);
+                result = _opsw__getDashboardTestVO(params, dashboardtestref);
             }
             finally
             {
@@ -376,7 +376,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     /**
      * The reference list is sent as an opaque byte[] and the reply is also opaque bytes.
      */
-    public final byte[] _opsw__getDashboardTestVOs(HashMap hashmap, byte refBytes[])
+    public final byte[] _opsw__getDashboardTestVOs(HashMap params, byte refBytes[])
         throws RemoteException
     {
         try
@@ -387,7 +387,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVOs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(refBytes, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -413,7 +413,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__getDashboardTestVOs(hashmap, refBytes);
+                result = _opsw__getDashboardTestVOs(params, refBytes);
             }
             finally
             {
@@ -435,7 +435,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     /**
      * The query is passed as opaque bytes, and its encoding is defined outside this stub.
      */
-    public final byte[] _opsw__findDashboardTestRefs(HashMap hashmap, byte queryBytes[])
+    public final byte[] _opsw__findDashboardTestRefs(HashMap params, byte queryBytes[])
         throws RemoteException
     {
         try
@@ -446,7 +446,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRefs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(queryBytes, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -472,7 +472,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__findDashboardTestRefs(hashmap, queryBytes);
+                result = _opsw__findDashboardTestRefs(params, queryBytes);
             }
             finally
             {
@@ -495,7 +495,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * Same shape as _opsw__findAllDashboardTestRefs, but it targets the separate remote operation
      * named in the request.
      */
-    public final byte[] _opsw__findAllAuditDashboardTestRefs(HashMap hashmap)
+    public final byte[] _opsw__findAllAuditDashboardTestRefs(HashMap params)
         throws RemoteException
     {
         try
@@ -506,7 +506,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findAllAuditDashboardTestRefs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             }
@@ -523,7 +523,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__findAllAuditDashboardTestRefs(hashmap);
+                result = _opsw__findAllAuditDashboardTestRefs(params);
             }
             finally
             {
@@ -546,7 +546,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * No reply body is read on success. InUseException is the extra error that only this operation
      * maps.
      */
-    public final void _opsw__remove(HashMap hashmap, DashboardTestRef dashboardtestref)
+    public final void _opsw__remove(HashMap params, DashboardTestRef dashboardtestref)
         throws RemoteException
     {
         try
@@ -556,7 +556,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
                 // The reply stream from _invoke is discarded, so inputstream stays null on success
                 // and _releaseReply is given null.
@@ -587,7 +587,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                _opsw__remove(hashmap, dashboardtestref);
+                _opsw__remove(params, dashboardtestref);
             }
             finally
             {
@@ -610,7 +610,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * Create alone maps MissingRequiredFieldException, so a VO lacking required fields fails with
      * that type.
      */
-    public final byte[] _opsw__create(HashMap hashmap, DashboardTestVO dashboardtestvo)
+    public final byte[] _opsw__create(HashMap params, DashboardTestVO dashboardtestvo)
         throws RemoteException
     {
         try
@@ -621,7 +621,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = loadClass("com.lanvezo.compliance.DashboardTestVO")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -651,7 +651,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__create(hashmap, dashboardtestvo);
+                result = _opsw__create(params, dashboardtestvo);
             }
             finally
             {
@@ -674,7 +674,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * The declared stream type here is the base CORBA InputStream, so each valuetype read in the
      * catch block needs an explicit cast to the 2_3 stream.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -685,7 +685,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The cast to Serializable selects the write_value overload. The object must
                 // really be serializable at run time, or marshalling fails.
                 outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
@@ -715,7 +715,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                flag = _opsw__modifiedSince(hashmap, modifierreference, date);
+                flag = _opsw__modifiedSince(params, modifierreference, date);
             }
             finally
             {

@@ -49,7 +49,7 @@ public final class __DashboardTestService_Stub
     /**
      * This is the only operation that maps ModifiedEx and NoChangeRequestedEx to typed exceptions.
      */
-    public final byte[] _opsw__update(HashMap hashmap, DashboardTestRef dashboardtestref, DashboardTestVO dashboardtestvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, DashboardTestRef dashboardtestref, DashboardTestVO dashboardtestvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -66,7 +66,7 @@ public final class __DashboardTestService_Stub
                     // Each lookup caches its Class in a static field on first use. Two threads can
                     // race and both call classForName; both store the same Class, so the race only
                     // costs an extra lookup.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
                     outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = classForName("com.lanvezo.compliance.DashboardTestVO")));
                     // The two booleans go as raw primitives after the three values, in parameter
@@ -76,8 +76,8 @@ public final class __DashboardTestService_Stub
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply body is one byte array value read as the "[B" class. Any decoding
                     // of those bytes is left to the caller.
-                    byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -106,7 +106,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__update(hashmap, dashboardtestref, dashboardtestvo, flag, flag1);
+                    return _opsw__update(params, dashboardtestref, dashboardtestvo, flag, flag1);
                 }
                 finally
                 {
@@ -154,7 +154,7 @@ public final class __DashboardTestService_Stub
      * Sends only the map and returns the raw byte-array reply. AuthorizationEx is the only user
      * exception mapped to a typed throw.
      */
-    public final byte[] _opsw__findAllDashboardTestRefs(HashMap hashmap)
+    public final byte[] _opsw__findAllDashboardTestRefs(HashMap params)
         throws RemoteException
     {
         try
@@ -165,10 +165,10 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findAllDashboardTestRefs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -182,7 +182,7 @@ public final class __DashboardTestService_Stub
                 {
                     // The ORB asked for the request to be sent again, so the whole call is
                     // reissued with the same map.
-                    return _opsw__findAllDashboardTestRefs(hashmap);
+                    return _opsw__findAllDashboardTestRefs(params);
                 }
                 finally
                 {
@@ -204,7 +204,7 @@ public final class __DashboardTestService_Stub
      * The string key is written as a value type after the map. IllegalValueEx, NotFoundEx and
      * AuthorizationEx are the user exceptions mapped here.
      */
-    public final byte[] _opsw__findDashboardTestRef(HashMap hashmap, String s)
+    public final byte[] _opsw__findDashboardTestRef(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -215,29 +215,29 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRef", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // Retried with the original key string. The finally block of this frame still
                     // runs after the nested call returns.
-                    return _opsw__findDashboardTestRef(hashmap, s);
+                    return _opsw__findDashboardTestRef(params, s);
                 }
                 finally
                 {
@@ -255,7 +255,7 @@ public final class __DashboardTestService_Stub
         }
     }
 
-    public final byte[] _opsw__getDashboardTestVO(HashMap hashmap, DashboardTestRef dashboardtestref)
+    public final byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef dashboardtestref)
         throws RemoteException
     {
         try
@@ -266,11 +266,11 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVO", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -287,7 +287,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the lookup unchanged.
-                    return _opsw__getDashboardTestVO(hashmap, dashboardtestref);
+                    return _opsw__getDashboardTestVO(params, dashboardtestref);
                 }
                 finally
                 {
@@ -309,7 +309,7 @@ public final class __DashboardTestService_Stub
      * The byte array argument and the reply are both marshalled as "[B" values, reusing the same
      * cached class field.
      */
-    public final byte[] _opsw__getDashboardTestVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getDashboardTestVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -320,11 +320,11 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVOs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte1[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte1;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -342,7 +342,7 @@ public final class __DashboardTestService_Stub
                 {
                     // Retried with the same input byte array. The array object is marshalled
                     // again, not reused from the first attempt.
-                    return _opsw__getDashboardTestVOs(hashmap, abyte0);
+                    return _opsw__getDashboardTestVOs(params, abyte0);
                 }
                 finally
                 {
@@ -360,7 +360,7 @@ public final class __DashboardTestService_Stub
         }
     }
 
-    public final byte[] _opsw__findDashboardTestRefs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__findDashboardTestRefs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -371,11 +371,11 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRefs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte1[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte1;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -392,7 +392,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the request unchanged.
-                    return _opsw__findDashboardTestRefs(hashmap, abyte0);
+                    return _opsw__findDashboardTestRefs(params, abyte0);
                 }
                 finally
                 {
@@ -414,7 +414,7 @@ public final class __DashboardTestService_Stub
      * Same shape as _opsw__findAllDashboardTestRefs, under its own operation name. Only
      * AuthorizationEx is mapped.
      */
-    public final byte[] _opsw__findAllAuditDashboardTestRefs(HashMap hashmap)
+    public final byte[] _opsw__findAllAuditDashboardTestRefs(HashMap params)
         throws RemoteException
     {
         try
@@ -425,10 +425,10 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findAllAuditDashboardTestRefs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -441,7 +441,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the request unchanged.
-                    return _opsw__findAllAuditDashboardTestRefs(hashmap);
+                    return _opsw__findAllAuditDashboardTestRefs(params);
                 }
                 finally
                 {
@@ -463,7 +463,7 @@ public final class __DashboardTestService_Stub
      * No reply value is read on success, so inputstream stays null in the normal path. Only an
      * exception reply assigns it.
      */
-    public final void _opsw__remove(HashMap hashmap, DashboardTestRef dashboardtestref)
+    public final void _opsw__remove(HashMap params, DashboardTestRef dashboardtestref)
         throws RemoteException
     {
         try
@@ -474,7 +474,7 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
                     _invoke(outputstream);
                 }
@@ -497,7 +497,7 @@ public final class __DashboardTestService_Stub
                 {
                     // The method returns void, so the retry result needs no return. Control falls
                     // through to finally and then out normally.
-                    _opsw__remove(hashmap, dashboardtestref);
+                    _opsw__remove(params, dashboardtestref);
                 }
                 finally
                 {
@@ -519,7 +519,7 @@ public final class __DashboardTestService_Stub
      * MissingRequiredFieldEx is mapped only for create, along with IllegalValueEx, ReadOnlyEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__create(HashMap hashmap, DashboardTestVO dashboardtestvo)
+    public final byte[] _opsw__create(HashMap params, DashboardTestVO dashboardtestvo)
         throws RemoteException
     {
         try
@@ -530,11 +530,11 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = classForName("com.lanvezo.compliance.DashboardTestVO")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -554,7 +554,7 @@ public final class __DashboardTestService_Stub
                 {
                     // A resent create repeats the request. Whether the server sees one or two
                     // creations is decided by the ORB's remarshal semantics, not by this stub.
-                    return _opsw__create(hashmap, dashboardtestvo);
+                    return _opsw__create(params, dashboardtestvo);
                 }
                 finally
                 {
@@ -576,7 +576,7 @@ public final class __DashboardTestService_Stub
      * The reply is a bare CORBA boolean read with read_boolean, not a value type. That is why the
      * stream here is the base portable InputStream type.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -587,7 +587,7 @@ public final class __DashboardTestService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // The cast to Serializable picks the write_value overload for value types.
                     // ModifierReference is written as a serialized value, not as an object
                     // reference.
@@ -614,7 +614,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the request unchanged.
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, modifierreference, date);
                 }
                 finally
                 {

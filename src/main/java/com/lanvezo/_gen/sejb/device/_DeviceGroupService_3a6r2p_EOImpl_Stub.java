@@ -1917,7 +1917,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Results come back as an opaque byte array that the caller decodes; the stub never looks
      * inside.
      */
-    public final byte[] _opsw__startRemediate(HashMap hashmap, PolicyAttachableReference policyattachablereference, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference policyattachablereference, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -1935,7 +1935,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // Arguments are written in declaration order and the skeleton reads them in
                     // the same order; reordering or inserting a write breaks every call to this
                     // operation.
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)policyattachablereference, class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")));
                     outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1944,36 +1944,36 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[], matching how the skeleton
                     // writes it; a null reply value yields null.
-                    byte abyte1[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte1;
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     // An exception reply starts with the repository id string, followed by the
                     // exception value; the id must be read first to choose the type to unmarshal.
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Each id here must match the one the server writes for that exception type.
                     // An id that matches none becomes UnexpectedException carrying the id, so
                     // adding a server exception without a branch here surfaces as that.
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    if (s1.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0"))
                         throw (InvalidTemplateUseException)inputstream.read_value(class$com$lanvezo$swmgmt$InvalidTemplateUseException != null ? class$com$lanvezo$swmgmt$InvalidTemplateUseException : (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
                     // A RemarshalException means the ORB wants the request sent again, for
                     // instance after a forward, so the whole call is repeated with the same
                     // arguments. Nothing bounds the number of retries.
-                    byte abyte2[] = _opsw__startRemediate(hashmap, policyattachablereference, abyte0, s, jobnotification, jobschedule);
-                    return abyte2;
+                    byte result[] = _opsw__startRemediate(params, policyattachablereference, abyte0, s, jobnotification, jobschedule);
+                    return result;
                 }
                 finally
                 {
@@ -2001,7 +2001,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Same call pattern as the other methods, with only the authorization exception declared
      * remotely.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -2014,10 +2014,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // The suffix encodes the parameter types because this operation is overloaded;
                     // the one-argument and two-argument forms must keep distinct names.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -2030,8 +2030,8 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getVirtualColumns(hashmap);
-                    return abyte1;
+                    byte result[] = _opsw__getVirtualColumns(params);
+                    return result;
                 }
                 finally
                 {
@@ -2049,7 +2049,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -2061,27 +2061,27 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     // CORBA_WStringValue in the name is the IDL mangling of a String parameter.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    String id = inputstream.read_string();
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
                     // A retry repeats this two-argument overload and never falls back to the
                     // one-argument form.
-                    byte abyte1[] = _opsw__getVirtualColumns(hashmap, s);
-                    return abyte1;
+                    byte result[] = _opsw__getVirtualColumns(params, s);
+                    return result;
                 }
                 finally
                 {
@@ -2103,7 +2103,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * The byte array argument is sent as a value, exactly as it was passed in; the stub does not
      * check it.
      */
-    public final byte[] _opsw__getPolicyAttachableStates(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getPolicyAttachableStates(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -2114,11 +2114,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getPolicyAttachableStates", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte1[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte1;
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -2135,8 +2135,8 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte2[] = _opsw__getPolicyAttachableStates(hashmap, abyte0);
-                    return abyte2;
+                    byte result[] = _opsw__getPolicyAttachableStates(params, abyte0);
+                    return result;
                 }
                 finally
                 {
@@ -2158,7 +2158,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Both String arguments are written as separate values in parameter order; swapping them swaps
      * their meaning on the server.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -2171,35 +2171,35 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // The full mangled signature is needed to tell this operation apart from other
                     // overloads with the same base name.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     // The fully qualified name is needed because java.lang.NoSuchFieldException
                     // would otherwise shadow this type.
-                    if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustomFieldUnit(hashmap, customfieldreference, s, s1);
-                    return abyte1;
+                    byte result[] = _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
+                    return result;
                 }
                 finally
                 {
@@ -4035,67 +4035,67 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Fetches log entries as a byte array for the given logger and the two dates. Arguments are sent
    * in declaration order: map, reference, first date, second date, flag.
    */
-  public final byte[] _opsw__getLogEntries(HashMap paramHashMap, LoggerReference paramLoggerReference, Date paramDate1, Date paramDate2, boolean paramBoolean)
+  public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference paramLoggerReference, Date paramDate1, Date paramDate2, boolean paramBoolean)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // getLogEntries is not overloaded, so its operation name has no type suffix. The true
           // flag asks for a reply, which read_value below depends on.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getLogEntries", true);
+          OutputStream out = (OutputStream)_request("J_opsw__getLogEntries", true);
           // Each cache is filled lazily with a check-then-assign. Two threads racing here may both
           // look up the class, but both store the same Class, so the race does no harm.
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The reference is cast to Serializable only to fit write_value's signature. Its
           // declared class is given explicitly so the value is tagged with that type.
-          localOutputStream.write_value((Serializable)paramLoggerReference, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
-          localOutputStream.write_value(paramDate1, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
-          localOutputStream.write_value(paramDate2, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          out.write_value((Serializable)paramLoggerReference, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
+          out.write_value(paramDate1, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          out.write_value(paramDate2, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
           // The boolean goes as a primitive, not a value type. Arguments must be written in
           // exactly this order and with these kinds, or the server reads them misaligned.
-          localOutputStream.write_boolean(paramBoolean);
+          out.write_boolean(paramBoolean);
           // The call blocks here until a reply comes back. A failure raises ApplicationException,
           // RemarshalException or SystemException rather than returning.
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
           // The result comes back as a serialized byte array. The stub does no further decoding of
           // it.
-          byte[] result = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
-        } catch (ApplicationException localApplicationException) {
+        } catch (ApplicationException ex) {
           // The reply body of an application exception starts with its repository id, then the
           // exception value itself. That is why the id is read first.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
+          in = (InputStream)ex.getInputStream();
           // The id is matched by exact string, version suffix included. A server sending a
           // different version of these ids falls through to UnexpectedException.
-          String exceptionId = localInputStream.read_string();
+          String exceptionId = in.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           // Any id not listed here, including a declared exception with a changed id, reaches the
           // caller as UnexpectedException carrying only the id text.
           throw new UnexpectedException(exceptionId);
-        } catch (RemarshalException localRemarshalException) {
+        } catch (RemarshalException ex) {
           // The ORB asks for the whole call to be sent again. Retrying by recursion re-marshals
           // every argument into a fresh request. Each remarshal adds a stack frame, so nothing
           // here bounds the number of retries.
-          return _opsw__getLogEntries(paramHashMap, paramLoggerReference, paramDate1, paramDate2, paramBoolean);
+          return _opsw__getLogEntries(params, paramLoggerReference, paramDate1, paramDate2, paramBoolean);
         } finally {
           // The reply stream is released on every path: normal return, thrown application
           // exception, and retry. It is still null when the request fails before a reply arrives.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
+      } catch (SystemException ex) {
         // CORBA system exceptions are turned into their RMI counterparts so callers see
         // RemoteException types rather than ORB types.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       // application exceptions are passed on unchecked
@@ -4107,46 +4107,46 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Four-argument variant of getScopedConfigurableVOs. It adds a configuration reference and a
    * string to the map and configurable reference.
    */
-  public final byte[] _opsw__getScopedConfigurableVOs(HashMap paramHashMap, ConfigurableReference paramConfigurableReference, ConfigurationRef paramConfigurationRef, String paramString)
+  public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference paramConfigurableReference, ConfigurationRef paramConfigurationRef, String paramString)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The operation name carries every parameter type because this method is overloaded. A
           // server tells the two getScopedConfigurableVOs variants apart only by this string, so
           // it must change whenever the parameter list changes.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference__com_lanvezo_acm_ConfigurationRef__CORBA_WStringValue", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramConfigurableReference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-          localOutputStream.write_value(paramConfigurationRef, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
+          OutputStream out = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference__com_lanvezo_acm_ConfigurationRef__CORBA_WStringValue", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramConfigurableReference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+          out.write_value(paramConfigurationRef, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
           // A null string is written as a null value. Whether the server accepts null here is up
           // to the server.
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] result = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String exceptionId = localInputStream.read_string();
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String exceptionId = in.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
-        } catch (RemarshalException localRemarshalException) {
-          return _opsw__getScopedConfigurableVOs(paramHashMap, paramConfigurableReference, paramConfigurationRef, paramString);
+        } catch (RemarshalException ex) {
+          return _opsw__getScopedConfigurableVOs(params, paramConfigurableReference, paramConfigurationRef, paramString);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       // application exceptions are passed on unchecked
@@ -4158,41 +4158,41 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Two-argument variant of getScopedConfigurableVOs. It sends only the map and the configurable
    * reference.
    */
-  public final byte[] _opsw__getScopedConfigurableVOs(HashMap paramHashMap, ConfigurableReference paramConfigurableReference)
+  public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference paramConfigurableReference)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The two-argument overload uses a shorter operation name than the four-argument one. If
           // the suffixes were swapped or dropped, the server would dispatch to the wrong overload.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramConfigurableReference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] result = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          OutputStream out = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramConfigurableReference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String exceptionId = localInputStream.read_string();
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String exceptionId = in.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
-        } catch (RemarshalException localRemarshalException) {
-          return _opsw__getScopedConfigurableVOs(paramHashMap, paramConfigurableReference);
+        } catch (RemarshalException ex) {
+          return _opsw__getScopedConfigurableVOs(params, paramConfigurableReference);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       // application exceptions are passed on unchecked
@@ -4204,42 +4204,42 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Three-argument variant of getCustomFields. It sends the map, the custom field reference, and a
    * string.
    */
-  public final byte[] _opsw__getCustomFields(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString)
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // A String parameter is named CORBA_WStringValue in the operation name. The type suffix
           // must match the server's skeleton exactly for this overload to be found.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] result = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String exceptionId = localInputStream.read_string();
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String exceptionId = in.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
-        } catch (RemarshalException localRemarshalException) {
-          return _opsw__getCustomFields(paramHashMap, paramCustomFieldReference, paramString);
+        } catch (RemarshalException ex) {
+          return _opsw__getCustomFields(params, paramCustomFieldReference, paramString);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       // application exceptions are passed on unchecked
@@ -4250,41 +4250,41 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
   /**
    * Two-argument variant of getCustomFields. It sends only the map and the custom field reference.
    */
-  public final byte[] _opsw__getCustomFields(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference)
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // This is the short operation name for the two-argument getCustomFields. It must stay
           // distinct from the three-argument name above it.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] result = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String exceptionId = localInputStream.read_string();
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String exceptionId = in.read_string();
           if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
-        } catch (RemarshalException localRemarshalException) {
-          return _opsw__getCustomFields(paramHashMap, paramCustomFieldReference);
+        } catch (RemarshalException ex) {
+          return _opsw__getCustomFields(params, paramCustomFieldReference);
         } finally {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     } catch (Throwable undeclared) {
       // application exceptions are passed on unchecked

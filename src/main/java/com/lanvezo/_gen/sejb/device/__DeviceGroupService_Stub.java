@@ -1721,7 +1721,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * The arguments are written in declaration order. The remote side reads them in that same
      * order, so reordering or adding a write here without changing the server breaks every call.
      */
-    public final byte[] _opsw__startRemediate(HashMap hashmap, PolicyAttachableReference policyattachablereference, byte bytes[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference policyattachablereference, byte bytes[], String s, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -1741,7 +1741,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // must not be renamed on one side only. The flag true means a reply is
                     // expected.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__startRemediate", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast picks the write_value(Serializable, Class) overload, so the
                     // reference is sent as a value type and not as an object reference.
                     outputstream.write_value((Serializable)policyattachablereference, class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")));
@@ -1766,20 +1766,20 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     inputstream = (InputStream)_exception.getInputStream();
                     // The repository id must be read before the exception body, because the id
                     // tells which class to read the body as.
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Repository ids are compared as whole strings, including the version suffix.
                     // An id not listed here is reported as an UnexpectedException whose message is
                     // that id.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    if(s1.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0"))
                         throw (InvalidTemplateUseException)inputstream.read_value(class$com$lanvezo$swmgmt$InvalidTemplateUseException != null ? class$com$lanvezo$swmgmt$InvalidTemplateUseException : (class$com$lanvezo$swmgmt$InvalidTemplateUseException = class$("com.lanvezo.swmgmt.InvalidTemplateUseException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 // the ORB asked for the request to be sent again
                 catch(RemarshalException _exception) { continue; }
@@ -1794,7 +1794,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * This overload takes only the map. It is told apart from the two-argument form by its
      * operation name, not by argument types on the wire.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -1807,7 +1807,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // Overloaded operations encode their parameter types in the name. Here the
                     // name lists HashMap only, and the server uses it to choose this overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -1830,7 +1830,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         catch(Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -1844,7 +1844,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // a String is sent as a wide-string value. This name must stay distinct from
                     // the one-argument overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1853,11 +1853,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 catch(ApplicationException _exception)
                 {
                     inputstream = (InputStream)_exception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 // the ORB asked for the request to be sent again
                 catch(RemarshalException _exception) { continue; }
@@ -1868,7 +1868,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         catch(Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final byte[] _opsw__getPolicyAttachableStates(HashMap hashmap, byte bytes[])
+    public final byte[] _opsw__getPolicyAttachableStates(HashMap params, byte bytes[])
         throws RemoteException
     {
         try
@@ -1881,7 +1881,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // The map is written first and the byte array second, matching the parameter
                     // order the server expects.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getPolicyAttachableStates", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1907,7 +1907,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         catch(Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1920,7 +1920,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // This name lists all four parameter types, in order, to pick this exact
                     // overload on the server.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1931,19 +1931,19 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 catch(ApplicationException _exception)
                 {
                     inputstream = (InputStream)_exception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     // This name is fully qualified so it is not confused with
                     // java.lang.NoSuchFieldException, which is visible without an import.
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 // the ORB asked for the request to be sent again
                 catch(RemarshalException _exception) { continue; }
@@ -1957,71 +1957,71 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   /**
    * Returns the remote result as a raw byte array; the stub does not interpret those bytes.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // The operation name must match the server's exactly, including the argument-type suffix
         // that tells overloads apart. The true flag means a reply is expected.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
         // Arguments are written in declaration order, and the server reads them in that same
         // order. Reordering these writes corrupts the request even though it still compiles.
-        localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-        localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+        out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        in = (InputStream)_invoke(out);
         // The reply is read as a value of type byte[]; the class given here must match what the
         // server wrote.
-        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
         // A declared remote exception arrives as a reply stream instead of a normal result, and
         // that stream is what _releaseReply must free afterwards.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         // The first item in the stream is the exception's repository id, which selects which Java
         // type to read next.
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         // Only ids listed here become typed exceptions; each branch reads the exception body and
         // throws it as the matching checked exception.
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
         }
         if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-          throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+          throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         }
         // Any id not matched above becomes an UnexpectedException that carries the id as its
         // message.
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // A remarshal request means the ORB wants the whole call sent again, so the method calls
         // itself with the same arguments and returns that result.
-        return _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString);
+        return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString);
       }
       finally
       {
         // Runs on success, on a thrown exception and on retry. On the success path it frees the
         // reply stream; in the exception path it frees the stream taken from the exception.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // CORBA system exceptions are converted to their RemoteException equivalents, so callers
       // only see the RMI exception model.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared$)
     {
@@ -2034,49 +2034,49 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Identifies the group by a DeviceGroupRef. The operation name carries the argument types so the
    * server can tell it from the byte-array overload below.
    */
-  public final byte[] _opsw__getDevices(HashMap paramHashMap, DeviceGroupRef paramDeviceGroupRef)
+  public final byte[] _opsw__getDevices(HashMap params, DeviceGroupRef paramDeviceGroupRef)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // Must differ from the byte-array overload's operation name, or the server would dispatch
         // both overloads to the same method.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getDevices__java_util_HashMap__com_lanvezo_device_DeviceGroupRef", true);
-        localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        localOutputStream.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        OutputStream out = (OutputStream)_request("J_opsw__getDevices__java_util_HashMap__com_lanvezo_device_DeviceGroupRef", true);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         }
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getDevices(paramHashMap, paramDeviceGroupRef);
+        return _opsw__getDevices(params, paramDeviceGroupRef);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared$)
     {
@@ -2087,51 +2087,51 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   /**
    * Identifies the group by a byte array instead of a reference object.
    */
-  public final byte[] _opsw__getDevices(HashMap paramHashMap, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getDevices(HashMap params, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // A byte[] argument is named as a boxed octet sequence in the operation name, so this
         // string has to stay in step with the parameter type.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getDevices__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
-        localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        OutputStream out = (OutputStream)_request("J_opsw__getDevices__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The array is written as a value with class byte[], matching the boxed octet sequence
         // named in the operation.
-        localOutputStream.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        out.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         }
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getDevices(paramHashMap, paramArrayOfByte);
+        return _opsw__getDevices(params, paramArrayOfByte);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared$)
     {
@@ -2143,7 +2143,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * The only method here returning a primitive, so the reply is read with read_boolean rather than
    * read_value.
    */
-  public final boolean _opsw__isUsedForAccessControl(HashMap paramHashMap, DeviceGroupRef paramDeviceGroupRef)
+  public final boolean _opsw__isUsedForAccessControl(HashMap params, DeviceGroupRef paramDeviceGroupRef)
     throws RemoteException
   {
     try
@@ -2151,46 +2151,46 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       // Typed as the base CORBA InputStream because _invoke returns that type and read_boolean
       // needs no CORBA_2_3 features. The exception branch casts it where read_value with a class
       // argument is required.
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
         // Unlike the other calls, this operation name carries no argument-type suffix, so it has
         // to match a server operation that is not overloaded.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__isUsedForAccessControl", true);
-        localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        localOutputStream.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
-        localInputStream = _invoke(localOutputStream);
-        return localInputStream.read_boolean();
+        OutputStream out = (OutputStream)_request("J_opsw__isUsedForAccessControl", true);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
+        in = _invoke(out);
+        return in.read_boolean();
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
         // The exception stream must be cast to the CORBA_2_3 type for the value reads below, so
         // these casts cannot be dropped.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = ((InputStream)localInputStream).read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = ((InputStream)in).read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)((InputStream)localInputStream).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          throw ((IllegalValueException)((InputStream)in).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)((InputStream)localInputStream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+          throw ((NotFoundException)((InputStream)in).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)((InputStream)localInputStream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          throw ((AuthorizationException)((InputStream)in).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         }
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__isUsedForAccessControl(paramHashMap, paramDeviceGroupRef);
+        return _opsw__isUsedForAccessControl(params, paramDeviceGroupRef);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared$)
     {
@@ -2202,53 +2202,53 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Besides the errors the read methods can raise, creation can also fail with a missing required
    * field or a read-only error.
    */
-  public final byte[] _opsw__createVirtualColumn(HashMap paramHashMap, VirtualColumnVO paramVirtualColumnVO)
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // The name has no type suffix; it must match the server's name for this operation exactly.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-        localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        localOutputStream.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+        OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn", true);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+          throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
         }
         // These two exception ids occur only in this method, so they have no branch in the other
         // methods.
         if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-          throw ((MissingRequiredFieldException)localInputStream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
+          throw ((MissingRequiredFieldException)in.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)localInputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
+          throw ((ReadOnlyException)in.read_value(class$com$lanvezo$common$ReadOnlyException == null ? (class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+          throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         }
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__createVirtualColumn(paramHashMap, paramVirtualColumnVO);
+        return _opsw__createVirtualColumn(params, paramVirtualColumnVO);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared$)
     {
@@ -5062,7 +5062,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Sends a custom attribute update with three strings to the remote device group bean and
      * returns once the server replies without an exception.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
         throws RemoteException {
         try {
             while (true)
@@ -5076,7 +5076,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         // Values are written in the order of the parameter list, and the server
                         // reads them in that order, so reordering these writes breaks the call.
                         // Each class$ field is looked up once and then cached in its static field.
-                        outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                         outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -5085,19 +5085,19 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         return;
                     } catch(ApplicationException _ax) {
                         inputstream = (InputStream)_ax.getInputStream();
-                        String s3 = inputstream.read_string();
+                        String id = inputstream.read_string();
                         // The reply begins with the repository id of the exception, and only these
                         // three ids map to declared exceptions; any other id is reported as an
                         // UnexpectedException carrying that id as its message.
-                        if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                        if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                        if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                         // Reached only when the id matches none of the known exceptions; the
                         // exception body is left unread.
-                        throw new UnexpectedException(s3);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException _rx) {
                         // A RemarshalException means the ORB asks for the request to be sent
                         // again, so the loop rebuilds the request from the start; the arguments
@@ -5129,7 +5129,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Four-argument overload of the call above; the exception handling and retry behaviour are the
      * same.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException {
         try {
             while (true)
@@ -5140,7 +5140,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         // must keep the two CORBA_WStringValue parts to match the server's
                         // four-argument overload.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                         outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -5148,14 +5148,14 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         return;
                     } catch(ApplicationException _ax) {
                         inputstream = (InputStream)_ax.getInputStream();
-                        String s2 = inputstream.read_string();
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        String id = inputstream.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                        if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException _rx) {
                         continue;
                     }
@@ -5175,7 +5175,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Asks the server whether the object was modified since the given date and returns its boolean
      * reply.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException {
         try {
             while (true)
@@ -5185,7 +5185,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         // Unlike the overloaded setter, this operation is not overloaded, so the
                         // plain name is enough.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                        outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         outputstream.write_value((Serializable)modifierreference, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
                         outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         // The normal reply is kept in inputstream so that the finally block
@@ -5194,17 +5194,17 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         boolean flag = inputstream.read_boolean();
                         return flag;
                     } catch(ApplicationException _ax) {
-                        InputStream inputstream1 = (InputStream)_ax.getInputStream();
+                        InputStream in = (InputStream)_ax.getInputStream();
                         // Assigned to the outer variable so the exception reply is also released
                         // in finally.
-                        inputstream = inputstream1;
-                        String s = inputstream1.read_string();
+                        inputstream = in;
+                        String s = in.read_string();
                         if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                            throw (IllegalValueException)inputstream1.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                            throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                         if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                            throw (NotFoundException)inputstream1.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                            throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                         if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                            throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                            throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                         throw new UnexpectedException(s);
                     } catch(RemarshalException _rx) {
                         continue;

@@ -51,18 +51,18 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // The operation name string must match what the server skeleton dispatches on; the true
         // flag asks for a reply.
-        OutputStream localOutputStream = (OutputStream)_request("create", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        OutputStream out = (OutputStream)_request("create", true);
+        in = (InputStream)_invoke(out);
         // The returned reference is narrowed rather than cast, since an IIOP object reference is
         // not directly an instance of the remote interface.
         return (_AuthorizationService)
           PortableRemoteObject.narrow(
-            localInputStream.read_Object(),
+            in.read_Object(),
             authorizationServiceClass != null ? 
               authorizationServiceClass : 
               (authorizationServiceClass = loadClass(
@@ -78,14 +78,14 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       {
         // A declared application exception arrives as a repository id followed by the marshalled
         // exception value.
-        localInputStream = (InputStream)e.getInputStream();
+        in = (InputStream)e.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         // Only CreateException is declared for create; any other id becomes an UnexpectedException
         // carrying that id.
         if (str.equals("IDL:javax/ejb/CreateEx:1.0"))
-          throw sneakyThrow((CreateException)localInputStream.read_value(
+          throw sneakyThrow((CreateException)in.read_value(
             createExceptionClass != null ? 
               createExceptionClass : 
               (createExceptionClass = loadClass(
@@ -97,7 +97,7 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       {
         // The reply stream is released on every path, including when it was never obtained and is
         // still null.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
     catch (SystemException e)
@@ -125,15 +125,15 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request(
+        OutputStream out = (OutputStream)_request(
           "remove__javax_ejb_Handle", true);
         // Handles are written as abstract interfaces, so they may travel either as an object
         // reference or as a value.
-        Util.writeAbstractObject(localOutputStream, paramHandle);
-        _invoke(localOutputStream);
+        Util.writeAbstractObject(out, paramHandle);
+        _invoke(out);
       }
       catch (RemarshalException e)
       {
@@ -142,12 +142,12 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       }
       catch (ApplicationException e)
       {
-        localInputStream = (InputStream)e.getInputStream();
+        in = (InputStream)e.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw sneakyThrow((RemoveException)localInputStream.read_value(
+          throw sneakyThrow((RemoveException)in.read_value(
             removeExceptionClass != null ? 
               removeExceptionClass : 
               (removeExceptionClass = loadClass(
@@ -157,7 +157,7 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
     catch (SystemException e)
@@ -171,14 +171,14 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request(
+        OutputStream out = (OutputStream)_request(
           "remove__java_lang_Object", true);
         // The primary key may be any type, so it is written as a CORBA any.
-        Util.writeAny(localOutputStream, paramObject);
-        _invoke(localOutputStream);
+        Util.writeAny(out, paramObject);
+        _invoke(out);
       }
       catch (RemarshalException e)
       {
@@ -186,12 +186,12 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       }
       catch (ApplicationException e)
       {
-        localInputStream = (InputStream)e.getInputStream();
+        in = (InputStream)e.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw sneakyThrow((RemoveException)localInputStream.read_value(
+          throw sneakyThrow((RemoveException)in.read_value(
             removeExceptionClass != null ? 
               removeExceptionClass : 
               (removeExceptionClass = loadClass(
@@ -201,7 +201,7 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
     catch (SystemException e)
@@ -220,13 +220,13 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request(
+        OutputStream out = (OutputStream)_request(
           "_get_EJBMetaData", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (EJBMetaData)localInputStream.read_value(
+        in = (InputStream)_invoke(out);
+        return (EJBMetaData)in.read_value(
           ejbMetaDataClass != null ? 
             ejbMetaDataClass : 
             (ejbMetaDataClass = loadClass(
@@ -238,15 +238,15 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       }
       catch (ApplicationException e)
       {
-        localInputStream = (InputStream)e.getInputStream();
+        in = (InputStream)e.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
     catch (SystemException e)
@@ -260,14 +260,14 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request(
+        OutputStream out = (OutputStream)_request(
           "_get_homeHandle", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
         // The home handle is read back as an abstract interface, matching how handles are written.
-        return (HomeHandle)localInputStream.read_abstract_interface();
+        return (HomeHandle)in.read_abstract_interface();
       }
       catch (RemarshalException e)
       {
@@ -275,15 +275,15 @@ public final class _AuthorizationService_k325ht_HomeImpl_Stub
       }
       catch (ApplicationException e)
       {
-        localInputStream = (InputStream)e.getInputStream();
+        in = (InputStream)e.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
     catch (SystemException e)

@@ -30,7 +30,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
         return _type_ids;
     }
 
-    public final void _opsw__logout(HashMap hashmap, String first)
+    public final void _opsw__logout(HashMap params, String first)
         throws RemoteException {
         try {
             try {
@@ -42,7 +42,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // Arguments are written in declaration order and must be read in the same
                     // order by the server; reordering or adding a write here breaks the wire
                     // contract.
-                    outputstream.write_value(hashmap, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
+                    outputstream.write_value(params, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
                     outputstream.write_value(first, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     _invoke(outputstream);
                 }
@@ -68,7 +68,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // for example after a location forward; the whole call is rebuilt from the
                     // start with the same arguments. There is no retry limit here, so repeated
                     // remarshal requests recurse without bound.
-                    _opsw__logout(hashmap, first);
+                    _opsw__logout(params, first);
                 }
                 finally {
                     // Runs on every path, including success, application exceptions and retries;
@@ -104,7 +104,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
         }
     }
 
-    public final byte[] _opsw__authenticate(HashMap hashmap, String first, String second)
+    public final byte[] _opsw__authenticate(HashMap params, String first, String second)
         throws RemoteException {
         try {
             try {
@@ -114,7 +114,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // this two-string form and the form with a trailing long reach different
                     // server operations.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__authenticate__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
+                    outputstream.write_value(params, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
                     outputstream.write_value(first, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     outputstream.write_value(second, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -137,7 +137,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // Retrying through the public method re-marshals all three arguments into a
                     // fresh request; the reply stream of the failed attempt is still released by
                     // the finally block below.
-                    byte retried[] = _opsw__authenticate(hashmap, first, second);
+                    byte retried[] = _opsw__authenticate(params, first, second);
                     byte retriedResult[] = retried;
                     return retriedResult;
                 }
@@ -154,7 +154,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
         }
     }
 
-    public final byte[] _opsw__authenticate(HashMap hashmap, String first, String second, long longValue)
+    public final byte[] _opsw__authenticate(HashMap params, String first, String second, long longValue)
         throws RemoteException {
         try {
             try {
@@ -163,7 +163,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // The long suffix in the name selects the overload taking a 64-bit value,
                     // written after the strings with write_longlong.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__authenticate__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__long_long", true);
-                    outputstream.write_value(hashmap, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
+                    outputstream.write_value(params, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
                     outputstream.write_value(first, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     outputstream.write_value(second, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     // A Java long travels as an IDL long long; the server must read it after the
@@ -184,7 +184,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     }
                 }
                 catch(RemarshalException remarshalexception) {
-                    byte retried[] = _opsw__authenticate(hashmap, first, second, longValue);
+                    byte retried[] = _opsw__authenticate(params, first, second, longValue);
                     byte retriedResult[] = retried;
                     return retriedResult;
                 }
@@ -201,7 +201,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
         }
     }
 
-    public final boolean _opsw__validateTokenUsername(HashMap hashmap, String first, String second)
+    public final boolean _opsw__validateTokenUsername(HashMap params, String first, String second)
         throws RemoteException {
         try {
             try {
@@ -211,7 +211,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                 org.omg.CORBA.portable.InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__validateTokenUsername", true);
-                    outputstream.write_value(hashmap, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
+                    outputstream.write_value(params, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
                     outputstream.write_value(first, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     outputstream.write_value(second, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     inputstream = _invoke(outputstream);
@@ -231,7 +231,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     }
                 }
                 catch(RemarshalException remarshalexception) {
-                    boolean retried = _opsw__validateTokenUsername(hashmap, first, second);
+                    boolean retried = _opsw__validateTokenUsername(params, first, second);
                     boolean retriedResult = retried;
                     return retriedResult;
                 }
@@ -248,7 +248,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
         }
     }
 
-    public final byte[] _opsw__renewToken(HashMap hashmap, String first, String second, String third, long longValue)
+    public final byte[] _opsw__renewToken(HashMap params, String first, String second, String third, long longValue)
         throws RemoteException {
         try {
             try {
@@ -257,7 +257,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     // Not overloaded, so a plain operation name is used even though five arguments
                     // are sent: map, three strings, then the long.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__renewToken", true);
-                    outputstream.write_value(hashmap, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
+                    outputstream.write_value(params, (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
                     outputstream.write_value(first, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     outputstream.write_value(second, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
                     outputstream.write_value(third, (classString == null ? (classString = loadClass("java.lang.String")) : classString));
@@ -277,7 +277,7 @@ public final class __AuthenticationService_Stub extends Stub implements _Authent
                     }
                 }
                 catch(RemarshalException remarshalexception) {
-                    byte retried[] = _opsw__renewToken(hashmap, first, second, third, longValue);
+                    byte retried[] = _opsw__renewToken(params, first, second, third, longValue);
                     byte retriedResult[] = retried;
                     return retriedResult;
                 }

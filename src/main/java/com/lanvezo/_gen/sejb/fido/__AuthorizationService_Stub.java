@@ -2015,7 +2015,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         }
     }
 
-    public final byte[] _opsw__getAuthorizedResourcesForUser(HashMap hashmap, Long long1, Operation operation)
+    public final byte[] _opsw__getAuthorizedResourcesForUser(HashMap params, Long long1, Operation operation)
         throws RemoteException
     {
         // rethrows the checked application exceptions that the signature does not declare
@@ -2032,7 +2032,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // The arguments are written in declaration order: map, Long, Operation. The
                     // server reads them back in that same order, so reordering these writes
                     // corrupts the request.
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     outputstream.write_value(operation, class$com$lanvezo$fido$Operation != null ? class$com$lanvezo$fido$Operation : (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -2074,7 +2074,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch(RemarshalException _ex)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getAuthorizedResourcesForUser(hashmap, long1, operation);
+                    return _opsw__getAuthorizedResourcesForUser(params, long1, operation);
                 }
                 finally
                 {
@@ -2102,7 +2102,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Sends an access check for a list of resources. A normal reply carries no value, so success
      * is simply returning without an exception.
      */
-    public final void _opsw__assertAccessToResourceList(HashMap hashmap, Operation operation, byte abyte0[])
+    public final void _opsw__assertAccessToResourceList(HashMap params, Operation operation, byte abyte0[])
         throws RemoteException
     {
         // rethrows the checked application exceptions that the signature does not declare
@@ -2116,7 +2116,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // Uses the same request pattern as the other methods. The operation name and
                     // the argument order (map, Operation, byte[]) must match the server.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__assertAccessToResourceList", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(operation, class$com$lanvezo$fido$Operation != null ? class$com$lanvezo$fido$Operation : (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")));
                     outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
                     // The reply stream is discarded because there is no return value. inputstream
@@ -2160,7 +2160,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch(RemarshalException _ex)
                 {
                     // the ORB asks for the request to be sent again
-                    _opsw__assertAccessToResourceList(hashmap, operation, abyte0);
+                    _opsw__assertAccessToResourceList(params, operation, abyte0);
                 }
                 finally
                 {
@@ -2189,7 +2189,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Asks whether access is granted for a list of operations on one resource. The answer comes
      * back encoded as a byte array.
      */
-    public final byte[] _opsw__hasAccessToResourceForOperationsList(HashMap hashmap, byte abyte0[], SecureReference securereference)
+    public final byte[] _opsw__hasAccessToResourceForOperationsList(HashMap params, byte abyte0[], SecureReference securereference)
         throws RemoteException
     {
         // rethrows the checked application exceptions that the signature does not declare
@@ -2203,7 +2203,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // The operation name must match the server's dispatch key. Arguments follow as
                     // map, byte array, then reference.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__hasAccessToResourceForOperationsList", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
                     // The cast is needed because write_value accepts only a Serializable. If the
                     // object passed in is not actually Serializable, the cast fails with
@@ -2227,7 +2227,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch(RemarshalException _ex)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__hasAccessToResourceForOperationsList(hashmap, abyte0, securereference);
+                    return _opsw__hasAccessToResourceForOperationsList(params, abyte0, securereference);
                 }
                 finally
                 {

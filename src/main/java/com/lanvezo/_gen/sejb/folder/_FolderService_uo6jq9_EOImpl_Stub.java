@@ -946,20 +946,20 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         return _return;
                     } catch(ApplicationException applicationException) {
                         inputStream = (InputStream)applicationException.getInputStream();
-                        String s1 = inputStream.read_string();
+                        String id = inputStream.read_string();
                         // This operation maps only three remote exception IDs. Any other ID
                         // becomes UnexpectedException.
-                        if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
-                        if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         }
-                        if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         }
                         // Unrecognised repository ID. The ID itself becomes the exception message.
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException remarshalException) {
                         // Restarts marshalling of all three arguments from the top of the loop.
                         continue;
@@ -1055,25 +1055,25 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         return _return;
                     } catch(ApplicationException applicationException) {
                         inputStream = (InputStream)applicationException.getInputStream();
-                        // Named s2 because s and s1 are already parameters of this method.
-                        String s2 = inputStream.read_string();
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        // Named id because s and s1 are already parameters of this method.
+                        String id = inputStream.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         }
-                        if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                             throw (NotFoundException)inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         }
                         // This is the only method here that maps NoSuchFieldEx.
-                        if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
+                        if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
                             // Fully qualified because java.lang.NoSuchFieldException is imported
                             // implicitly and would otherwise be chosen.
                             throw (com.lanvezo.custattr.NoSuchFieldException)inputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                         }
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         }
                         // Unrecognised repository ID. The ID itself becomes the exception message.
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException remarshalException) {
                         // Retries the whole request, including all five arguments, from the top of
                         // the loop.
@@ -2212,7 +2212,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sends the context map and string and returns the serialized reply bytes. Declared failures
      * arrive as ConstraintException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getRoot(HashMap hashmap, String string) throws RemoteException {
+    public final byte[] _opsw__getRoot(HashMap params, String string) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2222,7 +2222,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     OutputStream out = (OutputStream) _request("J_opsw__getRoot__java_util_HashMap__CORBA_WStringValue", true);
                     // Values are written with write_value so null and shared references survive
                     // marshalling; the write order must match the server's read order.
-                    out.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(string, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
                     // A normal reply holds one boxed byte array; the same array Class is used on
@@ -2248,7 +2248,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a forward; the call is retried from the start by recursion with the
                     // same arguments.
-                    return _opsw__getRoot(hashmap, string);
+                    return _opsw__getRoot(params, string);
                 } finally {
                     // Runs on every path, including the retry, so the reply stream is handed back
                     // to the ORB; in is still null if the request failed before a reply was read.
@@ -2270,7 +2270,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Variant with an extra int. It can also fail with IllegalValueException or MoveException,
      * besides the errors raised by getRoot.
      */
-    public final byte[] _opsw__bulkMove(HashMap hashmap, byte[] bs, FolderRef folderref, int i) throws RemoteException {
+    public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef folderref, int i) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2278,7 +2278,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // This name ends in "__long", which separates this overload from the
                     // three-argument bulkMove; the two names must stay distinct.
                     OutputStream out = (OutputStream) _request("J_opsw__bulkMove__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_folder_FolderRef__long", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array is sent boxed, matching the "boxedRMI_seq1_octet" part of the
                     // operation name.
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2305,7 +2305,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (RemarshalException ex) {
                     // The retry calls the same four-argument overload, so the int is sent again
                     // unchanged.
-                    return _opsw__bulkMove(hashmap, bs, folderref, i);
+                    return _opsw__bulkMove(params, bs, folderref, i);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2321,13 +2321,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Overload without the int. It uses its own operation name but the same exception mapping as
      * the four-argument form.
      */
-    public final byte[] _opsw__bulkMove(HashMap hashmap, byte[] bs, FolderRef folderref) throws RemoteException {
+    public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef folderref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__bulkMove__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_folder_FolderRef", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(folderref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     in = (InputStream) _invoke(out);
@@ -2349,7 +2349,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (RemarshalException ex) {
                     // The retry calls the three-argument overload, so the request goes out under
                     // the same operation name.
-                    return _opsw__bulkMove(hashmap, bs, folderref);
+                    return _opsw__bulkMove(params, bs, folderref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2365,7 +2365,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Fetches folder ACL data as bytes. Its error set is NotFoundException, AuthorizationException
      * and SearchException, with no ConstraintException.
      */
-    public final byte[] _opsw__getFolderACLs(HashMap hashmap, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getFolderACLs(HashMap params, byte[] bs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2373,7 +2373,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // Unlike the methods above, the operation name carries no parameter suffix; it
                     // must still match the name the server registers.
                     OutputStream out = (OutputStream) _request("J_opsw__getFolderACLs", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2388,7 +2388,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         throw (SearchException) in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getFolderACLs(hashmap, bs);
+                    return _opsw__getFolderACLs(params, bs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2404,13 +2404,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sends a search Filter and returns the matching folder references as bytes.
      * ConstraintException, AuthorizationException and SearchException are mapped.
      */
-    public final byte[] _opsw__findFolderRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findFolderRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__findFolderRefs", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The Filter is written as a value type, so it must be serializable and its
                     // class must be present on the server.
                     out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2427,7 +2427,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         throw (SearchException) in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__findFolderRefs(hashmap, filter);
+                    return _opsw__findFolderRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }

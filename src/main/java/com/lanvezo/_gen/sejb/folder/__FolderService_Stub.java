@@ -891,7 +891,7 @@ _invocation:
      * Remote read of a custom attribute. The arguments are sent in declaration order: map,
      * attribute reference, name string and flag. The raw byte result is returned unchanged.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattribute, String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattribute, String s, boolean flag) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -902,7 +902,7 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     // Each class$ field is filled on first use and then reused, so the lookup by
                     // name runs at most once per field. A race only repeats the same lookup.
-                    _0_out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)customattribute, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _0_out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // A boolean is a primitive and is written inline, not as a value type. That is
@@ -933,7 +933,7 @@ _invocation:
                     // A remarshal means the request must be sent again, so the call repeats itself
                     // with the same arguments. Each retry builds a fresh request; nothing from the
                     // failed attempt is reused.
-                    return _opsw__getCustAttr(hashmap, customattribute, s, flag);
+                    return _opsw__getCustAttr(params, customattribute, s, flag);
                 }
                 finally {
                     // This runs on every exit: normal return, declared exception or retry. _0_in
@@ -959,14 +959,14 @@ _invocation:
      * Remote removal of a folder node. It can fail with a constraint, in-use, not-found or
      * authorization exception.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
                 try {
                     // A plain operation name is used because this method is not overloaded.
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                    _0_out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)fnodereference, class$com$lanvezo$folder$FNodeReference != null ? class$com$lanvezo$folder$FNodeReference : (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")));
                     // No reply value is read. _0_in stays null, and the finally block releases
                     // null.
@@ -988,7 +988,7 @@ _invocation:
                 catch(RemarshalException _0_ex) {
                     // The retry result is not needed because the method returns nothing. Control
                     // then falls through to the finally block.
-                    _opsw__remove(hashmap, fnodereference);
+                    _opsw__remove(params, fnodereference);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1007,13 +1007,13 @@ _invocation:
      * Remote creation from a FolderVO. The server returns the result as bytes. Only constraint and
      * authorization exceptions are decoded; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap hashmap, FolderVO foldervo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, FolderVO foldervo) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__create", true);
-                    _0_out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // FolderVO is written directly, without a Serializable cast, unlike the
                     // reference arguments in the other calls.
                     _0_out.write_value(foldervo, class$com$lanvezo$folder$FolderVO != null ? class$com$lanvezo$folder$FolderVO : (class$com$lanvezo$folder$FolderVO = class$("com.lanvezo.folder.FolderVO")));
@@ -1032,7 +1032,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    return _opsw__create(hashmap, foldervo);
+                    return _opsw__create(params, foldervo);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1051,7 +1051,7 @@ _invocation:
      * Sets a custom attribute using two string arguments. Null strings are sent as null values,
      * because write_value carries a null marker.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattribute, String s, String s1) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattribute, String s, String s1) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -1059,7 +1059,7 @@ _invocation:
                     // This signature ends in two wide-string parameters. The overload below ends
                     // in three; only the name tells the server which one is meant.
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _0_out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)customattribute, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _0_out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _0_out.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1077,7 +1077,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    _opsw__setCustAttr(hashmap, customattribute, s, s1);
+                    _opsw__setCustAttr(params, customattribute, s, s1);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1096,14 +1096,14 @@ _invocation:
      * Sets a custom attribute using three string arguments. Apart from the extra string, it
      * mirrors the two-string form, including the same three decoded exceptions.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattribute, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattribute, String s, String s1, String s2) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
                 try {
                     // Three trailing strings; compare the two-string overload above.
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _0_out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)customattribute, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _0_out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _0_out.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1122,7 +1122,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    _opsw__setCustAttr(hashmap, customattribute, s, s1, s2);
+                    _opsw__setCustAttr(params, customattribute, s, s1, s2);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1141,7 +1141,7 @@ _invocation:
      * Asks the server whether the referenced object changed after the given date. The Date is sent
      * as a serialized value.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date) throws RemoteException {
         try {
             try {
                 // A plain CORBA InputStream is enough here, because the success path reads only a
@@ -1149,7 +1149,7 @@ _invocation:
                 org.omg.CORBA.portable.InputStream _0_in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__modifiedSince", true);
-                    _0_out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)modifierreference, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
                     _0_out.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                     // No cast is needed for the same reason: read_boolean exists on the base
@@ -1171,7 +1171,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, modifierreference, date);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1221,12 +1221,12 @@ _invocation:
                     // Ids are compared exactly, including the ":1.0" version suffix. An id with a
                     // different version falls through to UnexpectedException.
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        NotFoundException ex0 = (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
-                        throw ex0;
+                        NotFoundException e = (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        AuthorizationException ex1 = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
-                        throw ex1;
+                        AuthorizationException e = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                        throw e;
                     }
 
                     //Unexpected exception
@@ -1275,18 +1275,18 @@ _invocation:
                     String id = in.read_string();
 
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        NotFoundException ex0 = (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
-                        throw ex0;
+                        NotFoundException e = (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        AuthorizationException ex1 = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
-                        throw ex1;
+                        AuthorizationException e = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                        throw e;
                     }
                     // Checked after the two shared ids. The order only matters for speed, because
                     // each id matches at most one branch.
                     if(id.equals("IDL:com/lanvezo/folder/NotInFolderEx:1.0")) {
-                        NotInFolderException ex2 = (NotInFolderException) in.read_value(class$com$lanvezo$folder$NotInFolderException==null?(class$com$lanvezo$folder$NotInFolderException=class$("com.lanvezo.folder.NotInFolderException")):class$com$lanvezo$folder$NotInFolderException);
-                        throw ex2;
+                        NotInFolderException e = (NotInFolderException) in.read_value(class$com$lanvezo$folder$NotInFolderException==null?(class$com$lanvezo$folder$NotInFolderException=class$("com.lanvezo.folder.NotInFolderException")):class$com$lanvezo$folder$NotInFolderException);
+                        throw e;
                     }
 
                     //Unexpected exception
@@ -1328,22 +1328,22 @@ _invocation:
                     String id = in.read_string();
 
                     if(id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                        ConstraintException ex0 = (ConstraintException) in.read_value(class$com$lanvezo$common$ConstraintException==null?(class$com$lanvezo$common$ConstraintException=class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
-                        throw ex0;
+                        ConstraintException e = (ConstraintException) in.read_value(class$com$lanvezo$common$ConstraintException==null?(class$com$lanvezo$common$ConstraintException=class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        AuthorizationException ex1 = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
-                        throw ex1;
+                        AuthorizationException e = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/folder/NotInFolderEx:1.0")) {
-                        NotInFolderException ex2 = (NotInFolderException) in.read_value(class$com$lanvezo$folder$NotInFolderException==null?(class$com$lanvezo$folder$NotInFolderException=class$("com.lanvezo.folder.NotInFolderException")):class$com$lanvezo$folder$NotInFolderException);
-                        throw ex2;
+                        NotInFolderException e = (NotInFolderException) in.read_value(class$com$lanvezo$folder$NotInFolderException==null?(class$com$lanvezo$folder$NotInFolderException=class$("com.lanvezo.folder.NotInFolderException")):class$com$lanvezo$folder$NotInFolderException);
+                        throw e;
                     }
                     // An exception type added on the server needs a branch here as well; otherwise
                     // clients see only UnexpectedException with the raw id.
                     if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        SearchException ex3 = (SearchException) in.read_value(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
-                        throw ex3;
+                        SearchException e = (SearchException) in.read_value(class$com$lanvezo$search$SearchException==null?(class$com$lanvezo$search$SearchException=class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
+                        throw e;
                     }
 
                     //Unexpected exception
@@ -1386,16 +1386,16 @@ _invocation:
                     String id = in.read_string();
 
                     if(id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                        ConstraintException ex0 = (ConstraintException) in.read_value(class$com$lanvezo$common$ConstraintException==null?(class$com$lanvezo$common$ConstraintException=class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
-                        throw ex0;
+                        ConstraintException e = (ConstraintException) in.read_value(class$com$lanvezo$common$ConstraintException==null?(class$com$lanvezo$common$ConstraintException=class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        AuthorizationException ex1 = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
-                        throw ex1;
+                        AuthorizationException e = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/folder/NotInFolderEx:1.0")) {
-                        NotInFolderException ex2 = (NotInFolderException) in.read_value(class$com$lanvezo$folder$NotInFolderException==null?(class$com$lanvezo$folder$NotInFolderException=class$("com.lanvezo.folder.NotInFolderException")):class$com$lanvezo$folder$NotInFolderException);
-                        throw ex2;
+                        NotInFolderException e = (NotInFolderException) in.read_value(class$com$lanvezo$folder$NotInFolderException==null?(class$com$lanvezo$folder$NotInFolderException=class$("com.lanvezo.folder.NotInFolderException")):class$com$lanvezo$folder$NotInFolderException);
+                        throw e;
                     }
 
                     //Unexpected exception
@@ -1441,16 +1441,16 @@ _invocation:
                     String id = in.read_string();
 
                     if(id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                        ConstraintException ex0 = (ConstraintException) in.read_value(class$com$lanvezo$common$ConstraintException==null?(class$com$lanvezo$common$ConstraintException=class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
-                        throw ex0;
+                        ConstraintException e = (ConstraintException) in.read_value(class$com$lanvezo$common$ConstraintException==null?(class$com$lanvezo$common$ConstraintException=class$("com.lanvezo.common.ConstraintException")):class$com$lanvezo$common$ConstraintException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        NotFoundException ex1 = (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
-                        throw ex1;
+                        NotFoundException e = (NotFoundException) in.read_value(class$com$lanvezo$common$NotFoundException==null?(class$com$lanvezo$common$NotFoundException=class$("com.lanvezo.common.NotFoundException")):class$com$lanvezo$common$NotFoundException);
+                        throw e;
                     }
                     if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        AuthorizationException ex2 = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
-                        throw ex2;
+                        AuthorizationException e = (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException==null?(class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
+                        throw e;
                     }
 
                     //Unexpected exception
@@ -1613,14 +1613,14 @@ _invocation:
                     inputStream = (InputStream)applicationException.getInputStream();
                     // A separate variable holds the id so that the caller's string argument stays
                     // intact for the retry below.
-                    String string2 = inputStream.read_string();
-                    if (string2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                    String id = inputStream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         throw (NotFoundException)((InputStream)inputStream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     }
-                    if (string2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw (AuthorizationException)((InputStream)inputStream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     }
-                    throw new UnexpectedException(string2);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalException) {
                     boolean bl = this._opsw__isRoot(hashMap, fNodeReference, string);

@@ -53,7 +53,7 @@ public final class __JobService_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__cancelJob(HashMap hashmap, JobRef jobref, String s)
+    public final void _opsw__cancelJob(HashMap params, JobRef jobref, String s)
         throws RemoteException
     {
         try
@@ -68,7 +68,7 @@ public final class __JobService_Stub extends Stub
                 // Class objects are resolved lazily and cached in static fields. The
                 // check-then-assign is unsynchronized. A race only makes two threads both call
                 // Class.forName for the same name, and both get the same Class.
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 // Written as a value type, so a null String is sent as null rather than failing.
                 outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -81,17 +81,17 @@ public final class __JobService_Stub extends Stub
                 // followed by the exception value itself. The id must be read first, because
                 // read_value continues from the current stream position.
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
-                if(s1.equals("IDL:com/lanvezo/job/InvalidJobStatusEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/job/InvalidJobStatusEx:1.0"))
                     throw (InvalidJobStatusException)inputstream.read_value(invalidJobStatusExceptionClass != null ? invalidJobStatusExceptionClass : (invalidJobStatusExceptionClass = classForName("com.lanvezo.job.InvalidJobStatusException")));
                 // Any repository id not listed for this operation becomes an UnexpectedException
                 // carrying that id. A new exception type on the server therefore shows up here
                 // until this stub lists it.
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
@@ -99,7 +99,7 @@ public final class __JobService_Stub extends Stub
                 // a location forward. The retry is a full recursive call with the same arguments,
                 // so it writes a fresh request. There is no retry limit, and each remarshal adds a
                 // stack frame.
-                _opsw__cancelJob(hashmap, jobref, s);
+                _opsw__cancelJob(params, jobref, s);
             }
             finally
             {
@@ -144,7 +144,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__cancelJob(HashMap hashmap, JobRef jobref)
+    public final void _opsw__cancelJob(HashMap params, JobRef jobref)
         throws RemoteException
     {
         try
@@ -155,7 +155,7 @@ public final class __JobService_Stub extends Stub
                 // This is the two-argument overload, so its operation name carries only HashMap
                 // and JobRef. It must stay distinct from the three-argument name above.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 _invoke(outputstream);
                 return;
@@ -174,7 +174,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__cancelJob(hashmap, jobref);
+                _opsw__cancelJob(params, jobref);
             }
             finally
             {
@@ -192,7 +192,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final void _opsw__updateScheduledJob(HashMap hashmap, ScheduledJobRef scheduledjobref, String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final void _opsw__updateScheduledJob(HashMap params, ScheduledJobRef scheduledjobref, String s, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -203,7 +203,7 @@ public final class __JobService_Stub extends Stub
                 // Not overloaded, so the plain name is used. Adding a second updateScheduledJob
                 // signature would require the mangled form on both.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__updateScheduledJob", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(scheduledjobref, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
                 outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 outputstream.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
@@ -214,22 +214,22 @@ public final class __JobService_Stub extends Stub
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
                 // This operation has its own exception list. IllegalValueException and
                 // JobNotScheduledException can arrive here, but InvalidJobStatusException cannot.
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
-                if(s1.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
                     throw (JobNotScheduledException)inputstream.read_value(jobNotScheduledExceptionClass != null ? jobNotScheduledExceptionClass : (jobNotScheduledExceptionClass = classForName("com.lanvezo.job.JobNotScheduledException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__updateScheduledJob(hashmap, scheduledjobref, s, jobnotification, jobschedule);
+                _opsw__updateScheduledJob(params, scheduledjobref, s, jobnotification, jobschedule);
             }
             finally
             {
@@ -247,7 +247,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__findJobRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findJobRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         // Declared outside the try so the finally block can release whichever stream was obtained:
@@ -255,18 +255,18 @@ public final class __JobService_Stub extends Stub
         InputStream inputstream = null;
         try
         {
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findJobRefs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
                 // For value-returning operations the normal reply stream is kept, so that finally
                 // releases it after the result has been read.
                 inputstream = (InputStream)_invoke(outputstream);
                 // The result arrives as an opaque byte array. "[B" is the JVM binary name for
                 // byte[]. Decoding the bytes is left to the caller.
-                abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
             catch(ApplicationException applicationexception)
             {
@@ -282,15 +282,15 @@ public final class __JobService_Stub extends Stub
             {
                 // The retried call's result replaces the failed attempt's result. The returned
                 // value always comes from the last successful invocation.
-                abyte0 = _opsw__findJobRefs(hashmap, filter);
+                result = _opsw__findJobRefs(params, filter);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            // Reached after finally has released the reply. abyte0 is always assigned here,
+            // Reached after finally has released the reply. result is always assigned here,
             // because every other path throws.
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -302,20 +302,20 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getProgress(HashMap hashmap, JobRef jobref)
+    public final byte[] _opsw__getProgress(HashMap params, JobRef jobref)
         throws RemoteException
     {
         InputStream inputstream = null;
         try
         {
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getProgress", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
             catch(ApplicationException applicationexception)
             {
@@ -335,13 +335,13 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                abyte0 = _opsw__getProgress(hashmap, jobref);
+                result = _opsw__getProgress(params, jobref);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -353,7 +353,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__updateBlockedJob(HashMap hashmap, JobRef jobref, String s, String s1)
+    public final void _opsw__updateBlockedJob(HashMap params, JobRef jobref, String s, String s1)
         throws RemoteException
     {
         try
@@ -362,7 +362,7 @@ public final class __JobService_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__updateBlockedJob", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 // The two strings are written in parameter order, s and then s1. Swapping them
                 // would still type-check but would exchange their meaning on the server.
@@ -374,18 +374,18 @@ public final class __JobService_Stub extends Stub
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
-                if(s2.equals("IDL:com/lanvezo/job/JobNotBlockedEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/job/JobNotBlockedEx:1.0"))
                     throw (JobNotBlockedException)inputstream.read_value(jobNotBlockedExceptionClass != null ? jobNotBlockedExceptionClass : (jobNotBlockedExceptionClass = classForName("com.lanvezo.job.JobNotBlockedException")));
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__updateBlockedJob(hashmap, jobref, s, s1);
+                _opsw__updateBlockedJob(params, jobref, s, s1);
             }
             finally
             {
@@ -403,20 +403,20 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__getResult(HashMap hashmap, JobRef jobref)
+    public final byte[] _opsw__getResult(HashMap params, JobRef jobref)
         throws RemoteException
     {
         InputStream inputstream = null;
         try
         {
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getResult", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
             catch(ApplicationException applicationexception)
             {
@@ -434,13 +434,13 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                abyte0 = _opsw__getResult(hashmap, jobref);
+                result = _opsw__getResult(params, jobref);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -452,7 +452,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__cancelScheduledJob(HashMap hashmap, ScheduledJobRef scheduledjobref, String s)
+    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef scheduledjobref, String s)
         throws RemoteException
     {
         try
@@ -463,7 +463,7 @@ public final class __JobService_Stub extends Stub
                 // Overloaded, like cancelJob: the three-argument form includes CORBA_WStringValue
                 // in its name, and the two-argument form below does not.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(scheduledjobref, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
                 outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _invoke(outputstream);
@@ -472,18 +472,18 @@ public final class __JobService_Stub extends Stub
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
-                if(s1.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/job/JobNotScheduledEx:1.0"))
                     throw (JobNotScheduledException)inputstream.read_value(jobNotScheduledExceptionClass != null ? jobNotScheduledExceptionClass : (jobNotScheduledExceptionClass = classForName("com.lanvezo.job.JobNotScheduledException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__cancelScheduledJob(hashmap, scheduledjobref, s);
+                _opsw__cancelScheduledJob(params, scheduledjobref, s);
             }
             finally
             {
@@ -501,7 +501,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final void _opsw__cancelScheduledJob(HashMap hashmap, ScheduledJobRef scheduledjobref)
+    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef scheduledjobref)
         throws RemoteException
     {
         try
@@ -510,7 +510,7 @@ public final class __JobService_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(scheduledjobref, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
                 _invoke(outputstream);
                 return;
@@ -529,7 +529,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__cancelScheduledJob(hashmap, scheduledjobref);
+                _opsw__cancelScheduledJob(params, scheduledjobref);
             }
             finally
             {
@@ -547,20 +547,20 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__getJobInfoVO(HashMap hashmap, JobRef jobref)
+    public final byte[] _opsw__getJobInfoVO(HashMap params, JobRef jobref)
         throws RemoteException
     {
         InputStream inputstream = null;
         try
         {
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getJobInfoVO", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
             catch(ApplicationException applicationexception)
             {
@@ -576,13 +576,13 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                abyte0 = _opsw__getJobInfoVO(hashmap, jobref);
+                result = _opsw__getJobInfoVO(params, jobref);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -594,23 +594,23 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getJobInfoVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getJobInfoVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         InputStream inputstream = null;
         try
         {
-            byte abyte1[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getJobInfoVOs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 // The request argument is itself a byte array sent as a value, so null and empty
                 // arrays are both transmitted as they are.
                 outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 inputstream = (InputStream)_invoke(outputstream);
                 // The same cached byte[] class serves both the argument and the result.
-                abyte1 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
             catch(ApplicationException applicationexception)
             {
@@ -624,13 +624,13 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                abyte1 = _opsw__getJobInfoVOs(hashmap, abyte0);
+                result = _opsw__getJobInfoVOs(params, abyte0);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte1;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -642,7 +642,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__approveBlockedJob(HashMap hashmap, JobRef jobref)
+    public final void _opsw__approveBlockedJob(HashMap params, JobRef jobref)
         throws RemoteException
     {
         try
@@ -651,7 +651,7 @@ public final class __JobService_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__approveBlockedJob", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 _invoke(outputstream);
                 return;
@@ -670,7 +670,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__approveBlockedJob(hashmap, jobref);
+                _opsw__approveBlockedJob(params, jobref);
             }
             finally
             {
@@ -688,20 +688,20 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__getLatestSession(HashMap hashmap, JobRef jobref)
+    public final byte[] _opsw__getLatestSession(HashMap params, JobRef jobref)
         throws RemoteException
     {
         InputStream inputstream = null;
         try
         {
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getLatestSession", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
             catch(ApplicationException applicationexception)
             {
@@ -715,13 +715,13 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                abyte0 = _opsw__getLatestSession(hashmap, jobref);
+                result = _opsw__getLatestSession(params, jobref);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -788,8 +788,8 @@ public final class __JobService_Stub extends Stub
                 // The handle attribute is read through its IDL accessor name "_get_handle". Handle
                 // is read as an abstract interface because it may arrive either as a value or as
                 // an object reference.
-                org.omg.CORBA.portable.InputStream inputstream1 = _invoke(_request("_get_handle", true));
-                inputstream = (InputStream)inputstream1;
+                org.omg.CORBA.portable.InputStream in = _invoke(_request("_get_handle", true));
+                inputstream = (InputStream)in;
                 handle = (Handle)inputstream.read_abstract_interface();
             }
             catch(ApplicationException applicationexception)

@@ -52,10 +52,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   }
 
   /**
-   * Sends hashmap and the attribute reference, then returns the reply as bytes. This method can
+   * Sends params and the attribute reference, then returns the reply as bytes. This method can
    * surface IllegalValueException, NotFoundException or AuthorizationException.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
     throws RemoteException
   {
     try
@@ -67,10 +67,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         // must change whenever the parameter list changes, or the request will reach a different
         // overload or none at all.
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        // Every operation in this stub sends hashmap as its first argument. The Class constants
+        // Every operation in this stub sends params as its first argument. The Class constants
         // are looked up on first use and cached in static fields. If two threads both see null,
         // each looks up the same name and stores the result.
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         // The cast is needed because write_value takes a Serializable. If the argument's class is
         // not Serializable, the cast throws ClassCastException before _invoke, so nothing is sent.
         // That exception leaves through the final catch unchanged.
@@ -102,7 +102,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         // RemarshalException asks for the same request to be sent again, so the call repeats with
         // identical arguments. Each retry is a fresh recursive call that sets up and releases its
         // own streams.
-        return _opsw__getCustAttrKeys(hashmap, customattributereference);
+        return _opsw__getCustAttrKeys(params, customattributereference);
       }
       finally
       {
@@ -131,7 +131,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * This overload adds one String. It goes out under a distinct operation name ending in
    * CORBA_WStringValue, which is how String arguments appear in these names.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
     throws RemoteException
   {
     try
@@ -140,7 +140,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         // The String is written as a value after the reference. A null String is sent as a null
         // value rather than failing in this stub.
@@ -163,7 +163,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+        return _opsw__getCustAttrKeys(params, customattributereference, s);
       }
       finally
       {
@@ -181,10 +181,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   }
 
   /**
-   * Sends hashmap, the customer reference and a byte array, and expects no result. This method can
+   * Sends params, the customer reference and a byte array, and expects no result. This method can
    * surface only NotFoundException or AuthorizationException.
    */
-  public final void _opsw__removeFacilities(HashMap hashmap, CustomerRef customerref, byte[] bytes)
+  public final void _opsw__removeFacilities(HashMap params, CustomerRef customerref, byte[] bytes)
     throws RemoteException
   {
     try
@@ -194,7 +194,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         // Unlike the overloaded operations, this operation name carries no parameter types.
         OutputStream _os = (OutputStream)_request("J_opsw__removeFacilities", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         // The reply stream is not kept, because a void operation has nothing to read. _is
@@ -216,7 +216,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         // The retried call's outcome is the outcome of this call. After it returns, control falls
         // through to the return below.
-        _opsw__removeFacilities(hashmap, customerref, bytes);
+        _opsw__removeFacilities(params, customerref, bytes);
       }
       finally
       {
@@ -238,7 +238,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Two-argument form of clearCustAttrs. It has no result and maps IllegalValueException,
    * NotFoundException and AuthorizationException.
    */
-  public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
     throws RemoteException
   {
     try
@@ -247,7 +247,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _invoke(_os);
       }
@@ -266,7 +266,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__clearCustAttrs(hashmap, customattributereference);
+        _opsw__clearCustAttrs(params, customattributereference);
       }
       finally
       {
@@ -288,7 +288,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * String-taking form of clearCustAttrs. It is selected on the server only by the longer
    * operation name.
    */
-  public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
     throws RemoteException
   {
     try
@@ -297,7 +297,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
@@ -317,7 +317,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__clearCustAttrs(hashmap, customattributereference, s);
+        _opsw__clearCustAttrs(params, customattributereference, s);
       }
       finally
       {
@@ -339,7 +339,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Two-String form of removeCustAttr. s and s1 are both Strings, so swapping them at a call site
    * compiles yet sends different values.
    */
-  public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
     throws RemoteException
   {
     try
@@ -348,7 +348,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
@@ -369,7 +369,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+        _opsw__removeCustAttr(params, customattributereference, s, s1);
       }
       finally
       {
@@ -390,7 +390,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * One-String form of removeCustAttr, with the same exception mapping as the two-String form.
    */
-  public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
     throws RemoteException
   {
     try
@@ -399,7 +399,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
@@ -419,7 +419,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__removeCustAttr(hashmap, customattributereference, s);
+        _opsw__removeCustAttr(params, customattributereference, s);
       }
       finally
       {
@@ -441,7 +441,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends the reference, a String and a ModifiableMap. Besides the usual three, it can surface
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
     throws RemoteException
   {
     try
@@ -450,7 +450,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         // ModifiableMap is written last. Its class must be available on both sides for the value
@@ -476,7 +476,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+        _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
       }
       finally
       {
@@ -498,7 +498,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * setCustAttrs without the String. It is otherwise the same as the four-argument form, including
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
     throws RemoteException
   {
     try
@@ -507,7 +507,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(modifiablemap, (modifiableMapClass == null) ? (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         _invoke(_os);
@@ -529,7 +529,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+        _opsw__setCustAttrs(params, customattributereference, modifiablemap);
       }
       finally
       {
@@ -550,7 +550,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Returns attribute data as bytes for one String and a flag.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
     throws RemoteException
   {
     try
@@ -559,7 +559,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         // The flag is written as a primitive CORBA boolean, not as a value, so the receiving side
@@ -583,7 +583,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+        return _opsw__getCustAttrs(params, customattributereference, s, flag);
       }
       finally
       {
@@ -603,7 +603,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Two-String form of getCustAttrs. The order s, s1, flag must match the receiving side.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
     throws RemoteException
   {
     try
@@ -612,7 +612,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
@@ -635,7 +635,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+        return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
       }
       finally
       {
@@ -655,7 +655,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Counterpart of removeFacilities, with the same argument layout and exception mapping.
    */
-  public final void _opsw__addFacilities(HashMap hashmap, CustomerRef customerref, byte[] bytes)
+  public final void _opsw__addFacilities(HashMap params, CustomerRef customerref, byte[] bytes)
     throws RemoteException
   {
     try
@@ -664,7 +664,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__addFacilities", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         _invoke(_os);
@@ -682,7 +682,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__addFacilities(hashmap, customerref, bytes);
+        _opsw__addFacilities(params, customerref, bytes);
       }
       finally
       {
@@ -705,7 +705,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * method can surface ConstraintException, ModifiedException, NotFoundException and
    * AuthorizationException.
    */
-  public final byte[] _opsw__update(HashMap hashmap, CustomerRef customerref, CustomerVO customervo, boolean flag, boolean flag1)
+  public final byte[] _opsw__update(HashMap params, CustomerRef customerref, CustomerVO customervo, boolean flag, boolean flag1)
     throws RemoteException
   {
     try
@@ -714,7 +714,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__update", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _os.write_value(customervo, (customerVOClass == null) ? (customerVOClass = lookupClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
         // flag and flag1 are both booleans. Swapping them at a call site goes undetected here and
@@ -741,7 +741,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__update(hashmap, customerref, customervo, flag, flag1);
+        return _opsw__update(params, customerref, customervo, flag, flag1);
       }
       finally
       {
@@ -762,7 +762,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a search Filter and returns bytes. Only AuthorizationException and SearchException are
    * mapped; anything else is unexpected.
    */
-  public final byte[] _opsw__findCustomerRefs(HashMap hashmap, Filter filter)
+  public final byte[] _opsw__findCustomerRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -771,7 +771,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__findCustomerRefs", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(filter, (filterClass == null) ? (filterClass = lookupClass("com.lanvezo.search.Filter")) : filterClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
@@ -789,7 +789,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__findCustomerRefs(hashmap, filter);
+        return _opsw__findCustomerRefs(params, filter);
       }
       finally
       {
@@ -809,7 +809,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Looks up one customer by reference and returns its value object as bytes.
    */
-  public final byte[] _opsw__getCustomerVO(HashMap hashmap, CustomerRef customerref)
+  public final byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customerref)
     throws RemoteException
   {
     try
@@ -818,7 +818,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustomerVO", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
@@ -836,7 +836,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustomerVO(hashmap, customerref);
+        return _opsw__getCustomerVO(params, customerref);
       }
       finally
       {
@@ -857,7 +857,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Same layout as update, but for a ConfigurableReference and ConfigurableVO. It also maps
    * InvalidAppInstException and IllegalValueException.
    */
-  public final byte[] _opsw__updateConfigurable(HashMap hashmap, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+  public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
     throws RemoteException
   {
     try
@@ -866,7 +866,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__updateConfigurable", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         // ConfigurableReference needs the Serializable cast, like the other interface-typed
         // references.
         _os.write_value((Serializable)configurablereference, (configurableReferenceClass == null) ? (configurableReferenceClass = lookupClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
@@ -895,7 +895,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__updateConfigurable(hashmap, configurablereference, configurablevo, flag, flag1);
+        return _opsw__updateConfigurable(params, configurablereference, configurablevo, flag, flag1);
       }
       finally
       {
@@ -915,7 +915,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Sends a byte array and returns a byte array. Both directions use the cached byte[] class.
    */
-  public final byte[] _opsw__getConfigurableVOs(HashMap hashmap, byte[] bytes)
+  public final byte[] _opsw__getConfigurableVOs(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -924,7 +924,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getConfigurableVOs", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
@@ -944,7 +944,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getConfigurableVOs(hashmap, bytes);
+        return _opsw__getConfigurableVOs(params, bytes);
       }
       finally
       {
@@ -964,7 +964,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Single-reference counterpart of getConfigurableVOs, with the same exception mapping.
    */
-  public final byte[] _opsw__getConfigurableVO(HashMap hashmap, ConfigurableReference configurablereference)
+  public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurablereference)
     throws RemoteException
   {
     try
@@ -973,7 +973,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getConfigurableVO", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)configurablereference, (configurableReferenceClass == null) ? (configurableReferenceClass = lookupClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
@@ -993,7 +993,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getConfigurableVO(hashmap, configurablereference);
+        return _opsw__getConfigurableVO(params, configurablereference);
       }
       finally
       {
@@ -1013,7 +1013,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Two-String form of getCustAttr. It additionally maps the custattr NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
     throws RemoteException
   {
     try
@@ -1022,7 +1022,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
@@ -1049,7 +1049,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+        return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
       }
       finally
       {
@@ -1069,7 +1069,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * One-String form of getCustAttr, with the same four mapped exceptions.
    */
-  public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
     throws RemoteException
   {
     try
@@ -1078,7 +1078,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _os.write_boolean(flag);
@@ -1102,7 +1102,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+        return _opsw__getCustAttr(params, customattributereference, s, flag);
       }
       finally
       {
@@ -1123,7 +1123,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a byte array with two flags and returns bytes. Its exception mapping matches
    * updateConfigurable.
    */
-  public final byte[] _opsw__bulkUpdate(HashMap hashmap, byte[] bytes, boolean flag, boolean flag1)
+  public final byte[] _opsw__bulkUpdate(HashMap params, byte[] bytes, boolean flag, boolean flag1)
     throws RemoteException
   {
     try
@@ -1132,7 +1132,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__bulkUpdate", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         _os.write_boolean(flag);
         _os.write_boolean(flag1);
@@ -1158,7 +1158,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__bulkUpdate(hashmap, bytes, flag, flag1);
+        return _opsw__bulkUpdate(params, bytes, flag, flag1);
       }
       finally
       {
@@ -1179,7 +1179,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a byte array and returns customer value objects as bytes. Only NotFoundException and
    * AuthorizationException are mapped.
    */
-  public final byte[] _opsw__getCustomerVOs(HashMap hashmap, byte[] bytes)
+  public final byte[] _opsw__getCustomerVOs(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -1188,7 +1188,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustomerVOs", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
@@ -1206,7 +1206,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustomerVOs(hashmap, bytes);
+        return _opsw__getCustomerVOs(params, bytes);
       }
       finally
       {
@@ -1226,7 +1226,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Removes the customer named by the reference. InUseException is mapped only here.
    */
-  public final void _opsw__remove(HashMap hashmap, CustomerRef customerref)
+  public final void _opsw__remove(HashMap params, CustomerRef customerref)
     throws RemoteException
   {
     try
@@ -1235,7 +1235,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__remove", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _invoke(_os);
       }
@@ -1254,7 +1254,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__remove(hashmap, customerref);
+        _opsw__remove(params, customerref);
       }
       finally
       {
@@ -1276,7 +1276,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a byte array and one flag, and expects no result. Its exception mapping matches
    * bulkUpdate.
    */
-  public final void _opsw__detachAllConfigurations(HashMap hashmap, byte[] bytes, boolean flag)
+  public final void _opsw__detachAllConfigurations(HashMap params, byte[] bytes, boolean flag)
     throws RemoteException
   {
     try
@@ -1285,7 +1285,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__detachAllConfigurations", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         _os.write_boolean(flag);
         _invoke(_os);
@@ -1309,7 +1309,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__detachAllConfigurations(hashmap, bytes, flag);
+        _opsw__detachAllConfigurations(params, bytes, flag);
       }
       finally
       {
@@ -1331,7 +1331,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a new customer value object and returns bytes. Only ConstraintException and
    * AuthorizationException are mapped.
    */
-  public final byte[] _opsw__create(HashMap hashmap, CustomerVO customervo)
+  public final byte[] _opsw__create(HashMap params, CustomerVO customervo)
     throws RemoteException
   {
     try
@@ -1340,7 +1340,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__create", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(customervo, (customerVOClass == null) ? (customerVOClass = lookupClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
@@ -1358,7 +1358,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__create(hashmap, customervo);
+        return _opsw__create(params, customervo);
       }
       finally
       {
@@ -1379,7 +1379,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Two-String form of setCustAttr. The order of s and s1 matters to the server, not to the
    * compiler.
    */
-  public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
     throws RemoteException
   {
     try
@@ -1388,7 +1388,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
@@ -1409,7 +1409,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+        _opsw__setCustAttr(params, customattributereference, s, s1);
       }
       finally
       {
@@ -1430,7 +1430,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Three-String form of setCustAttr. All three values are written in order s, s1, s2.
    */
-  public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
     throws RemoteException
   {
     try
@@ -1439,7 +1439,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
@@ -1461,7 +1461,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+        _opsw__setCustAttr(params, customattributereference, s, s1, s2);
       }
       finally
       {
@@ -1483,7 +1483,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Asks whether the referenced item changed since the given date, and returns a primitive
    * boolean.
    */
-  public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
     throws RemoteException
   {
     try
@@ -1495,7 +1495,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       try
       {
         OutputStream _os = (OutputStream)_request("J_opsw__modifiedSince", true);
-        _os.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value((Serializable)modifierreference, (modifierReferenceClass == null) ? (modifierReferenceClass = lookupClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         // The Date is sent as a value. A null date is passed on rather than rejected here.
         _os.write_value(date, (dateClass == null) ? (dateClass = lookupClass("java.util.Date")) : dateClass);
@@ -1517,7 +1517,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__modifiedSince(hashmap, modifierreference, date);
+        return _opsw__modifiedSince(params, modifierreference, date);
       }
       finally
       {

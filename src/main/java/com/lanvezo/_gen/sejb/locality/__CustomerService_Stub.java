@@ -103,7 +103,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * array. IllegalValueEx, NotFoundEx and AuthorizationEx come back as their Java exceptions.
      * Any other application exception becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         // The outer try exists only to route every Throwable through rethrow. The inner try
@@ -128,7 +128,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // its declared type. A different order or a different class makes the server
                     // misread every argument that follows.
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -172,7 +172,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // example after a location forward. The method calls itself with the unchanged
                     // arguments and returns that call's result. There is no retry counter, so each
                     // further remarshal nests one more call on the stack.
-                    return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                    return _opsw__getCustAttrKeys(params, customattributereference);
                 }
                 finally
                 {
@@ -233,7 +233,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * parameter changes only the operation name and the wire layout. The decoded exceptions are
      * the same: IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -250,7 +250,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -273,20 +273,20 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // Resends with the same three arguments and returns the retry's result.
-                    return _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                    return _opsw__getCustAttrKeys(params, customattributereference, s);
                 }
                 finally
                 {
@@ -310,7 +310,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * AuthorizationEx are decoded. IllegalValueEx, which other calls here decode, would surface as
      * UnexpectedException.
      */
-    public final void _opsw__removeFacilities(HashMap hashmap, CustomerRef customerref, byte bytes[])
+    public final void _opsw__removeFacilities(HashMap params, CustomerRef customerref, byte bytes[])
         throws RemoteException
     {
         try
@@ -323,7 +323,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__removeFacilities", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -357,7 +357,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // For a void call, the retry is the whole outcome. If it returns, control
                     // leaves through the finally and the return below; if it throws, that
                     // exception propagates.
-                    _opsw__removeFacilities(hashmap, customerref, bytes);
+                    _opsw__removeFacilities(params, customerref, bytes);
                 }
                 finally
                 {
@@ -383,7 +383,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * variant, so the operation name lists both parameter types. Decodes IllegalValueEx,
      * NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try
@@ -396,7 +396,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -422,7 +422,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__clearCustAttrs(hashmap, customattributereference);
+                    _opsw__clearCustAttrs(params, customattributereference);
                 }
                 finally
                 {
@@ -445,7 +445,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * The String variant of the call above; the String is written after the reference. Decodes the
      * same three exceptions.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -458,7 +458,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -477,19 +477,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                    _opsw__clearCustAttrs(params, customattributereference, s);
                 }
                 finally
                 {
@@ -513,7 +513,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * declared type, so swapping them at a call site compiles and sends them swapped. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException
     {
         try
@@ -526,7 +526,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -550,19 +550,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                    _opsw__removeCustAttr(params, customattributereference, s, s1);
                 }
                 finally
                 {
@@ -586,7 +586,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * CORBA_WStringValue suffix, and that name is all the server uses to tell the two apart.
      * Decodes the same three exceptions.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -599,7 +599,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -618,19 +618,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, customattributereference, s);
+                    _opsw__removeCustAttr(params, customattributereference, s);
                 }
                 finally
                 {
@@ -654,7 +654,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Besides IllegalValueEx, NotFoundEx and AuthorizationEx, it also decodes NoChangeRequestedEx,
      * which the get and clear calls here do not.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -667,7 +667,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -693,21 +693,21 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                         throw (NoChangeRequestedException)inputstream.read_value(noChangeRequestedExceptionClass == null ? noChangeRequestedExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NoChangeRequestedException") : noChangeRequestedExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
                 }
                 finally
                 {
@@ -730,7 +730,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Overload without the String, so the ModifiableMap directly follows the reference. Decodes
      * the same four exceptions as the String variant, NoChangeRequestedEx included.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -743,7 +743,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -776,7 +776,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
                 }
                 finally
                 {
@@ -799,7 +799,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Returns a byte array for a HashMap, a reference, a String and a boolean. The boolean is
      * written after the three values. Decodes IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -812,7 +812,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -836,19 +836,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                    return _opsw__getCustAttrs(params, customattributereference, s, flag);
                 }
                 finally
                 {
@@ -870,7 +870,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Two-String overload of the call above, with the boolean still last on the wire. Decodes the
      * same three exceptions.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -883,7 +883,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -909,19 +909,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
                 }
                 finally
                 {
@@ -944,7 +944,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * NotFoundEx and AuthorizationEx. It is not overloaded, so the operation name has no type
      * suffix.
      */
-    public final void _opsw__addFacilities(HashMap hashmap, CustomerRef customerref, byte bytes[])
+    public final void _opsw__addFacilities(HashMap params, CustomerRef customerref, byte bytes[])
         throws RemoteException
     {
         try
@@ -957,7 +957,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__addFacilities", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -986,7 +986,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__addFacilities(hashmap, customerref, bytes);
+                    _opsw__addFacilities(params, customerref, bytes);
                 }
                 finally
                 {
@@ -1010,7 +1010,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Apart from _opsw__create, it is the only call here that decodes ConstraintEx. It also
      * decodes ModifiedEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__update(HashMap hashmap, CustomerRef customerref, CustomerVO customervo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, CustomerRef customerref, CustomerVO customervo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -1023,7 +1023,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__update", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1062,7 +1062,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__update(hashmap, customerref, customervo, flag, flag1);
+                    return _opsw__update(params, customerref, customervo, flag, flag1);
                 }
                 finally
                 {
@@ -1084,7 +1084,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap and a Filter and returns a byte array. It is the only call that decodes
      * SearchEx. It does not decode NotFoundEx, which would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__findCustomerRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findCustomerRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1097,7 +1097,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__findCustomerRefs", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1122,7 +1122,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__findCustomerRefs(hashmap, filter);
+                    return _opsw__findCustomerRefs(params, filter);
                 }
                 finally
                 {
@@ -1144,7 +1144,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap and a CustomerRef and returns a byte array. Decodes only NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__getCustomerVO(HashMap hashmap, CustomerRef customerref)
+    public final byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customerref)
         throws RemoteException
     {
         try
@@ -1157,7 +1157,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustomerVO", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1182,7 +1182,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustomerVO(hashmap, customerref);
+                    return _opsw__getCustomerVO(params, customerref);
                 }
                 finally
                 {
@@ -1205,7 +1205,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * byte array. Decodes InvalidAppInstEx, IllegalValueEx, ModifiedEx, NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__updateConfigurable(HashMap hashmap, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -1218,7 +1218,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__updateConfigurable", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1260,7 +1260,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__updateConfigurable(hashmap, configurablereference, configurablevo, flag, flag1);
+                    return _opsw__updateConfigurable(params, configurablereference, configurablevo, flag, flag1);
                 }
                 finally
                 {
@@ -1282,7 +1282,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Byte array in, byte array out, with the HashMap first. byteArrayClass serves as the declared
      * class in both directions. Decodes IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getConfigurableVOs(HashMap hashmap, byte bytes[])
+    public final byte[] _opsw__getConfigurableVOs(HashMap params, byte bytes[])
         throws RemoteException
     {
         try
@@ -1295,7 +1295,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getConfigurableVOs", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1322,7 +1322,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getConfigurableVOs(hashmap, bytes);
+                    return _opsw__getConfigurableVOs(params, bytes);
                 }
                 finally
                 {
@@ -1344,7 +1344,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap and a ConfigurableReference and returns a byte array. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getConfigurableVO(HashMap hashmap, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurablereference)
         throws RemoteException
     {
         try
@@ -1357,7 +1357,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getConfigurableVO", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1384,7 +1384,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getConfigurableVO(hashmap, configurablereference);
+                    return _opsw__getConfigurableVO(params, configurablereference);
                 }
                 finally
                 {
@@ -1407,7 +1407,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * getCustAttr overloads are the only calls that decode NoSuchFieldEx, alongside
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -1420,7 +1420,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1446,25 +1446,25 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
                     // The package-qualified name is required here. This type is not imported, so
                     // the simple name NoSuchFieldException would resolve to
                     // java.lang.NoSuchFieldException, and the cast of the value read below would
                     // fail.
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(noSuchFieldExceptionClass == null ? noSuchFieldExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.NoSuchFieldException") : noSuchFieldExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
                 }
                 finally
                 {
@@ -1486,7 +1486,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * One-String overload of the call above. Decodes the same four exceptions, NoSuchFieldEx
      * included.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -1499,7 +1499,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1520,21 +1520,21 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(noSuchFieldExceptionClass == null ? noSuchFieldExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.NoSuchFieldException") : noSuchFieldExceptionClass);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                    return _opsw__getCustAttr(params, customattributereference, s, flag);
                 }
                 finally
                 {
@@ -1556,7 +1556,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap, a byte array and two booleans, and returns a byte array. Decodes
      * InvalidAppInstEx, IllegalValueEx, ModifiedEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__bulkUpdate(HashMap hashmap, byte bytes[], boolean flag, boolean flag1)
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte bytes[], boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -1569,7 +1569,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__bulkUpdate", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1602,7 +1602,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__bulkUpdate(hashmap, bytes, flag, flag1);
+                    return _opsw__bulkUpdate(params, bytes, flag, flag1);
                 }
                 finally
                 {
@@ -1624,7 +1624,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap and a byte array and returns a byte array. Decodes only NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__getCustomerVOs(HashMap hashmap, byte bytes[])
+    public final byte[] _opsw__getCustomerVOs(HashMap params, byte bytes[])
         throws RemoteException
     {
         try
@@ -1637,7 +1637,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__getCustomerVOs", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1662,7 +1662,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustomerVOs(hashmap, bytes);
+                    return _opsw__getCustomerVOs(params, bytes);
                 }
                 finally
                 {
@@ -1685,7 +1685,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * operation name carries the J prefix. It is the only call that decodes InUseEx, alongside
      * NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__remove(HashMap hashmap, CustomerRef customerref)
+    public final void _opsw__remove(HashMap params, CustomerRef customerref)
         throws RemoteException
     {
         try
@@ -1698,7 +1698,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__remove", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1724,7 +1724,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__remove(hashmap, customerref);
+                    _opsw__remove(params, customerref);
                 }
                 finally
                 {
@@ -1747,7 +1747,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Void call sending a HashMap, a byte array and a boolean. Decodes the same five exceptions as
      * _opsw__bulkUpdate.
      */
-    public final void _opsw__detachAllConfigurations(HashMap hashmap, byte bytes[], boolean flag)
+    public final void _opsw__detachAllConfigurations(HashMap params, byte bytes[], boolean flag)
         throws RemoteException
     {
         try
@@ -1760,7 +1760,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__detachAllConfigurations", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1791,7 +1791,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__detachAllConfigurations(hashmap, bytes, flag);
+                    _opsw__detachAllConfigurations(params, bytes, flag);
                 }
                 finally
                 {
@@ -1815,7 +1815,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * AuthorizationEx. Any other application exception, NotFoundEx included, becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap hashmap, CustomerVO customervo)
+    public final byte[] _opsw__create(HashMap params, CustomerVO customervo)
         throws RemoteException
     {
         try
@@ -1828,7 +1828,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__create", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1853,7 +1853,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__create(hashmap, customervo);
+                    return _opsw__create(params, customervo);
                 }
                 finally
                 {
@@ -1876,7 +1876,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * method name; the two operation names differ by one CORBA_WStringValue suffix. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1889,7 +1889,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1913,19 +1913,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                    _opsw__setCustAttr(params, customattributereference, s, s1);
                 }
                 finally
                 {
@@ -1949,7 +1949,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * call-site order is the only thing that tells them apart on the wire. Decodes the same three
      * exceptions.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
         throws RemoteException
     {
         try
@@ -1962,7 +1962,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -1991,19 +1991,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s3 = inputstream.read_string();
-                    if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? illegalValueExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                    if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? notFoundExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                    if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __CustomerService_Stub.loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     else
-                        throw new UnexpectedException(s3);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                    _opsw__setCustAttr(params, customattributereference, s, s1, s2);
                 }
                 finally
                 {
@@ -2026,7 +2026,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap, a ModifierReference and a Date, and returns a plain boolean. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -2042,7 +2042,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     OutputStream outputstream = 
                         (OutputStream)_request("J_opsw__modifiedSince", true);
                     outputstream.write_value(
-                        hashmap,
+                        params,
                         hashMapClass == null ?
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
@@ -2076,7 +2076,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, modifierreference, date);
                 }
                 finally
                 {

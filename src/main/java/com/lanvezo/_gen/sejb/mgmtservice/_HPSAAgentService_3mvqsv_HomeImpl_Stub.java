@@ -72,7 +72,7 @@ public final class _HPSAAgentService_3mvqsv_HomeImpl_Stub extends Stub implement
                 }
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 // The ORB asked for the request to be sent again, so the whole call is retried
                 // from the start. A new reply stream is used, and the old one is released by
                 // finally.
@@ -84,10 +84,10 @@ public final class _HPSAAgentService_3mvqsv_HomeImpl_Stub extends Stub implement
                 this._releaseReply(in);
             }
         }
-        catch (SystemException ex3) {
+        catch (SystemException ex) {
             // CORBA system exceptions are turned into the matching RemoteException subclasses for
             // RMI callers.
-            throw Util.mapSystemException(ex3);
+            throw Util.mapSystemException(ex);
         }
     }
     
@@ -123,15 +123,15 @@ public final class _HPSAAgentService_3mvqsv_HomeImpl_Stub extends Stub implement
                 }
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 this.remove(handle);
             }
             finally {
                 this._releaseReply(in);
             }
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
     
@@ -154,15 +154,15 @@ public final class _HPSAAgentService_3mvqsv_HomeImpl_Stub extends Stub implement
                 }
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 this.remove(primaryKey);
             }
             finally {
                 this._releaseReply(in);
             }
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
     
@@ -181,15 +181,15 @@ public final class _HPSAAgentService_3mvqsv_HomeImpl_Stub extends Stub implement
                 // unexpected.
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 return this.getEJBMetaData();
             }
             finally {
                 this._releaseReply(in);
             }
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
     
@@ -208,15 +208,15 @@ public final class _HPSAAgentService_3mvqsv_HomeImpl_Stub extends Stub implement
                 final String _id = inputStream.read_string();
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 return this.getHomeHandle();
             }
             finally {
                 this._releaseReply(in);
             }
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
     

@@ -46,25 +46,25 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         _invoke(_request("remove", true));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
         // An ApplicationException carries a reply whose first field is the repository ID of the
         // server's exception. That ID must be read before the exception value.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         // Only RemoveException is mapped back to its own type. Any other ID becomes
         // UnexpectedException, carrying the raw ID as its message.
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw sneakyThrow((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // The ORB raised RemarshalException to ask for the request to be sent again. Every method
         // here answers by calling itself with the same arguments, and there is no retry limit.
@@ -74,14 +74,14 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
       {
         // This releases the reply stream on every path. It stays null when the call succeeds,
         // because remove reads no result.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // Maps CORBA system exceptions, such as communication or object-not-found errors, to
       // RemoteException subtypes, so callers only deal with RMI types.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -90,33 +90,33 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
   {
     try
     {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
-        localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+        in = (InputStream)_invoke(_request("_get_EJBHome", true));
 
         // read_Object gives back a plain CORBA reference. Narrow turns it into a typed EJBHome
         // stub, and a bare cast would not be enough.
-        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getEJBHome();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -125,33 +125,33 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        localInputStream = (InputStream)_invoke(_request("_get_handle", true));
+        in = (InputStream)_invoke(_request("_get_handle", true));
 
         // The handle is sent as an abstract interface, so it may arrive either as a reference or
         // as a serialized value.
-        return (Handle)localInputStream.read_abstract_interface();
+        return (Handle)in.read_abstract_interface();
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getHandle();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -160,32 +160,32 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
   {
     try
     {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
-        localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+        in = (InputStream)_invoke(_request("_get_primaryKey", true));
 
         // The primary key's type is not fixed, so it travels as a CORBA any.
-        return Util.readAny(localInputStream);
+        return Util.readAny(in);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getPrimaryKey();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -194,37 +194,37 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
   {
     try
     {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+        OutputStream out = (OutputStream)_request("isIdentical", true);
 
         // The other bean is written as a remote reference, not as a value. The server then
         // compares identities.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
-        localInputStream = _invoke(localOutputStream);
+        Util.writeRemoteObject(out, paramEJBObject);
+        in = _invoke(out);
 
         // A normal reply holds just one boolean.
-        return localInputStream.read_boolean();
+        return in.read_boolean();
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return isIdentical(paramEJBObject);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -243,62 +243,62 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * second the type, matching the order they are written.
    */
   public final byte[]
-    _opsw__getVOByNameAndType(HashMap paramHashMap, String paramString1, String paramString2)
+    _opsw__getVOByNameAndType(HashMap params, String paramString1, String paramString2)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = null;
+        OutputStream out = null;
 
         // The operation name must match the skeleton's dispatch name exactly, including the J
         // prefix.
-        localOutputStream = (OutputStream)_request("J_opsw__getVOByNameAndType", true);
+        out = (OutputStream)_request("J_opsw__getVOByNameAndType", true);
 
         // Arguments are written in the order the server reads them: first the HashMap, then the
         // two Strings. Reordering these writes breaks the wire format.
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
-        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
         // "[B" is the JVM name for byte[]. The result comes back as an opaque byte array that the
         // caller decodes.
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         // LanvezoException is the only application exception recognised for this call. Any other
         // ID becomes UnexpectedException.
         if (str.equals("IDL:com/lanvezo/common/LanvezoEx:1.0"))
         {
-          throw sneakyThrow((LanvezoException)localInputStream.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+          throw sneakyThrow((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
         }
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getVOByNameAndType(paramHashMap, paramString1, paramString2);
+        return _opsw__getVOByNameAndType(params, paramString1, paramString2);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -310,10 +310,10 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
   static Class classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
+    } catch (ClassNotFoundException ex) {
       // Only the message is kept. The original ClassNotFoundException is not attached as the
       // cause.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -321,63 +321,63 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * Searches with the given Filter and returns the matching references as serialized bytes.
    */
   public final byte[]
-    _opsw__findNetworkScriptRefs(HashMap paramHashMap, Filter paramFilter)
+    _opsw__findNetworkScriptRefs(HashMap params, Filter paramFilter)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = null;
+        OutputStream out = null;
 
-        localOutputStream = (OutputStream)_request("J_opsw__findNetworkScriptRefs", true);
+        out = (OutputStream)_request("J_opsw__findNetworkScriptRefs", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         // The Filter is marshalled as a value type, so it must be serializable and present on the
         // server's classpath.
-        localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         // The IDs are checked in order, and each maps to the exception class of the same name. An
         // ID outside this list becomes UnexpectedException.
         if (str.equals("IDL:com/lanvezo/common/LanvezoEx:1.0"))
         {
-          throw sneakyThrow((LanvezoException)localInputStream.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+          throw sneakyThrow((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
         }
 
         if (str.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0"))
         {
           // InvalidFilterFieldsException is raised here only when the server reports that exact
           // repository ID.
-          throw sneakyThrow((InvalidFilterFieldsException)localInputStream.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+          throw sneakyThrow((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = classForName("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
         }
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__findNetworkScriptRefs(paramHashMap, paramFilter);
+        return _opsw__findNetworkScriptRefs(params, paramFilter);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -385,54 +385,54 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * Fetches a single value object for the given reference, in serialized form.
    */
   public final byte[]
-    _opsw__getNetworkScriptVO(HashMap paramHashMap, NetworkScriptRef paramNetworkScriptRef)
+    _opsw__getNetworkScriptVO(HashMap params, NetworkScriptRef paramNetworkScriptRef)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = null;
+        OutputStream out = null;
 
-        localOutputStream = (OutputStream)_request("J_opsw__getNetworkScriptVO", true);
+        out = (OutputStream)_request("J_opsw__getNetworkScriptVO", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         // The NetworkScriptRef is passed by value after the HashMap, in the order the server
         // expects.
-        localOutputStream.write_value(paramNetworkScriptRef, networkScriptRefClass == null ? (networkScriptRefClass = classForName("com.lanvezo.nas.NetworkScriptRef")) : networkScriptRefClass);
+        out.write_value(paramNetworkScriptRef, networkScriptRefClass == null ? (networkScriptRefClass = classForName("com.lanvezo.nas.NetworkScriptRef")) : networkScriptRefClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/LanvezoEx:1.0"))
         {
-          throw sneakyThrow((LanvezoException)localInputStream.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+          throw sneakyThrow((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
         }
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getNetworkScriptVO(paramHashMap, paramNetworkScriptRef);
+        return _opsw__getNetworkScriptVO(params, paramNetworkScriptRef);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -440,54 +440,54 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * Batch form of the single lookup. The references and the results both travel as byte arrays.
    */
   public final byte[]
-    _opsw__getNetworkScriptVOs(HashMap paramHashMap, byte[] paramArrayOfByte)
+    _opsw__getNetworkScriptVOs(HashMap params, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = null;
+        OutputStream out = null;
 
-        localOutputStream = (OutputStream)_request("J_opsw__getNetworkScriptVOs", true);
+        out = (OutputStream)_request("J_opsw__getNetworkScriptVOs", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         // The request argument is an opaque byte array, sent as a boxed value, the same way the
         // reply is read.
-        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/LanvezoEx:1.0"))
         {
-          throw sneakyThrow((LanvezoException)localInputStream.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+          throw sneakyThrow((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
         }
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getNetworkScriptVOs(paramHashMap, paramArrayOfByte);
+        return _opsw__getNetworkScriptVOs(params, paramArrayOfByte);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 

@@ -15,6 +15,6 @@ public interface _NetworkTopologyService extends EJBObject
      * Results come back as a byte array rather than typed objects; the map and filter are both
      * sent to the server.
      */
-    public abstract byte[] _opsw__findNetworkTopologyVOs(HashMap hashmap, Filter filter)
+    public abstract byte[] _opsw__findNetworkTopologyVOs(HashMap params, Filter filter)
         throws LanvezoException, InvalidFilterFieldsException, RemoteException;
 }

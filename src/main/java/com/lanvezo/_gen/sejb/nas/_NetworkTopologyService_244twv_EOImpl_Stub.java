@@ -31,7 +31,7 @@ public final class _NetworkTopologyService_244twv_EOImpl_Stub extends Stub imple
         return _type_ids;
     }
 
-    public final byte[] _opsw__findNetworkTopologyVOs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findNetworkTopologyVOs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -44,7 +44,7 @@ public final class _NetworkTopologyService_244twv_EOImpl_Stub extends Stub imple
                     OutputStream _request = (OutputStream)this._request("J_opsw__findNetworkTopologyVOs", true);
                     // Each Class handle is looked up once and cached in a static field; concurrent
                     // first calls may both look it up, which only repeats the same Class.forName.
-                    _request.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = _NetworkTopologyService_244twv_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+                    _request.write_value(params, (hashMapClass == null) ? (hashMapClass = _NetworkTopologyService_244twv_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
                     _request.write_value(filter, (filterClass == null) ? (filterClass = _NetworkTopologyService_244twv_EOImpl_Stub.classForName("com.lanvezo.search.Filter")) : filterClass);
                     _local_inputstream = (InputStream)this._invoke(_request);
                     // The reply is read with the array class "[B" so that read_value decodes a
@@ -74,7 +74,7 @@ public final class _NetworkTopologyService_244twv_EOImpl_Stub extends Stub imple
                 catch(RemarshalException _ex)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__findNetworkTopologyVOs(hashmap, filter);
+                    return _opsw__findNetworkTopologyVOs(params, filter);
                 }
                 finally
                 {

@@ -311,7 +311,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
                 else
                     throw new UnexpectedException(id);
             }
-            catch(RemarshalException ex1)
+            catch(RemarshalException ex)
             {
                 return _opsw__runCommand(hashMap, s);
             }

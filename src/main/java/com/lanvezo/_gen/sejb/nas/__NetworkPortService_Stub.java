@@ -51,7 +51,7 @@ public final class __NetworkPortService_Stub extends Stub implements
         return _type_ids;
     }
 
-    public final byte[] _opsw__findNetworkPortVOs(java.util.HashMap hashmap,
+    public final byte[] _opsw__findNetworkPortVOs(java.util.HashMap params,
             com.lanvezo.search.Filter filter)
             throws RemoteException {
         try { 
@@ -64,7 +64,7 @@ public final class __NetworkPortService_Stub extends Stub implements
                 // Arguments are written in declaration order, and the server reads them in the
                 // same order, so reordering these writes breaks the call.
                 out.write_value(
-                                hashmap,
+                                params,
                                 hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                         : hashMapClass);
                 out
@@ -100,7 +100,7 @@ public final class __NetworkPortService_Stub extends Stub implements
             } catch (RemarshalException ex) {
                 // A remarshal request means the ORB wants the call sent again, for example after a
                 // location forward, so the whole call is retried recursively.
-                return _opsw__findNetworkPortVOs(hashmap, filter);
+                return _opsw__findNetworkPortVOs(params, filter);
             } finally {
                 // Releases the reply stream on every path; in is null when the invocation failed
                 // before a reply, and _releaseReply accepts that.
@@ -129,7 +129,7 @@ public final class __NetworkPortService_Stub extends Stub implements
      * Same protocol as the find call, but only LanvezoException is mapped as a user exception
      * here.
      */
-    public final byte[] _opsw__getNetworkPortVO(java.util.HashMap hashmap,
+    public final byte[] _opsw__getNetworkPortVO(java.util.HashMap params,
             com.lanvezo.nas.NetworkPortRef networkPortRef)
             throws RemoteException {
         try { 
@@ -138,7 +138,7 @@ public final class __NetworkPortService_Stub extends Stub implements
                 OutputStream out = (OutputStream) _request("J_opsw__getNetworkPortVO",
                         true);
                 out.write_value(
-                                hashmap,
+                                params,
                                 hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                         : hashMapClass);
                 out
@@ -160,7 +160,7 @@ public final class __NetworkPortService_Stub extends Stub implements
                                     : lanvezoExceptionClass));
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return _opsw__getNetworkPortVO(hashmap, networkPortRef);
+                return _opsw__getNetworkPortVO(params, networkPortRef);
             } finally {
                 _releaseReply(in);
             }

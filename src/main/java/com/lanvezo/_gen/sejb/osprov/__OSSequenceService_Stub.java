@@ -77,7 +77,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * NotFoundException and AuthorizationException are decoded. Any other application exception id
      * becomes UnexpectedException.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -98,7 +98,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // costs a repeated lookup. Arguments are written in declaration order, and the
                 // server reads them in the same order. Reordering or inserting a write breaks the
                 // wire contract.
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                 outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 inputstream = _invoke(outputstream);
@@ -133,7 +133,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // location forward. The stub calls itself with the same arguments, which marshals
                 // and invokes a fresh request. There is no retry limit, so a server that keeps
                 // asking for remarshalling recurses until the stack runs out.
-                boolean retried = _opsw__modifiedSince(hashmap, modifierreference, date);
+                boolean retried = _opsw__modifiedSince(params, modifierreference, date);
                 return retried;
             }
             finally
@@ -184,7 +184,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Sends a reference, a value object and two booleans, and gets the reply back as a byte array.
      * ModifiedException is decoded as well as constraint, not-found and authorization errors.
      */
-    public final byte[] _opsw__update(HashMap hashmap, OSSequenceRef ossequenceref, OSSequenceVO ossequencevo, boolean firstFlag, boolean secondFlag)
+    public final byte[] _opsw__update(HashMap params, OSSequenceRef ossequenceref, OSSequenceVO ossequencevo, boolean firstFlag, boolean secondFlag)
         throws RemoteException
     {
         try
@@ -194,7 +194,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // Not overloaded, so the plain operation name is used.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 outputstream.write_value(ossequencevo, osSequenceVOClass != null ? osSequenceVOClass : (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")));
                 // The two flags are written as plain booleans after the value types, in parameter
@@ -224,7 +224,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__update(hashmap, ossequenceref, ossequencevo, firstFlag, secondFlag);
+                byte retried[] = _opsw__update(params, ossequenceref, ossequencevo, firstFlag, secondFlag);
                 return retried;
             }
             finally
@@ -246,7 +246,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Sends a value object and returns the server reply as bytes. Only ConstraintException and
      * AuthorizationException are decoded from exception replies.
      */
-    public final byte[] _opsw__create(HashMap hashmap, OSSequenceVO ossequencevo)
+    public final byte[] _opsw__create(HashMap params, OSSequenceVO ossequencevo)
         throws RemoteException
     {
         try
@@ -255,7 +255,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(ossequencevo, osSequenceVOClass != null ? osSequenceVOClass : (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -273,7 +273,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__create(hashmap, ossequencevo);
+                byte retried[] = _opsw__create(params, ossequencevo);
                 return retried;
             }
             finally
@@ -295,7 +295,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Void remote call. The success path never reads a reply, so inputstream stays null unless an
      * exception reply arrives.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
         throws RemoteException
     {
         try
@@ -304,7 +304,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // FNodeReference is cast to Serializable because write_value takes a Serializable.
                 // The declared class passed alongside still names FNodeReference.
                 outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
@@ -333,7 +333,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // Control then falls through to the finally block and the method returns normally.
                 // The finally block releases this attempt's reply, which is still null at this
                 // point.
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, fnodereference);
             }
             finally
             {
@@ -354,7 +354,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Overload that takes a FacilityRef. Its twin below takes a RealmRef, so the operation name
      * carries the full parameter type list to tell them apart on the wire.
      */
-    public final void _opsw__clearAutomaticProvisioningRule(HashMap hashmap, AutomaticProvisioningRule automaticprovisioningrule, FacilityRef facilityref)
+    public final void _opsw__clearAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, FacilityRef facilityref)
         throws RemoteException
     {
         try
@@ -366,7 +366,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // Changing a parameter type on either side changes this string, and the call then
                 // fails to dispatch.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__clearAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_FacilityRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
                 outputstream.write_value(facilityref, facilityRefClass != null ? facilityRefClass : (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")));
                 _invoke(outputstream);
@@ -398,7 +398,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // Remarshal retry of the void overload. It recurses into the same FacilityRef
                 // overload because the static argument type picks it.
-                _opsw__clearAutomaticProvisioningRule(hashmap, automaticprovisioningrule, facilityref);
+                _opsw__clearAutomaticProvisioningRule(params, automaticprovisioningrule, facilityref);
             }
             finally
             {
@@ -419,7 +419,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * RealmRef overload of the clear operation. It is encoded on the wire the same way as the
      * FacilityRef one, differing only in the operation name and the last argument's class.
      */
-    public final void _opsw__clearAutomaticProvisioningRule(HashMap hashmap, AutomaticProvisioningRule automaticprovisioningrule, RealmRef realmref)
+    public final void _opsw__clearAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, RealmRef realmref)
         throws RemoteException
     {
         try
@@ -428,7 +428,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__clearAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_RealmRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
                 outputstream.write_value(realmref, realmRefClass != null ? realmRefClass : (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")));
                 _invoke(outputstream);
@@ -458,7 +458,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // The static type RealmRef keeps the retry on this overload and not the
                 // FacilityRef one.
-                _opsw__clearAutomaticProvisioningRule(hashmap, automaticprovisioningrule, realmref);
+                _opsw__clearAutomaticProvisioningRule(params, automaticprovisioningrule, realmref);
             }
             finally
             {
@@ -479,7 +479,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Sends a search Filter and returns the matches serialized as bytes. SearchException is
      * decoded in addition to IllegalValueException and AuthorizationException.
      */
-    public final byte[] _opsw__findOSSequenceRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findOSSequenceRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -488,7 +488,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findOSSequenceRefs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -508,7 +508,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__findOSSequenceRefs(hashmap, filter);
+                byte retried[] = _opsw__findOSSequenceRefs(params, filter);
                 return retried;
             }
             finally
@@ -530,7 +530,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Three-argument copy. It is overloaded with the four-argument form, so the operation name is
      * mangled.
      */
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnodereference, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnodereference, FolderRef folderref)
         throws RemoteException
     {
         try
@@ -541,7 +541,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // The name ends at FolderRef, with no trailing type. This must stay distinct from
                 // the "__long" variant used by the overload below.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 outputstream.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
@@ -562,7 +562,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__copy(hashmap, fnodereference, folderref);
+                byte retried[] = _opsw__copy(params, fnodereference, folderref);
                 return retried;
             }
             finally
@@ -583,7 +583,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
     /**
      * Four-argument copy. This is the only copy form that can report CopyException.
      */
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnodereference, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnodereference, FolderRef folderref, int i)
         throws RemoteException
     {
         try
@@ -594,7 +594,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // The "__long" suffix is the IDL name of a 32-bit integer, which corresponds to
                 // Java int. A Java long parameter would be named differently.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 outputstream.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 // write_long writes an IDL long, which is 32 bits, so an int is sent without
@@ -621,7 +621,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             catch(RemarshalException _ex)
             {
                 // The retry passes the int again, so the same four-argument overload is chosen.
-                byte retried[] = _opsw__copy(hashmap, fnodereference, folderref, i);
+                byte retried[] = _opsw__copy(params, fnodereference, folderref, i);
                 return retried;
             }
             finally
@@ -643,7 +643,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Overload that takes an OSSequenceableReference. The sibling overload takes a byte array in
      * that position, and the two differ only in that argument's marshalled type.
      */
-    public final byte[] _opsw__startOSSequence(HashMap hashmap, OSSequenceRef ossequenceref, OSSequenceableReference ossequenceableref, OSSequenceJobParams ossequencejobparams, String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceRef ossequenceref, OSSequenceableReference ossequenceableref, OSSequenceJobParams ossequencejobparams, String s, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -655,7 +655,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // String is marshalled as a boxed wide string value. The target is mangled as
                 // com_lanvezo_osprov_OSSequenceableReference.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__startOSSequence__java_util_HashMap__com_lanvezo_osprov_OSSequenceRef__com_lanvezo_osprov_OSSequenceableReference__com_lanvezo_osprov_OSSequenceJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 // The reference is cast to Serializable for write_value. Its declared class is
                 // still used as the expected type.
@@ -691,7 +691,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__startOSSequence(hashmap, ossequenceref, ossequenceableref, ossequencejobparams, s, jobnotification, jobschedule);
+                byte retried[] = _opsw__startOSSequence(params, ossequenceref, ossequenceableref, ossequencejobparams, s, jobnotification, jobschedule);
                 return retried;
             }
             finally
@@ -713,7 +713,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Byte-array overload of startOSSequence. Its mangled name uses org_omg_boxedRMI_seq1_octet,
      * the RMI-IIOP name for byte[].
      */
-    public final byte[] _opsw__startOSSequence(HashMap hashmap, OSSequenceRef ossequenceref, byte bytes[], OSSequenceJobParams ossequencejobparams, String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceRef ossequenceref, byte bytes[], OSSequenceJobParams ossequencejobparams, String s, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -722,7 +722,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__startOSSequence__java_util_HashMap__com_lanvezo_osprov_OSSequenceRef__org_omg_boxedRMI_seq1_octet__com_lanvezo_osprov_OSSequenceJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 // The byte array is written as a boxed octet sequence value with class "[B". This
                 // matches the seq1_octet part of the operation name.
@@ -755,7 +755,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // The retry passes the same byte array reference. If the caller changes the array
                 // between attempts, the resent request carries the changed contents.
-                byte retried[] = _opsw__startOSSequence(hashmap, ossequenceref, bytes, ossequencejobparams, s, jobnotification, jobschedule);
+                byte retried[] = _opsw__startOSSequence(params, ossequenceref, bytes, ossequencejobparams, s, jobnotification, jobschedule);
                 return retried;
             }
             finally
@@ -777,7 +777,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Both the argument and the result are opaque byte arrays. Only NotFoundException and
      * AuthorizationException are decoded.
      */
-    public final byte[] _opsw__getOSSequenceVOs(HashMap hashmap, byte bytes[])
+    public final byte[] _opsw__getOSSequenceVOs(HashMap params, byte bytes[])
         throws RemoteException
     {
         try
@@ -786,7 +786,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getOSSequenceVOs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(bytes, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 // The same cached byte[] class is used for decoding the result and for encoding
@@ -806,7 +806,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__getOSSequenceVOs(hashmap, bytes);
+                byte retried[] = _opsw__getOSSequenceVOs(params, bytes);
                 return retried;
             }
             finally
@@ -827,7 +827,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
     /**
      * Looks up a single entry by OSSequenceRef and returns the server's serialized reply.
      */
-    public final byte[] _opsw__getOSSequenceVO(HashMap hashmap, OSSequenceRef ossequenceref)
+    public final byte[] _opsw__getOSSequenceVO(HashMap params, OSSequenceRef ossequenceref)
         throws RemoteException
     {
         try
@@ -836,7 +836,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getOSSequenceVO", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -854,7 +854,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__getOSSequenceVO(hashmap, ossequenceref);
+                byte retried[] = _opsw__getOSSequenceVO(params, ossequenceref);
                 return retried;
             }
             finally
@@ -876,7 +876,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * RealmRef overload of the configure operation. It decodes the same seven exception ids as the
      * clear operations.
      */
-    public final void _opsw__configureAutomaticProvisioningRule(HashMap hashmap, AutomaticProvisioningRule automaticprovisioningrule, RealmRef realmref)
+    public final void _opsw__configureAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, RealmRef realmref)
         throws RemoteException
     {
         try
@@ -886,7 +886,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // The mangled name must match the server's overload for the RealmRef parameter.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__configureAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_RealmRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
                 outputstream.write_value(realmref, realmRefClass != null ? realmRefClass : (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")));
                 _invoke(outputstream);
@@ -915,7 +915,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             catch(RemarshalException _ex)
             {
                 // The retry stays on the RealmRef overload because of the static argument type.
-                _opsw__configureAutomaticProvisioningRule(hashmap, automaticprovisioningrule, realmref);
+                _opsw__configureAutomaticProvisioningRule(params, automaticprovisioningrule, realmref);
             }
             finally
             {
@@ -936,7 +936,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * FacilityRef overload of the configure operation. It is marshalled the same way apart from
      * the name and the last argument.
      */
-    public final void _opsw__configureAutomaticProvisioningRule(HashMap hashmap, AutomaticProvisioningRule automaticprovisioningrule, FacilityRef facilityref)
+    public final void _opsw__configureAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, FacilityRef facilityref)
         throws RemoteException
     {
         try
@@ -945,7 +945,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__configureAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_FacilityRef", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
                 outputstream.write_value(facilityref, facilityRefClass != null ? facilityRefClass : (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")));
                 _invoke(outputstream);
@@ -974,7 +974,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             catch(RemarshalException _ex)
             {
                 // The retry stays on the FacilityRef overload.
-                _opsw__configureAutomaticProvisioningRule(hashmap, automaticprovisioningrule, facilityref);
+                _opsw__configureAutomaticProvisioningRule(params, automaticprovisioningrule, facilityref);
             }
             finally
             {

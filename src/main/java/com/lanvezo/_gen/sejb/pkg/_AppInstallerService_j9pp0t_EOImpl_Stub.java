@@ -63,7 +63,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     return _type_ids;
   }
 
-  public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference custNameRef)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custNameRef)
     throws RemoteException
   {
     try {
@@ -78,7 +78,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // Arguments are written in declaration order and must match the order the server
           // skeleton reads them. The Class is loaded on first use and cached in a static field. A
           // race between threads only loads the same class twice.
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           // The reference is written as a value type, so the cast to Serializable must succeed at
           // runtime. A reference that is not Serializable fails here with ClassCastException
           // before anything is sent.
@@ -109,7 +109,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // RemarshalException asks the stub to send the same request again. The retry goes
           // through this method with the same arguments, so it repeats until the ORB stops asking
           // or some other exception ends the call.
-          _opsw__clearCustAttrs(hashmap, custNameRef);
+          _opsw__clearCustAttrs(params, custNameRef);
         }
         finally {
           // Runs on every path. inputstream stays null on the normal path of a void call and after
@@ -182,7 +182,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     private static Class removeExceptionClass;
     private static Class ejbHomeClass;
 
-  public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference custNameRef, String s)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s)
     throws RemoteException
   {
     try {
@@ -193,7 +193,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // The three-argument overload carries the String as a CORBA WStringValue, so it is a
           // separate remote operation from the two-argument one.
           OutputStream os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
@@ -201,19 +201,19 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s1 = inputstream.read_string();
-          if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s1);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__clearCustAttrs(hashmap, custNameRef, s);
+          _opsw__clearCustAttrs(params, custNameRef, s);
         }
         finally {
           _releaseReply(inputstream);
@@ -228,7 +228,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference custNameRef, String s, String s1)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1)
     throws RemoteException
   {
     try {
@@ -238,7 +238,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         {
           // Both strings go as WStringValue values, in the order s then s1.
           OutputStream os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
@@ -247,19 +247,19 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s2 = inputstream.read_string();
-          if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s2);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__removeCustAttr(hashmap, custNameRef, s, s1);
+          _opsw__removeCustAttr(params, custNameRef, s, s1);
         }
         finally {
           _releaseReply(inputstream);
@@ -274,7 +274,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference custNameRef, String s)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custNameRef, String s)
     throws RemoteException
   {
     try {
@@ -283,7 +283,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
@@ -291,19 +291,19 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s1 = inputstream.read_string();
-          if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s1);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__removeCustAttr(hashmap, custNameRef, s);
+          _opsw__removeCustAttr(params, custNameRef, s);
         }
         finally {
           _releaseReply(inputstream);
@@ -318,7 +318,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference custNameRef, String s, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s, ModifiableMap modifiablemap)
     throws RemoteException
   {
     try {
@@ -329,7 +329,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // The operation name carries a WStringValue before the ModifiableMap. This keeps it
           // distinct from the overload without the string.
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -338,23 +338,23 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s1 = inputstream.read_string();
-          if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           // The set operations also decode NoChangeRequestedEx, which the clear and remove
           // operations do not.
-          if(s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
             throw (NoChangeRequestedException)inputstream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s1);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttrs(hashmap, custNameRef, s, modifiablemap);
+          _opsw__setCustAttrs(params, custNameRef, s, modifiablemap);
         }
         finally {
           _releaseReply(inputstream);
@@ -369,7 +369,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference custNameRef, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custNameRef, ModifiableMap modifiablemap)
     throws RemoteException
   {
     try {
@@ -378,7 +378,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
           _invoke(os);
@@ -400,7 +400,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttrs(hashmap, custNameRef, modifiablemap);
+          _opsw__setCustAttrs(params, custNameRef, modifiablemap);
         }
         finally {
           _releaseReply(inputstream);
@@ -415,7 +415,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitRef)
+  public final byte[] _opsw__getServers(HashMap params, UnitReference unitRef)
     throws RemoteException
   {
     try {
@@ -426,14 +426,14 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // Unlike the custom attribute calls, this operation name has no type suffix, so it has
           // no overload on the wire.
           OutputStream os = (OutputStream)_request("J_opsw__getServers", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)unitRef, unitReferenceClass == null ? (unitReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
           // On success _invoke returns the reply stream. Assigning it here lets the finally block
           // release it after the array is read.
           inputstream = (InputStream)_invoke(os);
           // The result comes back as an opaque byte array. Decoding it is left to the caller.
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -451,8 +451,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(RemarshalException remarshalexception)
         {
           // The remarshal retry returns the retried call's result directly.
-          byte abyte1[] = _opsw__getServers(hashmap, unitRef);
-          return abyte1;
+          byte result[] = _opsw__getServers(params, unitRef);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -467,7 +467,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__remove(HashMap hashmap, FNodeReference fnoderef)
+  public final void _opsw__remove(HashMap params, FNodeReference fnoderef)
     throws RemoteException
   {
     try {
@@ -478,7 +478,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // Removes the node named by the folder reference. Constraint and in-use failures are
           // decoded here besides not-found and authorization.
           OutputStream os = (OutputStream)_request("J_opsw__remove", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)fnoderef, fNodeReferenceClass == null ? (fNodeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
           _invoke(os);
         }
@@ -499,7 +499,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__remove(hashmap, fnoderef);
+          _opsw__remove(params, fnoderef);
         }
         finally {
           _releaseReply(inputstream);
@@ -514,7 +514,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference custNameRef, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s, String s1, boolean flag)
     throws RemoteException
   {
     try {
@@ -525,32 +525,32 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // The trailing boolean is written as a primitive after both strings. It stays outside
           // the value encoding.
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_boolean(flag);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s2 = inputstream.read_string();
-          if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s2);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getCustAttrs(hashmap, custNameRef, s, s1, flag);
-          return abyte1;
+          byte result[] = _opsw__getCustAttrs(params, custNameRef, s, s1, flag);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -565,7 +565,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference custNameRef, String s, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s, boolean flag)
     throws RemoteException
   {
     try {
@@ -574,31 +574,31 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_boolean(flag);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s1 = inputstream.read_string();
-          if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s1);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getCustAttrs(hashmap, custNameRef, s, flag);
-          return abyte1;
+          byte result[] = _opsw__getCustAttrs(params, custNameRef, s, flag);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -617,7 +617,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
    * Sends new install info for the referenced installable. A ReadOnlyEx reply is decoded as
    * ReadOnlyException.
    */
-  public final void _opsw__setInstallInfo(HashMap hashmap, InstallableReference insRef, InstallInfo installInfo)
+  public final void _opsw__setInstallInfo(HashMap params, InstallableReference insRef, InstallInfo installInfo)
     throws RemoteException
   {
     try {
@@ -626,7 +626,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__setInstallInfo", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)insRef, installableReferenceClass == null ? (installableReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
           os.write_value(installInfo, installInfoClass == null ? (installInfoClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
           _invoke(os);
@@ -648,7 +648,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setInstallInfo(hashmap, insRef, installInfo);
+          _opsw__setInstallInfo(params, insRef, installInfo);
         }
         finally {
           _releaseReply(inputstream);
@@ -663,7 +663,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitRef)
+  public final byte[] _opsw__getParents(HashMap params, UnitReference unitRef)
     throws RemoteException
   {
     try {
@@ -672,11 +672,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getParents", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)unitRef, unitReferenceClass == null ? (unitReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -693,8 +693,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getParents(hashmap, unitRef);
-          return abyte1;
+          byte result[] = _opsw__getParents(params, unitRef);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -709,7 +709,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference custNameRef, String s, String s1)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1)
     throws RemoteException
   {
     try {
@@ -718,7 +718,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
@@ -727,19 +727,19 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s2 = inputstream.read_string();
-          if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s2);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttr(hashmap, custNameRef, s, s1);
+          _opsw__setCustAttr(params, custNameRef, s, s1);
         }
         finally {
           _releaseReply(inputstream);
@@ -754,7 +754,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference custNameRef, String s, String s1, String s2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1, String s2)
     throws RemoteException
   {
     try {
@@ -763,7 +763,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
@@ -773,19 +773,19 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s3 = inputstream.read_string();
-          if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s3);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttr(hashmap, custNameRef, s, s1, s2);
+          _opsw__setCustAttr(params, custNameRef, s, s1, s2);
         }
         finally {
           _releaseReply(inputstream);
@@ -800,7 +800,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference custNameRef, String s, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, boolean flag)
     throws RemoteException
   {
     try {
@@ -809,35 +809,35 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_boolean(flag);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s1 = inputstream.read_string();
-          if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           // Uses the fully qualified name because com.lanvezo.custattr.NoSuchFieldException would
           // clash with java.lang.NoSuchFieldException.
-          if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
             throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s1);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getCustAttr(hashmap, custNameRef, s, flag);
-          return abyte1;
+          byte result[] = _opsw__getCustAttr(params, custNameRef, s, flag);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -852,7 +852,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference custNameRef, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1, boolean flag)
     throws RemoteException
   {
     try {
@@ -861,34 +861,34 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           os.write_boolean(flag);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s2 = inputstream.read_string();
-          if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
             throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-          if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s2);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getCustAttr(hashmap, custNameRef, s, s1, flag);
-          return abyte1;
+          byte result[] = _opsw__getCustAttr(params, custNameRef, s, s1, flag);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -903,7 +903,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap, SoftwarePolicyItemReference softwarePolicyItemRef)
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarePolicyItemRef)
     throws RemoteException
   {
     try {
@@ -912,11 +912,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)softwarePolicyItemRef, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -933,8 +933,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getSoftwarePolicies(hashmap, softwarePolicyItemRef);
-          return abyte1;
+          byte result[] = _opsw__getSoftwarePolicies(params, softwarePolicyItemRef);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -949,7 +949,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference custNameRef, Date date)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference custNameRef, Date date)
     throws RemoteException
   {
     try {
@@ -960,7 +960,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__modifiedSince", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, modifierReferenceClass == null ? (modifierReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
           // The Date is marshalled as a serialized value. A null date is sent as a null value.
           os.write_value(date, dateClass == null ? (dateClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.Date")) : dateClass);
@@ -984,7 +984,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          boolean flag1 = _opsw__modifiedSince(hashmap, custNameRef, date);
+          boolean flag1 = _opsw__modifiedSince(params, custNameRef, date);
           return flag1;
         }
         finally {
@@ -1004,7 +1004,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
    * Sends an update for one app installer. The two booleans follow the value object in that order.
    * This call decodes the widest set of application exceptions in the class.
    */
-  public final byte[] _opsw__update(HashMap hashmap, AppInstallerRef appInstallerRef, AppInstallerVO appInstallerVO, boolean flag, boolean flag1)
+  public final byte[] _opsw__update(HashMap params, AppInstallerRef appInstallerRef, AppInstallerVO appInstallerVO, boolean flag, boolean flag1)
     throws RemoteException
   {
     try {
@@ -1013,7 +1013,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__update", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           // AppInstallerRef is written without a Serializable cast, unlike the other reference
           // types here.
           os.write_value(appInstallerRef, appInstallerRefClass == null ? (appInstallerRefClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.AppInstallerRef")) : appInstallerRefClass);
@@ -1021,8 +1021,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           os.write_boolean(flag);
           os.write_boolean(flag1);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1050,8 +1050,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__update(hashmap, appInstallerRef, appInstallerVO, flag, flag1);
-          return abyte1;
+          byte result[] = _opsw__update(params, appInstallerRef, appInstallerVO, flag, flag1);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1066,7 +1066,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference custNameRef)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custNameRef)
     throws RemoteException
   {
     try {
@@ -1075,11 +1075,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1096,8 +1096,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getCustAttrKeys(hashmap, custNameRef);
-          return abyte1;
+          byte result[] = _opsw__getCustAttrKeys(params, custNameRef);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1112,7 +1112,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference custNameRef, String s)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custNameRef, String s)
     throws RemoteException
   {
     try {
@@ -1121,30 +1121,30 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
           inputstream = (InputStream)applicationexception.getInputStream();
-          String s1 = inputstream.read_string();
-          if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+          String id = inputstream.read_string();
+          if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
             throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
             throw (NotFoundException)inputstream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-          if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+          if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
-            throw new UnexpectedException(s1);
+            throw new UnexpectedException(id);
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getCustAttrKeys(hashmap, custNameRef, s);
-          return abyte1;
+          byte result[] = _opsw__getCustAttrKeys(params, custNameRef, s);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1159,7 +1159,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getInstallInfo(HashMap hashmap, InstallableReference insRef)
+  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference insRef)
     throws RemoteException
   {
     try {
@@ -1168,11 +1168,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getInstallInfo", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)insRef, installableReferenceClass == null ? (installableReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1189,8 +1189,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getInstallInfo(hashmap, insRef);
-          return abyte1;
+          byte result[] = _opsw__getInstallInfo(params, insRef);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1205,7 +1205,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getMetadata(HashMap hashmap, AppInstallerRef ref)
+  public final byte[] _opsw__getMetadata(HashMap params, AppInstallerRef ref)
     throws RemoteException
   {
     try {
@@ -1214,11 +1214,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getMetadata", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value(ref, appInstallerRefClass == null ? (appInstallerRefClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.AppInstallerRef")) : appInstallerRefClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1235,8 +1235,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getMetadata(hashmap, ref);
-          return abyte1;
+          byte result[] = _opsw__getMetadata(params, ref);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1251,7 +1251,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__findAppInstallerRefs(HashMap hashmap, Filter filter)
+  public final byte[] _opsw__findAppInstallerRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
@@ -1262,11 +1262,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // Search calls decode only AuthorizationEx and SearchEx. A not-found reply from the
           // server would surface as UnexpectedException.
           OutputStream os = (OutputStream)_request("J_opsw__findAppInstallerRefs", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value(filter, filterClass == null ? (filterClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1281,8 +1281,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__findAppInstallerRefs(hashmap, filter);
-          return abyte1;
+          byte result[] = _opsw__findAppInstallerRefs(params, filter);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1301,7 +1301,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
    * The request payload and the result are both opaque byte arrays. The same cached byte[] class
    * is used for writing and reading.
    */
-  public final byte[] _opsw__getAppInstallerVOs(HashMap hashmap, byte abyte0[])
+  public final byte[] _opsw__getAppInstallerVOs(HashMap params, byte abyte0[])
     throws RemoteException
   {
     try {
@@ -1310,11 +1310,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getAppInstallerVOs", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte1[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte1;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1329,8 +1329,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte2[] = _opsw__getAppInstallerVOs(hashmap, abyte0);
-          return abyte2;
+          byte result[] = _opsw__getAppInstallerVOs(params, abyte0);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1345,7 +1345,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getAppInstallerVO(HashMap hashmap, AppInstallerRef ref)
+  public final byte[] _opsw__getAppInstallerVO(HashMap params, AppInstallerRef ref)
     throws RemoteException
   {
     try {
@@ -1354,11 +1354,11 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         try
         {
           OutputStream os = (OutputStream)_request("J_opsw__getAppInstallerVO", true);
-          os.write_value(hashmap, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+          os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value(ref, appInstallerRefClass == null ? (appInstallerRefClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.AppInstallerRef")) : appInstallerRefClass);
           inputstream = (InputStream)_invoke(os);
-          byte abyte0[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
-          return abyte0;
+          byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -1373,8 +1373,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte abyte1[] = _opsw__getAppInstallerVO(hashmap, ref);
-          return abyte1;
+          byte result[] = _opsw__getAppInstallerVO(params, ref);
+          return result;
         }
         finally {
           _releaseReply(inputstream);
@@ -1454,8 +1454,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          Handle handle1 = getHandle();
-          return handle1;
+          Handle handle = getHandle();
+          return handle;
         }
         finally {
           _releaseReply(inputstream);
@@ -1492,8 +1492,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          EJBHome ejbhome1 = getEJBHome();
-          return ejbhome1;
+          EJBHome home = getEJBHome();
+          return home;
         }
         finally {
           _releaseReply(inputstream);

@@ -841,7 +841,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, String s2) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -853,7 +853,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order. Reordering or adding a write here without changing the
                     // server corrupts the call.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, hence the cast. The class argument names
                     // the declared type used to encode the value.
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -884,7 +884,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // The ORB asks for the request to be sent again, for example after a location
                     // forward. The call is rebuilt from scratch by recursion, with no retry limit
                     // in this code.
-                    _opsw__setCustAttr(hashmap, customattributereference, s1, s2);
+                    _opsw__setCustAttr(params, customattributereference, s1, s2);
                 }
                 finally {
                     // Runs on every path, including the retry, so each reply buffer is handed back
@@ -904,7 +904,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s1, String s2, String s3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, String s2, String s3) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -913,7 +913,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // of the extra string. The mangled name carries the third CORBA_WStringValue
                     // for that reason.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -934,7 +934,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException _ex) {
-                    _opsw__setCustAttr(hashmap, customattributereference, s1, s2, s3);
+                    _opsw__setCustAttr(params, customattributereference, s1, s2, s3);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -950,7 +950,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, String s2, boolean flag) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -958,7 +958,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // The trailing boolean in the name matches the primitive flag, which is
                     // written with write_boolean rather than as a value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -969,8 +969,8 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[] ("[B"). It is returned as read,
                     // with no decoding here.
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
@@ -990,8 +990,8 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 catch(RemarshalException _ex) {
                     // The retry's result is returned directly. The finally block still releases
                     // whatever reply this attempt held.
-                    byte abyte1[] = _opsw__getCustAttr(hashmap, customattributereference, s1, s2, flag);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttr(params, customattributereference, s1, s2, flag);
+                    return result;
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -1007,7 +1007,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, boolean flag) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -1015,15 +1015,15 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // This shorter overload has a single string and is a distinct remote operation
                     // from the two-string form.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The flag is still written last, after the single string, to keep the order
                     // given by the operation name.
                     outputstream.write_boolean(flag);
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
@@ -1040,8 +1040,8 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 }
                 catch(RemarshalException _ex) {
                     // Retries the same four-argument operation with unchanged arguments.
-                    byte abyte1[] = _opsw__getCustAttr(hashmap, customattributereference, s1, flag);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttr(params, customattributereference, s1, flag);
+                    return result;
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -1057,7 +1057,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -1065,12 +1065,12 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // Only the map and the reference are sent. The key list comes back as a single
                     // byte[] value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The keys arrive as one opaque byte array. This stub does not parse it.
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
@@ -1088,8 +1088,8 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 catch(RemarshalException _ex) {
                     // Same retry-by-recursion as the other methods. A server that keeps asking for
                     // a remarshal keeps this recursing.
-                    byte abyte1[] = _opsw__getCustAttrKeys(hashmap, customattributereference);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttrKeys(params, customattributereference);
+                    return result;
                 }
                 finally {
                     _releaseReply(inputstream);

@@ -110,7 +110,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * NotFoundException and AuthorizationException. Any other user exception id arrives as
      * UnexpectedException.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String
             s) throws RemoteException {
         try {
             InputStream _is = null;
@@ -127,7 +127,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // Every operation in this stub writes the HashMap first. The server reads
                 // arguments in the same order, so reordering these writes shifts every later
                 // value.
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // write_value takes a Serializable, so the reference is cast before writing. An
                 // implementation of the reference type that is not Serializable fails here with
@@ -149,30 +149,30 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 // The reply body starts with the repository id of the exception. It must be read
                 // before the exception value itself, which follows it in the stream.
-                String s1 = _is.read_string();
+                String id = _is.read_string();
                 // Ids are compared as exact strings. The ids differ from one another, so the order
                 // of these checks does not change which branch matches.
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
                                     ("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 // An id not listed for this operation is reported as UnexpectedException with the
                 // id as its message. UnexpectedException is a RemoteException, so callers see it
                 // as a remote failure.
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
                 // RemarshalException asks the client to send the request again, for example after
                 // the ORB has been redirected. The whole call is repeated with the same arguments
                 // on a fresh request stream. Any exception from the repeat propagates unchanged.
-                _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                _opsw__clearCustAttrs(params, customattributereference, s);
             } finally {
                 // _releaseReply accepts null, which is the value on the success path and when
                 // _invoke itself threw.
@@ -211,7 +211,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * which distinguishes it on the server from the overload taking a String. It has the same
      * three declared failures as that overload.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -222,7 +222,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -246,7 +246,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, customattributereference);
             } finally {
                 _releaseReply(_is);
             }
@@ -263,7 +263,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * takes one String. Both Strings are written in parameter order after the reference. Declared
      * failures are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference,
             String s, String s1) throws RemoteException {
         try {
             InputStream _is = null;
@@ -271,7 +271,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -284,24 +284,24 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s2 = _is.read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
                                     ("com.lanvezo.common.NotFoundException")));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
                 // The retry passes all four arguments again. Dropping one would call the other
                 // overload and send a different operation name.
-                _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, customattributereference, s, s1);
             } finally {
                 _releaseReply(_is);
             }
@@ -317,7 +317,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Single-String overload of removeCustAttr. It has the same declared failures as the
      * two-String form. On the server the two are told apart only by operation name.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference,
             String s) throws RemoteException {
         try {
             InputStream _is = null;
@@ -325,7 +325,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -336,22 +336,22 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s1 = _is.read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
                                     ("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__removeCustAttr(hashmap, customattributereference, s);
+                _opsw__removeCustAttr(params, customattributereference, s);
             } finally {
                 _releaseReply(_is);
             }
@@ -368,7 +368,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * before the map. Declared failures add NoChangeRequestedException to the usual
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference,
             String s, ModifiableMap modifiablemap) throws RemoteException {
         try {
             InputStream _is = null;
@@ -376,7 +376,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -391,29 +391,29 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s1 = _is.read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
                 // NoChangeRequestedException is checked only in the setCustAttrs overloads and in
                 // update.
-                if (s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                     throw (NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
                                     != null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass = loadClass
                                             ("com.lanvezo.common.NoChangeRequestedException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
                                     ("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
             } finally {
                 _releaseReply(_is);
             }
@@ -429,7 +429,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Overload of setCustAttrs without the String argument. The map is therefore the third value
      * written. Failures are the same as for the four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference,
             ModifiableMap modifiablemap) throws RemoteException {
         try {
             InputStream _is = null;
@@ -437,7 +437,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -468,7 +468,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
             } finally {
                 _releaseReply(_is);
             }
@@ -486,7 +486,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * received. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference) throws RemoteException {
         // A single variable holds either the normal reply stream or the exception stream. That way
         // the finally block releases whichever one was obtained.
         Object inputstream = null;
@@ -497,7 +497,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // prefix and no type suffix.
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getServers", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) unitreference, unitReferenceClass != null ?
                         unitReferenceClass : (unitReferenceClass = loadClass
@@ -527,7 +527,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             } catch (RemarshalException _ex) {
                 // On remarshal the result of the repeated call becomes the return value. The
                 // finally block still runs and releases the stream from the first attempt.
-                ret = _opsw__getServers(hashmap, unitreference);
+                ret = _opsw__getServers(params, unitreference);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -544,13 +544,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * failures. ConstraintException and InUseException may be raised here, alongside
      * NotFoundException and AuthorizationException. IllegalValueException is not among them.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__remove", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) fnodereference, fNodeReferenceClass != null ?
                         fNodeReferenceClass : (fNodeReferenceClass = loadClass
@@ -580,7 +580,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, fnodereference);
             } finally {
                 _releaseReply(_is);
             }
@@ -597,7 +597,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * is returned undecoded as a byte array. Declared failures are IllegalValueException,
      * NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference,
             String s, String s1, boolean flag) throws RemoteException {
         Object inputstream = null;
         try {
@@ -606,7 +606,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -624,23 +624,23 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s2 = ((InputStream) (inputstream)).read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
                                     loadClass("com.lanvezo.common.NotFoundException")));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                ret = _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -656,7 +656,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Overload of getCustAttrs with one String before the flag. Its reply and failure handling are
      * identical to the two-String form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference,
             String s, boolean flag) throws RemoteException {
         Object inputstream = null;
         try {
@@ -665,7 +665,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -679,23 +679,23 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
                                     loadClass("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                ret = _opsw__getCustAttrs(params, customattributereference, s, flag);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -713,14 +713,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * and AuthorizationException.
      */
     public final void
-    _opsw__setInstallInfo(HashMap hashmap, InstallableReference installablereference,
+    _opsw__setInstallInfo(HashMap params, InstallableReference installablereference,
             InstallInfo installinfo) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setInstallInfo", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) installablereference, installableReferenceClass
                         != null ? installableReferenceClass :
@@ -751,7 +751,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__setInstallInfo(hashmap, installablereference, installinfo);
+                _opsw__setInstallInfo(params, installablereference, installinfo);
             } finally {
                 _releaseReply(_is);
             }
@@ -767,14 +767,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Returns the parents of a unit as an undecoded byte array. It has the same argument shape and
      * the same failures as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getParents", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) unitreference, unitReferenceClass != null ?
                         unitReferenceClass : (unitReferenceClass = loadClass
@@ -800,7 +800,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getParents(hashmap, unitreference);
+                ret = _opsw__getParents(params, unitreference);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -817,7 +817,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * two. All Strings are written in parameter order, each as a nullable value. Declared failures
      * are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference,
             String s, String s1, String s2) throws RemoteException {
         try {
             InputStream _is = null;
@@ -825,7 +825,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -840,22 +840,22 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s3 = _is.read_string();
-                if (s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
                                     ("com.lanvezo.common.NotFoundException")));
-                if (s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s3);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
             } finally {
                 _releaseReply(_is);
             }
@@ -871,7 +871,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Two-String overload of setCustAttr. On the server it differs from the three-String form only
      * by operation name.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference,
             String s, String s1) throws RemoteException {
         try {
             InputStream _is = null;
@@ -879,7 +879,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -892,22 +892,22 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s2 = _is.read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
                                     ("com.lanvezo.common.NotFoundException")));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__setCustAttr(params, customattributereference, s, s1);
             } finally {
                 _releaseReply(_is);
             }
@@ -924,7 +924,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * that may raise the custom-attribute NoSuchFieldException. The other declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference,
             String s, String s1, boolean flag) throws RemoteException {
         Object inputstream = null;
         try {
@@ -933,7 +933,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -949,12 +949,12 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s2 = ((InputStream) (inputstream)).read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
                                     loadClass("com.lanvezo.common.NotFoundException")));
@@ -962,20 +962,20 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // resolve to java.lang.NoSuchFieldException, which is implicitly imported. The
                 // noSuchFieldExceptionClass field caches the custom-attribute class, not the
                 // java.lang one.
-                if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
                                     (inputstream)).read_value(noSuchFieldExceptionClass != null ?
                                     noSuchFieldExceptionClass :
                                     (noSuchFieldExceptionClass = loadClass
                                             ("com.lanvezo.custattr.NoSuchFieldException")));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                ret = _opsw__getCustAttr(params, customattributereference, s, s1, flag);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -991,7 +991,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * One-String overload of getCustAttr. It has the same failures as the two-String form,
      * including NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference,
             String s, boolean flag) throws RemoteException {
         Object inputstream = null;
         try {
@@ -1000,7 +1000,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -1014,29 +1014,29 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
                                     loadClass("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
                                     (inputstream)).read_value(noSuchFieldExceptionClass != null ?
                                     noSuchFieldExceptionClass :
                                     (noSuchFieldExceptionClass = loadClass
                                             ("com.lanvezo.custattr.NoSuchFieldException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                ret = _opsw__getCustAttr(params, customattributereference, s, flag);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1052,7 +1052,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Returns the software policies for a policy item reference as an undecoded byte array.
      * Declared failures are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap,
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params,
             SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException {
         Object inputstream = null;
         try {
@@ -1060,7 +1060,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getSoftwarePolicies", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) softwarepolicyitemreference,
                         softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass :
@@ -1087,7 +1087,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                ret = _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1104,7 +1104,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * boolean, so unlike the byte-array methods it can never be null. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1112,7 +1112,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__modifiedSince", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) modifierreference, modifierReferenceClass != null ?
                         modifierReferenceClass : (modifierReferenceClass = loadClass
@@ -1143,7 +1143,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                flag = _opsw__modifiedSince(hashmap, modifierreference, date);
+                flag = _opsw__modifiedSince(params, modifierreference, date);
             } finally {
                 _releaseReply(((org.omg.CORBA.portable.InputStream) (inputstream)));
             }
@@ -1161,7 +1161,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * would silently swap their meaning on the server. This operation maps the widest set of
      * failures in the stub.
      */
-    public final byte[] _opsw__update(HashMap hashmap, RelocatableZIPRef relocatablezipref,
+    public final byte[] _opsw__update(HashMap params, RelocatableZIPRef relocatablezipref,
             RelocatableZIPVO relocatablezipvo, boolean flag, boolean flag1) throws RemoteException {
         Object inputstream = null;
         try {
@@ -1169,7 +1169,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__update", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass != null ?
                         relocatableZIPRefClass : (relocatableZIPRefClass = loadClass
@@ -1224,7 +1224,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             ("com.lanvezo.pkg.InvalidPlatformAssignmentException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__update(hashmap, relocatablezipref, relocatablezipvo, flag, flag1);
+                ret = _opsw__update(params, relocatablezipref, relocatablezipvo, flag, flag1);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1241,7 +1241,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * undecoded byte array. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1250,7 +1250,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -1277,7 +1277,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrKeys(hashmap, customattributereference);
+                ret = _opsw__getCustAttrKeys(params, customattributereference);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1293,7 +1293,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * String overload of getCustAttrKeys. It has the same failures and result type as the form
      * without the String.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference,
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference,
             String s) throws RemoteException {
         Object inputstream = null;
         try {
@@ -1302,7 +1302,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) customattributereference,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
@@ -1315,23 +1315,23 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
                                     loadClass("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                ret = _opsw__getCustAttrKeys(params, customattributereference, s);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1348,7 +1348,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * array, although setInstallInfo sends a typed InstallInfo value. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap hashmap, InstallableReference installablereference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installablereference)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1356,7 +1356,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getInstallInfo", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) installablereference, installableReferenceClass
                         != null ? installableReferenceClass :
@@ -1382,7 +1382,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getInstallInfo(hashmap, installablereference);
+                ret = _opsw__getInstallInfo(params, installablereference);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1399,7 +1399,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * NotFoundException and AuthorizationException are mapped. An IllegalValueException id from
      * the server would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__getRelocatableZIPVO(HashMap hashmap, RelocatableZIPRef relocatablezipref)
+    public final byte[] _opsw__getRelocatableZIPVO(HashMap params, RelocatableZIPRef relocatablezipref)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1407,7 +1407,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getRelocatableZIPVO", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass !=
                         null ? relocatableZIPRefClass : (relocatableZIPRefClass =
@@ -1429,7 +1429,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPVO(hashmap, relocatablezipref);
+                ret = _opsw__getRelocatableZIPVO(params, relocatablezipref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1446,14 +1446,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * SearchException are mapped for this operation, so a NotFoundException id would arrive as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findRelocatableZIPRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findRelocatableZIPRefs(HashMap params, Filter filter) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__findRelocatableZIPRefs", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // Filter is written as a value without a cast, so a null filter is sent as a null
                 // value.
@@ -1476,7 +1476,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.search.SearchException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__findRelocatableZIPRefs(hashmap, filter);
+                ret = _opsw__findRelocatableZIPRefs(params, filter);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1493,14 +1493,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * arrays, and both use the same cached "[B" class. Only NotFoundException and
      * AuthorizationException are mapped.
      */
-    public final byte[] _opsw__getRelocatableZIPVOs(HashMap hashmap, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getRelocatableZIPVOs(HashMap params, byte[] bytes) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getRelocatableZIPVOs", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(bytes, byteArrayClass != null ? byteArrayClass :
                         (byteArrayClass = loadClass("[B")));
@@ -1521,7 +1521,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPVOs(hashmap, bytes);
+                ret = _opsw__getRelocatableZIPVOs(params, bytes);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1538,7 +1538,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * that maps MissingRequiredFieldException. The other mapped failures are
      * IllegalValueException, NotFoundException, ReadOnlyException and AuthorizationException.
      */
-    public final byte[] _opsw__getRelocatableZIPRef(HashMap hashmap, RelocatableZIPRef relocatablezipref, String
+    public final byte[] _opsw__getRelocatableZIPRef(HashMap params, RelocatableZIPRef relocatablezipref, String
             s) throws RemoteException {
         Object inputstream = null;
         try {
@@ -1546,7 +1546,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getRelocatableZIPRef", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass !=
                         null ? relocatableZIPRefClass : (relocatableZIPRefClass =
@@ -1558,32 +1558,32 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
                                     loadClass("com.lanvezo.common.IllegalValueException")));
-                if (s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
                     throw (MissingRequiredFieldException) ((InputStream) (inputstream)).read_value(missingRequiredFieldExceptionClass !=
                                     null ? missingRequiredFieldExceptionClass :
                                     (missingRequiredFieldExceptionClass = loadClass
                                             ("com.lanvezo.common.MissingRequiredFieldException")));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
                                     loadClass("com.lanvezo.common.NotFoundException")));
-                if (s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
                     throw (ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
                                     null ? readOnlyExceptionClass : (readOnlyExceptionClass =
                                     loadClass("com.lanvezo.common.ReadOnlyException")));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPRef(hashmap, relocatablezipref, s);
+                ret = _opsw__getRelocatableZIPRef(params, relocatablezipref, s);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }

@@ -67,51 +67,51 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * IllegalValueException, NotFoundException and AuthorizationException are decoded; any other ID
    * becomes UnexpectedException.
    */
-  public final void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // The operation name must match the server's name exactly. A leading underscore in a Java
         // method name gets a "J" prefix. Because this method is overloaded, every parameter type
         // is appended after a double underscore, with String written as CORBA_WStringValue. The
         // true flag requests a two-way call, so the ORB waits for a reply.
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         
         // Arguments go on the wire in parameter order, and the server reads them back in that same
         // order. Every operation sends the HashMap first. Each Class is looked up once and cached
         // in a static field. Two threads racing here may both call loadClass, but both get the
         // same Class from the same loader, so one assignment simply overwrites the other.
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The cast lets the value go to write_value(Serializable, Class). If the runtime object is
         // not Serializable, a ClassCastException is thrown after the request has been created. It
         // reaches the caller through rethrow, not as a RemoteException.
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
 
-        this._invoke(localOutputStream); return;
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
         // An application exception reply starts with the exception's repository ID string. This
         // must be read before read_value, so the stream is positioned at the valuetype that
         // follows. The IDs compare by exact string equality, so the order of the checks below does
         // not matter.
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         // A repository ID not in the list above becomes an UnexpectedException whose message is
@@ -119,29 +119,29 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         // its own branch, or callers only ever see this.
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // The ORB asks for the request to be sent again, for example after a location forward. The
         // retry is a recursive call that marshals every argument from scratch on a new request.
         // Each further remarshal adds a stack frame. A void operation returns here once the
         // retried call finishes.
-        _opsw__clearCustAttrs(paramHashMap, paramCustomAttributeReference);
+        _opsw__clearCustAttrs(params, paramCustomAttributeReference);
       }
       finally
       {
         // On paths that never got a reply stream, such as a failure while marshalling, the
         // variable is still null. ObjectImpl._releaseReply does nothing for null, so this finally
         // block runs on every path.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // A CORBA system exception becomes a RemoteException subclass, chosen by the
       // javax.rmi.CORBA.Util mapping. The mapped exception is thrown, not returned. This also
       // covers system exceptions raised while the application exception is being decoded in the
       // inner catch.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -165,13 +165,13 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
 
 
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
 
       // Converts the checked ClassNotFoundException into an Error, so the inline lookups in each
       // method need no handler. Only the message is kept, not the original exception as a cause.
       // The Error passes through the catch-Throwable clause unchanged.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
   
@@ -179,57 +179,57 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The three-argument overload adds a String after the reference. Its mangled operation name
    * gains one CORBA_WStringValue suffix, keeping it apart from the two-argument form.
    */
-  public final void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
         // The String travels as a boxed value, not as a plain wstring, so a null String can be
         // sent. This is also why the mangled name lists CORBA_WStringValue for it.
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
 
-        this._invoke(localOutputStream); return;
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__clearCustAttrs(paramHashMap, paramCustomAttributeReference, paramString);
+        _opsw__clearCustAttrs(params, paramCustomAttributeReference, paramString);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -241,56 +241,56 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Four-argument overload with two Strings. They are written in order, and the server tells them
    * apart only by position.
    */
-  public final void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
-        this._invoke(localOutputStream); return;
+
+        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -302,55 +302,55 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Three-argument overload. It differs from the four-argument form only by the number of String
    * suffixes in the operation name.
    */
-  public final void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        
 
-        this._invoke(localOutputStream); return;
+
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference, paramString);
+        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -362,61 +362,61 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Writes the HashMap, the reference, a String and a ModifiableMap, in that order. Besides the
    * usual three, it also decodes NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
         // ModifiableMap is passed to write_value without a Serializable cast, which compiles only
         // because its declared type already is one.
-        localOutputStream.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         
-        this._invoke(localOutputStream); return;
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-          throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+          throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference, paramString, paramModifiableMap);
+        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramString, paramModifiableMap);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -428,56 +428,56 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The overload without the String. Its operation name ends in the ModifiableMap type, with no
    * CORBA_WStringValue in between.
    */
-  public final void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         
-        this._invoke(localOutputStream); return;
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-          throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+          throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference, paramModifiableMap);
+        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramModifiableMap);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -488,57 +488,57 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Sends a UnitReference and returns the raw byte array from the reply.
    */
-  public final byte[] _opsw__getServers(HashMap paramHashMap, UnitReference paramUnitReference)
+  public final byte[] _opsw__getServers(HashMap params, UnitReference paramUnitReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // Not overloaded, so the operation name carries no parameter suffix. Adding a second
         // overload of this method would change the name to the mangled form, and the server must
         // agree.
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getServers", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
+        in = (InputStream)this._invoke(out);
         // "[B" is the JVM name of byte[], which Class.forName accepts for array classes. The
         // result arrives as a byte array and is returned without decoding. Interpreting it is left
         // to the caller.
-        byte[] arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte;
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte1 = _opsw__getServers(paramHashMap, paramUnitReference);return arrayOfByte1;
+        byte[] result = _opsw__getServers(params, paramUnitReference);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -551,53 +551,53 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * NotFoundException and AuthorizationException. It does not decode IllegalValueException, so
    * that ID would surface as UnexpectedException.
    */
-  public final void _opsw__remove(HashMap paramHashMap, FNodeReference paramFNodeReference)
+  public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__remove", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
         
-        this._invoke(localOutputStream); return;
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-          throw ((ConstraintException)localInputStream.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass));
+          throw ((ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-          throw ((InUseException)localInputStream.read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass));
+          throw ((InUseException)in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__remove(paramHashMap, paramFNodeReference);
+        _opsw__remove(params, paramFNodeReference);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -609,62 +609,62 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Five arguments: the HashMap, the reference, two Strings and a boolean. The boolean is written
    * last as a primitive, so it cannot be null.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        
+
+        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
         // Written with write_boolean, not as a value, so the server must read a primitive at this
         // position.
-        localOutputStream.write_boolean(paramBoolean);
+        out.write_boolean(paramBoolean);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getCustAttrs(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);return arrayOfByte2;
+        byte[] result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -676,57 +676,57 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The overload with one String before the boolean. The mangled name tells it apart from the
    * two-String form.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_boolean(paramBoolean);
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+
+        out.write_boolean(paramBoolean);
+        
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getCustAttrs(paramHashMap, paramCustomAttributeReference, paramString, paramBoolean);return arrayOfByte2;
+        byte[] result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString, paramBoolean);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -738,48 +738,48 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The Filter is written with its own type and no cast. This is the only operation that decodes
    * SearchException, and it does not decode IllegalValueException or NotFoundException.
    */
-  public final byte[] _opsw__findServerModuleResultRefs(HashMap paramHashMap, Filter paramFilter)
+  public final byte[] _opsw__findServerModuleResultRefs(HashMap params, Filter paramFilter)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__findServerModuleResultRefs", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__findServerModuleResultRefs", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw ((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__findServerModuleResultRefs(paramHashMap, paramFilter);return arrayOfByte2;
+        byte[] result = _opsw__findServerModuleResultRefs(params, paramFilter);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -791,58 +791,58 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Writes an InstallableReference, then the InstallInfo. On success nothing is read.
    * ReadOnlyException is decoded here in addition to the common three.
    */
-  public final void _opsw__setInstallInfo(HashMap paramHashMap, InstallableReference paramInstallableReference, InstallInfo paramInstallInfo)
+  public final void _opsw__setInstallInfo(HashMap params, InstallableReference paramInstallableReference, InstallInfo paramInstallInfo)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setInstallInfo", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
-        
-
-        localOutputStream.write_value(paramInstallInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
         
 
+        out.write_value(paramInstallInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+        
 
-        this._invoke(localOutputStream); return;
+
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__setInstallInfo(paramHashMap, paramInstallableReference, paramInstallInfo);
+        _opsw__setInstallInfo(params, paramInstallableReference, paramInstallInfo);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -853,51 +853,51 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Same argument layout as _opsw__getServers, sent under a different operation name.
    */
-  public final byte[] _opsw__getParents(HashMap paramHashMap, UnitReference paramUnitReference)
+  public final byte[] _opsw__getParents(HashMap params, UnitReference paramUnitReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getParents", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getParents(paramHashMap, paramUnitReference);return arrayOfByte2;
+        byte[] result = _opsw__getParents(params, paramUnitReference);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -909,56 +909,56 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Two-String overload. The three-String overload below is a different operation because of its
    * longer mangled name.
    */
-  public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
-        this._invoke(localOutputStream); return;
+
+        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -969,59 +969,59 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Three Strings follow the reference. Their order on the wire is parameter order.
    */
-  public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        localOutputStream.write_value(paramString3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
-        this._invoke(localOutputStream); return;
+
+        out.write_value(paramString3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        
+        this._invoke(out); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramString3);
+        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramString3);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1033,65 +1033,65 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Differs from _opsw__getCustAttrs only in operation name. This one also decodes the custom
    * attribute NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        localOutputStream.write_boolean(paramBoolean);
+        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+
+        out.write_boolean(paramBoolean);
+        
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
           // Fully qualified because java.lang also has a NoSuchFieldException, and that name would
           // otherwise be taken.
-          throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass));
+          throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);return arrayOfByte2;
+        byte[] result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1103,60 +1103,60 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * One-String overload of _opsw__getCustAttr, with the same exception set, including
    * NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localOutputStream.write_boolean(paramBoolean);
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+
+        out.write_boolean(paramBoolean);
+        
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-          throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass));
+          throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString, paramBoolean);return arrayOfByte2;
+        byte[] result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString, paramBoolean);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1168,49 +1168,49 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Sends a ServerModuleResultRef and returns the reply as bytes. Only NotFoundException and
    * AuthorizationException are decoded.
    */
-  public final byte[] _opsw__getServerModuleResultVO(HashMap paramHashMap, ServerModuleResultRef paramServerModuleResultRef)
+  public final byte[] _opsw__getServerModuleResultVO(HashMap params, ServerModuleResultRef paramServerModuleResultRef)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getServerModuleResultVO", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getServerModuleResultVO", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramServerModuleResultRef, serverModuleResultRefClass == null ? (serverModuleResultRefClass = loadClass("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramServerModuleResultRef, serverModuleResultRefClass == null ? (serverModuleResultRefClass = loadClass("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
         
 
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getServerModuleResultVO(paramHashMap, paramServerModuleResultRef);return arrayOfByte2;
+        byte[] result = _opsw__getServerModuleResultVO(params, paramServerModuleResultRef);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1221,52 +1221,52 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Sends a SoftwarePolicyItemReference and returns the reply as bytes.
    */
-  public final byte[] _opsw__getSoftwarePolicies(HashMap paramHashMap, SoftwarePolicyItemReference paramSoftwarePolicyItemReference)
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference paramSoftwarePolicyItemReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramSoftwarePolicyItemReference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramSoftwarePolicyItemReference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
         
 
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getSoftwarePolicies(paramHashMap, paramSoftwarePolicyItemReference);return arrayOfByte2;
+        byte[] result = _opsw__getSoftwarePolicies(params, paramSoftwarePolicyItemReference);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1278,64 +1278,64 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The only custom operation here that returns a primitive. The reply is read with read_boolean,
    * not read_value.
    */
-  public final boolean _opsw__modifiedSince(HashMap paramHashMap, ModifierReference paramModifierReference, Date paramDate)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate)
     throws RemoteException
   {
     try
     {
       // Declared as the base portable InputStream because _invoke returns that type. The decoding
       // branches below cast it to the CORBA_2_3 type to reach read_value(Class).
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__modifiedSince", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         
 
         // The Date is written as a value, so null is encodable here.
-        localOutputStream.write_value(paramDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+        out.write_value(paramDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
         
 
 
 
 
-        localInputStream = this._invoke(localOutputStream);
+        in = this._invoke(out);
         
-        boolean bool = localInputStream.read_boolean();return bool;
+        boolean bool = in.read_boolean();return bool;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
           // The cast to the CORBA_2_3 InputStream is needed here because the variable is declared
           // with the base type.
-          throw ((IllegalValueException)((InputStream)localInputStream).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)((InputStream)localInputStream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)((InputStream)localInputStream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        boolean bool1 = _opsw__modifiedSince(paramHashMap, paramModifierReference, paramDate);return bool1;
+        boolean bool1 = _opsw__modifiedSince(params, paramModifierReference, paramDate);return bool1;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1348,80 +1348,80 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * would still marshal without error but change their meaning on the server. This operation
    * decodes the widest set of application exceptions in this stub.
    */
-  public final byte[] _opsw__update(HashMap paramHashMap, ServerModuleResultRef paramServerModuleResultRef, ServerModuleResultVO paramServerModuleResultVO, boolean paramBoolean1, boolean paramBoolean2)
+  public final byte[] _opsw__update(HashMap params, ServerModuleResultRef paramServerModuleResultRef, ServerModuleResultVO paramServerModuleResultVO, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__update", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__update", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramServerModuleResultRef, serverModuleResultRefClass
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramServerModuleResultRef, serverModuleResultRefClass
           == null ? (serverModuleResultRefClass = loadClass("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
         
 
 
-        localOutputStream.write_value(paramServerModuleResultVO, serverModuleResultVOClass == null ? (serverModuleResultVOClass = loadClass("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
+        out.write_value(paramServerModuleResultVO, serverModuleResultVOClass == null ? (serverModuleResultVOClass = loadClass("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
         
 
         // The first of the two flags. Position alone distinguishes them on the wire.
-        localOutputStream.write_boolean(paramBoolean1);
+        out.write_boolean(paramBoolean1);
         
-        localOutputStream.write_boolean(paramBoolean2);
+        out.write_boolean(paramBoolean2);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-          throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+          throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-          throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+          throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         // The last application exception checked. Since the IDs match exactly, placing it after
         // AuthorizationEx makes no difference.
         if (str.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) {
-          throw ((InvalidPlatformAssignmentException)localInputStream.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass));
+          throw ((InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__update(paramHashMap, paramServerModuleResultRef, paramServerModuleResultVO, paramBoolean1, paramBoolean2);return arrayOfByte2;
+        byte[] result = _opsw__update(params, paramServerModuleResultRef, paramServerModuleResultVO, paramBoolean1, paramBoolean2);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1432,55 +1432,55 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * The overload with a String after the reference. Its operation name ends in CORBA_WStringValue.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        
-
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        
+
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getCustAttrKeys(paramHashMap, paramCustomAttributeReference, paramString);return arrayOfByte2;
+        byte[] result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference, paramString);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1491,56 +1491,56 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * The overload with no String. Its operation name ends at the CustomAttributeReference type.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
 
 
 
 
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getCustAttrKeys(paramHashMap, paramCustomAttributeReference);return arrayOfByte2;
+        byte[] result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1552,52 +1552,52 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Sends an InstallableReference and returns the reply bytes. This is the read counterpart of
    * _opsw__setInstallInfo.
    */
-  public final byte[] _opsw__getInstallInfo(HashMap paramHashMap, InstallableReference paramInstallableReference)
+  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference paramInstallableReference)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getInstallInfo", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value((Serializable)paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value((Serializable)paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
         
 
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getInstallInfo(paramHashMap, paramInstallableReference);return arrayOfByte2;
+        byte[] result = _opsw__getInstallInfo(params, paramInstallableReference);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1609,48 +1609,48 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The argument is itself a byte array, sent as a boxed value, so it may be null. The result is
    * another byte array.
    */
-  public final byte[] _opsw__getServerModuleResultVOs(HashMap paramHashMap, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getServerModuleResultVOs(HashMap params, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getServerModuleResultVOs", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getServerModuleResultVOs", true);
         
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        byte[] arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return arrayOfByte1;
+        in = (InputStream)this._invoke(out);
+        byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        byte[] arrayOfByte2 = _opsw__getServerModuleResultVOs(paramHashMap, paramArrayOfByte);return arrayOfByte2;
+        byte[] result = _opsw__getServerModuleResultVOs(params, paramArrayOfByte);return result;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1663,38 +1663,38 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // EJBObject.remove takes no arguments, so the request goes straight to _invoke without
         // writing anything.
         this._invoke(this._request("remove", true)); return;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         // The only application exception this operation decodes. Its ID follows the same Ex naming
         // as the service exceptions.
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
         }
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         remove();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1707,37 +1707,37 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   {
     try
     {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try
       {
         // getHandle is read as the attribute "handle", so the operation name is "_get_handle". The
         // Handle comes back through read_abstract_interface, which accepts either a value or an
         // object reference on the wire.
-        localInputStream = (InputStream)this._invoke(this._request("_get_handle", true));
-        Handle localHandle = (Handle)localInputStream.read_abstract_interface();return localHandle;
+        in = (InputStream)this._invoke(this._request("_get_handle", true));
+        Handle handle = (Handle)in.read_abstract_interface();return handle;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
         // No application exceptions are declared for this call. Any ID that arrives is turned into
         // UnexpectedException.
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        Handle localHandle1 = getHandle();return localHandle1;
+        Handle handle = getHandle();return handle;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1750,37 +1750,37 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   {
     try
     {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
         // For an attribute whose first two letters are capitals, the case is kept: getEJBHome maps
         // to "_get_EJBHome". Compare "_get_handle" and "_get_primaryKey", where only the first
         // letter is lowered.
-        localInputStream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
+        in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
         // read_Object yields a plain object reference. narrow turns it into a reference that
         // implements EJBHome, and throws ClassCastException if the remote object is not one.
-        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);return localEJBHome;
+        EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);return home;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        EJBHome localEJBHome1 = getEJBHome();return localEJBHome1;
+        EJBHome home = getEJBHome();return home;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1793,34 +1793,34 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   {
     try
     {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
         // The primary key arrives as a CORBA any. Util.readAny unwraps it into a Java object,
         // whose type depends on the bean.
-        localInputStream = (InputStream)this._invoke(this._request("_get_primaryKey", true));
-        Object localObject = Util.readAny(localInputStream);return localObject;
+        in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
+        Object localObject = Util.readAny(in);return localObject;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         Object localObject1 = getPrimaryKey();return localObject1;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {
@@ -1836,38 +1836,38 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   {
     try
     {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)this._request("isIdentical", true);
+        OutputStream out = (OutputStream)this._request("isIdentical", true);
         
         // The other EJBObject is written as a remote object reference, not as a value. The server
         // compares identities, and the answer is a single boolean.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
-        localInputStream = this._invoke(localOutputStream);
+        Util.writeRemoteObject(out, paramEJBObject);
+        in = this._invoke(out);
         
-        boolean bool = localInputStream.read_boolean();return bool;
+        boolean bool = in.read_boolean();return bool;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
         
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         boolean bool1 = isIdentical(paramEJBObject);return bool1;
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     catch (Throwable undeclared)
     {

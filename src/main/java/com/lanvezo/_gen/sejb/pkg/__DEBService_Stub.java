@@ -55,51 +55,51 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * parameter signature because this method is overloaded, and the server can only tell
      * overloads apart by name.
      */
-    public final void _opsw__clearCustAttrs(HashMap paramHashMap,
+    public final void _opsw__clearCustAttrs(HashMap params,
             CustomAttributeReference paramCustomAttributeReference)
             throws RemoteException {
         try {
             // Null until an error reply arrives. The finally block releases it on every exit path.
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
                 // The second argument true asks for a reply. Without a reply, application
                 // exceptions could not come back to the caller.
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+                OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 // The class fields are filled lazily on first use and are not synchronized. A race
                 // is harmless because every thread stores the same Class object.
-                localOutputStream.write_value(paramHashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // The cast lets this reference go through the Serializable overload of
                 // write_value. It is written as a value type, not as a remote object reference.
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
+                _invoke(out);
+            } catch (ApplicationException ex) {
                 // The server reported a declared exception. The reply stream holds the repository
                 // ID first and then the exception value.
-                localInputStream = (InputStream) localApplicationException
+                in = (InputStream) ex
                         .getInputStream();
                 // The repository ID must be read before the value, or the value read starts at the
                 // wrong position.
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 // Each match deserializes the exception as the class named in the repository ID
                 // and throws it unchanged to the caller. The IDs are distinct, so the order of
                 // these checks does not matter.
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
@@ -107,25 +107,25 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 // RemoteException, so the declared signature still holds.
                 throw new UnexpectedException(str);
 
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 // The ORB asked for the request to be sent again, for example after a forward. The
                 // retry rebuilds and resends the whole request. There is no limit on the number of
                 // retries.
-                _opsw__clearCustAttrs(paramHashMap,
+                _opsw__clearCustAttrs(params,
                         paramCustomAttributeReference);
             } finally {
                 // Returns the reply stream to the ORB whether the call succeeded, threw, or was
                 // retried.
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
+        } catch (SystemException ex) {
             // CORBA system exceptions become the matching RemoteException subclass, so callers
             // only deal with RMI exception types.
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
             // Rethrows everything else unchanged. This includes the checked application exceptions
             // thrown above, which are not declared on this method.
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
@@ -148,56 +148,56 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Overload that also sends a string. The operation name must list that extra argument, or the
      * server would run the two-argument variant.
      */
-    public final void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference
             paramCustomAttributeReference, String paramString) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
                 // The WStringValue suffix in the name marks a String parameter sent as a value.
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // Strings are written with write_value rather than write_string, so a null string
                 // can be sent.
-                localOutputStream.write_value(paramString,
+                out.write_value(paramString,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                _invoke(out);
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 // Retries with the same three arguments.
-                _opsw__clearCustAttrs(paramHashMap,
+                _opsw__clearCustAttrs(params,
                         paramCustomAttributeReference, paramString);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -205,57 +205,57 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Removes one custom attribute. The two strings are sent in parameter order, and the server
      * relies on that order.
      */
-    public final void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference
             paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
                 // Four parameters in the operation name keep this separate from the three-argument
                 // removeCustAttr.
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString1,
+                out.write_value(paramString1,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramString2,
+                out.write_value(paramString2,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                _invoke(out);
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 // Resends the request with all four arguments.
-                _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference,
+                _opsw__removeCustAttr(params, paramCustomAttributeReference,
                         paramString1, paramString2);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -263,53 +263,53 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Three-argument removeCustAttr. It has its own operation name so that it does not collide
      * with the four-argument form.
      */
-    public final void _opsw__removeCustAttr(HashMap paramHashMap,
+    public final void _opsw__removeCustAttr(HashMap params,
             CustomAttributeReference paramCustomAttributeReference,
             String paramString) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString,
+                out.write_value(paramString,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                _invoke(out);
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference,
+            } catch (RemarshalException ex) {
+                _opsw__removeCustAttr(params, paramCustomAttributeReference,
                         paramString);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -317,28 +317,28 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Sets several custom attributes from a ModifiableMap. This method can also report
      * NoChangeRequestedEx, which the clear and remove methods do not.
      */
-    public final void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference
             paramCustomAttributeReference, ModifiableMap paramModifiableMap) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The ModifiableMap already is a value type, so no cast is needed here, unlike for
                 // the reference argument.
-                localOutputStream.write_value(paramModifiableMap,
+                out.write_value(paramModifiableMap,
                         modifiableMapClass == null ? (modifiableMapClass = __DEBService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                _invoke(out);
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
@@ -346,33 +346,33 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 // stub.
                 if (str
                         .equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw ((NoChangeRequestedException) localInputStream
+                    throw ((NoChangeRequestedException) in
                             .read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NoChangeRequestedException"))
                                     : noChangeRequestedExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference,
+            } catch (RemarshalException ex) {
+                _opsw__setCustAttrs(params, paramCustomAttributeReference,
                         paramModifiableMap);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -380,116 +380,116 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * setCustAttrs overload with an extra string placed before the map. The write order below
      * follows that parameter order.
      */
-    public final void _opsw__setCustAttrs(HashMap paramHashMap,
+    public final void _opsw__setCustAttrs(HashMap params,
             CustomAttributeReference paramCustomAttributeReference,
             String paramString, ModifiableMap paramModifiableMap)
             throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
                 // The String part of the operation name comes before the ModifiableMap part, in
                 // the same order as the writes.
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString,
+                out.write_value(paramString,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramModifiableMap,
+                out.write_value(paramModifiableMap,
                         modifiableMapClass == null ? (modifiableMapClass = __DEBService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                _invoke(out);
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw ((NoChangeRequestedException) localInputStream
+                    throw ((NoChangeRequestedException) in
                             .read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NoChangeRequestedException"))
                                     : noChangeRequestedExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference,
+            } catch (RemarshalException ex) {
+                _opsw__setCustAttrs(params, paramCustomAttributeReference,
                         paramString, paramModifiableMap);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     /**
      * The server returns its result as an opaque byte array. This stub does not decode it.
      */
-    public final byte[] _opsw__getServers(HashMap paramHashMap, UnitReference
+    public final byte[] _opsw__getServers(HashMap params, UnitReference
             paramUnitReference) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
                 // No overload exists for this operation, so the name has no signature suffix.
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getServers", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getServers", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramUnitReference,
+                out.write_value((Serializable) paramUnitReference,
                         unitReferenceClass == null ? (unitReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // On a normal reply _invoke returns the reply stream. It is kept in the local
                 // variable so that finally can release it.
-                localInputStream = (InputStream) _invoke(localOutputStream);
+                in = (InputStream) _invoke(out);
                 // "[B" is the JVM binary name of byte[], so the reply is read as a byte-array
                 // value.
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream.read_value(illegalValueExceptionClass == null
+                    throw ((IllegalValueException) in.read_value(illegalValueExceptionClass == null
                             ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException"))
                             : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream.read_value(notFoundExceptionClass == null
+                    throw ((NotFoundException) in.read_value(notFoundExceptionClass == null
                             ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException"))
                             : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream.read_value(authorizationExceptionClass == null
+                    throw ((AuthorizationException) in.read_value(authorizationExceptionClass == null
                             ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException"))
                             : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 // On a retry the result of the recursive call becomes the return value.
-                return _opsw__getServers(paramHashMap, paramUnitReference);
+                return _opsw__getServers(params, paramUnitReference);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -497,48 +497,48 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Deletes the object named by the folder node reference. Besides the common errors, the server
      * can refuse with ConstraintEx or InUseEx.
      */
-    public final void _opsw__remove(HashMap paramHashMap,
+    public final void _opsw__remove(HashMap params,
               FNodeReference paramFNodeReference)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__remove", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                _invoke(localOutputStream);
+                OutputStream out = (OutputStream)_request("J_opsw__remove", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                _invoke(out);
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 // ConstraintEx and InUseEx are declared only for this operation.
                 if (str.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw ((ConstraintException)localInputStream.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass));
+                    throw ((ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw ((InUseException)localInputStream.read_value(inUseExceptionClass == null ? (inUseExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass));
+                    throw ((InUseException)in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                _opsw__remove(paramHashMap, paramFNodeReference);
+                _opsw__remove(params, paramFNodeReference);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
@@ -546,58 +546,58 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Reads custom attributes. The boolean is sent as a primitive with write_boolean after the
      * string, and the server must read it in that same position.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference
             paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString,
+                out.write_value(paramString,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 // Primitives do not use the value-type path, so no class lookup is needed here.
-                localOutputStream.write_boolean(paramBoolean);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                out.write_boolean(paramBoolean);
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getCustAttrs(paramHashMap,
+            } catch (RemarshalException ex) {
+                return _opsw__getCustAttrs(params,
                         paramCustomAttributeReference, paramString, paramBoolean);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -605,53 +605,53 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * getCustAttrs with two strings before the boolean. Its operation name lists both strings to
      * set it apart from the one-string form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap paramHashMap,
+    public final byte[] _opsw__getCustAttrs(HashMap params,
               CustomAttributeReference paramCustomAttributeReference,
               String paramString1, String paramString2,
               boolean paramBoolean)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_boolean(paramBoolean);
-                localInputStream = (InputStream)_invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
+                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(paramBoolean);
+                in = (InputStream)_invoke(out);
+                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
-                return arrayOfByte;
+                return result;
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                return _opsw__getCustAttrs(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                return _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
@@ -659,160 +659,160 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Stores install information for an installable item. It can also report ReadOnlyEx when the
      * target cannot be changed.
      */
-    public final void _opsw__setInstallInfo(HashMap paramHashMap,
+    public final void _opsw__setInstallInfo(HashMap params,
               InstallableReference paramInstallableReference,
               InstallInfo paramInstallInfo)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__setInstallInfo", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
-                localOutputStream.write_value(paramInstallInfo, installInfoClass == null ? (installInfoClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
-                _invoke(localOutputStream);
+                OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+                out.write_value(paramInstallInfo, installInfoClass == null ? (installInfoClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+                _invoke(out);
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 // ReadOnlyEx can be reported here and by update.
                 if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+                    throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                _opsw__setInstallInfo(paramHashMap, paramInstallableReference, paramInstallInfo);
+                _opsw__setInstallInfo(params, paramInstallableReference, paramInstallInfo);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
     /**
      * Returns the parents of a unit as a byte array. Its error handling is the same as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap paramHashMap,
+    public final byte[] _opsw__getParents(HashMap params,
             UnitReference paramUnitReference)
             throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getParents", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getParents", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramUnitReference,
+                out.write_value((Serializable) paramUnitReference,
                         unitReferenceClass == null ? (unitReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getParents(paramHashMap, paramUnitReference);
+            } catch (RemarshalException ex) {
+                return _opsw__getParents(params, paramUnitReference);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     /**
      * Sets one custom attribute. All three strings are value-typed and may be null on the wire.
      */
-    public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference
             paramCustomAttributeReference, String paramString1,
                                          String paramString2, String paramString3) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString1,
+                out.write_value(paramString1,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramString2,
+                out.write_value(paramString2,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramString3,
+                out.write_value(paramString3,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                _invoke(localOutputStream);
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                _invoke(out);
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference,
+            } catch (RemarshalException ex) {
+                _opsw__setCustAttr(params, paramCustomAttributeReference,
                         paramString1, paramString2, paramString3);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -820,85 +820,85 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Two-string setCustAttr. It uses its own operation name so that it does not reach the
      * three-string form.
      */
-    public final void _opsw__setCustAttr(HashMap paramHashMap,
+    public final void _opsw__setCustAttr(HashMap params,
               CustomAttributeReference paramCustomAttributeReference,
               String paramString1, String paramString2)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                _invoke(localOutputStream);
+                OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                _invoke(out);
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+                _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
     /**
      * Reads one custom attribute. Unlike getCustAttrs, it can report NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference
             paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) paramCustomAttributeReference,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString,
+                out.write_value(paramString,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_boolean(paramBoolean);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                out.write_boolean(paramBoolean);
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
@@ -906,27 +906,27 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 // otherwise clash with this type.
                 if (str
                         .equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                    throw ((com.lanvezo.custattr.NoSuchFieldException) localInputStream
+                    throw ((com.lanvezo.custattr.NoSuchFieldException) in
                             .read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.custattr.NoSuchFieldException"))
                                     : noSuchFieldExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getCustAttr(paramHashMap,
+            } catch (RemarshalException ex) {
+                return _opsw__getCustAttr(params,
                         paramCustomAttributeReference, paramString, paramBoolean);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -934,154 +934,154 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * getCustAttr with two strings before the boolean. It keeps the same exception set as the
      * one-string form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap paramHashMap,
+    public final byte[] _opsw__getCustAttr(HashMap params,
               CustomAttributeReference paramCustomAttributeReference,
               String paramString1, String paramString2,
               boolean paramBoolean)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localOutputStream.write_boolean(paramBoolean);
-                localInputStream = (InputStream)_invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
+                OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(paramBoolean);
+                in = (InputStream)_invoke(out);
+                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
-                return arrayOfByte;
+                return result;
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                    throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass));
+                    throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                return _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                return _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
     /**
      * Returns the software policies that refer to the given item, as an opaque byte array.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap paramHashMap,
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params,
               SoftwarePolicyItemReference paramSoftwarePolicyItemReference)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramSoftwarePolicyItemReference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
-                localInputStream = (InputStream)_invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
+                OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramSoftwarePolicyItemReference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+                in = (InputStream)_invoke(out);
+                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
-                return arrayOfByte;
+                return result;
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                return _opsw__getSoftwarePolicies(paramHashMap, paramSoftwarePolicyItemReference);
+                return _opsw__getSoftwarePolicies(params, paramSoftwarePolicyItemReference);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
     /**
      * Asks whether the object has changed since the given date.
      */
-    public final boolean _opsw__modifiedSince(HashMap paramHashMap,
+    public final boolean _opsw__modifiedSince(HashMap params,
               ModifierReference paramModifierReference,
               Date paramDate) throws RemoteException {
         try {
             // Declared as the portable base type because _invoke returns that type. The error
             // branch casts it to read value types.
-            org.omg.CORBA.portable.InputStream localInputStream = null;
+            org.omg.CORBA.portable.InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__modifiedSince", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramModifierReference,
+                out.write_value((Serializable) paramModifierReference,
                         modifierReferenceClass == null ? (modifierReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 // The Date is sent as a value type through its class, not as a primitive.
-                localOutputStream.write_value(paramDate,
+                out.write_value(paramDate,
                         dateClass == null ? (dateClass = __DEBService_Stub.loadClass("java.util.Date")) : dateClass);
-                localInputStream = _invoke(localOutputStream);
+                in = _invoke(out);
                 // The reply holds a single primitive boolean, so no class lookup is needed.
-                boolean bool = localInputStream.read_boolean();
+                boolean bool = in.read_boolean();
                 return bool;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex.getInputStream();
+                String str = in.read_string();
                 // The extra cast is needed because the variable is declared as the base stream
                 // type, which has no read_value(Class).
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) ((InputStream) localInputStream).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException"))
+                    throw ((IllegalValueException) ((InputStream) in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException"))
                             : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) ((InputStream) localInputStream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException"))
+                    throw ((NotFoundException) ((InputStream) in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException"))
                             : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) ((InputStream) localInputStream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException"))
+                    throw ((AuthorizationException) ((InputStream) in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException"))
                             : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__modifiedSince(paramHashMap,
+            } catch (RemarshalException ex) {
+                return _opsw__modifiedSince(params,
                         paramModifierReference, paramDate);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -1090,35 +1090,35 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * follow the value object in parameter order. This operation declares the widest set of
      * exceptions in the stub.
      */
-    public final byte[] _opsw__update(HashMap paramHashMap, DEBRef paramDEBRef,
+    public final byte[] _opsw__update(HashMap params, DEBRef paramDEBRef,
             DEBVO paramDEBVO, boolean paramBoolean1, boolean paramBoolean2)
             throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__update", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__update", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // DEBRef and DEBVO are passed without a Serializable cast, so these types are
                 // already accepted by write_value as they are.
-                localOutputStream.write_value(paramDEBRef,
+                out.write_value(paramDEBRef,
                         debReferenceClass == null ? (debReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBRef")) : debReferenceClass);
-                localOutputStream.write_value(paramDEBVO,
+                out.write_value(paramDEBVO,
                         debvoClass == null ? (debvoClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBVO")) : debvoClass);
-                localOutputStream.write_boolean(paramBoolean1);
-                localOutputStream.write_boolean(paramBoolean2);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                out.write_boolean(paramBoolean1);
+                out.write_boolean(paramBoolean2);
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
@@ -1126,110 +1126,110 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 // update in this stub.
                 if (str
                         .equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw ((ModifiedException) localInputStream
+                    throw ((ModifiedException) in
                             .read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.ModifiedException"))
                                     : modifiedExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw ((NoChangeRequestedException) localInputStream
+                    throw ((NoChangeRequestedException) in
                             .read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NoChangeRequestedException"))
                                     : noChangeRequestedExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw ((ReadOnlyException) localInputStream
+                    throw ((ReadOnlyException) in
                             .read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.ReadOnlyException"))
                                     : readOnlyExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                    throw ((UniqueNameException) localInputStream
+                    throw ((UniqueNameException) in
                             .read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.UniqueNameException"))
                                     : uniqueNameExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-                    throw ((InvalidPlatformAssignmentException) localInputStream
+                    throw ((InvalidPlatformAssignmentException) in
                             .read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException"))
                                     : invalidPlatformAssignmentExceptionClass));
                 throw new UnexpectedException(str);
 
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 // A retry sends the same value object again, so the server may apply the update
                 // only once.
-                return _opsw__update(paramHashMap, paramDEBRef, paramDEBVO,
+                return _opsw__update(params, paramDEBRef, paramDEBVO,
                         paramBoolean1, paramBoolean2);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     /**
      * Lists custom attribute keys, with a string that narrows the request.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap paramHashMap,
+    public final byte[] _opsw__getCustAttrKeys(HashMap params,
               CustomAttributeReference paramCustomAttributeReference,
               String paramString)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localOutputStream.write_value(paramString, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                localInputStream = (InputStream)_invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
+                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(paramString, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                in = (InputStream)_invoke(out);
+                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
-                return arrayOfByte;
+                return result;
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                return _opsw__getCustAttrKeys(paramHashMap, paramCustomAttributeReference, paramString);
+                return _opsw__getCustAttrKeys(params, paramCustomAttributeReference, paramString);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
@@ -1237,48 +1237,48 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Lists custom attribute keys with no extra string. Its operation name has no String suffix,
      * which separates it from the overload above.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap paramHashMap,
+    public final byte[] _opsw__getCustAttrKeys(HashMap params,
               CustomAttributeReference paramCustomAttributeReference)
     throws RemoteException
     {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                localInputStream = (InputStream)_invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
+                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                in = (InputStream)_invoke(out);
+                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
-                return arrayOfByte;
+                return result;
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String str = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String str = in.read_string();
                 if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                    throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                 if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
             }
-            catch (RemarshalException localRemarshalException)
+            catch (RemarshalException ex)
             {
-                return _opsw__getCustAttrKeys(paramHashMap, paramCustomAttributeReference);
+                return _opsw__getCustAttrKeys(params, paramCustomAttributeReference);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(t);
         }
     }
 
@@ -1286,203 +1286,203 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Returns install information for an installable item as bytes. This is the read side of
      * setInstallInfo.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap paramHashMap,
+    public final byte[] _opsw__getInstallInfo(HashMap params,
             InstallableReference paramInstallableReference)
             throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getInstallInfo", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value((Serializable) paramInstallableReference,
+                out.write_value((Serializable) paramInstallableReference,
                         installableReferenceClass == null ? (installableReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getInstallInfo(paramHashMap, paramInstallableReference);
+            } catch (RemarshalException ex) {
+                return _opsw__getInstallInfo(params, paramInstallableReference);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     /**
      * Returns DEB metadata as bytes.
      */
-    public final byte[] _opsw__getMetadata(HashMap paramHashMap,
+    public final byte[] _opsw__getMetadata(HashMap params,
             DEBRef paramDEBRef) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getMetadata", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getMetadata", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value(paramDEBRef,
+                out.write_value(paramDEBRef,
                         debReferenceClass == null ? (debReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBRef")) : debReferenceClass);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw ((IllegalValueException) localInputStream
+                    throw ((IllegalValueException) in
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getMetadata(paramHashMap, paramDEBRef);
+            } catch (RemarshalException ex) {
+                return _opsw__getMetadata(params, paramDEBRef);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     /**
      * Searches by filter. Unlike the other finders, it reports SearchEx and has no NotFoundEx.
      */
-    public final byte[] _opsw__findDEBRefs(HashMap paramHashMap, Filter
+    public final byte[] _opsw__findDEBRefs(HashMap params, Filter
             paramFilter) throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__findDEBRefs", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__findDEBRefs", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value(paramFilter,
+                out.write_value(paramFilter,
                         filterClass == null ? (filterClass = __DEBService_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw ((SearchException) localInputStream
+                    throw ((SearchException) in
                             .read_value(searchExceptionClass == null ? (searchExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.search.SearchException"))
                                     : searchExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__findDEBRefs(paramHashMap, paramFilter);
+            } catch (RemarshalException ex) {
+                return _opsw__findDEBRefs(params, paramFilter);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     /**
      * Fetches one value object by reference. Only NotFoundEx and AuthorizationEx are mapped.
      */
-    public final byte[] _opsw__getDEBVO(HashMap paramHashMap, DEBRef paramDEBRef)
+    public final byte[] _opsw__getDEBVO(HashMap params, DEBRef paramDEBRef)
             throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getDEBVO", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getDEBVO", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value(paramDEBRef,
+                out.write_value(paramDEBRef,
                         debReferenceClass == null ? (debReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBRef")) : debReferenceClass);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
 
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getDEBVO(paramHashMap, paramDEBRef);
+            } catch (RemarshalException ex) {
+                return _opsw__getDEBVO(params, paramDEBRef);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -1490,49 +1490,49 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Batch fetch. Both the request and the reply are byte arrays that this stub passes through
      * without looking inside.
      */
-    public final byte[] _opsw__getDEBVOs(HashMap paramHashMap, byte[] paramArrayOfByte)
+    public final byte[] _opsw__getDEBVOs(HashMap params, byte[] paramArrayOfByte)
             throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request("J_opsw__getDEBVOs", true);
-                localOutputStream.write_value(paramHashMap,
+                OutputStream out = (OutputStream) _request("J_opsw__getDEBVOs", true);
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // The same cached byte[] class is used for the argument and for the result.
-                localOutputStream.write_value(paramArrayOfByte,
+                out.write_value(paramArrayOfByte,
                         byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                                 .loadClass("[B")) : byteArrayClass);
-                localInputStream = (InputStream) _invoke(localOutputStream);
-                byte[] arrayOfByte = (byte[]) localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
+                in = (InputStream) _invoke(out);
+                byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
                         : byteArrayClass);
-                return arrayOfByte;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return result;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str
                         .equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw ((NotFoundException) localInputStream
+                    throw ((NotFoundException) in
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass));
                 if (str
                         .equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw ((AuthorizationException) localInputStream
+                    throw ((AuthorizationException) in
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __DEBService_Stub
                                     .loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
-                return _opsw__getDEBVOs(paramHashMap, paramArrayOfByte);
+            } catch (RemarshalException ex) {
+                return _opsw__getDEBVOs(params, paramArrayOfByte);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -1548,32 +1548,32 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      */
     public final void remove() throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
                 // This request carries no arguments, so the request is sent as soon as it is
                 // built.
                 _invoke(_request("remove", true));
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw ((RemoveException) localInputStream
+                    throw ((RemoveException) in
                             .read_value(removeExceptionClass == null ? (removeExceptionClass = __DEBService_Stub
                                     .loadClass("javax.ejb.RemoveException"))
                                     : removeExceptionClass));
                 }
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 // After a remarshal, remove is sent again.
                 remove();
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
 
     }
@@ -1584,29 +1584,29 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      */
     public final Handle getHandle() throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                localInputStream = (InputStream) _invoke(_request("_get_handle",
+                in = (InputStream) _invoke(_request("_get_handle",
                         true));
-                Handle localHandle = (Handle) localInputStream
+                Handle handle = (Handle) in
                         .read_abstract_interface();
-                return localHandle;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return handle;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 // No application exception is declared for this operation, so any reported ID is
                 // unexpected.
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 return getHandle();
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -1615,33 +1615,33 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      */
     public final EJBHome getEJBHome() throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                localInputStream = (InputStream) _invoke(_request("_get_EJBHome",
+                in = (InputStream) _invoke(_request("_get_EJBHome",
                         true));
 
                 // narrow is needed because read_Object returns a plain CORBA reference. A cast
                 // alone would not produce a usable EJBHome stub.
-                EJBHome localEJBHome = (EJBHome) PortableRemoteObject.narrow(
-                        localInputStream.read_Object(),
+                EJBHome home = (EJBHome) PortableRemoteObject.narrow(
+                        in.read_Object(),
                         ejbHomeClass == null ? (ejbHomeClass = __DEBService_Stub
                                 .loadClass("javax.ejb.EJBHome"))
                                 : ejbHomeClass);
-                return localEJBHome;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+                return home;
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 return getEJBHome();
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -1650,27 +1650,27 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      */
     public final Object getPrimaryKey() throws RemoteException {
         try {
-            InputStream localInputStream = null;
+            InputStream in = null;
             try {
-                localInputStream = (InputStream) _invoke(_request("_get_primaryKey",
+                in = (InputStream) _invoke(_request("_get_primaryKey",
                         true));
 
-                Object localObject = Util.readAny(localInputStream);
+                Object localObject = Util.readAny(in);
                 return localObject;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 return getPrimaryKey();
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -1680,31 +1680,31 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
     public final boolean isIdentical(EJBObject paramEJBObject)
             throws RemoteException {
         try {
-            org.omg.CORBA.portable.InputStream localInputStream = null;
+            org.omg.CORBA.portable.InputStream in = null;
             try {
-                OutputStream localOutputStream = (OutputStream) _request(
+                OutputStream out = (OutputStream) _request(
                         "isIdentical", true);
                 // The argument is written as a remote object reference rather than a value, so the
                 // server compares references.
-                Util.writeRemoteObject(localOutputStream, paramEJBObject);
-                localInputStream = _invoke(localOutputStream);
+                Util.writeRemoteObject(out, paramEJBObject);
+                in = _invoke(out);
 
-                boolean bool = localInputStream.read_boolean();
+                boolean bool = in.read_boolean();
                 return bool;
-            } catch (ApplicationException localApplicationException) {
-                localInputStream = (InputStream) localApplicationException
+            } catch (ApplicationException ex) {
+                in = (InputStream) ex
                         .getInputStream();
-                String str = localInputStream.read_string();
+                String str = in.read_string();
                 throw new UnexpectedException(str);
-            } catch (RemarshalException localRemarshalException) {
+            } catch (RemarshalException ex) {
                 return isIdentical(paramEJBObject);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

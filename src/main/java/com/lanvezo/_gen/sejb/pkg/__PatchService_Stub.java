@@ -2614,7 +2614,7 @@ public final class __PatchService_Stub
     /**
      * Sends the map and two byte arrays, and expects no return value.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap hashmap, byte[] bytes0, byte[] bytes1)
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] bytes0, byte[] bytes1)
         throws RemoteException {
         try {
             InputStream istream = null;
@@ -2623,7 +2623,7 @@ public final class __PatchService_Stub
                 // side reads. Reordering them or renaming the operation breaks the call on the
                 // wire.
                 OutputStream ostream = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-                ostream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ostream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // Both byte arrays share the cached "[B" class, so the second write reuses the
                 // first lookup.
                 ostream.write_value(bytes0, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2652,7 +2652,7 @@ public final class __PatchService_Stub
                 // The ORB asks for the request to be sent again, for example after a location
                 // forward. The call repeats with the same arguments, and nothing limits how many
                 // times it can repeat.
-                _opsw__removePolicyOverrideUnits(hashmap, bytes0, bytes1);
+                _opsw__removePolicyOverrideUnits(params, bytes0, bytes1);
             }
             finally {
                 // Runs on every path, including after a retry returns, so the reply buffer is
@@ -2676,14 +2676,14 @@ public final class __PatchService_Stub
     /**
      * Returns the superseding patches as a serialized byte array.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap hashmap, PatchReference patchreference)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchreference)
         throws RemoteException {
         try {
             InputStream istream = null;
             
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
-                ostream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ostream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast is needed because write_value takes a Serializable, so PatchReference
                 // must be serializable at runtime.
                 ostream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2706,7 +2706,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception) {
-                return _opsw__getSupersededByPatches(hashmap, patchreference);
+                return _opsw__getSupersededByPatches(params, patchreference);
             }
             finally {
                 _releaseReply(istream);
@@ -2724,7 +2724,7 @@ public final class __PatchService_Stub
      * Unlike the other patch calls, this one rebuilds only the not-found and authorization errors.
      * An illegal-value id from the server therefore surfaces as an UnexpectedException.
      */
-    public final byte[] _opsw__getPatchVO(HashMap hashmap, PatchReference patchreference)
+    public final byte[] _opsw__getPatchVO(HashMap params, PatchReference patchreference)
         throws RemoteException {
         try {
             InputStream istream = null;
@@ -2733,7 +2733,7 @@ public final class __PatchService_Stub
                 // The operation names of the patch methods carry a "J" prefix in front of the Java
                 // method name, and the server dispatches on that name.
                 OutputStream ostream = (OutputStream)_request("J_opsw__getPatchVO", true);
-                ostream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ostream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 ostream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                 istream = (InputStream)_invoke(ostream);
                 byte result[] = (byte[])istream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2750,7 +2750,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception) {
-                return _opsw__getPatchVO(hashmap, patchreference);
+                return _opsw__getPatchVO(params, patchreference);
             }
             finally {
                 _releaseReply(istream);

@@ -203,11 +203,11 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
+      catch (SystemException ex) {
          // CORBA system exceptions become RemoteException subclasses through
          // Util.mapSystemException. This catch covers failures from the request, the send and the
          // unmarshalling.
-         throw Util.mapSystemException(ex2);
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          // Everything else is rethrown with its type unchanged. This includes the application
@@ -255,8 +255,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -302,8 +302,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -345,8 +345,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -395,8 +395,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -442,8 +442,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -494,8 +494,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -542,8 +542,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -591,8 +591,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -641,8 +641,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -688,8 +688,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -733,8 +733,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -776,8 +776,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -821,8 +821,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -873,8 +873,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -923,8 +923,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -967,8 +967,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1021,8 +1021,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply(inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1088,8 +1088,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1133,8 +1133,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1178,8 +1178,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1223,8 +1223,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1265,8 +1265,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1309,8 +1309,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1354,8 +1354,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1396,8 +1396,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1430,8 +1430,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1459,15 +1459,15 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final Handle handle2 = this.getHandle();
-            return handle2;
+            final Handle handle = this.getHandle();
+            return handle;
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1501,8 +1501,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1536,8 +1536,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1573,8 +1573,8 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             this._releaseReply(inputStream);
          }
       }
-      catch (SystemException ex2) {
-         throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+         throw Util.mapSystemException(ex);
       }
       catch (Throwable throwable) {
          throw rethrow(throwable);

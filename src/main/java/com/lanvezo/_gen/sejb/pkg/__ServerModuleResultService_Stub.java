@@ -97,7 +97,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * name.
      */
     @Override
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
             throws RemoteException {
         // The outer try maps ORB failures. SystemException becomes a RemoteException. Any other
         // Throwable, including the checked application exceptions thrown below, passes through
@@ -112,7 +112,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 OutputStream outputstream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 // The HashMap is written first in every operation of this stub. The server expects
                 // it as the leading argument.
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The cast picks the Serializable overload of write_value. The declared class
                 // tells the stream how to encode the value.
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
@@ -135,7 +135,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // so the caller still gets a RemoteException carrying the id.
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, customattributereference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -156,7 +156,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * CORBA_WStringValue so the server can tell it apart from the two-argument form.
      */
     @Override
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -164,7 +164,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // Each String parameter adds one CORBA_WStringValue to the name. The name must
                 // match this parameter list exactly.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The string is written as a value of class String. A null string is carried as a
                 // null value rather than failing here.
@@ -182,7 +182,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Retries with the same three arguments after a remarshal request.
-                _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                _opsw__clearCustAttrs(params, customattributereference, s);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -197,14 +197,14 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Remote removeCustAttr with two string arguments. Its operation name lists both strings.
      */
     @Override
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s,
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s,
             String s1) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 // Two CORBA_WStringValue parts correspond to s and s1, in that order.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // s is written before s1. Swapping them would swap their meaning on the server.
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -224,7 +224,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Resends the four-argument form after a remarshal request.
-                _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, customattributereference, s, s1);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -240,12 +240,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * keeps it separate from the two-string form.
      */
     @Override
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(outputstream);
@@ -261,7 +261,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retry calls this same overload, not the two-string one.
-                _opsw__removeCustAttr(hashmap, customattributereference, s);
+                _opsw__removeCustAttr(params, customattributereference, s);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -277,7 +277,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * NoChangeRequestedException.
      */
     @Override
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s,
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s,
             ModifiableMap modifiablemap) throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -285,7 +285,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // The parameter list in the name ends with the ModifiableMap type. It must stay
                 // aligned with the writes that follow.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // The map goes last, after the string. This is the order the server reads it in.
@@ -307,7 +307,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Resends with all four original arguments.
-                _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -322,12 +322,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * setCustAttrs without the string argument. The name omits CORBA_WStringValue accordingly.
      */
     @Override
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The ModifiableMap directly follows the reference here because there is no string
                 // in between.
@@ -346,7 +346,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -362,14 +362,14 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * as a byte array that the caller decodes.
      */
     @Override
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 // The plain name works only while the interface keeps a single getServers
                 // signature.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getServers", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // On success the reply stream is kept so the result can be read. It is released
                 // later by the finally block.
@@ -392,7 +392,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retried call's result is returned as this call's result.
-                byte[] result = _opsw__getServers(hashmap, unitreference);
+                byte[] result = _opsw__getServers(params, unitreference);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -409,12 +409,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * remove() below, which removes the bean instance.
      */
     @Override
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__remove", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
@@ -433,7 +433,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // A remarshal request resends the same remove request.
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, fnodereference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -449,14 +449,14 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * write_boolean, not write_value.
      */
     @Override
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 // The trailing "boolean" in the name stands for the flag parameter.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -477,7 +477,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Resends all five arguments, including the flag.
-                byte[] result = _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                byte[] result = _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -494,13 +494,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * number of strings, so the name alone keeps them apart.
      */
     @Override
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // The flag directly follows the single string here.
@@ -519,7 +519,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                byte[] result = _opsw__getCustAttrs(params, customattributereference, s, flag);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -536,12 +536,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * AuthorizationException and SearchException are recognised for this operation.
      */
     @Override
-    public final byte[] _opsw__findServerModuleResultRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findServerModuleResultRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__findServerModuleResultRefs", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // Filter is written without a Serializable cast because its declared type already
                 // matches the write_value overload.
                 outputstream.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
@@ -558,7 +558,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (SearchException) inputstream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__findServerModuleResultRefs(hashmap, filter);
+                byte[] result = _opsw__findServerModuleResultRefs(params, filter);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -574,12 +574,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Stores InstallInfo for an installable item. It can also fail with ReadOnlyException.
      */
     @Override
-    public final void _opsw__setInstallInfo(HashMap hashmap, InstallableReference installablereference, InstallInfo installinfo) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference, InstallInfo installinfo) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setInstallInfo", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) installablereference, installableReferenceClass == null ? (installableReferenceClass = classForName("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                 // InstallInfo is written as the third argument, after the reference.
                 outputstream.write_value(installinfo, installInfoClass == null ? (installInfoClass = classForName("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
@@ -599,7 +599,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__setInstallInfo(hashmap, installablereference, installinfo);
+                _opsw__setInstallInfo(params, installablereference, installinfo);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -615,12 +615,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * getServers.
      */
     @Override
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getParents", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -636,7 +636,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getParents(hashmap, unitreference);
+                byte[] result = _opsw__getParents(params, unitreference);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -652,13 +652,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * setCustAttr with two strings. The overload with three strings has a longer operation name.
      */
     @Override
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // s is written before s1. The server maps them by position.
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -675,7 +675,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__setCustAttr(params, customattributereference, s, s1);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -690,13 +690,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * setCustAttr with three strings, written in the order s, s1, s2.
      */
     @Override
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -716,7 +716,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retry keeps all three strings in their original order.
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -732,13 +732,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * package's NoSuchFieldException.
      */
     @Override
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -761,7 +761,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                byte[] result = _opsw__getCustAttr(params, customattributereference, s, s1, flag);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -777,13 +777,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Single-string form of getCustAttr. It recognises the same exceptions as the two-string form.
      */
     @Override
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 outputstream.write_boolean(flag);
@@ -805,7 +805,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                byte[] result = _opsw__getCustAttr(params, customattributereference, s, flag);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -822,12 +822,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * recognises only NotFound and Authorization errors.
      */
     @Override
-    public final byte[] _opsw__getServerModuleResultVO(HashMap hashmap, ServerModuleResultRef serverrmoduleresultref) throws RemoteException {
+    public final byte[] _opsw__getServerModuleResultVO(HashMap params, ServerModuleResultRef serverrmoduleresultref) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getServerModuleResultVO", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The ref is written without a Serializable cast. Its declared type fits
                 // write_value as it is.
                 outputstream.write_value(serverrmoduleresultref, serverModuleResultRefClass == null ? (serverModuleResultRefClass = classForName("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
@@ -843,7 +843,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getServerModuleResultVO(hashmap, serverrmoduleresultref);
+                byte[] result = _opsw__getServerModuleResultVO(params, serverrmoduleresultref);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -859,12 +859,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Looks up software policies for a policy item reference.
      */
     @Override
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap, SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) softwarepolicyitemreference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -880,7 +880,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                byte[] result = _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -897,14 +897,14 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * boolean read straight from the reply.
      */
     @Override
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date) throws RemoteException {
         try {
             // Declared with the base ORB stream type because _invoke returns that type without a
             // cast here. read_value below needs the CORBA_2_3 type, so it casts at each use.
             org.omg.CORBA.portable.InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__modifiedSince", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 // The Date is written as a value object of class java.util.Date. A null date
                 // travels as a null value.
@@ -926,7 +926,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Returns the retried call's answer.
-                boolean flag1 = _opsw__modifiedSince(hashmap, modifierreference, date);
+                boolean flag1 = _opsw__modifiedSince(params, modifierreference, date);
                 return flag1;
             } finally {
                 _releaseReply(inputstream);
@@ -944,13 +944,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * class.
      */
     @Override
-    public final byte[] _opsw__update(HashMap hashmap, ServerModuleResultRef serverrmoduleresultref, ServerModuleResultVO servermoduleresultvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ServerModuleResultRef serverrmoduleresultref, ServerModuleResultVO servermoduleresultvo, boolean flag, boolean flag1)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__update", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(serverrmoduleresultref, serverModuleResultRefClass == null ? (serverModuleResultRefClass = classForName("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
                 // The value object follows the ref. The two flags come after it.
                 outputstream.write_value(servermoduleresultvo, serverModuleResultVOClass == null ? (serverModuleResultVOClass = classForName("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
@@ -988,7 +988,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retry resends the same value object and both flags.
-                byte[] result = _opsw__update(hashmap, serverrmoduleresultref, servermoduleresultvo, flag, flag1);
+                byte[] result = _opsw__update(params, serverrmoduleresultref, servermoduleresultvo, flag, flag1);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1004,12 +1004,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Lists custom attribute keys filtered by one string.
      */
     @Override
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 inputstream = (InputStream) _invoke(outputstream);
@@ -1026,7 +1026,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                byte[] result = _opsw__getCustAttrKeys(params, customattributereference, s);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1042,12 +1042,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Lists all custom attribute keys for the reference. This is the overload without the string.
      */
     @Override
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1063,7 +1063,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttrKeys(hashmap, customattributereference);
+                byte[] result = _opsw__getCustAttrKeys(params, customattributereference);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1080,12 +1080,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * setInstallInfo.
      */
     @Override
-    public final byte[] _opsw__getInstallInfo(HashMap hashmap, InstallableReference installablereference) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installablereference) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getInstallInfo", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) installablereference, installableReferenceClass == null ? (installableReferenceClass = classForName("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1101,7 +1101,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getInstallInfo(hashmap, installablereference);
+                byte[] result = _opsw__getInstallInfo(params, installablereference);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1117,12 +1117,12 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Fetches several value objects at once. Both the request and the result are byte arrays.
      */
     @Override
-    public final byte[] _opsw__getServerModuleResultVOs(HashMap hashmap, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getServerModuleResultVOs(HashMap params, byte[] bytes) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getServerModuleResultVOs", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The byte-array argument shares the byteArrayClass cache used for results.
                 outputstream.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 inputstream = (InputStream) _invoke(outputstream);
@@ -1137,7 +1137,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getServerModuleResultVOs(hashmap, bytes);
+                byte[] result = _opsw__getServerModuleResultVOs(params, bytes);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1201,8 +1201,8 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // UnexpectedException.
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                Handle handle1 = getHandle();
-                return handle1;
+                Handle handle = getHandle();
+                return handle;
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1231,8 +1231,8 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 String id = inputstream.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                EJBHome ejbhome1 = getEJBHome();
-                return ejbhome1;
+                EJBHome home = getEJBHome();
+                return home;
             } finally {
                 _releaseReply(inputstream);
             }

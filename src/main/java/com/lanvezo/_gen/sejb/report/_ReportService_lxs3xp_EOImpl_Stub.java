@@ -253,28 +253,28 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         return result;
                     } catch (ApplicationException applicationexception) {
                         inputStream = (InputStream) applicationexception.getInputStream();
-                        String s1 = inputStream.read_string();
-                        if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                        String id = inputStream.read_string();
+                        if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             IllegalValueException illegalvalueexception = (IllegalValueException) inputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                             throw illegalvalueexception;
                         }
-                        if (s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
+                        if (id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
                             MissingRequiredFieldException missingrequiredfieldexception = (MissingRequiredFieldException) inputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                             throw missingrequiredfieldexception;
                         }
-                        if (s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
+                        if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
                             ReadOnlyException readonlyexception = (ReadOnlyException) inputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                             throw readonlyexception;
                         }
-                        if (s1.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
+                        if (id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
                             UniqueNameException uniquenameexception = (UniqueNameException) inputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
                             throw uniquenameexception;
                         }
-                        if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                        if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                             AuthorizationException authorizationexception = (AuthorizationException) inputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                             throw authorizationexception;
                         } else {
-                            throw new UnexpectedException(s1);
+                            throw new UnexpectedException(id);
                         }
                     } catch (RemarshalException remarshalexception) {
                         return _opsw__createAsUser(map, reportvo, s);
@@ -559,16 +559,16 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                     return;
                 } catch (ApplicationException applicationexception) {
                     inputStream = (InputStream) applicationexception.getInputStream();
-                    String s1 = inputStream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                    String id = inputStream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         NotFoundException notfoundexception = (NotFoundException) inputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                         throw notfoundexception;
                     }
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         AuthorizationException authorizationexception = (AuthorizationException) inputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                         throw authorizationexception;
                     } else {
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshalexception) {
                     _opsw__runReportAsUser(map, reportref, s);

@@ -68,7 +68,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * signature ending in "__long", which keeps it distinct from the three-argument copy on the
      * server side.
      */
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnoderef, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref, int i)
         throws RemoteException
     {
         try
@@ -82,7 +82,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     // the CORBA_2_3 subtype because write_value is only available there.
                     OutputStream outputstream =
                         (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     // The cast to Serializable selects the write_value(Serializable, Class)
                     // overload. FNodeReference is an interface type here, so without the cast the
@@ -133,7 +133,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     // RemarshalException means the ORB wants the request resent, for example after
                     // a location forward. The call retries by recursion, with no bound on the
                     // number of attempts.
-                    return _opsw__copy(hashmap, fnoderef, folderref, i);
+                    return _opsw__copy(params, fnoderef, folderref, i);
                 }
                 finally
                 {
@@ -179,7 +179,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Three-argument copy. Its operation name carries the signature so it does not clash with the
      * four-argument overload above. Unlike that overload, it does not map CopyEx.
      */
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnoderef, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref)
         throws RemoteException
     {
         try
@@ -191,7 +191,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream =
                         (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)fnoderef,
                         fNodeReferenceClass == null ? (fNodeReferenceClass = findClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -218,7 +218,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__copy(hashmap, fnoderef, folderref);
+                    return _opsw__copy(params, fnoderef, folderref);
                 }
                 finally
                 {
@@ -239,7 +239,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
     /**
      * create is not overloaded, so the plain "J_opsw__create" operation name is enough.
      */
-    public final byte[] _opsw__create(HashMap hashmap, SavedSearchVO savedsearchvo)
+    public final byte[] _opsw__create(HashMap params, SavedSearchVO savedsearchvo)
         throws RemoteException
     {
         try
@@ -250,7 +250,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(savedsearchvo,
                         savedSearchVOClass == null ? (savedSearchVOClass = findClass("com.lanvezo.savedsearch.SavedSearchVO")) : savedSearchVOClass);
@@ -281,7 +281,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__create(hashmap, savedsearchvo);
+                    return _opsw__create(params, savedsearchvo);
                 }
                 finally
                 {
@@ -303,7 +303,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * The search filter is marshalled as a value type, so Filter must be serializable on both
      * ends.
      */
-    public final byte[] _opsw__findSavedSearchRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findSavedSearchRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -314,7 +314,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findSavedSearchRefs", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(filter,
                         filterClass == null ? (filterClass = findClass("com.lanvezo.search.Filter")) : filterClass);
@@ -336,7 +336,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__findSavedSearchRefs(hashmap, filter);
+                    return _opsw__findSavedSearchRefs(params, filter);
                 }
                 finally
                 {
@@ -357,7 +357,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
     /**
      * Fetches one saved search by reference. The result is returned as an encoded byte array.
      */
-    public final byte[] _opsw__getSavedSearchVO(HashMap hashmap, SavedSearchRef savedsearchref)
+    public final byte[] _opsw__getSavedSearchVO(HashMap params, SavedSearchRef savedsearchref)
         throws RemoteException
     {
         try
@@ -368,7 +368,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSavedSearchVO", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(savedsearchref,
                         savedSearchRefClass == null ? (savedSearchRefClass = findClass("com.lanvezo.savedsearch.SavedSearchRef")) : savedSearchRefClass);
@@ -393,7 +393,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSavedSearchVO(hashmap, savedsearchref);
+                    return _opsw__getSavedSearchVO(params, savedsearchref);
                 }
                 finally
                 {
@@ -415,7 +415,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Returns a primitive boolean, so the plain portable InputStream is enough for the success
      * path. The error path still casts to the CORBA_2_3 stream because read_value needs it.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -426,7 +426,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)modifierreference,
                         modifierReferenceClass == null ? (modifierReferenceClass = findClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
@@ -454,7 +454,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, modifierreference, date);
                 }
                 finally
                 {
@@ -476,7 +476,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * The remove overloads are disambiguated by mangled operation names. The Java remove() with no
      * arguments is the separate EJBObject operation "remove".
      */
-    public final void _opsw__remove(HashMap hashmap, SavedSearchRef savedsearchref)
+    public final void _opsw__remove(HashMap params, SavedSearchRef savedsearchref)
         throws RemoteException
     {
         try
@@ -488,7 +488,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream =
                         (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_savedsearch_SavedSearchRef", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(savedsearchref,
                         savedSearchRefClass == null ? (savedSearchRefClass = findClass("com.lanvezo.savedsearch.SavedSearchRef")) : savedSearchRefClass);
@@ -518,7 +518,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 {
                     // Retries by recursion. After the retry returns, the finally block and then
                     // the return statement run as normal.
-                    _opsw__remove(hashmap, savedsearchref);
+                    _opsw__remove(params, savedsearchref);
                 }
                 finally
                 {
@@ -541,7 +541,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Removes by folder-node reference. It also maps ConstraintEx, which the SavedSearchRef
      * overload does not.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnoderef)
+    public final void _opsw__remove(HashMap params, FNodeReference fnoderef)
         throws RemoteException
     {
         try
@@ -553,7 +553,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream =
                         (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)fnoderef,
                         fNodeReferenceClass == null ? (fNodeReferenceClass = findClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -582,7 +582,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__remove(hashmap, fnoderef);
+                    _opsw__remove(params, fnoderef);
                 }
                 finally
                 {
@@ -605,7 +605,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Batch lookup. The references go in as one byte array, and byteArrayClass is shared by the
      * argument and the result.
      */
-    public final byte[] _opsw__getSavedSearchVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getSavedSearchVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -616,7 +616,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSavedSearchVOs", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(abyte0,
                         byteArrayClass == null ? (byteArrayClass = findClass("[B")) : byteArrayClass);
@@ -641,7 +641,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSavedSearchVOs(hashmap, abyte0);
+                    return _opsw__getSavedSearchVOs(params, abyte0);
                 }
                 finally
                 {
@@ -663,7 +663,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Two trailing boolean flags are sent as CORBA booleans after the value arguments. Their order
      * must match the server's signature.
      */
-    public final byte[] _opsw__update(HashMap hashmap, SavedSearchRef savedsearchref, SavedSearchVO savedsearchvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SavedSearchRef savedsearchref, SavedSearchVO savedsearchvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -674,7 +674,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(savedsearchref,
                         savedSearchRefClass == null ? (savedSearchRefClass = findClass("com.lanvezo.savedsearch.SavedSearchRef")) : savedSearchRefClass);
@@ -717,7 +717,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__update(hashmap, savedsearchref, savedsearchvo, flag, flag1);
+                    return _opsw__update(params, savedsearchref, savedsearchvo, flag, flag1);
                 }
                 finally
                 {

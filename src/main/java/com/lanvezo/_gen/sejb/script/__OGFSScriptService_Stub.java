@@ -241,14 +241,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * array that the caller decodes. The HashMap is always written first, in every _opsw__
      * operation on this stub.
      */
-    public final byte[] _opsw__getOGFSScriptJobOutput(HashMap paramHashMap, JobRef paramJobRef) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptJobOutput(HashMap params, JobRef paramJobRef) throws RemoteException {
         try {
             byte[] res;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptJobOutput", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramJobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
                     $in = (InputStream) _invoke($out);
                     // read_value with the byte[] class reads a boxed value, not an octet sequence.
@@ -289,14 +289,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * Same as _opsw__getOGFSScriptJobOutput plus an int sent after the JobRef. It can fail with
      * the same three declared exceptions.
      */
-    public final byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap paramHashMap, JobRef paramJobRef, int paramInt) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap params, JobRef paramJobRef, int paramInt) throws RemoteException {
         try {
             byte[] res;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptJobXArgsOutput", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramJobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
                     // The int argument is written as an IDL long (32 bits) after the two
                     // value-type arguments. The server reads the arguments in this exact order, so
@@ -336,14 +336,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * The byte array argument is sent as a boxed value with the same byte[] class that is used to
      * read the reply.
      */
-    public final byte[] _opsw__getOGFSScriptVOs(HashMap paramHashMap, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptVOs(HashMap params, byte[] paramArrayOfByte) throws RemoteException {
         try {
             byte[] p;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptVOs", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramArrayOfByte, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -379,14 +379,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * schedule. The server reads them positionally. A null String or null value argument is
      * written as a null value, not rejected here.
      */
-    public final byte[] _opsw__startOGFSScript(HashMap paramHashMap, OGFSScriptRef paramOGFSScriptRef, OGFSScriptJobArgs paramOGFSScriptJobArgs, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
+    public final byte[] _opsw__startOGFSScript(HashMap params, OGFSScriptRef paramOGFSScriptRef, OGFSScriptJobArgs paramOGFSScriptJobArgs, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
         try {
             byte[] jobToken;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__startOGFSScript", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     $out.write_value(paramOGFSScriptJobArgs, (ogfsScriptJobArgsClass == null ? (ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")) : ogfsScriptJobArgsClass));
                     $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
@@ -432,14 +432,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * The Filter is written as a value, so the server receives a copy of it. Changes the server
      * makes to it are not seen by the caller.
      */
-    public final byte[] _opsw__findOGFSScriptRefs(HashMap paramHashMap, Filter paramFilter) throws RemoteException {
+    public final byte[] _opsw__findOGFSScriptRefs(HashMap params, Filter paramFilter) throws RemoteException {
         try {
             byte[] p;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__findOGFSScriptRefs", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramFilter, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -474,14 +474,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * Reads one script value by reference. The declared failures are NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getOGFSScriptVO(HashMap paramHashMap, OGFSScriptRef paramOGFSScriptRef) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptVO(HashMap params, OGFSScriptRef paramOGFSScriptRef) throws RemoteException {
         try {
             byte[] p;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptVO", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -515,14 +515,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * String, notification and schedule. All three Strings go through write_value with the String
      * class.
      */
-    public final byte[] _opsw__startAdhocOGFSScript(HashMap paramHashMap, String paramString1, String paramString2, OGFSScriptJobArgs paramOGFSScriptJobArgs, String paramString3, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
+    public final byte[] _opsw__startAdhocOGFSScript(HashMap params, String paramString1, String paramString2, OGFSScriptJobArgs paramOGFSScriptJobArgs, String paramString3, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
         try {
             byte[] jobToken;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__startAdhocOGFSScript", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramString1, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $out.write_value(paramString2, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $out.write_value(paramOGFSScriptJobArgs, (ogfsScriptJobArgsClass == null ? (ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")) : ogfsScriptJobArgsClass));
@@ -562,14 +562,14 @@ public final class __OGFSScriptService_Stub extends Stub
     /**
      * Sends a ScriptReference and returns an opaque byte array.
      */
-    public final byte[] _opsw__getOSBuildPlans(HashMap paramHashMap, ScriptReference paramScriptReference) throws RemoteException {
+    public final byte[] _opsw__getOSBuildPlans(HashMap params, ScriptReference paramScriptReference) throws RemoteException {
         try {
             byte[] p;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOSBuildPlans", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // ScriptReference is cast to Serializable because write_value takes a
                     // Serializable value. The cast throws ClassCastException if an implementation
                     // passed in does not implement it.
@@ -608,14 +608,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * The String is written after the reference. Swapping the order here would make the server
      * read the wrong fields.
      */
-    public final byte[] _opsw__getSource(HashMap paramHashMap, ScriptReference paramScriptReference, String paramString) throws RemoteException {
+    public final byte[] _opsw__getSource(HashMap params, ScriptReference paramScriptReference, String paramString) throws RemoteException {
         try {
             byte[] src;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getSource", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $in = (InputStream) _invoke($out);
@@ -649,14 +649,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * Has the same argument shape as _opsw__getSource but is dispatched to a different operation
      * name.
      */
-    public final byte[] _opsw__getScriptVersion(HashMap paramHashMap, ScriptReference paramScriptReference, String paramString) throws RemoteException {
+    public final byte[] _opsw__getScriptVersion(HashMap params, ScriptReference paramScriptReference, String paramString) throws RemoteException {
         try {
             byte[] sv;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getScriptVersion", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $in = (InputStream) _invoke($out);
@@ -690,14 +690,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * Returns all versions as one byte array. Its declared failures are NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getAllScriptVersions(HashMap paramHashMap, ScriptReference paramScriptReference) throws RemoteException {
+    public final byte[] _opsw__getAllScriptVersions(HashMap params, ScriptReference paramScriptReference) throws RemoteException {
         try {
             byte[] svs;
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getAllScriptVersions", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -730,13 +730,13 @@ public final class __OGFSScriptService_Stub extends Stub
      * A void operation: success is a normal reply with no result. Returning from inside the try
      * still runs the finally, which releases a null $in.
      */
-    public final void _opsw__setCurrentVersion(HashMap paramHashMap, ScriptReference paramScriptReference, String paramString) throws RemoteException {
+    public final void _opsw__setCurrentVersion(HashMap params, ScriptReference paramScriptReference, String paramString) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__setCurrentVersion", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     // The reply stream is not kept. Any result bytes are ignored because the
@@ -769,13 +769,13 @@ public final class __OGFSScriptService_Stub extends Stub
      * Four arguments: HashMap, reference, version, String. Six exception ids are recognised, in
      * alphabetical order of their repository ids.
      */
-    public final void _opsw__createScriptVersion(HashMap paramHashMap, ScriptReference paramScriptReference, ScriptVersion paramScriptVersion, String paramString) throws RemoteException {
+    public final void _opsw__createScriptVersion(HashMap params, ScriptReference paramScriptReference, ScriptVersion paramScriptVersion, String paramString) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__createScriptVersion", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $out.write_value(paramScriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
                     $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
@@ -818,7 +818,7 @@ public final class __OGFSScriptService_Stub extends Stub
     /**
      * Three-argument copy. It returns a byte array and does not declare CopyException.
      */
-    public final byte[] _opsw__copy(HashMap paramHashMap, FNodeReference paramFNodeReference1, FolderRef paramFolderRef) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference paramFNodeReference1, FolderRef paramFolderRef) throws RemoteException {
         try {
             byte[] op;
             while (true) {
@@ -829,7 +829,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // overload. The name must match the server's dispatch string character for
                     // character.
                     OutputStream $out = (OutputStream) this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // This cast to Serializable exists for the same reason: write_value needs a
                     // Serializable value.
                     $out.write_value((Serializable) paramFNodeReference1, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
@@ -867,7 +867,7 @@ public final class __OGFSScriptService_Stub extends Stub
     /**
      * Four-argument copy. CopyException is declared only on this overload.
      */
-    public final byte[] _opsw__copy(HashMap paramHashMap, FNodeReference paramFNodeReference, FolderRef paramFolderRef, int paramInt) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference paramFNodeReference, FolderRef paramFolderRef, int paramInt) throws RemoteException {
         try {
             byte[] op;
             while (true) {
@@ -876,7 +876,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // The trailing "__long" is the IDL name for the Java int parameter. A change
                     // to the Java parameter type changes this operation name too.
                     OutputStream $out = (OutputStream) this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramFNodeReference, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
                     $out.write_value(paramFolderRef, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
                     // A Java int travels as an IDL long, which is 32 bits, so the full int range
@@ -922,14 +922,14 @@ public final class __OGFSScriptService_Stub extends Stub
      * Sends a ModifierReference and a Date. The Date travels as a serialized value, so the server
      * gets the same millisecond instant. The result is read as a plain boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap paramHashMap, ModifierReference paramModifierReference, Date paramDate) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate) throws RemoteException {
         try {
             boolean $result;
             while (true) {
                 org.omg.CORBA.portable.InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // ModifierReference is cast to Serializable so it can go through write_value.
                     $out.write_value((Serializable) paramModifierReference, (modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
                     $out.write_value(paramDate, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
@@ -969,7 +969,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Create without a version. It declares no NotFoundException and no
      * UniqueVersionStringException; those ids would become UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap paramHashMap, OGFSScriptVO paramOGFSScriptVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, OGFSScriptVO paramOGFSScriptVO) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -978,7 +978,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // This is the two-argument create overload, told apart from the four-argument
                     // one only by this mangled name.
                     OutputStream $out = (OutputStream) this._request("J_opsw__create__java_util_HashMap__com_lanvezo_script_OGFSScriptVO", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1020,7 +1020,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Create with a version and a String. It adds NotFoundException and
      * UniqueVersionStringException to the exceptions of the two-argument create.
      */
-    public final byte[] _opsw__create(HashMap paramHashMap, OGFSScriptVO paramOGFSScriptVO, ScriptVersion paramScriptVersion, String paramString) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, OGFSScriptVO paramOGFSScriptVO, ScriptVersion paramScriptVersion, String paramString) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -1031,7 +1031,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // boxed wide-string value. This name tells the server which create overload to
                     // run.
                     OutputStream $out = (OutputStream) this._request("J_opsw__create__java_util_HashMap__com_lanvezo_script_OGFSScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
                     $out.write_value(paramScriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
                     $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
@@ -1081,7 +1081,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Removes by FNodeReference. It declares ConstraintException and InUseException on top of
      * NotFound and Authorization.
      */
-    public final void _opsw__remove(HashMap paramHashMap, FNodeReference paramFNodeReference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -1090,7 +1090,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // server operation from the OGFSScriptRef overload and from the EJBObject
                     // remove(), which uses the plain name "remove".
                     OutputStream $out = (OutputStream) this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value((Serializable) paramFNodeReference, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
                     _invoke($out);
                     return;
@@ -1122,7 +1122,7 @@ public final class __OGFSScriptService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap paramHashMap, OGFSScriptRef paramOGFSScriptRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, OGFSScriptRef paramOGFSScriptRef) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -1131,7 +1131,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // FNodeReference overload, ConstraintException is not among its declared
                     // exceptions.
                     OutputStream $out = (OutputStream) this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_script_OGFSScriptRef", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     _invoke($out);
                     return;
@@ -1164,7 +1164,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Update without a version. ModifiedException and NoChangeRequestedException are declared only
      * on the update operations.
      */
-    public final byte[] _opsw__update(HashMap paramHashMap, OGFSScriptRef paramOGFSScriptRef, OGFSScriptVO paramOGFSScriptVO, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, OGFSScriptRef paramOGFSScriptRef, OGFSScriptVO paramOGFSScriptVO, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -1173,7 +1173,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // The two booleans come last in the argument list and in the name. They are
                     // written as plain IDL booleans, not as values.
                     OutputStream $out = (OutputStream) this._request("J_opsw__update__java_util_HashMap__com_lanvezo_script_OGFSScriptRef__com_lanvezo_script_OGFSScriptVO__boolean__boolean", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
                     $out.write_boolean(paramBoolean1);
@@ -1224,7 +1224,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Update with a version and a String. It declares the most exceptions of any operation here,
      * nine in all.
      */
-    public final byte[] _opsw__update(HashMap paramHashMap, OGFSScriptRef paramOGFSScriptRef, OGFSScriptVO paramOGFSScriptVO, ScriptVersion paramScriptVersion, String paramString, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, OGFSScriptRef paramOGFSScriptRef, OGFSScriptVO paramOGFSScriptVO, ScriptVersion paramScriptVersion, String paramString, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -1233,7 +1233,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // The longest update overload. Its name lists every parameter type in order,
                     // and the arguments below must follow that same order.
                     OutputStream $out = (OutputStream) this._request("J_opsw__update__java_util_HashMap__com_lanvezo_script_OGFSScriptRef__com_lanvezo_script_OGFSScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue__boolean__boolean", true);
-                    $out.write_value(paramHashMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
                     $out.write_value(paramScriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));

@@ -75,7 +75,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(HashMap hashmap, SearchRef searchref, SearchVO searchvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SearchRef searchref, SearchVO searchvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         // Stays null until a reply or a retry fills it; every normal return goes through one of
@@ -94,7 +94,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     OutputStream out = (OutputStream)_request("J_opsw__update", true);
                     // Arguments are written in declaration order and must be read back in the same
                     // order on the server; changing the order or a type breaks the wire format.
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
                     out.write_value(searchvo, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
                     // The two flags go out as plain CORBA booleans after the value types, so they
@@ -142,7 +142,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 // Reached only when RemarshalException was caught: the ORB asked for the request
                 // to be sent again, so the whole call is repeated recursively with the same
                 // arguments and its result becomes this call's result.
-                result = _opsw__update(hashmap, searchref, searchvo, flag, flag1);
+                result = _opsw__update(params, searchref, searchvo, flag, flag1);
                 // The recursive call already completed the retry, so the loop never runs a second
                 // pass; the do-while only gives break a target.
                 break;
@@ -181,7 +181,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Sends the remove request with no reply value; only the server's exception, if any, is read
      * back.
      */
-    public final void _opsw__remove(HashMap hashmap, SearchRef searchref)
+    public final void _opsw__remove(HashMap params, SearchRef searchref)
         throws RemoteException
     {
         try
@@ -192,7 +192,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
                     // The returned stream is not kept, so the finally block releases a null reply
                     // on success.
@@ -218,7 +218,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 }
                 // Retry after a remarshal request; a remove that partly ran on the server before
                 // the remarshal would be sent again.
-                _opsw__remove(hashmap, searchref);
+                _opsw__remove(params, searchref);
                 break;
             } while(true);
         }
@@ -236,7 +236,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Creates a record from the value object; the server returns its answer as an opaque byte
      * array.
      */
-    public final byte[] _opsw__create(HashMap hashmap, SearchVO searchvo)
+    public final byte[] _opsw__create(HashMap params, SearchVO searchvo)
         throws RemoteException
     {
         byte[] result = null;
@@ -248,7 +248,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__create", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(searchvo, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -275,7 +275,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__create(hashmap, searchvo);
+                result = _opsw__create(params, searchvo);
                 break;
             } while(true);
         }
@@ -294,7 +294,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Queries report SearchException and AuthorizationException only, unlike the write operations,
      * which map the common value exceptions.
      */
-    public final byte[] _opsw__getSearchableAttributes(HashMap hashmap, String s)
+    public final byte[] _opsw__getSearchableAttributes(HashMap params, String s)
         throws RemoteException
     {
         byte[] result = null;
@@ -306,7 +306,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableAttributes", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -327,7 +327,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableAttributes(hashmap, s);
+                result = _opsw__getSearchableAttributes(params, s);
                 break;
             } while(true);
         }
@@ -342,7 +342,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchableAttributeOperators(HashMap hashmap, String s, String s1)
+    public final byte[] _opsw__getSearchableAttributeOperators(HashMap params, String s, String s1)
         throws RemoteException
     {
         byte[] result = null;
@@ -354,7 +354,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableAttributeOperators", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
@@ -376,7 +376,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableAttributeOperators(hashmap, s, s1);
+                result = _opsw__getSearchableAttributeOperators(params, s, s1);
                 break;
             } while(true);
         }
@@ -391,7 +391,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchableAttributeLookupValues(HashMap hashmap, String s, String s1, int i)
+    public final byte[] _opsw__getSearchableAttributeLookupValues(HashMap params, String s, String s1, int i)
         throws RemoteException
     {
         byte[] result = null;
@@ -403,7 +403,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableAttributeLookupValues", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     // The int goes out as a CORBA long, which is 32 bits, so the full Java int
@@ -428,7 +428,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableAttributeLookupValues(hashmap, s, s1, i);
+                result = _opsw__getSearchableAttributeLookupValues(params, s, s1, i);
                 break;
             } while(true);
         }
@@ -443,7 +443,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getReadAccessSQL(HashMap hashmap, String s)
+    public final byte[] _opsw__getReadAccessSQL(HashMap params, String s)
         throws RemoteException
     {
         byte[] result = null;
@@ -455,7 +455,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getReadAccessSQL", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -476,7 +476,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getReadAccessSQL(hashmap, s);
+                result = _opsw__getReadAccessSQL(params, s);
                 break;
             } while(true);
         }
@@ -491,7 +491,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getStringResults(HashMap hashmap, String s, String s1, int i)
+    public final byte[] _opsw__getStringResults(HashMap params, String s, String s1, int i)
         throws RemoteException
     {
         byte[] result = null;
@@ -503,7 +503,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getStringResults", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     // Same 32-bit mapping as above: an int written with write_long is not widened.
@@ -527,7 +527,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getStringResults(hashmap, s, s1, i);
+                result = _opsw__getStringResults(params, s, s1, i);
                 break;
             } while(true);
         }
@@ -546,7 +546,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Takes only the context map; any failure other than authorization arrives as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findAllSearchRefs(HashMap hashmap)
+    public final byte[] _opsw__findAllSearchRefs(HashMap params)
         throws RemoteException
     {
         byte[] result = null;
@@ -558,7 +558,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__findAllSearchRefs", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -576,7 +576,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__findAllSearchRefs(hashmap);
+                result = _opsw__findAllSearchRefs(params);
                 break;
             } while(true);
         }
@@ -591,7 +591,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getFilterSQL(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__getFilterSQL(HashMap params, Filter filter)
         throws RemoteException
     {
         byte[] result = null;
@@ -603,7 +603,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getFilterSQL", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(filter, _class$com$lanvezo$search$Filter != null ? _class$com$lanvezo$search$Filter : (_class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -624,7 +624,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getFilterSQL(hashmap, filter);
+                result = _opsw__getFilterSQL(params, filter);
                 break;
             } while(true);
         }
@@ -643,7 +643,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * The input byte array is sent as a value type, so a null array is allowed on the wire and
      * comes through as null.
      */
-    public final byte[] _opsw__getSearchVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getSearchVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         byte[] result = null;
@@ -655,7 +655,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchVOs", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(abyte0, _class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -678,7 +678,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchVOs(hashmap, abyte0);
+                result = _opsw__getSearchVOs(params, abyte0);
                 break;
             } while(true);
         }
@@ -693,7 +693,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchableTypes(HashMap hashmap)
+    public final byte[] _opsw__getSearchableTypes(HashMap params)
         throws RemoteException
     {
         byte[] result = null;
@@ -705,7 +705,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableTypes", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -723,7 +723,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableTypes(hashmap);
+                result = _opsw__getSearchableTypes(params);
                 break;
             } while(true);
         }
@@ -738,7 +738,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__findObjRefs(HashMap hashmap, String s, String s1)
+    public final byte[] _opsw__findObjRefs(HashMap params, String s, String s1)
         throws RemoteException
     {
         byte[] result = null;
@@ -753,7 +753,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     // IDL cannot tell two operations apart by arguments alone; the String
                     // arguments map to CORBA WStringValue.
                     OutputStream out = (OutputStream)_request("J_opsw__findObjRefs__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
@@ -775,7 +775,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__findObjRefs(hashmap, s, s1);
+                result = _opsw__findObjRefs(params, s, s1);
                 break;
             } while(true);
         }
@@ -790,7 +790,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__findObjRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findObjRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         byte[] result = null;
@@ -804,7 +804,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     // The Filter overload uses its own mangled name; renaming either overload on
                     // one side only breaks dispatch for that overload.
                     OutputStream out = (OutputStream)_request("J_opsw__findObjRefs__java_util_HashMap__com_lanvezo_search_Filter", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(filter, _class$com$lanvezo$search$Filter != null ? _class$com$lanvezo$search$Filter : (_class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -825,7 +825,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__findObjRefs(hashmap, filter);
+                result = _opsw__findObjRefs(params, filter);
                 break;
             } while(true);
         }
@@ -840,7 +840,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchVO(HashMap hashmap, SearchRef searchref)
+    public final byte[] _opsw__getSearchVO(HashMap params, SearchRef searchref)
         throws RemoteException
     {
         byte[] result = null;
@@ -852,7 +852,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchVO", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -875,7 +875,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchVO(hashmap, searchref);
+                result = _opsw__getSearchVO(params, searchref);
                 break;
             } while(true);
         }
@@ -890,7 +890,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__findSearchRef(HashMap hashmap, String s)
+    public final byte[] _opsw__findSearchRef(HashMap params, String s)
         throws RemoteException
     {
         byte[] result = null;
@@ -902,7 +902,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__findSearchRef", true);
-                    out.write_value(hashmap, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
@@ -925,7 +925,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__findSearchRef(hashmap, s);
+                result = _opsw__findSearchRef(params, s);
                 break;
             } while(true);
         }

@@ -669,7 +669,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * flags. Remote ConstraintException, ModifiedException, NotFoundException and
      * AuthorizationException reach the caller as themselves.
      */
-    public final byte[] _opsw__update(HashMap hashmap, ServerRef serverref, ServerVO servervo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ServerRef serverref, ServerVO servervo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -684,7 +684,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
                     // The write order here is the wire order. Reordering or adding a write without
                     // the same change on the server shifts every later argument.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     outputstream.write_value(servervo, class$com$lanvezo$server$ServerVO == null ? (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) : class$com$lanvezo$server$ServerVO);
                     // The booleans go as raw primitives, not valuetypes, so they cannot be null
@@ -719,7 +719,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__update(hashmap, serverref, servervo, flag, flag1);
+                    return _opsw__update(params, serverref, servervo, flag, flag1);
                 }
                 finally
                 {
@@ -746,7 +746,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * InvalidParameterException, NotFoundException and AuthorizationException are rethrown as
      * themselves.
      */
-    public final byte[] _opsw__findScheduledPushJobs(HashMap hashmap, ConfigurableReference configurablereference, String s)
+    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference configurablereference, String s)
         throws RemoteException
     {
         try
@@ -757,7 +757,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findScheduledPushJobs", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast. An
                     // implementation that is not Serializable fails here with ClassCastException
                     // before anything is sent.
@@ -771,19 +771,19 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     // the reply carries the repository id of the remote exception
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/acm/InvalidParameterEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/acm/InvalidParameterEx:1.0"))
                         throw (InvalidParameterException)inputstream.read_value(class$com$lanvezo$acm$InvalidParameterException == null ? (class$com$lanvezo$acm$InvalidParameterException = class$("com.lanvezo.acm.InvalidParameterException")) : class$com$lanvezo$acm$InvalidParameterException);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__findScheduledPushJobs(hashmap, configurablereference, s);
+                    return _opsw__findScheduledPushJobs(params, configurablereference, s);
                 }
                 finally
                 {
@@ -805,7 +805,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Overloaded two-string form of _opsw__getCustomField. Its remote exceptions match the
      * three-string form below.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -820,7 +820,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // CORBA_WStringValue. Changing a parameter type means changing this name on
                     // both sides.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
@@ -830,24 +830,24 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     // the reply carries the repository id of the remote exception
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Only these four repository ids map to declared exceptions for this call.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                     // Fully qualified, because the simple name NoSuchFieldException would refer to
                     // java.lang.NoSuchFieldException.
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomField(hashmap, customfieldreference, s);
+                    return _opsw__getCustomField(params, customfieldreference, s);
                 }
                 finally
                 {
@@ -868,7 +868,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Like the overload above, with one more string argument sent after s.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -881,7 +881,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // This name differs from the two-argument overload only by the trailing
                     // CORBA_WStringValue. That suffix is what routes the call to this overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // s1 is written after s. The server reads the two strings positionally, so
@@ -894,21 +894,21 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     // the reply carries the repository id of the remote exception
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomField(hashmap, customfieldreference, s, s1);
+                    return _opsw__getCustomField(params, customfieldreference, s, s1);
                 }
                 finally
                 {
@@ -2184,7 +2184,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final void _opsw__attachPolicies(HashMap hashmap, PolicyAttachableReference policyattachablereference, byte data[])
+    public final void _opsw__attachPolicies(HashMap params, PolicyAttachableReference policyattachablereference, byte data[])
         throws RemoteException
     {
         try {
@@ -2196,7 +2196,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     OutputStream _os = (OutputStream)_request("J_opsw__attachPolicies", true);
                     // Arguments are written in parameter order. The receiver reads them back in
                     // that same order, so reordering these writes corrupts the request.
-                    _os.write_value(hashmap, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     // The cast to Serializable is needed because write_value takes a Serializable.
                     // The reference type must really be serializable or this cast fails.
                     _os.write_value((Serializable)policyattachablereference, (class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference"))));
@@ -2231,7 +2231,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
                     // the ORB asks for the request to be sent again
-                    _opsw__attachPolicies(hashmap, policyattachablereference, data);
+                    _opsw__attachPolicies(params, policyattachablereference, data);
                 } finally {
                     // The reply is released on every path, including the normal one where
                     // _inputStream is still null.
@@ -2252,7 +2252,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap hashmap, byte data[])
+    public final byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap params, byte data[])
         throws RemoteException
     {
         try {
@@ -2262,7 +2262,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // This call follows the same protocol as _opsw__attachPolicies. The difference
                     // is that the reply stream is kept, because it carries the result.
                     OutputStream _os = (OutputStream)_request("J_opsw__startScanSoftwarePolicyCompliance", true);
-                    _os.write_value(hashmap, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     // The byte array goes out as a value of type byte[], written after the map.
                     // The server reads the map first.
                     _os.write_value(data, (array$B != null ? array$B : (array$B = class$("[B"))));
@@ -2288,21 +2288,21 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rm1) {
                     // On a remarshal request the call is made again with the same arguments, and
                     // its result is returned.
-                    return _opsw__startScanSoftwarePolicyCompliance(hashmap, data);
+                    return _opsw__startScanSoftwarePolicyCompliance(params, data);
                 } finally {
                     // Releasing the reply in finally runs after the return value has been read
                     // from the stream.
                     _releaseReply(_inputStream);
                 }
-            } catch (SystemException systemexception1) {
-                throw Util.mapSystemException(systemexception1);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public final void _opsw__pushConfiguration(HashMap hashmap, ConfigurableReference configurablereference, String text)
+    public final void _opsw__pushConfiguration(HashMap params, ConfigurableReference configurablereference, String text)
         throws RemoteException
     {
         try {
@@ -2312,7 +2312,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Three arguments are sent in order: map, configurable reference, then text.
                     // The text is written as a String value, so null is allowed on the wire.
                     OutputStream _os = (OutputStream)_request("J_opsw__pushConfiguration", true);
-                    _os.write_value(hashmap, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     _os.write_value((Serializable)configurablereference, (class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference"))));
                     _os.write_value(text, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     // Nothing is read back on success, so _inputStream remains null for the
@@ -2334,20 +2334,20 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rm2) {
                     // The resend reuses the original arguments. Control then falls through to the
                     // return after finally.
-                    _opsw__pushConfiguration(hashmap, configurablereference, text);
+                    _opsw__pushConfiguration(params, configurablereference, text);
                 } finally {
                     _releaseReply(_inputStream);
                 }
                 return;
-            } catch (SystemException systemexception2) {
-                throw Util.mapSystemException(systemexception2);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public final byte[] _opsw__getApplicationInstances(HashMap hashmap, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference configurablereference)
         throws RemoteException
     {
         try {
@@ -2357,7 +2357,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Two arguments are sent, map then configurable reference. The reply carries a
                     // byte[] value.
                     OutputStream _os = (OutputStream)_request("J_opsw__getApplicationInstances", true);
-                    _os.write_value(hashmap, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     _os.write_value((Serializable)configurablereference, (class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference"))));
                     _inputStream = (InputStream)_invoke(_os);
                     // The value is read before finally releases the reply, so the returned array
@@ -2378,19 +2378,19 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm3) {
                     // The remarshal retry returns the result of the repeated call.
-                    return _opsw__getApplicationInstances(hashmap, configurablereference);
+                    return _opsw__getApplicationInstances(params, configurablereference);
                 } finally {
                     _releaseReply(_inputStream);
                 }
-            } catch (SystemException systemexception3) {
-                throw Util.mapSystemException(systemexception3);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String first, String second, String third)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String first, String second, String third)
         throws RemoteException
     {
         try {
@@ -2401,7 +2401,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // told apart from any other _opsw__setCustomField signature. The suffix must
                     // match the server's name exactly.
                     OutputStream _os = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _os.write_value(hashmap, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     _os.write_value((Serializable)customfieldreference, (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
                     // The three strings are written in order first, second, third. Each goes as a
                     // separate String value, so swapping them silently changes what the server
@@ -2431,13 +2431,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm4) {
                     // The resend passes the same five arguments, in the same order.
-                    _opsw__setCustomField(hashmap, customfieldreference, first, second, third);
+                    _opsw__setCustomField(params, customfieldreference, first, second, third);
                 } finally {
                     _releaseReply(_inputStream);
                 }
                 return;
-            } catch (SystemException systemexception4) {
-                throw Util.mapSystemException(systemexception4);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2448,7 +2448,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends both the name and the value as strings; the operation name ends in two WStringValue
      * parts so the server can tell it from the overloads that take a Long, Date or Object value.
      */
-    public final void _opsw__setCustomField(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
     {
         try
         {
@@ -2461,7 +2461,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // each overload has its own name so the server can pick the matching
                     // signature, and renaming it here alone makes every call fail.
                     OutputStream _out_stream1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out_stream1.write_value(paramHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out_stream1.write_value(paramString1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out_stream1.write_value(paramString2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2496,7 +2496,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A remarshal request means the ORB wants the call sent again, for example
                     // after a location forward; the whole call, including argument marshalling, is
                     // repeated with the same arguments, and there is no retry limit.
-                    _opsw__setCustomField(paramHashMap, paramCustomFieldReference, paramString1, paramString2);
+                    _opsw__setCustomField(params, paramCustomFieldReference, paramString1, paramString2);
                 }
                 finally
                 {
@@ -2527,7 +2527,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Same protocol as the string overload, but the value goes over as a boxed Long, so null can
      * be sent as a value.
      */
-    public final void _opsw__setCustomField(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString, Long paramLong)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Long paramLong)
         throws RemoteException
     {
         try
@@ -2540,7 +2540,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The last name part, java_lang_Long, is what separates this overload from the
                     // String, Date and Object variants on the server.
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                    _out_stream1.write_value(paramHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out_stream1.write_value(paramString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out_stream1.write_value(paramLong, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
@@ -2564,7 +2564,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx)
                 {
-                    _opsw__setCustomField(paramHashMap, paramCustomFieldReference, paramString, paramLong);
+                    _opsw__setCustomField(params, paramCustomFieldReference, paramString, paramLong);
                 }
                 finally
                 {
@@ -2587,7 +2587,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Takes a name, a second string and an arbitrary value; the value is written as a CORBA any
      * rather than a typed value, so its runtime type travels with it.
      */
-    public final void _opsw__setCustomField(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, Object paramObject)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, Object paramObject)
         throws RemoteException
     {
         try
@@ -2598,7 +2598,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    _out_stream1.write_value(paramHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out_stream1.write_value(paramString1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out_stream1.write_value(paramString2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2628,7 +2628,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     // Retries with all five arguments so the repeated request uses the same
                     // operation name and overload.
-                    _opsw__setCustomField(paramHashMap, paramCustomFieldReference, paramString1, paramString2, paramObject);
+                    _opsw__setCustomField(params, paramCustomFieldReference, paramString1, paramString2, paramObject);
                 }
                 finally
                 {
@@ -2651,7 +2651,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Like the five-argument Object overload but without the second string; its operation name
      * differs only in the missing WStringValue part.
      */
-    public final void _opsw__setCustomField(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString, Object paramObject)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Object paramObject)
         throws RemoteException
     {
         try
@@ -2662,7 +2662,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    _out_stream1.write_value(paramHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out_stream1.write_value(paramString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // Written as an any for the same reason as in the five-argument overload, so
@@ -2688,7 +2688,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx)
                 {
-                    _opsw__setCustomField(paramHashMap, paramCustomFieldReference, paramString, paramObject);
+                    _opsw__setCustomField(params, paramCustomFieldReference, paramString, paramObject);
                 }
                 finally
                 {
@@ -2711,7 +2711,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the value as a java.util.Date value type; the operation name ends in java_util_Date to
      * select this overload on the server.
      */
-    public final void _opsw__setCustomField(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString, Date paramDate)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Date paramDate)
         throws RemoteException
     {
         try
@@ -2722,7 +2722,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    _out_stream1.write_value(paramHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out_stream1.write_value(paramString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The Date is written as a typed value, unlike the Object overloads, so the
@@ -2748,7 +2748,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx)
                 {
-                    _opsw__setCustomField(paramHashMap, paramCustomFieldReference, paramString, paramDate);
+                    _opsw__setCustomField(params, paramCustomFieldReference, paramString, paramDate);
                 }
                 finally
                 {
@@ -2955,7 +2955,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Four-argument overload. Because getCustomFieldString is overloaded, its operation name
      * carries the argument types so the server can tell the two overloads apart.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
       // The outer handler sees anything the inner blocks throw, including the remote exceptions
@@ -2972,7 +2972,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				true);
 		    // Arguments are written as value types in declared order. Reordering these writes
 		    // breaks the call on the server side.
-		    _out.write_value(((Serializable)(hashmap)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		    _out.write_value(((Serializable)(customfieldreference)), (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
 		    _out.write_value(((Serializable)(s)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 		    _out.write_value(((Serializable)(s1)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -3015,7 +3015,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getCustomFieldString(hashmap, customfieldreference, s, s1);
+		    return _opsw__getCustomFieldString(params, customfieldreference, s, s1);
 		}
 		finally {
 		    // Runs on success, on a thrown exception and on a retry, so each reply stream is
@@ -3037,7 +3037,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Three-argument overload. Its operation name ends after the first String, which keeps it
      * apart from the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
       // Same wrapping as the four-argument form: system exceptions are mapped, and everything else
@@ -3051,7 +3051,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		    OutputStream _out = (OutputStream) _request(
 				"J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 				true);
-		    _out.write_value(((Serializable)(hashmap)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		    _out.write_value(((Serializable)(customfieldreference)), (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
 		    _out.write_value(((Serializable)(s)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
@@ -3088,7 +3088,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getCustomFieldString(hashmap, customfieldreference, s);
+		    return _opsw__getCustomFieldString(params, customfieldreference, s);
 		}
 		finally {
 		    // Releases the reply stream whichever path ended the call.
@@ -3107,7 +3107,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * getLogEntries is not overloaded, so its operation name has no type suffix. Renaming it or
      * adding an overload would change the name the server expects.
      */
-    public final byte[] _opsw__getLogEntries(HashMap hashmap, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerreference, Date date, Date date1, boolean flag)
         throws RemoteException
     {
       try {
@@ -3120,7 +3120,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				true);
 		    // Both dates are written as value types, so a null date is sent as a null value. The
 		    // flag is written last as a primitive boolean.
-		    _out.write_value(((Serializable)(hashmap)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		    _out.write_value(((Serializable)(loggerreference)), (class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference));
 		    _out.write_value(((Serializable)(date)), (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
 		    _out.write_value(((Serializable)(date1)), (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
@@ -3157,7 +3157,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
+		    return _opsw__getLogEntries(params, loggerreference, date, date1, flag);
 		}
 		finally {
 		    // The reply stream is released on every exit path.
@@ -3176,7 +3176,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Two-argument call. Its operation name still carries the argument types, so both sides must
      * agree on the exact mangled name.
      */
-    public final byte[] _opsw__getScopedConfigurableVOs(HashMap hashmap, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference configurablereference)
         throws RemoteException
     {
       try {
@@ -3189,7 +3189,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				true);
 		    // The map goes first and the reference second, matching the order the server reads
 		    // them.
-		    _out.write_value(((Serializable)(hashmap)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		    _out.write_value(((Serializable)(configurablereference)), (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
 
 		    in = (InputStream) _invoke(_out);
@@ -3220,7 +3220,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getScopedConfigurableVOs(hashmap, configurablereference);
+		    return _opsw__getScopedConfigurableVOs(params, configurablereference);
 		}
 		finally {
 		    // The reply stream is released on every exit path, including the retry path.
@@ -5887,17 +5887,17 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(ApplicationException applicationExceptionE1) {
                     _input = (InputStream)applicationExceptionE1.getInputStream();
-                    // Named s1 because s already holds the script argument.
-                    String s1 = _input.read_string();
-                    if(s1.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
+                    // Named id because s already holds the script argument.
+                    String id = _input.read_string();
+                    if(id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
                         throw (ACInternalException)_input.read_value(class$com$lanvezo$acm$ACInternalException == null ? (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")) : class$com$lanvezo$acm$ACInternalException );
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)_input.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException );
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)_input.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException );
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)_input.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) { continue; }
                 finally { _releaseReply(_input);
@@ -6235,7 +6235,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
 
     @Override
-    public final byte[] _opsw__startOSSequence(HashMap hashmap, OSSequenceableReference osequenceablereference, OSSequenceJobParams osequencejobparams, String value, JobNotification jobnotification, JobSchedule jobschedule) throws RemoteException {
+    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceableReference osequenceablereference, OSSequenceJobParams osequencejobparams, String value, JobNotification jobnotification, JobSchedule jobschedule) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -6246,7 +6246,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     OutputStream _os = (OutputStream) _request("J_opsw__startOSSequence", true);
                     // Arguments are written in declaration order and must be read back in that
                     // same order on the other side, so parameters cannot be reordered here alone.
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast; an object that
                     // does not implement Serializable fails here with ClassCastException before
                     // anything is sent.
@@ -6291,7 +6291,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A remarshal request means the call must be sent again; the whole method is
                     // re-entered with the same arguments and its result becomes this call's
                     // result.
-                    result = _opsw__startOSSequence(hashmap, osequenceablereference, osequencejobparams, value, jobnotification, jobschedule);
+                    result = _opsw__startOSSequence(params, osequenceablereference, osequencejobparams, value, jobnotification, jobschedule);
                 } finally {
                     // Runs on every path, including the early return on success and after a retry,
                     // so each reply is released exactly once by the call that received it.
@@ -6315,13 +6315,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * matter.
      */
     @Override
-    public final void _opsw__checkDuplex(HashMap hashmap, byte[] bytes) throws RemoteException {
+    public final void _opsw__checkDuplex(HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__checkDuplex", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reply stream is not kept, since a void call has nothing to read on
                     // success.
@@ -6341,7 +6341,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rx) {
                     // The retry's outcome is the call's outcome; exceptions from the repeated call
                     // propagate the same way.
-                    _opsw__checkDuplex(hashmap, bytes);
+                    _opsw__checkDuplex(params, bytes);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6359,13 +6359,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends a server reference and a string; no value is returned.
      */
     @Override
-    public final void _opsw__setPrimaryInterface(HashMap hashmap, ServerRef serverref, String value) throws RemoteException {
+    public final void _opsw__setPrimaryInterface(HashMap params, ServerRef serverref, String value) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__setPrimaryInterface", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     _os.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os);
@@ -6386,7 +6386,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(repositoryId);
                 } catch (RemarshalException _rx) {
                     // Retries with the same arguments after a remarshal request.
-                    _opsw__setPrimaryInterface(hashmap, serverref, value);
+                    _opsw__setPrimaryInterface(params, serverref, value);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6404,14 +6404,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Returns the reply as a raw byte array; decoding it is left to the caller.
      */
     @Override
-    public final byte[] _opsw__getStorageServices(HashMap hashmap, ServerRef serverref) throws RemoteException {
+    public final byte[] _opsw__getStorageServices(HashMap params, ServerRef serverref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 byte[] result;
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__getStorageServices", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputstream = (InputStream) _invoke(_os);
                     // The value is read as byte[], so the other side must send exactly that type.
@@ -6430,7 +6430,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rx) {
                     // A remarshal request repeats the call, and the retried result is what gets
                     // returned.
-                    result = _opsw__getStorageServices(hashmap, serverref);
+                    result = _opsw__getStorageServices(params, serverref);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6449,13 +6449,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Serializable before writing.
      */
     @Override
-    public final void _opsw__removeStorageConnectionInfo(HashMap hashmap, StorageConnectionInfoReference storageconnectioninforeference, StorageConnectionInfoRef storageconnectioninforef) throws RemoteException {
+    public final void _opsw__removeStorageConnectionInfo(HashMap params, StorageConnectionInfoReference storageconnectioninforeference, StorageConnectionInfoRef storageconnectioninforef) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__removeStorageConnectionInfo", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // A storage reference that is not Serializable fails with ClassCastException
                     // here, before the request is invoked.
                     _os.write_value((Serializable) storageconnectioninforeference, class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);
@@ -6481,7 +6481,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(repositoryId);
                 } catch (RemarshalException _rx) {
                     // Retries with the same arguments after a remarshal request.
-                    _opsw__removeStorageConnectionInfo(hashmap, storageconnectioninforeference, storageconnectioninforef);
+                    _opsw__removeStorageConnectionInfo(params, storageconnectioninforeference, storageconnectioninforef);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6500,14 +6500,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * changes the request.
      */
     @Override
-    public final byte[] _opsw__findServerRefsBySubnet(HashMap hashmap, String first, String second) throws RemoteException {
+    public final byte[] _opsw__findServerRefsBySubnet(HashMap params, String first, String second) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 byte[] result;
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__findServerRefsBySubnet", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _os.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream) _invoke(_os);
@@ -6532,7 +6532,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rx) {
                     // A remarshal request repeats the search call with the same strings, and that
                     // result is returned.
-                    result = _opsw__findServerRefsBySubnet(hashmap, first, second);
+                    result = _opsw__findServerRefsBySubnet(params, first, second);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6812,7 +6812,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // declared checked types plus RemoteException.
                         throw new UnexpectedException(string);
                     }
-                    catch (RemarshalException ex2) {
+                    catch (RemarshalException ex) {
                         // On a remarshal request the whole call is rebuilt from a fresh output
                         // stream, so every argument is written again on the next pass.
                         continue;
@@ -6824,10 +6824,10 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         this._releaseReply(inputStream);
                     }
                 }
-                catch (SystemException ex3) {
+                catch (SystemException ex) {
                     // ORB system exceptions are turned into RemoteException subclasses so callers
                     // handle transport failures as ordinary RMI errors.
-                    throw Util.mapSystemException(ex3);
+                    throw Util.mapSystemException(ex);
                 }
             }
         }
@@ -6880,7 +6880,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         }
                         throw new UnexpectedException(string);
                     }
-                    catch (RemarshalException ex2) {
+                    catch (RemarshalException ex) {
                         continue;
                     }
                     finally {
@@ -6888,8 +6888,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         this._releaseReply(inputStream);
                     }
                 }
-                catch (SystemException ex3) {
-                    throw Util.mapSystemException(ex3);
+                catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
                 }
             }
         }
@@ -6937,15 +6937,15 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         }
                         throw new UnexpectedException(string);
                     }
-                    catch (RemarshalException ex2) {
+                    catch (RemarshalException ex) {
                         continue;
                     }
                     finally {
                         this._releaseReply(inputStream);
                     }
                 }
-                catch (SystemException ex3) {
-                    throw Util.mapSystemException(ex3);
+                catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
                 }
             }
         }
@@ -6998,15 +6998,15 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         }
                         throw new UnexpectedException(string);
                     }
-                    catch (RemarshalException ex2) {
+                    catch (RemarshalException ex) {
                         continue;
                     }
                     finally {
                         this._releaseReply(inputStream);
                     }
                 }
-                catch (SystemException ex3) {
-                    throw Util.mapSystemException(ex3);
+                catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
                 }
             }
         }
@@ -7056,15 +7056,15 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         }
                         throw new UnexpectedException(string);
                     }
-                    catch (RemarshalException ex2) {
+                    catch (RemarshalException ex) {
                         continue;
                     }
                     finally {
                         this._releaseReply(inputStream);
                     }
                 }
-                catch (SystemException ex3) {
-                    throw Util.mapSystemException(ex3);
+                catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
                 }
             }
         }

@@ -698,7 +698,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__findScheduledPushJobs(HashMap hashmap, ConfigurableReference configurablereference, String s) throws RemoteException {
+    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference configurablereference, String s) throws RemoteException {
         // Checked application exceptions are not declared by the remote interface, so they are rethrown unchecked.
         try {
         try {
@@ -710,7 +710,7 @@ public final class __ServerService_Stub
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findScheduledPushJobs", true);
                 // Arguments are written in the order the server reads them. Reordering or adding a
                 // write desynchronises the stream.
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
                 outputstream.write_value( (Serializable) configurablereference, class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) );
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
@@ -724,24 +724,24 @@ public final class __ServerService_Stub
                 // exception value follows it. The id must be read first, or the value read would
                 // be misaligned.
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
                 // Repository ids are compared as exact strings and end in "Ex" rather than the
                 // Java class name. Only these three ids become typed exceptions for this
                 // operation.
-                if (s1.equals("IDL:com/lanvezo/acm/InvalidParameterEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/acm/InvalidParameterEx:1.0"))
                     throw (InvalidParameterException) inputstream.read_value(class$com$lanvezo$acm$InvalidParameterException != null ? class$com$lanvezo$acm$InvalidParameterException : (class$com$lanvezo$acm$InvalidParameterException = class$("com.lanvezo.acm.InvalidParameterException")) );
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) );
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) );
                 else
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
             } catch (RemarshalException remarshalexception) {
                 
                 // A RemarshalException asks for the whole request to be sent again. The retry
                 // rebuilds the request from the original arguments by recursion, with no limit on
                 // attempts.
-                return _opsw__findScheduledPushJobs(hashmap, configurablereference, s);
+                return _opsw__findScheduledPushJobs(params, configurablereference, s);
             } finally {
                 
                 // Runs on every path, including errors. inputstream is still null if the request
@@ -763,7 +763,7 @@ public final class __ServerService_Stub
      * Three-argument overload. Its operation name encodes the parameter types, because overloaded
      * remote methods need distinct wire names.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s) throws RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -772,7 +772,7 @@ public final class __ServerService_Stub
                 // The mangled suffix lists the parameter types in order. It must differ from the
                 // four-argument overload's name, which adds a second string.
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
                 outputstream.write_value( (Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
@@ -781,22 +781,22 @@ public final class __ServerService_Stub
             } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
                 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) );
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) );
                 // NoSuchFieldException is fully qualified so it is not confused with
                 // java.lang.NoSuchFieldException.
-                if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException) inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) );
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) );
                 else
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
             } catch (RemarshalException remarshalexception) {
                 
-                return _opsw__getCustomField(hashmap, customfieldreference, s);
+                return _opsw__getCustomField(params, customfieldreference, s);
             } finally {
                 
                 _releaseReply(inputstream);
@@ -814,14 +814,14 @@ public final class __ServerService_Stub
      * Four-argument overload of _opsw__getCustomField. It decodes the same exceptions as the
      * three-argument form and sends one extra string last.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1) throws RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
                 
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
                 outputstream.write_value( (Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
                 outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
@@ -831,22 +831,22 @@ public final class __ServerService_Stub
             } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
                 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                String s3 = inputstream.read_string();
-                if (s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) );
-                if (s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) );
-                if (s3.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException) inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) );
-                if (s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) );
                 else
-                    throw new UnexpectedException(s3);
+                    throw new UnexpectedException(id);
             } catch (RemarshalException remarshalexception) {
                 
                 // The retry must call this same four-argument overload, or the request would be
                 // re-sent under the other operation name.
-                return _opsw__getCustomField(hashmap, customfieldreference, s, s1);
+                return _opsw__getCustomField(params, customfieldreference, s, s1);
             } finally {
                 
                 _releaseReply(inputstream);
@@ -864,14 +864,14 @@ public final class __ServerService_Stub
      * Sends a server reference, the new value object and two flags. ModifiedException is decoded
      * only here, among the operations in this stub.
      */
-    public final byte[] _opsw__update(HashMap hashmap, ServerRef serverref, ServerVO servervo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServerRef serverref, ServerVO servervo, boolean flag, boolean flag1) throws RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
                 
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
                 outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) );
                 outputstream.write_value(servervo, class$com$lanvezo$server$ServerVO != null ? class$com$lanvezo$server$ServerVO : (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) );
                 // Booleans are written as primitives rather than values, so they carry no type
@@ -899,7 +899,7 @@ public final class __ServerService_Stub
                 
                 // The retry passes both flags unchanged, so a resent update carries exactly the
                 // same request.
-                return _opsw__update(hashmap, serverref, servervo, flag, flag1);
+                return _opsw__update(params, serverref, servervo, flag, flag1);
             } finally {
                 
                 _releaseReply(inputstream);
@@ -5058,7 +5058,7 @@ public final class __ServerService_Stub
     }
 
     public final byte[] _opsw__startConfigurationRestore(
-            HashMap hashmap,
+            HashMap params,
             ServerRef serverref,
             ConfigBackupRef configbackupref)
             throws RemoteException {
@@ -5072,7 +5072,7 @@ public final class __ServerService_Stub
                     OutputStream outputstream = (OutputStream) _request("J_opsw__startConfigurationRestore__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef", true);
                     // Arguments are written in declaration order and the server reads them in that
                     // order, so the order here cannot change independently of the server.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     outputstream.write_value(configbackupref, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);
                     inputstream = (InputStream)_invoke(outputstream);
@@ -5102,7 +5102,7 @@ public final class __ServerService_Stub
                     // RemarshalException means the ORB wants the request sent again, usually to a
                     // new target, so the whole call is repeated with the same arguments; there is
                     // no limit on how many times this happens.
-                    return _opsw__startConfigurationRestore(hashmap, serverref, configbackupref);
+                    return _opsw__startConfigurationRestore(params, serverref, configbackupref);
                 }
                 finally {
                     // Runs on success, on a declared exception and on a retry alike; inputstream
@@ -5124,7 +5124,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiatorVolumes(HashMap hashmap, StorageInitiatorReference storageinitiatorreference)
+    public final byte[] _opsw__getStorageInitiatorVolumes(HashMap params, StorageInitiatorReference storageinitiatorreference)
             throws RemoteException {
         try {
             try {
@@ -5132,7 +5132,7 @@ public final class __ServerService_Stub
                 try {
                     // Only the bare method name is sent here, with no parameter types in it.
                     OutputStream outputstream = (OutputStream) _request("J_opsw__getStorageInitiatorVolumes", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable before write_value, which takes a
                     // Serializable; this fails at runtime if the object passed in is not
                     // serializable.
@@ -5158,7 +5158,7 @@ public final class __ServerService_Stub
                 catch(RemarshalException remarshal) {
                     // The retry resends both arguments unchanged, with no limit on the number of
                     // retries.
-                    return _opsw__getStorageInitiatorVolumes(hashmap, storageinitiatorreference);
+                    return _opsw__getStorageInitiatorVolumes(params, storageinitiatorreference);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -5173,14 +5173,14 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getConfigBackupVOs(HashMap hashmap, ServerRef serverref)
+    public final byte[] _opsw__getConfigBackupVOs(HashMap params, ServerRef serverref)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__getConfigBackupVOs", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5204,7 +5204,7 @@ public final class __ServerService_Stub
                 }
                 catch(RemarshalException remarshal) {
                     // The request is sent again with the same HashMap and ServerRef.
-                    return _opsw__getConfigBackupVOs(hashmap, serverref);
+                    return _opsw__getConfigBackupVOs(params, serverref);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -5219,14 +5219,14 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap hashmap, StorageInitiatorReference storageinitiatorreference)
+    public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference storageinitiatorreference)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__getStorageInitiatorUnmountedVolumes", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The same Serializable cast as in the volumes lookup; a reference that is not
                     // serializable fails here at runtime.
                     outputstream.write_value((Serializable) storageinitiatorreference, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
@@ -5249,7 +5249,7 @@ public final class __ServerService_Stub
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshal) {
-                    return _opsw__getStorageInitiatorUnmountedVolumes(hashmap, storageinitiatorreference);
+                    return _opsw__getStorageInitiatorUnmountedVolumes(params, storageinitiatorreference);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -5264,14 +5264,14 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiator(HashMap hashmap, ServerRef serverref)
+    public final byte[] _opsw__getStorageInitiator(HashMap params, ServerRef serverref)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__getStorageInitiator", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5290,7 +5290,7 @@ public final class __ServerService_Stub
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshal) {
-                    return _opsw__getStorageInitiator(hashmap, serverref);
+                    return _opsw__getStorageInitiator(params, serverref);
                 }
                 finally {
                     // Releases whatever reply was received; this also runs before each retry
@@ -5970,19 +5970,19 @@ public final class __ServerService_Stub
                     this._invoke(istr);
                 } catch (ApplicationException e) {
                     returnValue = (InputStream) e.getInputStream();
-                    String string2 = returnValue.read_string();
+                    String id = returnValue.read_string();
                     // LegacyException is recognised only by this operation. The other methods here
                     // would report the same id as UnexpectedException.
-                    if (string2.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) {
                         throw (LegacyException) returnValue.read_value(class$com$lanvezo$common$LegacyException != null ? class$com$lanvezo$common$LegacyException : (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")));
                     }
-                    if (string2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         throw (NotFoundException) returnValue.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     }
-                    if (string2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw (AuthorizationException) returnValue.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     }
-                    throw new UnexpectedException(string2);
+                    throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // This retry has the same unbounded recursion as the other methods. A void
                     // result means nothing needs to be returned afterwards.
@@ -6103,18 +6103,18 @@ public final class __ServerService_Stub
                     return returnValue2;
                 } catch (ApplicationException e) {
                     returnValue = (InputStream) e.getInputStream();
-                    String string3 = returnValue.read_string();
-                    if (string3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
+                    String id = returnValue.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException) returnValue.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     }
-                    if (string3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw (AuthorizationException) returnValue.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     }
                     // SearchException is recognised only by this operation in this stub.
-                    if (string3.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
+                    if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
                         throw (SearchException) returnValue.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     }
-                    throw new UnexpectedException(string3);
+                    throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // The recursive retry returns the result of the fresh call. The finally block
                     // of this frame then releases its own reply, which is still null because the
@@ -6161,8 +6161,8 @@ public final class __ServerService_Stub
 			    array$B != null ? array$B
 				    : (array$B = class$("[B")));
 		    return __rresult;
-		} catch (ApplicationException ex2) {
-		    in = (InputStream) ex2.getInputStream();
+		} catch (ApplicationException ex) {
+		    in = (InputStream) ex.getInputStream();
 		    // An application exception reply starts with the repository id of the exception. The
 		    // id is read first, and only then can the right class be picked to unmarshal the body.
 		    String _id = in.read_string();
@@ -6219,8 +6219,8 @@ public final class __ServerService_Stub
 		    in = (InputStream) _invoke(out);
 		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
 		    return __rresult;
-		} catch (ApplicationException ex2) {
-		    in = (InputStream) ex2.getInputStream();
+		} catch (ApplicationException ex) {
+		    in = (InputStream) ex.getInputStream();
 		    String _id = in.read_string();
 		    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 			throw (IllegalValueException) in.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
@@ -6263,8 +6263,8 @@ public final class __ServerService_Stub
 		    in = (InputStream) _invoke(out);
 		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
 		    return __rresult;
-		} catch (ApplicationException ex2) {
-		    in = (InputStream) ex2.getInputStream();
+		} catch (ApplicationException ex) {
+		    in = (InputStream) ex.getInputStream();
 		    String _id = in.read_string();
 		    if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 			throw (IllegalValueException) in.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
@@ -6311,8 +6311,8 @@ public final class __ServerService_Stub
 		    // passes without loss; this matches the "__long" suffix in the operation name above.
 		    out.write_long(_restoreOpId);
 		    _invoke(out);
-		} catch (ApplicationException ex2) {
-		    in = (InputStream) ex2.getInputStream();
+		} catch (ApplicationException ex) {
+		    in = (InputStream) ex.getInputStream();
 		    String _id = in.read_string();
 		    if (_id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
 			throw (ACInternalException) in.read_value(class$com$lanvezo$acm$ACInternalException != null ? class$com$lanvezo$acm$ACInternalException : (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")));
@@ -6354,8 +6354,8 @@ public final class __ServerService_Stub
 		    out.write_value(server,class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 		    out.write_value(backupRef,class$com$lanvezo$acm$ConfigBackupRef != null ? class$com$lanvezo$acm$ConfigBackupRef : (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
 		    _invoke(out);
-		} catch (ApplicationException ex2) {
-		    in = (InputStream) ex2.getInputStream();
+		} catch (ApplicationException ex) {
+		    in = (InputStream) ex.getInputStream();
 		    String _id = in.read_string();
 		    if (_id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
 			throw (ACInternalException) in.read_value(class$com$lanvezo$acm$ACInternalException != null ? class$com$lanvezo$acm$ACInternalException : (class$com$lanvezo$acm$ACInternalException = class$("com.lanvezo.acm.ACInternalException")));
@@ -7014,10 +7014,10 @@ public final class __ServerService_Stub
             } catch (ApplicationException appEx) {
                _is = (InputStream)appEx.getInputStream();
                String _id = _is.read_string();
-               IllegalValueException ex1;
+               IllegalValueException ex;
                if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                  ex1 = (IllegalValueException)_is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
-                  throw ex1;
+                  ex = (IllegalValueException)_is.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
+                  throw ex;
                } else {
                   NotFoundException notFoundEx;
                   if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
@@ -7355,61 +7355,61 @@ public final class __ServerService_Stub
 	}
     }
   
-  public final void _opsw__removeConfigBackups(HashMap paramHashMap, ServerRef paramServerRef, ApplicationInstanceRef paramApplicationInstanceRef, Date paramDate1, Date paramDate2) throws RemoteException {
+  public final void _opsw__removeConfigBackups(HashMap params, ServerRef paramServerRef, ApplicationInstanceRef paramApplicationInstanceRef, Date paramDate1, Date paramDate2) throws RemoteException {
     try {
       try {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
           // The operation name must match the server skeleton exactly; the overloaded methods
           // elsewhere in this class append the mangled parameter types so the two variants stay
           // distinct, while this one uses the bare name.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__removeConfigBackups", true);
+          OutputStream out = (OutputStream)this._request("J_opsw__removeConfigBackups", true);
           // Argument order on the wire is fixed by the skeleton: map, server, application
           // instance, then the two dates. Reordering these writes would make the server read
           // values into the wrong parameters.
-          localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          localOutputStream.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-          localOutputStream.write_value(paramApplicationInstanceRef, (class$com$lanvezo$acm$ApplicationInstanceRef != null) ? class$com$lanvezo$acm$ApplicationInstanceRef : (class$com$lanvezo$acm$ApplicationInstanceRef = class$("com.lanvezo.acm.ApplicationInstanceRef")));
+          out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          out.write_value(paramApplicationInstanceRef, (class$com$lanvezo$acm$ApplicationInstanceRef != null) ? class$com$lanvezo$acm$ApplicationInstanceRef : (class$com$lanvezo$acm$ApplicationInstanceRef = class$("com.lanvezo.acm.ApplicationInstanceRef")));
           // Both dates share one cached Class, so whichever write runs first resolves it for the
           // second.
-          localOutputStream.write_value(paramDate1, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-          localOutputStream.write_value(paramDate2, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+          out.write_value(paramDate1, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+          out.write_value(paramDate2, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
           // A void operation still has to call _invoke; the reply stream is not read on success,
-          // so nothing is assigned to localInputStream and the finally block releases null.
-          this._invoke(localOutputStream);
+          // so nothing is assigned to in and the finally block releases null.
+          this._invoke(out);
           return;
-        } catch (ApplicationException localApplicationException) {
+        } catch (ApplicationException ex) {
           // The reply for a user exception starts with its repository id string, and that id must
           // be read before the exception value.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw (IllegalValueException)localInputStream.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
           } 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (NotFoundException)localInputStream.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
           } 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (AuthorizationException)localInputStream.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           } 
           // Any repository id not listed for this operation surfaces as UnexpectedException
           // carrying the id, never as a silent return.
           throw new UnexpectedException(str);
-        } catch (RemarshalException localRemarshalException) {
+        } catch (RemarshalException ex) {
           // The ORB asks for the whole request to be rebuilt, for example after a location
           // forward, so the call is made again with the same arguments. Each remarshal adds one
           // level of recursion.
-          _opsw__removeConfigBackups(paramHashMap, paramServerRef, paramApplicationInstanceRef, paramDate1, paramDate2);
+          _opsw__removeConfigBackups(params, paramServerRef, paramApplicationInstanceRef, paramDate1, paramDate2);
         } finally {
           // Runs on success, user exception and remarshal alike, so a reply stream taken from an
           // ApplicationException is always handed back to the ORB.
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         } 
         return;
-      } catch (SystemException localSystemException) {
+      } catch (SystemException ex) {
         // CORBA system exceptions are turned into their RemoteException equivalents so callers see
         // only RMI types.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       } 
     } catch (Throwable thrown) {
       // Every checked exception thrown above, including the declared application exceptions that
@@ -7419,223 +7419,223 @@ public final class __ServerService_Stub
     } 
   }
   
-  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap paramHashMap, StorageConnectionInfoReference paramStorageConnectionInfoReference) throws RemoteException {
+  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference paramStorageConnectionInfoReference) throws RemoteException {
     try {
       try {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
           // The long mangled name picks the two-argument overload on the server; the
           // three-argument form below uses a different suffix.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference", true);
-          localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          OutputStream out = (OutputStream)this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference", true);
+          out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The reference is written as a value type, hence the Serializable cast; its declared
           // Class is still StorageConnectionInfoReference.
-          localOutputStream.write_value((Serializable)paramStorageConnectionInfoReference, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
-          localInputStream = (InputStream)this._invoke(localOutputStream);
+          out.write_value((Serializable)paramStorageConnectionInfoReference, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
+          in = (InputStream)this._invoke(out);
           // The result comes back as a boxed byte array value, read with the "[B" class, so a null
           // array from the server arrives as null rather than as an empty array.
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
-          return arrayOfByte1;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          byte[] result = (byte[])in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
+          return result;
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw (IllegalValueException)localInputStream.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
           } 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (NotFoundException)localInputStream.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
           } 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (AuthorizationException)localInputStream.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           } 
           throw new UnexpectedException(str);
-        } catch (RemarshalException localRemarshalException) {
+        } catch (RemarshalException ex) {
           // A retried call returns the retry's result directly; the finally block still releases
           // this attempt's reply stream, which is null here.
-          byte[] arrayOfByte2 = _opsw__getStorageConnectionInfoVOs(paramHashMap, paramStorageConnectionInfoReference);
-          return arrayOfByte2;
+          byte[] result = _opsw__getStorageConnectionInfoVOs(params, paramStorageConnectionInfoReference);
+          return result;
         } finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         } 
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       } 
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     } 
   }
   
-  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap paramHashMap, StorageConnectionInfoReference paramStorageConnectionInfoReference, String paramString) throws RemoteException {
+  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference paramStorageConnectionInfoReference, String paramString) throws RemoteException {
     try {
       try {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
           // The suffix __CORBA_WStringValue is how the String argument is named in the mangled
           // operation, which keeps this overload distinct from the two-argument one.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference__CORBA_WStringValue", true);
-          localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          localOutputStream.write_value((Serializable)paramStorageConnectionInfoReference, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
+          OutputStream out = (OutputStream)this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference__CORBA_WStringValue", true);
+          out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value((Serializable)paramStorageConnectionInfoReference, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
           // A String passed through write_value becomes a nullable wide-string value, so a null
           // paramString can be sent.
-          localOutputStream.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          localInputStream = (InputStream)this._invoke(localOutputStream);
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
-          return arrayOfByte1;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          out.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          in = (InputStream)this._invoke(out);
+          byte[] result = (byte[])in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
+          return result;
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw (IllegalValueException)localInputStream.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+            throw (IllegalValueException)in.read_value((class$com$lanvezo$common$IllegalValueException != null) ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
           } 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (NotFoundException)localInputStream.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
           } 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (AuthorizationException)localInputStream.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           } 
           throw new UnexpectedException(str);
-        } catch (RemarshalException localRemarshalException) {
-          byte[] arrayOfByte2 = _opsw__getStorageConnectionInfoVOs(paramHashMap, paramStorageConnectionInfoReference, paramString);
-          return arrayOfByte2;
+        } catch (RemarshalException ex) {
+          byte[] result = _opsw__getStorageConnectionInfoVOs(params, paramStorageConnectionInfoReference, paramString);
+          return result;
         } finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         } 
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       } 
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     } 
   }
   
-  public final byte[] _opsw__readConfigFile(HashMap paramHashMap, ServerRef paramServerRef, String paramString1, String paramString2) throws RemoteException {
+  public final byte[] _opsw__readConfigFile(HashMap params, ServerRef paramServerRef, String paramString1, String paramString2) throws RemoteException {
     try {
       try {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
           // Only one readConfigFile signature exists in this stub, so the operation name carries
           // no type suffix.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__readConfigFile", true);
-          localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          localOutputStream.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          OutputStream out = (OutputStream)this._request("J_opsw__readConfigFile", true);
+          out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
           // The two strings are positional and of the same type, so swapping these writes would
           // still compile but would change what the server receives.
-          localOutputStream.write_value(paramString1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          localOutputStream.write_value(paramString2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          localInputStream = (InputStream)this._invoke(localOutputStream);
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
-          return arrayOfByte1;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          out.write_value(paramString1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          out.write_value(paramString2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          in = (InputStream)this._invoke(out);
+          byte[] result = (byte[])in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
+          return result;
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // This operation alone can also report the two Spoke exceptions; both are tested before
           // NotFound and Authorization, though the order only matters if two ids were ever equal.
           if (str.equals("IDL:com/lanvezo/acm/SpokeCommEx:1.0")) {
-            throw (SpokeCommException)localInputStream.read_value((class$com$lanvezo$acm$SpokeCommException != null) ? class$com$lanvezo$acm$SpokeCommException : (class$com$lanvezo$acm$SpokeCommException = class$("com.lanvezo.acm.SpokeCommException")));
+            throw (SpokeCommException)in.read_value((class$com$lanvezo$acm$SpokeCommException != null) ? class$com$lanvezo$acm$SpokeCommException : (class$com$lanvezo$acm$SpokeCommException = class$("com.lanvezo.acm.SpokeCommException")));
           } 
           if (str.equals("IDL:com/lanvezo/acm/SpokeIOEx:1.0")) {
-            throw (SpokeIOException)localInputStream.read_value((class$com$lanvezo$acm$SpokeIOException != null) ? class$com$lanvezo$acm$SpokeIOException : (class$com$lanvezo$acm$SpokeIOException = class$("com.lanvezo.acm.SpokeIOException")));
+            throw (SpokeIOException)in.read_value((class$com$lanvezo$acm$SpokeIOException != null) ? class$com$lanvezo$acm$SpokeIOException : (class$com$lanvezo$acm$SpokeIOException = class$("com.lanvezo.acm.SpokeIOException")));
           } 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (NotFoundException)localInputStream.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
           } 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (AuthorizationException)localInputStream.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           } 
           throw new UnexpectedException(str);
-        } catch (RemarshalException localRemarshalException) {
-          byte[] arrayOfByte2 = _opsw__readConfigFile(paramHashMap, paramServerRef, paramString1, paramString2);
-          return arrayOfByte2;
+        } catch (RemarshalException ex) {
+          byte[] result = _opsw__readConfigFile(params, paramServerRef, paramString1, paramString2);
+          return result;
         } finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         } 
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       } 
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     } 
   }
   
-  public final void _opsw__decommission(HashMap paramHashMap, ServerRef paramServerRef, boolean paramBoolean) throws RemoteException {
+  public final void _opsw__decommission(HashMap params, ServerRef paramServerRef, boolean paramBoolean) throws RemoteException {
     try {
       try {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
           // This overload carries the boolean and has its own mangled name; the two-argument
           // variant below cannot be reached by passing a default value here.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef__boolean", true);
-          localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          localOutputStream.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          OutputStream out = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef__boolean", true);
+          out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
           // The boolean is written as a primitive rather than as a value, so it cannot be null and
           // takes no Class argument.
-          localOutputStream.write_boolean(paramBoolean);
-          this._invoke(localOutputStream);
+          out.write_boolean(paramBoolean);
+          this._invoke(out);
           return;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // Decommission replaces IllegalValue with LegacyException in its accepted exceptions; an
           // IllegalValue id returned here becomes UnexpectedException.
           if (str.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) {
-            throw (LegacyException)localInputStream.read_value((class$com$lanvezo$common$LegacyException != null) ? class$com$lanvezo$common$LegacyException : (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")));
+            throw (LegacyException)in.read_value((class$com$lanvezo$common$LegacyException != null) ? class$com$lanvezo$common$LegacyException : (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")));
           } 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (NotFoundException)localInputStream.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
           } 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (AuthorizationException)localInputStream.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           } 
           throw new UnexpectedException(str);
-        } catch (RemarshalException localRemarshalException) {
+        } catch (RemarshalException ex) {
           // On remarshal the whole call, including the boolean, is sent again, so the server may
           // see the request more than once if the first attempt got partway through.
-          _opsw__decommission(paramHashMap, paramServerRef, paramBoolean);
+          _opsw__decommission(params, paramServerRef, paramBoolean);
         } finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         } 
         return;
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       } 
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     } 
   }
   
-  public final void _opsw__decommission(HashMap paramHashMap, ServerRef paramServerRef) throws RemoteException {
+  public final void _opsw__decommission(HashMap params, ServerRef paramServerRef) throws RemoteException {
     try {
       try {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
           // The two-argument decommission uses a mangled name distinct from the boolean overload,
           // so both operations can be resolved on the server.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef", true);
-          localOutputStream.write_value(paramHashMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          localOutputStream.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-          this._invoke(localOutputStream);
+          OutputStream out = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef", true);
+          out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          this._invoke(out);
           return;
-        } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+        } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) {
-            throw (LegacyException)localInputStream.read_value((class$com$lanvezo$common$LegacyException != null) ? class$com$lanvezo$common$LegacyException : (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")));
+            throw (LegacyException)in.read_value((class$com$lanvezo$common$LegacyException != null) ? class$com$lanvezo$common$LegacyException : (class$com$lanvezo$common$LegacyException = class$("com.lanvezo.common.LegacyException")));
           } 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw (NotFoundException)localInputStream.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+            throw (NotFoundException)in.read_value((class$com$lanvezo$common$NotFoundException != null) ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
           } 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw (AuthorizationException)localInputStream.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+            throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           } 
           throw new UnexpectedException(str);
-        } catch (RemarshalException localRemarshalException) {
-          _opsw__decommission(paramHashMap, paramServerRef);
+        } catch (RemarshalException ex) {
+          _opsw__decommission(params, paramServerRef);
         } finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         } 
         return;
-      } catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      } catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       } 
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -7643,7 +7643,7 @@ public final class __ServerService_Stub
   }
 	//--------------------------------------- _ServerService operations -------------------------------------------
 	
-	public final byte[] _opsw__getStorageTargetServices(HashMap hashmap, StorageTargetReference storagetargetreference) throws RemoteException
+	public final byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference storagetargetreference) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7658,7 +7658,7 @@ public final class __ServerService_Stub
 					OutputStream $out = (OutputStream)_request(_opsw__getStorageTargetServices_0_str,_opsw__getStorageTargetServices_1_value);
 					// Argument order on the wire must match the order in which the server reads
 					// them: the HashMap first, then the target reference.
-					$out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// The reference is written as a value type, so it is cast to Serializable for
 					// write_value.
 					$out.write_value((Serializable) storagetargetreference, class$com$lanvezo$storage$StorageTargetReference != null ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
@@ -7688,7 +7688,7 @@ public final class __ServerService_Stub
 					// RemarshalException asks the stub to send the request again, so the whole
 					// call is repeated by recursion with the same arguments; each retry sends a
 					// new request.
-					return(_opsw__getStorageTargetServices(hashmap, storagetargetreference));
+					return(_opsw__getStorageTargetServices(params, storagetargetreference));
 				} finally {
 					// The reply stream is released on every exit path, including a throw; $in
 					// stays null if _invoke failed, so this also covers the case where no reply
@@ -7710,7 +7710,7 @@ public final class __ServerService_Stub
 	 * Same request and reply pattern as _opsw__getStorageTargetServices, with a ServerRef as the
 	 * second argument.
 	 */
-	public final byte[] _opsw__getPhysicalDisks(HashMap hashmap, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__getPhysicalDisks(HashMap params, ServerRef serverref) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7721,7 +7721,7 @@ public final class __ServerService_Stub
 					// The operation name sent here is "J_opsw__getPhysicalDisks"; it must stay in
 					// step with the server's dispatch name.
 					OutputStream $out = (OutputStream)_request(_opsw__getPhysicalDisks_0_str,_opsw__getPhysicalDisks_1_value);
-					$out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getPhysicalDisks_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
@@ -7742,7 +7742,7 @@ public final class __ServerService_Stub
 				} catch (RemarshalException ex) {
 					// The retry after a remarshal request goes back through the full method, so
 					// the arguments are marshalled again from scratch.
-					return(_opsw__getPhysicalDisks(hashmap, serverref));
+					return(_opsw__getPhysicalDisks(params, serverref));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7757,7 +7757,7 @@ public final class __ServerService_Stub
 	 * Same pattern as _opsw__getPhysicalDisks: the argument is a ServerRef, the result is a byte
 	 * array, and the same two exceptions are mapped.
 	 */
-	public final byte[] _opsw__getInstalledService(HashMap hashmap, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__getInstalledService(HashMap params, ServerRef serverref) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7766,7 +7766,7 @@ public final class __ServerService_Stub
 					String _opsw__getInstalledService_0_str = "J_opsw__getInstalledService";
 					boolean _opsw__getInstalledService_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__getInstalledService_0_str,_opsw__getInstalledService_1_value);
-					$out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getInstalledService_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
@@ -7783,7 +7783,7 @@ public final class __ServerService_Stub
 					}
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
-					return(_opsw__getInstalledService(hashmap, serverref));
+					return(_opsw__getInstalledService(params, serverref));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7798,7 +7798,7 @@ public final class __ServerService_Stub
 	 * Same pattern as _opsw__getPhysicalDisks; the reply is read as a byte array even though the
 	 * method name speaks of refs, so the caller has to decode it.
 	 */
-	public final byte[] _opsw__getVirtualServerRefs(HashMap hashmap, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__getVirtualServerRefs(HashMap params, ServerRef serverref) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7807,7 +7807,7 @@ public final class __ServerService_Stub
 					String _opsw__getVirtualServerRefs_0_str = "J_opsw__getVirtualServerRefs";
 					boolean _opsw__getVirtualServerRefs_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__getVirtualServerRefs_0_str,_opsw__getVirtualServerRefs_1_value);
-					$out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getVirtualServerRefs_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
@@ -7824,7 +7824,7 @@ public final class __ServerService_Stub
 					}
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
-					return(_opsw__getVirtualServerRefs(hashmap, serverref));
+					return(_opsw__getVirtualServerRefs(params, serverref));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7839,7 +7839,7 @@ public final class __ServerService_Stub
 	 * Even though the name reads like a yes-or-no query, the reply comes back as a byte array, not
 	 * a boolean; callers have to decode it.
 	 */
-	public final byte[] _opsw__isStorageExtensionEnabled(HashMap hashmap, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__isStorageExtensionEnabled(HashMap params, ServerRef serverref) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7848,7 +7848,7 @@ public final class __ServerService_Stub
 					String _opsw__isStorageExtensionEnabled_0_str = "J_opsw__isStorageExtensionEnabled";
 					boolean _opsw__isStorageExtensionEnabled_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__isStorageExtensionEnabled_0_str,_opsw__isStorageExtensionEnabled_1_value);
-					$out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__isStorageExtensionEnabled_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
@@ -7865,7 +7865,7 @@ public final class __ServerService_Stub
 					}
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
-					return(_opsw__isStorageExtensionEnabled(hashmap, serverref));
+					return(_opsw__isStorageExtensionEnabled(params, serverref));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7880,7 +7880,7 @@ public final class __ServerService_Stub
 	 * This operation is overloaded, so its wire name carries the full parameter signature; the
 	 * server must match the long name exactly.
 	 */
-	public final byte[] _opsw__getDashboardTestResults(HashMap hashmap, byte[] abyte0, byte[] abyte1) throws RemoteException
+	public final byte[] _opsw__getDashboardTestResults(HashMap params, byte[] abyte0, byte[] abyte1) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7891,7 +7891,7 @@ public final class __ServerService_Stub
 					String _opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_0_str = "J_opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet";
 					boolean _opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_0_str,_opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_1_value);
-					$out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// Both byte arrays are written as boxed values of type byte[], abyte0 before
 					// abyte1; swapping them changes what the server receives.
 					$out.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
@@ -7912,7 +7912,7 @@ public final class __ServerService_Stub
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
 					// The retry resends both byte arrays unchanged along with the map.
-					return(_opsw__getDashboardTestResults(hashmap, abyte0, abyte1));
+					return(_opsw__getDashboardTestResults(params, abyte0, abyte1));
 				} finally {
 					_releaseReply($in);
 				}
@@ -8566,19 +8566,19 @@ public final class __ServerService_Stub
                             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // A byte[] is read back as a valuetype whose class is the array class "[B".
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte0;
-                } catch (ApplicationException applicationexception1) {
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
+                } catch (ApplicationException ex) {
                     // A user exception reply carries the repository id string first and then the
                     // marshalled exception value. The read order must stay: id, then value.
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     // Any repository id not matched above becomes an UnexpectedException carrying
                     // that id, so callers never see an unknown exception type.
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. Calling the method again builds a fresh request
                     // from the same arguments, and this repeats for as long as the ORB keeps
@@ -8621,10 +8621,10 @@ public final class __ServerService_Stub
                     outputstream.write_value(serverref1,
                             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte0;
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     // Each declared exception is matched by its exact repository id. An id that
                     // matches none of these falls through to UnexpectedException.
@@ -8637,7 +8637,7 @@ public final class __ServerService_Stub
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     byte[] result = _opsw__merge(map, serverref, serverref1);
                     return result;
                 } finally {
@@ -8663,10 +8663,10 @@ public final class __ServerService_Stub
                     outputstream.write_value(serverref,
                             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    return abyte0;
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                    byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+                    return result;
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     // This operation declares only NotFoundException and AuthorizationException.
                     // Other ids are treated as unexpected.
@@ -8675,7 +8675,7 @@ public final class __ServerService_Stub
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     byte[] result = _opsw__getStorageAgents(map, serverref);
                     return result;
                 } finally {
@@ -8701,13 +8701,13 @@ public final class __ServerService_Stub
                     // remove has no result, so the reply stream is not kept on success, and the
                     // finally block releases a null stream.
                     _invoke(_request("remove", true));
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:javax/ejb/RemoveEx:1.0"))
                         throw (RemoveException)inputstream.read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     // The retry result replaces this attempt. Control then reaches the return
                     // below once the finally block has run.
                     remove();
@@ -8734,11 +8734,11 @@ public final class __ServerService_Stub
                     // reference or a value.
                     Handle handle = (Handle)inputstream.read_abstract_interface();
                     return handle;
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     Handle result = getHandle();
                     return result;
                 } finally {
@@ -8767,11 +8767,11 @@ public final class __ServerService_Stub
                     inputstream = _invoke(outputstream);
                     boolean flag = inputstream.read_boolean();
                     return flag;
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     boolean flag1 = isIdentical(ejbobject);
                     return flag1;
                 } finally {
@@ -8796,11 +8796,11 @@ public final class __ServerService_Stub
                     // generic CORBA object.
                     EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                     return ejbhome;
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     EJBHome result = getEJBHome();
                     return result;
                 } finally {
@@ -8824,11 +8824,11 @@ public final class __ServerService_Stub
                     // The primary key may be of any type, so it is read as a CORBA any.
                     Object obj = Util.readAny(inputstream);
                     return obj;
-                } catch (ApplicationException applicationexception1) {
-                    inputstream = (InputStream)applicationexception1.getInputStream();
+                } catch (ApplicationException ex) {
+                    inputstream = (InputStream)ex.getInputStream();
                     String s = inputstream.read_string();
                     throw new UnexpectedException(s);
-                } catch (RemarshalException remarshalexception1) {
+                } catch (RemarshalException ex) {
                     Object obj1 = getPrimaryKey();
                     return obj1;
                 } finally {

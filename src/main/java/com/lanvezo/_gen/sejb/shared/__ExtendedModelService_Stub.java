@@ -43,7 +43,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
    * written in declaration order and the server reads them back in that same order, so reordering
    * the writes breaks the call.
    */
-  public final byte[] _opsw__encodeArrayIndexValue(HashMap paramHashMap, String paramString) throws RemoteException {
+  public final byte[] _opsw__encodeArrayIndexValue(HashMap params, String paramString) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -54,7 +54,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           // Each Class cache is filled on first use without locking; two threads racing here both
           // load the same class, which is harmless because Class.forName returns the same Class
           // object each time.
-          outputStream.write_value(paramHashMap, (hashMapClass == null ?
+          outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
           outputStream.write_value(paramString, (stringClass == null ?
@@ -80,7 +80,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           // RemarshalException means the ORB wants the request resent, for example after a
           // location forward, so the whole call is repeated; there is no retry limit, so repeated
           // remarshal requests keep recursing.
-          return _opsw__encodeArrayIndexValue(paramHashMap, paramString);
+          return _opsw__encodeArrayIndexValue(params, paramString);
         } finally {
           // Runs on success and on every failure path; inputStream is still null if the request
           // failed before a reply arrived.
@@ -110,13 +110,13 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
     } 
   }
   
-  public final byte[] _opsw__getAllExtendedProperties(HashMap paramHashMap) throws RemoteException {
+  public final byte[] _opsw__getAllExtendedProperties(HashMap params) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getAllExtendedProperties", true);
-          outputStream.write_value(paramHashMap, (hashMapClass == null ?
+          outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
           inputStream = (InputStream)_invoke(outputStream);
@@ -132,7 +132,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__getAllExtendedProperties(paramHashMap);
+          return _opsw__getAllExtendedProperties(params);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -144,13 +144,13 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
     }
   }
   
-  public final byte[] _opsw__getExtendedProperties(HashMap paramHashMap, String paramString) throws RemoteException {
+  public final byte[] _opsw__getExtendedProperties(HashMap params, String paramString) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getExtendedProperties", true);
-          outputStream.write_value(paramHashMap, (hashMapClass == null ?
+          outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
           outputStream.write_value(paramString, (stringClass == null ?
@@ -179,7 +179,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__getExtendedProperties(paramHashMap, paramString);
+          return _opsw__getExtendedProperties(params, paramString);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -195,13 +195,13 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
    * The two strings are written in parameter order; swapping them on either side silently changes
    * which value the server receives.
    */
-  public final byte[] _opsw__getExtendedProperty(HashMap paramHashMap, String paramString1, String paramString2) throws RemoteException {
+  public final byte[] _opsw__getExtendedProperty(HashMap params, String paramString1, String paramString2) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getExtendedProperty", true);
-          outputStream.write_value(paramHashMap, (hashMapClass == null ?
+          outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
           outputStream.write_value(paramString1, (stringClass == null ?
@@ -231,7 +231,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__getExtendedProperty(paramHashMap, paramString1, paramString2);
+          return _opsw__getExtendedProperty(params, paramString1, paramString2);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -243,13 +243,13 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
     }
   }
   
-  public final byte[] _opsw__decodeArrayIndexValue(HashMap paramHashMap, String paramString) throws RemoteException {
+  public final byte[] _opsw__decodeArrayIndexValue(HashMap params, String paramString) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__decodeArrayIndexValue", true);
-          outputStream.write_value(paramHashMap, (hashMapClass == null ?
+          outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
           outputStream.write_value(paramString, (stringClass == null ?
@@ -268,7 +268,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__decodeArrayIndexValue(paramHashMap, paramString);
+          return _opsw__decodeArrayIndexValue(params, paramString);
         } finally {
           _releaseReply(inputStream);
         } 

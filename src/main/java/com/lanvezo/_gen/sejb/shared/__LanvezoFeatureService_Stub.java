@@ -50,7 +50,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
         return __LanvezoFeatureService_Stub._type_ids;
     }
     
-    public final String[] _opsw__getEnabledOptionalFeatures(final HashMap hashmap) throws RemoteException {
+    public final String[] _opsw__getEnabledOptionalFeatures(final HashMap params) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -60,7 +60,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     final OutputStream outputstream = (OutputStream)this._request("J_opsw__getEnabledOptionalFeatures", true);
                     // The map goes out as a value type of HashMap, so the server receives a copy
                     // and any change made there is not seen by the caller.
-                    outputstream.write_value(hashmap, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
+                    outputstream.write_value(params, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
                     inputstream = (InputStream)this._invoke(outputstream);
                     // The reply is read as a String[] value; a null array sent by the server comes
                     // back as null.
@@ -81,10 +81,10 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     // declared throws clause.
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again, so the whole call repeats
                     // with the same argument; repeated remarshals recurse with no bound.
-                    return this._opsw__getEnabledOptionalFeatures(hashmap);
+                    return this._opsw__getEnabledOptionalFeatures(params);
                 }
                 finally {
                     // Runs on every exit, including the paths that throw; inputstream is still
@@ -123,13 +123,13 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
      * Arguments are written in declaration order, map first and string second; the server reads
      * them in that same order.
      */
-    public final String[] _opsw__getFeatureOptions(final HashMap hashmap, final String s) throws RemoteException {
+    public final String[] _opsw__getFeatureOptions(final HashMap params, final String s) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     final OutputStream outputstream = (OutputStream)this._request("J_opsw__getFeatureOptions", true);
-                    outputstream.write_value(hashmap, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
+                    outputstream.write_value(params, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
                     // The string goes out as a value type rather than with write_string, so a null
                     // string can be marshalled.
                     outputstream.write_value(s, (__LanvezoFeatureService_Stub.class$java$lang$String == null) ? (__LanvezoFeatureService_Stub.class$java$lang$String = class$("java.lang.String")) : __LanvezoFeatureService_Stub.class$java$lang$String);
@@ -145,8 +145,8 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     }
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
-                    return this._opsw__getFeatureOptions(hashmap, s);
+                catch (RemarshalException ex) {
+                    return this._opsw__getFeatureOptions(params, s);
                 }
                 finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream)inputstream);
@@ -164,13 +164,13 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
     /**
      * Same call shape as _opsw__getEnabledOptionalFeatures, with only the operation name changed.
      */
-    public final String[] _opsw__getDisabledOptionalFeatures(final HashMap hashmap) throws RemoteException {
+    public final String[] _opsw__getDisabledOptionalFeatures(final HashMap params) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     final OutputStream outputstream = (OutputStream)this._request("J_opsw__getDisabledOptionalFeatures", true);
-                    outputstream.write_value(hashmap, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
+                    outputstream.write_value(params, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
                     inputstream = (InputStream)this._invoke(outputstream);
                     final String[] array = (String[])inputstream.read_value((__LanvezoFeatureService_Stub.class$java$lang$String$ == null) ? (__LanvezoFeatureService_Stub.class$java$lang$String$ = class$("[Ljava.lang.String;")) : __LanvezoFeatureService_Stub.class$java$lang$String$);
                     return array;
@@ -183,8 +183,8 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     }
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
-                    return this._opsw__getDisabledOptionalFeatures(hashmap);
+                catch (RemarshalException ex) {
+                    return this._opsw__getDisabledOptionalFeatures(params);
                 }
                 finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream)inputstream);
@@ -202,13 +202,13 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
     /**
      * Same call shape as _opsw__getEnabledOptionalFeatures, with only the operation name changed.
      */
-    public final String[] _opsw__getOptionalFeatures(final HashMap hashmap) throws RemoteException {
+    public final String[] _opsw__getOptionalFeatures(final HashMap params) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     final OutputStream outputstream = (OutputStream)this._request("J_opsw__getOptionalFeatures", true);
-                    outputstream.write_value(hashmap, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
+                    outputstream.write_value(params, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
                     inputstream = (InputStream)this._invoke(outputstream);
                     final String[] array = (String[])inputstream.read_value((__LanvezoFeatureService_Stub.class$java$lang$String$ == null) ? (__LanvezoFeatureService_Stub.class$java$lang$String$ = class$("[Ljava.lang.String;")) : __LanvezoFeatureService_Stub.class$java$lang$String$);
                     return array;
@@ -221,8 +221,8 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     }
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
-                    return this._opsw__getOptionalFeatures(hashmap);
+                catch (RemarshalException ex) {
+                    return this._opsw__getOptionalFeatures(params);
                 }
                 finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream)inputstream);
@@ -256,7 +256,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     }
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // A retry after remarshal falls through to return once the finally block has
                     // released the reply.
                     this.remove();
@@ -297,7 +297,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     // UnexpectedException.
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     return this.getHandle();
                 }
                 finally {
@@ -335,7 +335,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     final String id = ((InputStream)inputstream).read_string();
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     return this.isIdentical(ejbObject);
                 }
                 finally {
@@ -370,7 +370,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     final String id = ((InputStream)inputstream).read_string();
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     return this.getEJBHome();
                 }
                 finally {
@@ -405,7 +405,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     final String id = ((InputStream)inputstream).read_string();
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     return this.getPrimaryKey();
                 }
                 finally {

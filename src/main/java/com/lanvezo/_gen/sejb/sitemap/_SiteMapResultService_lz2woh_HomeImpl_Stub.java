@@ -48,21 +48,21 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
    */
   public final _SiteMapResultService create() throws java.rmi.RemoteException {
     try {
-    InputStream localInputStream = null;
+    InputStream in = null;
       try {
         // The true argument means a reply is expected, so _invoke blocks until the server answers.
-        localInputStream = (InputStream)super._invoke(super._request("create", true));
+        in = (InputStream)super._invoke(super._request("create", true));
         // narrow is needed because a plain cast is not enough for an IIOP reference. The class is
         // looked up once and then cached in the static field.
-        _SiteMapResultService __result = (_SiteMapResultService)PortableRemoteObject.narrow(localInputStream.read_Object(), (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService == null) ? (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("com.lanvezo._gen.sejb.sitemap._SiteMapResultService")) : class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService);
+        _SiteMapResultService __result = (_SiteMapResultService)PortableRemoteObject.narrow(in.read_Object(), (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService == null) ? (class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("com.lanvezo._gen.sejb.sitemap._SiteMapResultService")) : class$com$lanvezo$_gen$sejb$sitemap$_SiteMapResultService);
         return __result;
-      } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+      } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // CreateException is the only declared user exception. Any other repository id becomes
           // UnexpectedException carrying that id.
           if (str.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw ((CreateException)localInputStream.read_value((class$javax$ejb$CreateException == null) ? (class$javax$ejb$CreateException = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.CreateException")) : class$javax$ejb$CreateException));
+            throw ((CreateException)in.read_value((class$javax$ejb$CreateException == null) ? (class$javax$ejb$CreateException = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.CreateException")) : class$javax$ejb$CreateException));
           throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
         // A RemarshalException means the ORB wants the request sent again, so the call restarts
@@ -70,7 +70,7 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
         return create();
       } finally {
         // Always returns the reply stream to the ORB, even when it is null because _invoke failed.
-        super._releaseReply(localInputStream);
+        super._releaseReply(in);
       } 
     } catch (SystemException e) {
       // CORBA system exceptions become the matching java.rmi.RemoteException subtype.
@@ -96,26 +96,26 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
 
   public final void remove(Handle h) throws java.rmi.RemoteException {
     try {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try {
-      OutputStream localOutputStream = (OutputStream)super._request("remove__javax_ejb_Handle", true);
+      OutputStream out = (OutputStream)super._request("remove__javax_ejb_Handle", true);
       // A Handle is an abstract interface type, so it is written with writeAbstractObject rather
       // than as a plain value.
-      Util.writeAbstractObject(localOutputStream, h);
-      super._invoke(localOutputStream);
-    } catch (ApplicationException localApplicationException) {
-      localInputStream = (InputStream)localApplicationException.getInputStream();
-      String str = localInputStream.read_string();
+      Util.writeAbstractObject(out, h);
+      super._invoke(out);
+    } catch (ApplicationException ex) {
+      in = (InputStream)ex.getInputStream();
+      String str = in.read_string();
       // RemoveException from the server is read back as a value type and rethrown, even though the
       // method signature does not list it.
       if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-        throw ((RemoveException)localInputStream.read_value((class$javax$ejb$RemoveException == null) ? (class$javax$ejb$RemoveException = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+        throw ((RemoveException)in.read_value((class$javax$ejb$RemoveException == null) ? (class$javax$ejb$RemoveException = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
       throw new UnexpectedException(str);
     } catch (RemarshalException ex) {
       // On remarshal the request is sent again, and the void result needs nothing returned.
       remove(h);
     } finally {
-      super._releaseReply(localInputStream);
+      super._releaseReply(in);
     } 
     } catch (SystemException e) {
       throw Util.mapSystemException(e);
@@ -126,24 +126,24 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
 
   public final void remove(Object arg0) throws java.rmi.RemoteException {
     try {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try {
       // The operation name carries the parameter type so the server can tell the two remove
       // overloads apart.
-      OutputStream localOutputStream = (OutputStream)super._request("remove__java_lang_Object", true);
+      OutputStream out = (OutputStream)super._request("remove__java_lang_Object", true);
       // The key is written as a CORBA any, because its runtime type is only Object.
-      Util.writeAny(localOutputStream, arg0);
-      super._invoke(localOutputStream);
-    } catch (ApplicationException localApplicationException) {
-      localInputStream = (InputStream)localApplicationException.getInputStream();
-      String str = localInputStream.read_string();
+      Util.writeAny(out, arg0);
+      super._invoke(out);
+    } catch (ApplicationException ex) {
+      in = (InputStream)ex.getInputStream();
+      String str = in.read_string();
       if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-        throw ((RemoveException)localInputStream.read_value((class$javax$ejb$RemoveException == null) ? (class$javax$ejb$RemoveException = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+        throw ((RemoveException)in.read_value((class$javax$ejb$RemoveException == null) ? (class$javax$ejb$RemoveException = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
       throw new UnexpectedException(str);
     } catch (RemarshalException ex) {
       remove(arg0);
     } finally {
-      super._releaseReply(localInputStream);
+      super._releaseReply(in);
     } 
     } catch (SystemException e) {
       throw Util.mapSystemException(e);
@@ -154,22 +154,22 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
 
   public final EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
     try {
-    InputStream localInputStream = null;
+    InputStream in = null;
       try {
         // Attribute getters go over the wire as _get_ operations.
-        localInputStream = (InputStream)super._invoke(super._request("_get_EJBMetaData", true));
-        EJBMetaData __result = (EJBMetaData)localInputStream.read_value((class$javax$ejb$EJBMetaData == null) ? (class$javax$ejb$EJBMetaData = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
+        in = (InputStream)super._invoke(super._request("_get_EJBMetaData", true));
+        EJBMetaData __result = (EJBMetaData)in.read_value((class$javax$ejb$EJBMetaData == null) ? (class$javax$ejb$EJBMetaData = _SiteMapResultService_lz2woh_HomeImpl_Stub.classFor("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
         return __result;
-      } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+      } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // This operation declares no user exceptions, so any application exception is
           // unexpected.
           throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
         return getEJBMetaData();
       } finally {
-        super._releaseReply(localInputStream);
+        super._releaseReply(in);
       } 
     } catch (SystemException e) {
       throw Util.mapSystemException(e);
@@ -180,20 +180,20 @@ public final class _SiteMapResultService_lz2woh_HomeImpl_Stub extends Stub imple
 
   public final HomeHandle getHomeHandle() throws java.rmi.RemoteException {
     try {
-    InputStream localInputStream = null;
+    InputStream in = null;
       try {
-        localInputStream = (InputStream)super._invoke(super._request("_get_homeHandle", true));
+        in = (InputStream)super._invoke(super._request("_get_homeHandle", true));
         // HomeHandle is read as an abstract interface, which matches how remove writes a Handle.
-        HomeHandle __result = (HomeHandle)localInputStream.read_abstract_interface();
+        HomeHandle __result = (HomeHandle)in.read_abstract_interface();
         return __result;
-      } catch (ApplicationException localApplicationException) {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+      } catch (ApplicationException ex) {
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
         return getHomeHandle();
       } finally {
-        super._releaseReply(localInputStream);
+        super._releaseReply(in);
       } 
     } catch (SystemException e) {
       throw Util.mapSystemException(e);

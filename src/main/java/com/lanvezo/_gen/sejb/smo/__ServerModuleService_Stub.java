@@ -97,62 +97,62 @@ public final class __ServerModuleService_Stub
   }
 
   /**
-   * Removes a server module. Nothing is read on success, so localInputStream stays null unless an
+   * Removes a server module. Nothing is read on success, so in stays null unless an
    * application exception supplies a reply stream.
    */
-  public final void _opsw__remove(HashMap paramHashMap, ServerModuleRef paramServerModuleRef)
+  public final void _opsw__remove(HashMap params, ServerModuleRef paramServerModuleRef)
     throws RemoteException
   {
     // The outer try turns CORBA system exceptions into RemoteException. Every other throwable,
     // including the typed exceptions thrown below, is rethrown unchanged.
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
         // The operation name must match the server skeleton exactly. Passing true asks for a
         // reply, so the server's exceptions can come back.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__remove", true);
+        OutputStream out = (OutputStream)_request("J_opsw__remove", true);
         // The context map is always written first, then the operation's own arguments.
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
+        _invoke(out);
+      } catch (ApplicationException ex) {
         // The reply stream begins with the repository id string, and the serialized exception body
         // follows it. The id must therefore be read before read_value.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         // Only the ids listed here come back as typed exceptions. Each branch reads the body as
         // the class named in that branch.
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-          throw ((InUseException)localInputStream.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass));
+          throw ((InUseException)in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         // Any id not in the list becomes an UnexpectedException, a RemoteException whose message
         // is the id.
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        _opsw__remove(paramHashMap, paramServerModuleRef);
+      } catch (RemarshalException ex) {
+        _opsw__remove(params, paramServerModuleRef);
       } finally {
         // Runs on every path. The stream may be null here when the call succeeded without a reply
         // to read, or when it failed before any reply arrived.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
       // sneakyThrow never returns. The throw keyword is there only so the compiler treats this
       // path as ending.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
 
@@ -163,8 +163,8 @@ public final class __ServerModuleService_Stub
   static Class classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -172,40 +172,40 @@ public final class __ServerModuleService_Stub
    * Fetches one module's value object. The result comes back as a byte array, not as
    * ServerModuleVO.
    */
-  public final byte[] _opsw__getServerModuleVO(HashMap paramHashMap, ServerModuleRef paramServerModuleRef)
+  public final byte[] _opsw__getServerModuleVO(HashMap params, ServerModuleRef paramServerModuleRef)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getServerModuleVO", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getServerModuleVO", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
         // "[B" is the JVM binary name for byte[], so byteArrayClass is the Class of byte arrays.
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__getServerModuleVO(paramHashMap, paramServerModuleRef);
+      } catch (RemarshalException ex) {
+        return _opsw__getServerModuleVO(params, paramServerModuleRef);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -213,47 +213,47 @@ public final class __ServerModuleService_Stub
    * Creates a module from the given value object and returns the reply as bytes. Five exception
    * ids are mapped to typed exceptions.
    */
-  public final byte[] _opsw__create(HashMap paramHashMap, ServerModuleVO paramServerModuleVO) throws RemoteException
+  public final byte[] _opsw__create(HashMap params, ServerModuleVO paramServerModuleVO) throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__create", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__create", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramServerModuleVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
+        out.write_value(paramServerModuleVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-          throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+          throw ((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__create(paramHashMap, paramServerModuleVO);
+      } catch (RemarshalException ex) {
+        return _opsw__create(params, paramServerModuleVO);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -261,48 +261,48 @@ public final class __ServerModuleService_Stub
    * Returns whether the referenced object changed after the given date. The boolean is read as a
    * primitive, so a null value cannot come back.
    */
-  public final boolean _opsw__modifiedSince(HashMap paramHashMap, ModifierReference paramModifierReference, Date paramDate)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate)
     throws RemoteException
   {
     try {
       // Declared with the base CORBA stream type because the reply from _invoke is used without a
       // cast. The exception branches cast it to the CORBA_2_3 type to get read_value.
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__modifiedSince", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         // write_value takes a Serializable, so the reference is cast. If the runtime object does
         // not implement Serializable, this throws ClassCastException before anything is sent.
-        localOutputStream.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        out.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
 
-        localOutputStream.write_value(paramDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+        out.write_value(paramDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
 
-        localInputStream = _invoke(localOutputStream);
-        return localInputStream.read_boolean();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = _invoke(out);
+        return in.read_boolean();
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw ((IllegalValueException)((InputStream)localInputStream).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)((InputStream)localInputStream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)((InputStream)localInputStream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__modifiedSince(paramHashMap, paramModifierReference, paramDate);
+      } catch (RemarshalException ex) {
+        return _opsw__modifiedSince(params, paramModifierReference, paramDate);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -310,71 +310,71 @@ public final class __ServerModuleService_Stub
    * Both flags are written as primitives after the two values. Their position is part of the wire
    * contract, and swapping them changes the meaning on the server without any error.
    */
-  public final byte[] _opsw__update(HashMap paramHashMap, ServerModuleRef paramServerModuleRef, ServerModuleVO paramServerModuleVO, boolean paramBoolean1, boolean paramBoolean2)
+  public final byte[] _opsw__update(HashMap params, ServerModuleRef paramServerModuleRef, ServerModuleVO paramServerModuleVO, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__update", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__update", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
-        localOutputStream.write_value(paramServerModuleVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
+        out.write_value(paramServerModuleVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
 
         // Primitives are written raw, without a value header, so their count and order must match
         // the server exactly.
-        localOutputStream.write_boolean(paramBoolean1);
-        localOutputStream.write_boolean(paramBoolean2);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        out.write_boolean(paramBoolean1);
+        out.write_boolean(paramBoolean2);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         // The update path maps the largest set of exceptions in this stub, ten ids in total. The
         // order of the checks does not matter because each id matches at most one branch.
         if (str.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
-          throw ((CustomerConstraintException)localInputStream.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass));
+          throw ((CustomerConstraintException)in.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
-          throw ((PlatformConstraintException)localInputStream.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass));
+          throw ((PlatformConstraintException)in.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/CircularEx:1.0"))
-          throw ((CircularException)localInputStream.read_value(circularExceptionClass == null ? (circularExceptionClass = classForName("com.lanvezo.common.CircularException")) : circularExceptionClass));
+          throw ((CircularException)in.read_value(circularExceptionClass == null ? (circularExceptionClass = classForName("com.lanvezo.common.CircularException")) : circularExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-          throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+          throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-          throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+          throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__update(paramHashMap, paramServerModuleRef, paramServerModuleVO, paramBoolean1, paramBoolean2);
+      } catch (RemarshalException ex) {
+        return _opsw__update(params, paramServerModuleRef, paramServerModuleVO, paramBoolean1, paramBoolean2);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -382,39 +382,39 @@ public final class __ServerModuleService_Stub
    * Runs a search with the given filter and returns the matching references encoded as bytes.
    * SearchException is mapped here and in no other method.
    */
-  public final byte[] _opsw__findServerModuleRefs(HashMap paramHashMap, Filter paramFilter)
+  public final byte[] _opsw__findServerModuleRefs(HashMap params, Filter paramFilter)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findServerModuleRefs", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__findServerModuleRefs", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw ((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__findServerModuleRefs(paramHashMap, paramFilter);
+      } catch (RemarshalException ex) {
+        return _opsw__findServerModuleRefs(params, paramFilter);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -422,50 +422,50 @@ public final class __ServerModuleService_Stub
    * Asks for the command for one module on one server. The module reference is written before the
    * server reference.
    */
-  public final byte[] _opsw__getServerModuleCommand(HashMap paramHashMap, ServerModuleRef paramServerModuleRef, ServerRef paramServerRef)
+  public final byte[] _opsw__getServerModuleCommand(HashMap params, ServerModuleRef paramServerModuleRef, ServerRef paramServerRef)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getServerModuleCommand", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getServerModuleCommand", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
-        localOutputStream.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/smo/ServerModulePolicyRemediationEx:1.0"))
-          throw ((ServerModulePolicyRemediationException)localInputStream.read_value(serverModulePolicyRemediationExceptionClass == null ? (serverModulePolicyRemediationExceptionClass = classForName("com.lanvezo.smo.ServerModulePolicyRemediationException")) : serverModulePolicyRemediationExceptionClass));
+          throw ((ServerModulePolicyRemediationException)in.read_value(serverModulePolicyRemediationExceptionClass == null ? (serverModulePolicyRemediationExceptionClass = classForName("com.lanvezo.smo.ServerModulePolicyRemediationException")) : serverModulePolicyRemediationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/swmgmt/NotAttachedEx:1.0"))
-          throw ((NotAttachedException)localInputStream.read_value(notAttachedExceptionClass == null ? (notAttachedExceptionClass = classForName("com.lanvezo.swmgmt.NotAttachedException")) : notAttachedExceptionClass));
+          throw ((NotAttachedException)in.read_value(notAttachedExceptionClass == null ? (notAttachedExceptionClass = classForName("com.lanvezo.swmgmt.NotAttachedException")) : notAttachedExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__getServerModuleCommand(paramHashMap, paramServerModuleRef, paramServerRef);
+      } catch (RemarshalException ex) {
+        return _opsw__getServerModuleCommand(params, paramServerModuleRef, paramServerRef);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -473,41 +473,41 @@ public final class __ServerModuleService_Stub
    * Both the request payload and the reply are byte arrays. byteArrayClass is used to write the
    * argument and again to read the result.
    */
-  public final byte[] _opsw__getServerModuleVOs(HashMap paramHashMap, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getServerModuleVOs(HashMap params, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getServerModuleVOs", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getServerModuleVOs", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         // When this is the first use, this line fills the byteArrayClass cache, and the read that
         // follows reuses it.
-        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__getServerModuleVOs(paramHashMap, paramArrayOfByte);
+      } catch (RemarshalException ex) {
+        return _opsw__getServerModuleVOs(params, paramArrayOfByte);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -519,28 +519,28 @@ public final class __ServerModuleService_Stub
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
         // The plain CORBA output stream is enough here because no value types are written.
-        org.omg.CORBA.portable.OutputStream localOutputStream = _request("remove", true);
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        org.omg.CORBA.portable.OutputStream out = _request("remove", true);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         remove();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -552,28 +552,28 @@ public final class __ServerModuleService_Stub
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
         // EJB attribute getters go over the wire as "_get_" operations.
-        org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_handle", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (Handle)localInputStream.read_abstract_interface();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        org.omg.CORBA.portable.OutputStream out = _request("_get_handle", true);
+        in = (InputStream)_invoke(out);
+        return (Handle)in.read_abstract_interface();
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         // No application exceptions are declared for this getter, so any id ends up as
         // UnexpectedException.
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return getHandle();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -584,25 +584,25 @@ public final class __ServerModuleService_Stub
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_primaryKey", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return Util.readAny(localInputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
+        in = (InputStream)_invoke(out);
+        return Util.readAny(in);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return getPrimaryKey();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -614,27 +614,27 @@ public final class __ServerModuleService_Stub
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
+        OutputStream out = (OutputStream)_request("isIdentical", true);
+        Util.writeRemoteObject(out, paramEJBObject);
 
-        localInputStream = _invoke(localOutputStream);
-        return localInputStream.read_boolean();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = _invoke(out);
+        return in.read_boolean();
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return isIdentical(paramEJBObject);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -646,26 +646,26 @@ public final class __ServerModuleService_Stub
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_EJBHome", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
+        in = (InputStream)_invoke(out);
         // narrow throws ClassCastException if the returned reference does not support EJBHome.
-        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return getEJBHome();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

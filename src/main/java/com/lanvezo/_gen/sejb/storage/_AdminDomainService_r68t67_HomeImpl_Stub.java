@@ -82,9 +82,9 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(_in);
                 }
             }
-            catch (final SystemException ex2) {
+            catch (final SystemException ex) {
                 // CORBA system exceptions are turned into their RemoteException equivalents.
-                throw Util.mapSystemException(ex2);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -136,8 +136,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -171,8 +171,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -202,8 +202,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -232,8 +232,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {

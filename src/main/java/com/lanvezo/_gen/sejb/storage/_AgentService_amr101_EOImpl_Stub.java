@@ -52,7 +52,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final AgentVO _opsw__authorize(HashMap hashmap, AgentRef agentref)
+    public final AgentVO _opsw__authorize(HashMap params, AgentRef agentref)
         throws RemoteException
     {
         // The operation name carries the "J" prefix that RMI-IIOP gives names starting with an
@@ -70,7 +70,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     // The context map is always written first and the agent ref second. The server
                     // reads them back in this order.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
@@ -84,25 +84,25 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     // This read consumes the id before the value is read. Skipping it would make
                     // read_value parse the id string as the exception body.
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Ids are compared by exact string match. An exception whose id is not listed
                     // here, including a subclass the server sends with its own id, falls through
                     // to UnexpectedException.
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     // UnexpectedException is a RemoteException, so an unknown application
                     // exception still reaches the caller as a remote failure, carrying the id as
                     // its message.
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call recurses with the same arguments. There
                     // is no retry limit here, so a server that keeps forwarding keeps recursing.
-                    return _opsw__authorize(hashmap, agentref);
+                    return _opsw__authorize(params, agentref);
                 }
                 finally
                 {
@@ -127,7 +127,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ObjRef[] _opsw__getManagedObjects(HashMap hashmap, AgentRef agentref)
+    public final ObjRef[] _opsw__getManagedObjects(HashMap params, AgentRef agentref)
         throws RemoteException
     {
         String s = "J_opsw__getManagedObjects";
@@ -139,7 +139,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The array class is named in JVM descriptor form, "[L...;", because
@@ -151,16 +151,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getManagedObjects(hashmap, agentref);
+                    return _opsw__getManagedObjects(params, agentref);
                 }
                 finally
                 {
@@ -182,7 +182,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * Only AuthorizationEx is mapped here. A NotFoundEx from the server would surface as
      * UnexpectedException.
      */
-    public final AgentRef[] _opsw__getAllAgents(HashMap hashmap)
+    public final AgentRef[] _opsw__getAllAgents(HashMap params)
         throws RemoteException
     {
         String s = "J_opsw__getAllAgents";
@@ -194,7 +194,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentRef aagentref[] = (AgentRef[])inputstream.read_value(agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     AgentRef aagentref1[] = aagentref;
@@ -203,14 +203,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getAllAgents(hashmap);
+                    return _opsw__getAllAgents(params);
                 }
                 finally
                 {
@@ -228,7 +228,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final AgentRef _opsw__findCoreAgent(HashMap hashmap, String s)
+    public final AgentRef _opsw__findCoreAgent(HashMap params, String s)
         throws RemoteException
     {
         String s1 = "J_opsw__findCoreAgent";
@@ -240,7 +240,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s1, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // A String is sent as a value type, so null is marshalled as a null value
                     // rather than rejected on the client.
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -252,16 +252,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__findCoreAgent(hashmap, s);
+                    return _opsw__findCoreAgent(params, s);
                 }
                 finally
                 {
@@ -279,7 +279,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final boolean _opsw__isStorageEnabled(HashMap hashmap)
+    public final boolean _opsw__isStorageEnabled(HashMap params)
         throws RemoteException
     {
         String s = "J_opsw__isStorageEnabled";
@@ -293,7 +293,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     inputstream = _invoke(outputstream);
                     boolean flag = inputstream.read_boolean();
                     boolean flag1 = flag;
@@ -302,14 +302,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)((InputStream) (inputstream)).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__isStorageEnabled(hashmap);
+                    return _opsw__isStorageEnabled(params);
                 }
                 finally
                 {
@@ -327,7 +327,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final AgentVO _opsw__getAgentVO(HashMap hashmap, AgentRef agentref)
+    public final AgentVO _opsw__getAgentVO(HashMap params, AgentRef agentref)
         throws RemoteException
     {
         String s = "J_opsw__getAgentVO";
@@ -339,7 +339,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
@@ -349,16 +349,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getAgentVO(hashmap, agentref);
+                    return _opsw__getAgentVO(params, agentref);
                 }
                 finally
                 {
@@ -380,7 +380,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * Array arguments are sent as one value. An empty or null array is marshalled as is, and the
      * server decides how to treat it.
      */
-    public final AgentVO[] _opsw__getAgentVOs(HashMap hashmap, AgentRef aagentref[])
+    public final AgentVO[] _opsw__getAgentVOs(HashMap params, AgentRef aagentref[])
         throws RemoteException
     {
         String s = "J_opsw__getAgentVOs";
@@ -392,7 +392,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(aagentref, agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO aagentvo[] = (AgentVO[])inputstream.read_value(agentVOArrayClass != null ? agentVOArrayClass : (agentVOArrayClass = loadClass("[Lcom.lanvezo.storage.AgentVO;")));
@@ -402,16 +402,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getAgentVOs(hashmap, aagentref);
+                    return _opsw__getAgentVOs(params, aagentref);
                 }
                 finally
                 {
@@ -433,7 +433,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * The returned AgentVO is the server's copy after the create, not the argument object. Callers
      * should use it for server-assigned fields.
      */
-    public final AgentVO _opsw__create(HashMap hashmap, AgentVO agentvo)
+    public final AgentVO _opsw__create(HashMap params, AgentVO agentvo)
         throws RemoteException
     {
         String s = "J_opsw__create";
@@ -445,7 +445,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentvo, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo1 = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
@@ -455,24 +455,24 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // The checks run in a fixed order, but each id matches at most one branch, so
                     // the order has no effect on which exception is thrown.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
                         throw (MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldClass != null ? missingRequiredFieldClass : (missingRequiredFieldClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
                         throw (ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__create(hashmap, agentvo);
+                    return _opsw__create(params, agentvo);
                 }
                 finally
                 {
@@ -490,7 +490,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ConnectionRef[] _opsw__getManagedConnections(HashMap hashmap, AgentRef agentref)
+    public final ConnectionRef[] _opsw__getManagedConnections(HashMap params, AgentRef agentref)
         throws RemoteException
     {
         String s = "J_opsw__getManagedConnections";
@@ -502,7 +502,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     ConnectionRef aconnectionref[] = (ConnectionRef[])inputstream.read_value(connectionRefArrayClass != null ? connectionRefArrayClass : (connectionRefArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionRef;")));
@@ -512,16 +512,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getManagedConnections(hashmap, agentref);
+                    return _opsw__getManagedConnections(params, agentref);
                 }
                 finally
                 {
@@ -539,7 +539,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap hashmap, AgentRef agentref)
+    public final void _opsw__remove(HashMap params, AgentRef agentref)
         throws RemoteException
     {
         String s = "J_opsw__remove";
@@ -551,7 +551,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     // The operation has no return value, so the reply stream is not kept. Because
                     // inputstream stays null on success, the finally releases null.
@@ -561,18 +561,18 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // The retry repeats a removal. If the first attempt reached the server before
                     // the remarshal, the retry may see NotFoundEx.
-                    _opsw__remove(hashmap, agentref);
+                    _opsw__remove(params, agentref);
                     return;
                 }
                 finally
@@ -595,7 +595,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * The two booleans are written after the value objects and in parameter order. Swapping them
      * at the call site changes behavior on the server without any marshalling error.
      */
-    public final AgentVO _opsw__update(HashMap hashmap, AgentRef agentref, AgentVO agentvo, boolean flag, boolean flag1)
+    public final AgentVO _opsw__update(HashMap params, AgentRef agentref, AgentVO agentvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         String s = "J_opsw__update";
@@ -607,7 +607,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     outputstream.write_value(agentvo, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     outputstream.write_boolean(flag);
@@ -620,22 +620,22 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
                         throw (ConstraintException)inputstream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")));
                     // ModifiedEx is an update-only outcome. Callers should expect it as a distinct
                     // result from this method.
-                    if(s1.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
                         throw (ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__update(hashmap, agentref, agentvo, flag, flag1);
+                    return _opsw__update(params, agentref, agentvo, flag, flag1);
                 }
                 finally
                 {
@@ -653,7 +653,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap hashmap, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap params, LoggerReference loggerreference, Date date, Date date1, boolean flag)
         throws RemoteException
     {
         String s = "J_opsw__getLogEntries";
@@ -665,7 +665,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // The cast selects the Serializable overload of write_value, so the reference
                     // is sent as a value type.
                     outputstream.write_value((Serializable)loggerreference, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")));
@@ -682,18 +682,18 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
+                    return _opsw__getLogEntries(params, loggerreference, date, date1, flag);
                 }
                 finally
                 {
@@ -734,10 +734,10 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                         throw (RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
@@ -784,10 +784,10 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Attribute getters declare no user exceptions, so any application exception
                     // is unexpected.
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
@@ -826,14 +826,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // reference can fail.
                     Object obj = inputstream.read_Object();
                     EJBHome ejbhome = (EJBHome)javax.rmi.PortableRemoteObject.narrow(obj, ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                    EJBHome ejbhome1 = ejbhome;
-                    return ejbhome1;
+                    EJBHome home = ejbhome;
+                    return home;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
@@ -876,8 +876,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
@@ -922,8 +922,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {

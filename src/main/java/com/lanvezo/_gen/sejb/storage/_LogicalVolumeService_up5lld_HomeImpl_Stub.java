@@ -51,10 +51,10 @@ public final class _LogicalVolumeService_up5lld_HomeImpl_Stub extends Stub imple
         // follows it in the same stream.
         String id = in.read_string();
         if (id.equals( "IDL:javax/ejb/CreateEx:1.0")) {
-          CreateException ex1 = (CreateException)in.read_value( createExceptionClass == null ? (createExceptionClass = classForName( "javax.ejb.CreateException")) : createExceptionClass);
+          CreateException e = (CreateException)in.read_value( createExceptionClass == null ? (createExceptionClass = classForName( "javax.ejb.CreateException")) : createExceptionClass);
           // CreateException is checked but create is declared to throw only RemoteException, so
           // rethrow passes it through without wrapping.
-          throw rethrow( ex1);
+          throw rethrow( e);
         } else throw new UnexpectedException( id);
       } catch( RemarshalException ex) {
         // A remarshal request means the ORB wants the call sent again, so the whole operation is
@@ -102,8 +102,8 @@ public final class _LogicalVolumeService_up5lld_HomeImpl_Stub extends Stub imple
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if (id.equals( "IDL:javax/ejb/RemoveEx:1.0")) {
-          RemoveException ex1 = (RemoveException)in.read_value( removeExceptionClass == null ? (removeExceptionClass = classForName( "javax.ejb.RemoveException")) : removeExceptionClass);
-          throw rethrow( ex1);
+          RemoveException e = (RemoveException)in.read_value( removeExceptionClass == null ? (removeExceptionClass = classForName( "javax.ejb.RemoveException")) : removeExceptionClass);
+          throw rethrow( e);
         } else throw new UnexpectedException( id);
       } catch( RemarshalException ex) {
         remove( handle);
@@ -127,8 +127,8 @@ public final class _LogicalVolumeService_up5lld_HomeImpl_Stub extends Stub imple
         in = (InputStream)ex.getInputStream();
         String id = in.read_string();
         if (id.equals( "IDL:javax/ejb/RemoveEx:1.0")) {
-          RemoveException ex1 = (RemoveException)in.read_value( removeExceptionClass == null ? (removeExceptionClass = classForName( "javax.ejb.RemoveException")) : removeExceptionClass);
-          throw rethrow( ex1);
+          RemoveException e = (RemoveException)in.read_value( removeExceptionClass == null ? (removeExceptionClass = classForName( "javax.ejb.RemoveException")) : removeExceptionClass);
+          throw rethrow( e);
         } else throw new UnexpectedException( id);
       } catch( RemarshalException ex) {
         remove( primaryKey);

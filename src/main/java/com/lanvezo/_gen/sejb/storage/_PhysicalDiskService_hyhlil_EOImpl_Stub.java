@@ -54,7 +54,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Each call marshals the HashMap first and the PhysicalDiskRef second; the server reads them
      * in that same order.
      */
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -66,7 +66,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getInitiatorVolumes", true);
                 // write_value with an explicit class lets the ORB encode the value type by that
                 // class; the cached Class is filled here on the first call.
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 alogicalvolumeref = (LogicalVolumeRef[])inputstream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -91,7 +91,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward, so the whole call is repeated; there is no retry limit, so
                 // each repeated remarshal adds a stack frame.
-                return _opsw__getInitiatorVolumes(hashmap, physicaldiskref);
+                return _opsw__getInitiatorVolumes(params, physicaldiskref);
             }
             finally
             {
@@ -129,7 +129,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * The boolean overload uses a separate mangled operation name that includes the parameter
      * types, so it never collides with the two-argument overload on the server.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap hashmap, PhysicalDiskRef physicaldiskref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef physicaldiskref, boolean flag)
         throws RemoteException
     {
         try
@@ -141,7 +141,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 // Overloaded names carry the full Java signature; renaming a parameter type
                 // changes this string and breaks the match with the server.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef__boolean", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 // The flag is written as a primitive after the two value types, matching the
                 // server's read order.
@@ -163,7 +163,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDependentStorage(hashmap, physicaldiskref, flag);
+                return _opsw__getDependentStorage(params, physicaldiskref, flag);
             }
             finally
             {
@@ -180,7 +180,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Two-argument overload; its operation name ends after the PhysicalDiskRef type, unlike the
      * boolean variant.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -190,7 +190,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 StorageDeviceDependency astoragedevicedependency[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragedevicedependency = (StorageDeviceDependency[])inputstream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -209,7 +209,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDependentStorage(hashmap, physicaldiskref);
+                return _opsw__getDependentStorage(params, physicaldiskref);
             }
             finally
             {
@@ -225,7 +225,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * Same request shape as _opsw__getDependentStorage, sent to the antecedent operation.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -235,7 +235,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 StorageDeviceDependency astoragedevicedependency[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragedevicedependency = (StorageDeviceDependency[])inputstream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -254,7 +254,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getAntecedentStorage(hashmap, physicaldiskref);
+                return _opsw__getAntecedentStorage(params, physicaldiskref);
             }
             finally
             {
@@ -270,7 +270,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * The boolean variant of the antecedent lookup, with its own signature-mangled operation name.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap hashmap, PhysicalDiskRef physicaldiskref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef physicaldiskref, boolean flag)
         throws RemoteException
     {
         try
@@ -280,7 +280,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 StorageDeviceDependency astoragedevicedependency[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef__boolean", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 outputstream.write_boolean(flag);
                 inputstream = (InputStream)_invoke(outputstream);
@@ -300,7 +300,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getAntecedentStorage(hashmap, physicaldiskref, flag);
+                return _opsw__getAntecedentStorage(params, physicaldiskref, flag);
             }
             finally
             {
@@ -313,7 +313,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -323,7 +323,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 StorageVolumeInitiatorView astoragevolumeinitiatorview[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getStorageVolumeInitiatorViews", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragevolumeinitiatorview = (StorageVolumeInitiatorView[])inputstream.read_value(storageVolumeInitiatorViewArrayClass == null ? (storageVolumeInitiatorViewArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeInitiatorView;")) : storageVolumeInitiatorViewArrayClass);
@@ -342,7 +342,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getStorageVolumeInitiatorViews(hashmap, physicaldiskref);
+                return _opsw__getStorageVolumeInitiatorViews(params, physicaldiskref);
             }
             finally
             {
@@ -355,7 +355,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -365,7 +365,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 StorageVolumeLun astoragevolumelun[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getStorageVolumeLuns", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragevolumelun = (StorageVolumeLun[])inputstream.read_value(storageVolumeLunArrayClass == null ? (storageVolumeLunArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeLun;")) : storageVolumeLunArrayClass);
@@ -384,7 +384,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getStorageVolumeLuns(hashmap, physicaldiskref);
+                return _opsw__getStorageVolumeLuns(params, physicaldiskref);
             }
             finally
             {
@@ -401,7 +401,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Takes an array of refs, sent as one value of the PhysicalDiskRef array class rather than
      * element by element; a null array is sent as a null value.
      */
-    public final PhysicalDiskVO[] _opsw__getPhysicalDiskVOs(HashMap hashmap, PhysicalDiskRef aphysicaldiskref[])
+    public final PhysicalDiskVO[] _opsw__getPhysicalDiskVOs(HashMap params, PhysicalDiskRef aphysicaldiskref[])
         throws RemoteException
     {
         try
@@ -411,7 +411,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 PhysicalDiskVO aphysicaldiskvo[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getPhysicalDiskVOs", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(aphysicaldiskref, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 aphysicaldiskvo = (PhysicalDiskVO[])inputstream.read_value(physicalDiskVOArrayClass == null ? (physicalDiskVOArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskVO;")) : physicalDiskVOArrayClass);
@@ -430,7 +430,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getPhysicalDiskVOs(hashmap, aphysicaldiskref);
+                return _opsw__getPhysicalDiskVOs(params, aphysicaldiskref);
             }
             finally
             {
@@ -446,7 +446,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * Single-ref form; the reply is read as one PhysicalDiskVO value instead of an array.
      */
-    public final PhysicalDiskVO _opsw__getPhysicalDiskVO(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final PhysicalDiskVO _opsw__getPhysicalDiskVO(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -456,7 +456,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 PhysicalDiskVO physicaldiskvo;
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getPhysicalDiskVO", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 physicaldiskvo = (PhysicalDiskVO)inputstream.read_value(physicalDiskVOClass == null ? (physicalDiskVOClass = classForName("com.lanvezo.storage.PhysicalDiskVO")) : physicalDiskVOClass);
@@ -475,7 +475,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getPhysicalDiskVO(hashmap, physicaldiskref);
+                return _opsw__getPhysicalDiskVO(params, physicaldiskref);
             }
             finally
             {
@@ -492,7 +492,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Only AuthorizationException is declared for this operation; a NotFoundEx reply here would
      * surface as UnexpectedException.
      */
-    public final String[] _opsw__getUnknownInitiators(HashMap hashmap, PhysicalDiskRef aphysicaldiskref[])
+    public final String[] _opsw__getUnknownInitiators(HashMap params, PhysicalDiskRef aphysicaldiskref[])
         throws RemoteException
     {
         try
@@ -502,7 +502,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 String as[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getUnknownInitiators", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(aphysicaldiskref, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 as = (String[])inputstream.read_value(stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
@@ -521,7 +521,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getUnknownInitiators(hashmap, aphysicaldiskref);
+                return _opsw__getUnknownInitiators(params, aphysicaldiskref);
             }
             finally
             {
@@ -538,7 +538,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Like _opsw__getUnknownInitiators, only AuthorizationException is mapped; any other
      * application exception becomes UnexpectedException.
      */
-    public final DeviceReference[] _opsw__getInitiatorDevices(HashMap hashmap, PhysicalDiskRef aphysicaldiskref[])
+    public final DeviceReference[] _opsw__getInitiatorDevices(HashMap params, PhysicalDiskRef aphysicaldiskref[])
         throws RemoteException
     {
         try
@@ -548,7 +548,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 DeviceReference adevicereference[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getInitiatorDevices", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(aphysicaldiskref, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 adevicereference = (DeviceReference[])inputstream.read_value(deviceReferenceArrayClass == null ? (deviceReferenceArrayClass = classForName("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
@@ -565,7 +565,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getInitiatorDevices(hashmap, aphysicaldiskref);
+                return _opsw__getInitiatorDevices(params, aphysicaldiskref);
             }
             finally
             {
@@ -578,7 +578,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final FileSystemRef[] _opsw__getFileSystems(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final FileSystemRef[] _opsw__getFileSystems(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -588,7 +588,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 FileSystemRef afilesystemref[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getFileSystems", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 afilesystemref = (FileSystemRef[])inputstream.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = classForName("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
@@ -607,7 +607,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getFileSystems(hashmap, physicaldiskref);
+                return _opsw__getFileSystems(params, physicaldiskref);
             }
             finally
             {
@@ -623,7 +623,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * Returns a single DeviceReference, read with its non-array class.
      */
-    public final DeviceReference _opsw__getDevice(HashMap hashmap, PhysicalDiskRef physicaldiskref)
+    public final DeviceReference _opsw__getDevice(HashMap params, PhysicalDiskRef physicaldiskref)
         throws RemoteException
     {
         try
@@ -633,7 +633,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             {
                 DeviceReference devicereference;
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDevice", true);
-                outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 devicereference = (DeviceReference)inputstream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
@@ -652,7 +652,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDevice(hashmap, physicaldiskref);
+                return _opsw__getDevice(params, physicaldiskref);
             }
             finally
             {

@@ -93,7 +93,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Fetches the storage pool for one volume. Arguments are written in order: the HashMap, then
      * the ref.
      */
-    public final StoragePoolRef _opsw__getStoragePool(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StoragePoolRef _opsw__getStoragePool(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StoragePoolRef storagepoolref = (null);
         InputStream inputstream = (null);
@@ -105,7 +105,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -145,7 +145,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 // The ORB asked for the request to be sent again, for example after a location
                 // forward. This retries by calling the method recursively. There is no retry
                 // limit, so repeated remarshal requests recurse without bound.
-                storagepoolref = _opsw__getStoragePool(hashmap, storagevolumeref);
+                storagepoolref = _opsw__getStoragePool(params, storagevolumeref);
                 return storagepoolref;
             } finally {
                 // This runs on every path, including when no reply was received. In that case
@@ -170,7 +170,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Array form: a StorageVolumeRef[] is written as a single value of the array class, so a null
      * or empty array is passed to the server as is.
      */
-    public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageVolumePool astoragevolumepool[] = (null);
         InputStream inputstream = (null);
@@ -180,7 +180,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -211,7 +211,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumepool = _opsw__getStorageVolumePools(hashmap, astoragevolumeref);
+                astoragevolumepool = _opsw__getStorageVolumePools(params, astoragevolumeref);
                 return astoragevolumepool;
             } finally {
                 _releaseReply(inputstream);
@@ -229,7 +229,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Returns the synchronized targets for the given volumes. It has the same marshalling shape as
      * the pools call, with a different operation name and result type.
      */
-    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageDeviceSynchronized astoragedevicesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -239,7 +239,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -270,7 +270,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedTargets(hashmap, astoragevolumeref);
+                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedTargets(params, astoragevolumeref);
                 return astoragedevicesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -287,7 +287,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns logical volume refs for one storage volume.
      */
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         LogicalVolumeRef alogicalvolumeref[] = (null);
         InputStream inputstream = (null);
@@ -297,7 +297,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -328,7 +328,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                alogicalvolumeref = _opsw__getInitiatorVolumes(hashmap, storagevolumeref);
+                alogicalvolumeref = _opsw__getInitiatorVolumes(params, storagevolumeref);
                 return alogicalvolumeref;
             } finally {
                 _releaseReply(inputstream);
@@ -346,7 +346,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * _opsw__getDependentStorage is overloaded. Each overload sends a distinct operation name that
      * encodes its parameter types. This form takes a single ref with no flag.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -358,7 +358,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -389,7 +389,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getDependentStorage(hashmap, storagevolumeref);
+                astoragedevicedependency = _opsw__getDependentStorage(params, storagevolumeref);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -407,7 +407,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Overload with an array of refs plus a boolean. The array is encoded in the operation name as
      * a boxed sequence type.
      */
-    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap hashmap, StorageVolumeRef astoragevolumeref[], boolean flag)
+    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef astoragevolumeref[], boolean flag)
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -417,7 +417,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -451,7 +451,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getDependentStorage(hashmap, astoragevolumeref, flag);
+                astoragedevicedependencies = _opsw__getDependentStorage(params, astoragevolumeref, flag);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -469,7 +469,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Overload with a single ref plus a boolean. It returns per-dependency entries rather than
      * grouped dependencies.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap hashmap, StorageVolumeRef storagevolumeref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storagevolumeref, boolean flag)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -479,7 +479,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -511,7 +511,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getDependentStorage(hashmap, storagevolumeref, flag);
+                astoragedevicedependency = _opsw__getDependentStorage(params, storagevolumeref, flag);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -529,7 +529,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Overload with an array of refs and no boolean. It returns one StorageDeviceDependencies
      * entry per group.
      */
-    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -539,7 +539,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -570,7 +570,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getDependentStorage(hashmap, astoragevolumeref);
+                astoragedevicedependencies = _opsw__getDependentStorage(params, astoragevolumeref);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -587,7 +587,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the synchronized sources for the given volumes.
      */
-    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageDeviceSynchronized astoragedevicesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -597,7 +597,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -628,7 +628,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSources(hashmap, astoragevolumeref);
+                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSources(params, astoragevolumeref);
                 return astoragedevicesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -645,7 +645,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns value objects for a batch of volume refs.
      */
-    public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageVolumeVO astoragevolumevo[] = (null);
         InputStream inputstream = (null);
@@ -655,7 +655,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -686,7 +686,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumevo = _opsw__getStorageVolumeVOs(hashmap, astoragevolumeref);
+                astoragevolumevo = _opsw__getStorageVolumeVOs(params, astoragevolumeref);
                 return astoragevolumevo;
             } finally {
                 _releaseReply(inputstream);
@@ -704,7 +704,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * _opsw__getAntecedentStorage mirrors the four _opsw__getDependentStorage overloads. Each
      * overload is told apart only by the operation name string.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -714,7 +714,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -745,7 +745,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getAntecedentStorage(hashmap, storagevolumeref);
+                astoragedevicedependency = _opsw__getAntecedentStorage(params, storagevolumeref);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -762,7 +762,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Single ref plus boolean overload. The boolean follows the ref on the wire.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap hashmap, StorageVolumeRef storagevolumeref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storagevolumeref, boolean flag)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -772,7 +772,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -804,7 +804,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getAntecedentStorage(hashmap, storagevolumeref, flag);
+                astoragedevicedependency = _opsw__getAntecedentStorage(params, storagevolumeref, flag);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -821,7 +821,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Array overload without the boolean.
      */
-    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -831,7 +831,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -862,7 +862,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getAntecedentStorage(hashmap, astoragevolumeref);
+                astoragedevicedependencies = _opsw__getAntecedentStorage(params, astoragevolumeref);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -879,7 +879,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Array overload with the boolean written last.
      */
-    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap hashmap, StorageVolumeRef astoragevolumeref[], boolean flag)
+    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef astoragevolumeref[], boolean flag)
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -889,7 +889,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -921,7 +921,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getAntecedentStorage(hashmap, astoragevolumeref, flag);
+                astoragedevicedependencies = _opsw__getAntecedentStorage(params, astoragevolumeref, flag);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -938,7 +938,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns both synchronized sources and targets in one call.
      */
-    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap hashmap, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap params, StorageVolumeRef astoragevolumeref[])
         throws RemoteException {
         StorageDeviceSynchronized astoragedevicesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -948,7 +948,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
@@ -979,7 +979,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSourcesAndTargets(hashmap, astoragevolumeref);
+                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSourcesAndTargets(params, astoragevolumeref);
                 return astoragedevicesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -996,7 +996,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the target ports for one volume.
      */
-    public final PortRef[] _opsw__getTargetPorts(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final PortRef[] _opsw__getTargetPorts(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         PortRef aportref[] = (null);
         InputStream inputstream = (null);
@@ -1006,7 +1006,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1037,7 +1037,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                aportref = _opsw__getTargetPorts(hashmap, storagevolumeref);
+                aportref = _opsw__getTargetPorts(params, storagevolumeref);
                 return aportref;
             } finally {
                 _releaseReply(inputstream);
@@ -1054,7 +1054,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the value object for a single volume.
      */
-    public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageVolumeVO storagevolumevo = (null);
         InputStream inputstream = (null);
@@ -1064,7 +1064,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1095,7 +1095,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                storagevolumevo = _opsw__getStorageVolumeVO(hashmap, storagevolumeref);
+                storagevolumevo = _opsw__getStorageVolumeVO(params, storagevolumeref);
                 return storagevolumevo;
             } finally {
                 _releaseReply(inputstream);
@@ -1112,7 +1112,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the storage system that holds the volume.
      */
-    public final StorageSystemRef _opsw__getStorageSystem(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageSystemRef _opsw__getStorageSystem(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageSystemRef storagesystemref = (null);
         InputStream inputstream = (null);
@@ -1122,7 +1122,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1153,7 +1153,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                storagesystemref = _opsw__getStorageSystem(hashmap, storagevolumeref);
+                storagesystemref = _opsw__getStorageSystem(params, storagevolumeref);
                 return storagesystemref;
             } finally {
                 _releaseReply(inputstream);
@@ -1170,7 +1170,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the initiator views for one volume.
      */
-    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageVolumeInitiatorView astoragevolumeinitiatorview[] = (null);
         InputStream inputstream = (null);
@@ -1180,7 +1180,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1211,7 +1211,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumeinitiatorview = _opsw__getStorageVolumeInitiatorViews(hashmap, storagevolumeref);
+                astoragevolumeinitiatorview = _opsw__getStorageVolumeInitiatorViews(params, storagevolumeref);
                 return astoragevolumeinitiatorview;
             } finally {
                 _releaseReply(inputstream);
@@ -1228,7 +1228,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the LUN entries for one volume.
      */
-    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageVolumeLun astoragevolumelun[] = (null);
         InputStream inputstream = (null);
@@ -1238,7 +1238,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1269,7 +1269,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumelun = _opsw__getStorageVolumeLuns(hashmap, storagevolumeref);
+                astoragevolumelun = _opsw__getStorageVolumeLuns(params, storagevolumeref);
                 return astoragevolumelun;
             } finally {
                 _releaseReply(inputstream);
@@ -1287,7 +1287,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Returns replication sources. It shares the StorageSynchronized[] class cache with the
      * replication targets call.
      */
-    public final StorageSynchronized[] _opsw__getReplicationSources(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageSynchronized[] _opsw__getReplicationSources(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageSynchronized astoragesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -1297,7 +1297,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1328,7 +1328,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragesynchronized = _opsw__getReplicationSources(hashmap, storagevolumeref);
+                astoragesynchronized = _opsw__getReplicationSources(params, storagevolumeref);
                 return astoragesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -1345,7 +1345,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns replication targets, with the same wire shape as the replication sources call.
      */
-    public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap hashmap, StorageVolumeRef storagevolumeref)
+    public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, StorageVolumeRef storagevolumeref)
         throws RemoteException {
         StorageSynchronized astoragesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -1355,7 +1355,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (hashMapClass == null)
                         hashMapClass = 
                             loadClass("java.util.HashMap");
-                serializationoutputstream.write_value(hashmap, hashMapClass);
+                serializationoutputstream.write_value(params, hashMapClass);
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
@@ -1386,7 +1386,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragesynchronized = _opsw__getReplicationTargets(hashmap, storagevolumeref);
+                astoragesynchronized = _opsw__getReplicationTargets(params, storagevolumeref);
                 return astoragesynchronized;
             } finally {
                 _releaseReply(inputstream);

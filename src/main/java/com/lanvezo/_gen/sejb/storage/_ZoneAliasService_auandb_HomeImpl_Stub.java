@@ -71,7 +71,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         else
           throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         // The finally block runs before the retry, so the reply stream from this attempt is
         // released first.
@@ -141,7 +141,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         else
           throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }
@@ -202,7 +202,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         else
           throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }
@@ -257,7 +257,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         // No user exceptions are declared for this operation, so any id here is unexpected.
         throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }
@@ -306,7 +306,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }

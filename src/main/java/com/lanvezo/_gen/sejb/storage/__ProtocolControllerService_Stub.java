@@ -74,63 +74,63 @@ public final class __ProtocolControllerService_Stub extends Stub
    * Operation names carry a "J" prefix because Java-to-IDL mapping prefixes identifiers that begin
    * with an underscore.
    */
-  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap paramHashMap, ProtocolControllerRef paramProtocolControllerRef)
+  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
     throws RemoteException
   {
     // Left null until a reply or exception stream exists. The finally block passes it to
     // _releaseReply even when the request failed before any reply arrived.
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getInitiatorVolumes", true);
+        OutputStream out = (OutputStream)this._request("J_opsw__getInitiatorVolumes", true);
         // Arguments must be written in the same order and with the same value types that the
         // server reads them. Reordering these writes breaks the wire format without any
         // compile-time error.
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         // The reply is cast to the CORBA_2_3 InputStream because only that type offers
         // read_value(Class), which is needed for value types and arrays.
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((LogicalVolumeRef[])localInputStream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
+        in = (InputStream)this._invoke(out);
+        return ((LogicalVolumeRef[])in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
         // A declared remote exception arrives as an ApplicationException. Its stream begins with
         // the repository id string, followed by the marshalled exception value.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // Only NotFoundException and AuthorizationException are recognised here. Any other id,
         // including one added on the server without regenerating this stub, is reported as
         // UnexpectedException carrying that id.
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // RemarshalException means the ORB wants the request sent again, for example after a
         // location forward. The whole call is repeated by recursion, including marshalling the
         // arguments again. Each repeat adds a stack frame.
-        return _opsw__getInitiatorVolumes(paramHashMap, paramProtocolControllerRef);
+        return _opsw__getInitiatorVolumes(params, paramProtocolControllerRef);
       }
       finally {
         // Runs on every path, including the retry, so the stream from a failed attempt is released
         // before or during the next one.
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
+    catch (SystemException ex) {
       // CORBA system exceptions are converted to the RemoteException family the RMI interface
       // declares. This handler must stay ahead of the Throwable handler, which would otherwise
       // catch these exceptions too.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
+    catch (Throwable t) {
       // Covers everything else, including the checked application exceptions thrown above. Each is
       // rethrown as is through rethrowUnchecked. It is neither wrapped nor swallowed.
-      throw rethrowUnchecked(localThrowable);
+      throw rethrowUnchecked(t);
     }
   }
   /**
@@ -143,239 +143,239 @@ public final class __ProtocolControllerService_Stub extends Stub
       // class name would load the element type instead, and the cast of the result would fail.
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
-  public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap paramHashMap, ProtocolControllerRef paramProtocolControllerRef)
+  public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((StorageInitiatorRef)localInputStream.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
+        OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        in = (InputStream)this._invoke(out);
+        return ((StorageInitiatorRef)in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getStorageInitiator(paramHashMap, paramProtocolControllerRef);
+        return _opsw__getStorageInitiator(params, paramProtocolControllerRef);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
-  public final PortRef[] _opsw__getPorts(HashMap paramHashMap, ProtocolControllerRef paramProtocolControllerRef)
+  public final PortRef[] _opsw__getPorts(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getPorts", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((PortRef[])localInputStream.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass));
+        OutputStream out = (OutputStream)this._request("J_opsw__getPorts", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        in = (InputStream)this._invoke(out);
+        return ((PortRef[])in.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getPorts(paramHashMap, paramProtocolControllerRef);
+        return _opsw__getPorts(params, paramProtocolControllerRef);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
-  public final ProtocolControllerVO[] _opsw__getProtocolControllerVOs(HashMap paramHashMap, ProtocolControllerRef[] paramArrayOfProtocolControllerRef)
+  public final ProtocolControllerVO[] _opsw__getProtocolControllerVOs(HashMap params, ProtocolControllerRef[] paramArrayOfProtocolControllerRef)
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getProtocolControllerVOs", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)this._request("J_opsw__getProtocolControllerVOs", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The argument is an array, so it is marshalled as one value of the array class, not
         // element by element.
-        localOutputStream.write_value(paramArrayOfProtocolControllerRef, protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
+        out.write_value(paramArrayOfProtocolControllerRef, protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass);
+        in = (InputStream)this._invoke(out);
         // The whole array is unmarshalled as a single value of the array class.
-        return ((ProtocolControllerVO[])localInputStream.read_value(protocolControllerVOArrayClass == null ? (protocolControllerVOArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerVO;")) : protocolControllerVOArrayClass));
+        return ((ProtocolControllerVO[])in.read_value(protocolControllerVOArrayClass == null ? (protocolControllerVOArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerVO;")) : protocolControllerVOArrayClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getProtocolControllerVOs(paramHashMap, paramArrayOfProtocolControllerRef);
+        return _opsw__getProtocolControllerVOs(params, paramArrayOfProtocolControllerRef);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
-  public final ProtocolControllerVO _opsw__getProtocolControllerVO(HashMap paramHashMap, ProtocolControllerRef paramProtocolControllerRef)
+  public final ProtocolControllerVO _opsw__getProtocolControllerVO(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getProtocolControllerVO", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((ProtocolControllerVO)localInputStream.read_value(protocolControllerVOClass == null ? (protocolControllerVOClass = loadClass("com.lanvezo.storage.ProtocolControllerVO")) : protocolControllerVOClass));
+        OutputStream out = (OutputStream)this._request("J_opsw__getProtocolControllerVO", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        in = (InputStream)this._invoke(out);
+        return ((ProtocolControllerVO)in.read_value(protocolControllerVOClass == null ? (protocolControllerVOClass = loadClass("com.lanvezo.storage.ProtocolControllerVO")) : protocolControllerVOClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getProtocolControllerVO(paramHashMap, paramProtocolControllerRef);
+        return _opsw__getProtocolControllerVO(params, paramProtocolControllerRef);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
-  public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap paramHashMap, ProtocolControllerRef paramProtocolControllerRef)
+  public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getInitiatorPortTargetViews", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((LogicalVolumeTargetView[])localInputStream.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass));
+        OutputStream out = (OutputStream)this._request("J_opsw__getInitiatorPortTargetViews", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        in = (InputStream)this._invoke(out);
+        return ((LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getInitiatorPortTargetViews(paramHashMap, paramProtocolControllerRef);
+        return _opsw__getInitiatorPortTargetViews(params, paramProtocolControllerRef);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
-  public final DeviceReference _opsw__getDevice(HashMap paramHashMap, ProtocolControllerRef paramProtocolControllerRef)
+  public final DeviceReference _opsw__getDevice(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getDevice", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
-        return ((DeviceReference)localInputStream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass));
+        OutputStream out = (OutputStream)this._request("J_opsw__getDevice", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        in = (InputStream)this._invoke(out);
+        return ((DeviceReference)in.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getDevice(paramHashMap, paramProtocolControllerRef);
+        return _opsw__getDevice(params, paramProtocolControllerRef);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -386,35 +386,35 @@ public final class __ProtocolControllerService_Stub extends Stub
   public final void remove()
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
         // No arguments and no result are marshalled. Success is signalled only by _invoke
         // returning without an exception.
-        org.omg.CORBA.portable.OutputStream localOutputStream = this._request("remove", true);
-        this._invoke(localOutputStream);
+        org.omg.CORBA.portable.OutputStream out = this._request("remove", true);
+        this._invoke(out);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException) {
+      catch (RemarshalException ex) {
         // The retry's own outcome is the result. Its return value is void, so control simply falls
         // through to finally.
         remove();
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -425,135 +425,135 @@ public final class __ProtocolControllerService_Stub extends Stub
   public final Handle getHandle()
     throws RemoteException
   {
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        org.omg.CORBA.portable.OutputStream localOutputStream = this._request("_get_handle", true);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
+        org.omg.CORBA.portable.OutputStream out = this._request("_get_handle", true);
+        in = (InputStream)this._invoke(out);
         // A Handle is marshalled as an abstract interface, so it can come back either as an object
         // reference or as a value. read_abstract_interface handles both forms.
-        Handle localHandle = (Handle)localInputStream.read_abstract_interface();
-        return localHandle;
+        Handle handle = (Handle)in.read_abstract_interface();
+        return handle;
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException) {
+      catch (RemarshalException ex) {
         return getHandle();
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
   public final EJBHome getEJBHome()
     throws RemoteException
   {
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
     try {
       try {
-        org.omg.CORBA.portable.OutputStream localOutputStream = this._request("_get_EJBHome", true);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
+        org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBHome", true);
+        in = (InputStream)this._invoke(out);
         // The home arrives as a plain CORBA object reference. PortableRemoteObject.narrow is
         // required before it can be used as an EJBHome, because a plain Java cast on an IIOP
         // reference is not enough.
-        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-        return localEJBHome;
+        EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        return home;
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException) {
+      catch (RemarshalException ex) {
         return getEJBHome();
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
   public final Object getPrimaryKey()
     throws RemoteException
   {
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
     try {
       try {
-        org.omg.CORBA.portable.OutputStream localOutputStream = this._request("_get_primaryKey", true);
-        localInputStream = (InputStream)this._invoke(localOutputStream);
+        org.omg.CORBA.portable.OutputStream out = this._request("_get_primaryKey", true);
+        in = (InputStream)this._invoke(out);
         // The primary key is marshalled as a CORBA any, since its type is not fixed by this
         // interface. Util.readAny restores the Java object it holds.
-        Object localObject = Util.readAny(localInputStream);
+        Object localObject = Util.readAny(in);
         return localObject;
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException) {
+      catch (RemarshalException ex) {
         return getPrimaryKey();
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
   public final boolean isIdentical(EJBObject paramEJBObject)
     throws RemoteException
   {
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)this._request("isIdentical", true);
+        OutputStream out = (OutputStream)this._request("isIdentical", true);
         // The other EJBObject is written as a remote object reference, not as a value. The
         // comparison therefore happens on the server side, against that reference.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
+        Util.writeRemoteObject(out, paramEJBObject);
         // No CORBA_2_3 cast is needed here, because only read_boolean is used on the reply.
-        localInputStream = this._invoke(localOutputStream);
-        boolean bool = localInputStream.read_boolean();
+        in = this._invoke(out);
+        boolean bool = in.read_boolean();
         return bool;
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException) {
+      catch (RemarshalException ex) {
         return isIdentical(paramEJBObject);
       }
       finally {
-        this._releaseReply(localInputStream);
+        this._releaseReply(in);
       }
     }
-    catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 

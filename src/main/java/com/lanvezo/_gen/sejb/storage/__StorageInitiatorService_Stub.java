@@ -93,64 +93,64 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Sends the HashMap and then the StorageInitiatorRef, and reads back a ZoneRef array. The write
    * order and the operation name must match what the server reads.
    */
-  public final ZoneRef[] _opsw__getZones(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final ZoneRef[] _opsw__getZones(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     ZoneRef[] arrayOfZoneRef = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
         // The second argument true asks for a reply. Each stub method here is a two-way call that
         // waits for a result or an exception.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getZones", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getZones", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         // _invoke either returns the reply stream or throws ApplicationException,
         // RemarshalException or a SystemException. Only the normal return reaches the read below.
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
         // Array types are loaded by their JVM binary name, for example
         // "[Lcom.lanvezo.storage.ZoneRef;" for ZoneRef[], because Class.forName needs that form
         // for arrays.
-        arrayOfZoneRef = (ZoneRef[])localInputStream.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
+        arrayOfZoneRef = (ZoneRef[])in.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
         return arrayOfZoneRef;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
         // The exception's stream replaces the local one so that the finally block releases this
         // reply too. Without the reassignment, the reply carrying the exception would never be
         // released.
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
+        in = (InputStream)ex.getInputStream();
         // The reply begins with the repository id of the thrown exception. That id selects which
         // exception class to unmarshal, so the id strings must match the server's ids exactly.
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         // Any id not listed for this operation is reported as UnexpectedException, with the id as
         // its message. The rest of the reply is not read.
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // The ORB asks for the request to be sent again, for example after a location forward. The
         // recursion rebuilds and re-marshals the request from the original arguments. There is no
         // retry limit, so each repeated remarshal adds a stack frame.
-        return _opsw__getZones(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getZones(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // CORBA system exceptions are unchecked. Util.mapSystemException turns each one into the
       // matching java.rmi exception so that callers only see RemoteException.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
       // Runs on success, on a declared exception and on a retry. On a retry the nested call has
-      // already released its own reply, and localInputStream here is still null.
-      _releaseReply(localInputStream);
+      // already released its own reply, and in here is still null.
+      _releaseReply(in);
     }
   }
 
@@ -165,9 +165,9 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -175,44 +175,44 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Sends the HashMap and the StorageInitiatorRef, and returns a ServiceReference array. The
    * exception handling and retry behaviour are the same as in _opsw__getZones.
    */
-  public final ServiceReference[] _opsw__getServices(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final ServiceReference[] _opsw__getServices(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     ServiceReference[] arrayOfServiceReference = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getServices", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfServiceReference = (ServiceReference[])localInputStream.read_value(serviceReferenceArrayClass == null ? (serviceReferenceArrayClass = loadClass("[Lcom.lanvezo.storage.ServiceReference;")) : serviceReferenceArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getServices", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfServiceReference = (ServiceReference[])in.read_value(serviceReferenceArrayClass == null ? (serviceReferenceArrayClass = loadClass("[Lcom.lanvezo.storage.ServiceReference;")) : serviceReferenceArrayClass);
         return arrayOfServiceReference;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // Retries by re-entering with the same arguments after a remarshal request.
-        return _opsw__getServices(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getServices(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -220,43 +220,43 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Returns one StorageInitiatorSummary for the given initiator reference. It raises
    * NotFoundException or AuthorizationException as sent by the server.
    */
-  public final StorageInitiatorSummary _opsw__getSummary(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final StorageInitiatorSummary _opsw__getSummary(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     StorageInitiatorSummary localStorageInitiatorSummary = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getSummary", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localStorageInitiatorSummary = (StorageInitiatorSummary)localInputStream.read_value(storageInitiatorSummaryClass == null ? (storageInitiatorSummaryClass = loadClass("com.lanvezo.storage.StorageInitiatorSummary")) : storageInitiatorSummaryClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getSummary", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        localStorageInitiatorSummary = (StorageInitiatorSummary)in.read_value(storageInitiatorSummaryClass == null ? (storageInitiatorSummaryClass = loadClass("com.lanvezo.storage.StorageInitiatorSummary")) : storageInitiatorSummaryClass);
         return localStorageInitiatorSummary;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getSummary(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getSummary(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -264,45 +264,45 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * The only call in this stub that sends an array of initiator references. It is written as a
    * StorageInitiatorRef[] value, and an array of value objects comes back.
    */
-  public final StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap paramHashMap, StorageInitiatorRef[] paramArrayOfStorageInitiatorRef) throws RemoteException
+  public final StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap params, StorageInitiatorRef[] paramArrayOfStorageInitiatorRef) throws RemoteException
   {
     StorageInitiatorVO[] arrayOfStorageInitiatorVO = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getStorageInitiatorVOs", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getStorageInitiatorVOs", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The array is marshalled as one value under its array class, so the whole array travels
         // in a single write.
-        localOutputStream.write_value(paramArrayOfStorageInitiatorRef, storageInitiatorRefArrayClass == null ? (storageInitiatorRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorRef;")) : storageInitiatorRefArrayClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfStorageInitiatorVO = (StorageInitiatorVO[])localInputStream.read_value(storageInitiatorVOArrayClass == null ? (storageInitiatorVOArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorVO;")) : storageInitiatorVOArrayClass);
+        out.write_value(paramArrayOfStorageInitiatorRef, storageInitiatorRefArrayClass == null ? (storageInitiatorRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorRef;")) : storageInitiatorRefArrayClass);
+        in = (InputStream)_invoke(out);
+        arrayOfStorageInitiatorVO = (StorageInitiatorVO[])in.read_value(storageInitiatorVOArrayClass == null ? (storageInitiatorVOArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorVO;")) : storageInitiatorVOArrayClass);
         return arrayOfStorageInitiatorVO;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getStorageInitiatorVOs(paramHashMap, paramArrayOfStorageInitiatorRef);
+        return _opsw__getStorageInitiatorVOs(params, paramArrayOfStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -310,86 +310,86 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Returns the UnmountedLogicalVolumeVO array for one initiator. It uses the same two-argument
    * request shape as the other single-reference queries.
    */
-  public final UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     UnmountedLogicalVolumeVO[] arrayOfUnmountedLogicalVolumeVO = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getUnmountedLogicalVolumes", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfUnmountedLogicalVolumeVO = (UnmountedLogicalVolumeVO[])localInputStream.read_value(unmountedLogicalVolumeVOArrayClass == null ? (unmountedLogicalVolumeVOArrayClass = loadClass("[Lcom.lanvezo.storage.UnmountedLogicalVolumeVO;")) : unmountedLogicalVolumeVOArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getUnmountedLogicalVolumes", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfUnmountedLogicalVolumeVO = (UnmountedLogicalVolumeVO[])in.read_value(unmountedLogicalVolumeVOArrayClass == null ? (unmountedLogicalVolumeVOArrayClass = loadClass("[Lcom.lanvezo.storage.UnmountedLogicalVolumeVO;")) : unmountedLogicalVolumeVOArrayClass);
         return arrayOfUnmountedLogicalVolumeVO;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getUnmountedLogicalVolumes(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getUnmountedLogicalVolumes(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
   /**
    * Returns a DeviceReference array for one initiator, read as an array value.
    */
-  public final DeviceReference[] _opsw__getAntecedentDevices(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final DeviceReference[] _opsw__getAntecedentDevices(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     DeviceReference[] arrayOfDeviceReference = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAntecedentDevices", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfDeviceReference = (DeviceReference[])localInputStream.read_value(deviceReferenceArrayClass == null ? (deviceReferenceArrayClass = loadClass("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getAntecedentDevices", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfDeviceReference = (DeviceReference[])in.read_value(deviceReferenceArrayClass == null ? (deviceReferenceArrayClass = loadClass("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
         return arrayOfDeviceReference;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getAntecedentDevices(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getAntecedentDevices(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -398,47 +398,47 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Java-to-IDL mapping disambiguates overloaded methods that way. Shortening the name would
    * collide with the two-argument form below and break the server's dispatch.
    */
-  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef, DeviceReference paramDeviceReference) throws RemoteException
+  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef paramStorageInitiatorRef, DeviceReference paramDeviceReference) throws RemoteException
   {
     LogicalVolumeTargetView[] arrayOfLogicalVolumeTargetView = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef__com_lanvezo_device_DeviceReference", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef__com_lanvezo_device_DeviceReference", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         // write_value takes a Serializable. The cast is needed because DeviceReference is not
         // statically known to be Serializable here. A runtime object that does not implement
         // Serializable fails with ClassCastException before anything is sent.
-        localOutputStream.write_value((Serializable)paramDeviceReference, deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfLogicalVolumeTargetView = (LogicalVolumeTargetView[])localInputStream.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
+        out.write_value((Serializable)paramDeviceReference, deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
+        in = (InputStream)_invoke(out);
+        arrayOfLogicalVolumeTargetView = (LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
         return arrayOfLogicalVolumeTargetView;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getRemoteVolumeTargetViews(paramHashMap, paramStorageInitiatorRef, paramDeviceReference);
+        return _opsw__getRemoteVolumeTargetViews(params, paramStorageInitiatorRef, paramDeviceReference);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -446,43 +446,43 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Two-argument overload. Its mangled operation name differs from the three-argument form only by
    * the missing DeviceReference suffix, and the server uses that difference to tell the two apart.
    */
-  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     LogicalVolumeTargetView[] arrayOfLogicalVolumeTargetView = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfLogicalVolumeTargetView = (LogicalVolumeTargetView[])localInputStream.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfLogicalVolumeTargetView = (LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
         return arrayOfLogicalVolumeTargetView;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getRemoteVolumeTargetViews(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getRemoteVolumeTargetViews(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -492,50 +492,50 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * NotFoundException is not expected here, so a NotFoundEx id would surface as
    * UnexpectedException.
    */
-  public final StorageInitiatorVO _opsw__register(HashMap paramHashMap, ServerRef paramServerRef, String paramString) throws RemoteException
+  public final StorageInitiatorVO _opsw__register(HashMap params, ServerRef paramServerRef, String paramString) throws RemoteException
   {
     StorageInitiatorVO localStorageInitiatorVO = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__register", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+        OutputStream out = (OutputStream)_request("J_opsw__register", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         // The String is written as a value type under java.lang.String, matching how RMI-IIOP
         // marshals Strings passed as objects. A null is sent as a null value rather than rejected
         // locally.
-        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localStorageInitiatorVO = (StorageInitiatorVO)localInputStream.read_value(storageInitiatorVOClass == null ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
+        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        in = (InputStream)_invoke(out);
+        localStorageInitiatorVO = (StorageInitiatorVO)in.read_value(storageInitiatorVOClass == null ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
         return localStorageInitiatorVO;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // IllegalValueEx is checked first because it is the operation-specific failure of
         // register. The order of these checks does not change the outcome, since the ids are
         // distinct.
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw rethrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw rethrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__register(paramHashMap, paramServerRef, paramString);
+        return _opsw__register(params, paramServerRef, paramString);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -543,172 +543,172 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Single-reference counterpart of _opsw__getStorageInitiatorVOs. It returns one
    * StorageInitiatorVO.
    */
-  public final StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     StorageInitiatorVO localStorageInitiatorVO = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getStorageInitiatorVO", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localStorageInitiatorVO = (StorageInitiatorVO)localInputStream.read_value(storageInitiatorVOClass == null ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getStorageInitiatorVO", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        localStorageInitiatorVO = (StorageInitiatorVO)in.read_value(storageInitiatorVOClass == null ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
         return localStorageInitiatorVO;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getStorageInitiatorVO(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getStorageInitiatorVO(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
   /**
    * Returns the LogicalVolumeRef array for one initiator.
    */
-  public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     LogicalVolumeRef[] arrayOfLogicalVolumeRef = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getLogicalVolumes", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfLogicalVolumeRef = (LogicalVolumeRef[])localInputStream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getLogicalVolumes", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfLogicalVolumeRef = (LogicalVolumeRef[])in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
         return arrayOfLogicalVolumeRef;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getLogicalVolumes(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getLogicalVolumes(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
   /**
    * Returns the FileSystemRef array for one initiator.
    */
-  public final FileSystemRef[] _opsw__getFileSystems(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final FileSystemRef[] _opsw__getFileSystems(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     FileSystemRef[] arrayOfFileSystemRef = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getFileSystems", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfFileSystemRef = (FileSystemRef[])localInputStream.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getFileSystems", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfFileSystemRef = (FileSystemRef[])in.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
         return arrayOfFileSystemRef;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getFileSystems(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getFileSystems(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
   /**
    * Returns a single DeviceReference, read as a value under the DeviceReference class.
    */
-  public final DeviceReference _opsw__getDevice(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final DeviceReference _opsw__getDevice(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     DeviceReference localDeviceReference = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getDevice", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localDeviceReference = (DeviceReference)localInputStream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getDevice", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        localDeviceReference = (DeviceReference)in.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
         return localDeviceReference;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getDevice(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getDevice(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -716,44 +716,44 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Sends the initiator reference and an AdminDomainRef in that order, and returns a PortRef
    * array. Swapping the two writes would make the server read mismatched types.
    */
-  public final PortRef[] _opsw__getPortsByFabric(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef, AdminDomainRef paramAdminDomainRef) throws RemoteException
+  public final PortRef[] _opsw__getPortsByFabric(HashMap params, StorageInitiatorRef paramStorageInitiatorRef, AdminDomainRef paramAdminDomainRef) throws RemoteException
   {
     PortRef[] arrayOfPortRef = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getPortsByFabric", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localOutputStream.write_value(paramAdminDomainRef, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfPortRef = (PortRef[])localInputStream.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getPortsByFabric", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(paramAdminDomainRef, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfPortRef = (PortRef[])in.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
         return arrayOfPortRef;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getPortsByFabric(paramHashMap, paramStorageInitiatorRef, paramAdminDomainRef);
+        return _opsw__getPortsByFabric(params, paramStorageInitiatorRef, paramAdminDomainRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -761,87 +761,87 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Same argument shape as _opsw__getPortsByFabric, but it returns a ZoneRef array and shares the
    * cached ZoneRef[] class with _opsw__getZones.
    */
-  public final ZoneRef[] _opsw__getZonesByFabric(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef, AdminDomainRef paramAdminDomainRef) throws RemoteException
+  public final ZoneRef[] _opsw__getZonesByFabric(HashMap params, StorageInitiatorRef paramStorageInitiatorRef, AdminDomainRef paramAdminDomainRef) throws RemoteException
   {
     ZoneRef[] arrayOfZoneRef = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getZonesByFabric", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localOutputStream.write_value(paramAdminDomainRef, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfZoneRef = (ZoneRef[])localInputStream.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getZonesByFabric", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(paramAdminDomainRef, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfZoneRef = (ZoneRef[])in.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
         return arrayOfZoneRef;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getZonesByFabric(paramHashMap, paramStorageInitiatorRef, paramAdminDomainRef);
+        return _opsw__getZonesByFabric(params, paramStorageInitiatorRef, paramAdminDomainRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
   /**
    * Returns the AdminDomainRef array for one initiator.
    */
-  public final AdminDomainRef[] _opsw__getFabrics(HashMap paramHashMap, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final AdminDomainRef[] _opsw__getFabrics(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
   {
     AdminDomainRef[] arrayOfAdminDomainRef = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getFabrics", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        arrayOfAdminDomainRef = (AdminDomainRef[])localInputStream.read_value(adminDomainRefArrayClass == null ? (adminDomainRefArrayClass = loadClass("[Lcom.lanvezo.storage.AdminDomainRef;")) : adminDomainRefArrayClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getFabrics", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        in = (InputStream)_invoke(out);
+        arrayOfAdminDomainRef = (AdminDomainRef[])in.read_value(adminDomainRefArrayClass == null ? (adminDomainRefArrayClass = loadClass("[Lcom.lanvezo.storage.AdminDomainRef;")) : adminDomainRefArrayClass);
         return arrayOfAdminDomainRef;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw rethrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw rethrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw rethrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw rethrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getFabrics(paramHashMap, paramStorageInitiatorRef);
+        return _opsw__getFabrics(params, paramStorageInitiatorRef);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -852,36 +852,36 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    */
   public final void remove() throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
         // "remove" is the unmangled name, because EJBObject.remove has no overload in this remote
         // interface.
-        OutputStream localOutputStream = (OutputStream)_request("remove", true);
-        _invoke(localOutputStream);
+        OutputStream out = (OutputStream)_request("remove", true);
+        _invoke(out);
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw rethrow((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw rethrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         remove();
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -892,37 +892,37 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    */
   public final Handle getHandle() throws RemoteException
   {
-    Handle localHandle = null;
-    InputStream localInputStream = null;
+    Handle handle = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("_get_handle", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localHandle = (Handle)localInputStream.read_abstract_interface();
-        return localHandle;
+        OutputStream out = (OutputStream)_request("_get_handle", true);
+        in = (InputStream)_invoke(out);
+        handle = (Handle)in.read_abstract_interface();
+        return handle;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // No application exceptions are declared for this accessor, so any reply of that kind is
         // reported as UnexpectedException.
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getHandle();
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -932,35 +932,35 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    */
   public final EJBHome getEJBHome() throws RemoteException
   {
-    EJBHome localEJBHome = null;
-    InputStream localInputStream = null;
+    EJBHome home = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("_get_EJBHome", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-        return localEJBHome;
+        OutputStream out = (OutputStream)_request("_get_EJBHome", true);
+        in = (InputStream)_invoke(out);
+        home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        return home;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getEJBHome();
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -971,34 +971,34 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
   public final Object getPrimaryKey() throws RemoteException
   {
     Object localObject = null;
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("_get_primaryKey", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        localObject = Util.readAny(localInputStream);
+        OutputStream out = (OutputStream)_request("_get_primaryKey", true);
+        in = (InputStream)_invoke(out);
+        localObject = Util.readAny(in);
         return localObject;
       }
-      catch (ApplicationException localApplicationException1)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException1.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getPrimaryKey();
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 
@@ -1012,38 +1012,38 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
     // Declared as the base CORBA InputStream type because read_boolean needs no value-type
     // support. The cast in the exception path narrows it for the same release handling as the
     // other methods.
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+        OutputStream out = (OutputStream)_request("isIdentical", true);
         // writeRemoteObject marshals the argument as an object reference, which for a stub means
         // its IOR. The server therefore compares references rather than receiving a copy of the
         // object.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
-        localInputStream = _invoke(localOutputStream);
-        bool = localInputStream.read_boolean();
+        Util.writeRemoteObject(out, paramEJBObject);
+        in = _invoke(out);
+        bool = in.read_boolean();
         return bool;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return isIdentical(paramEJBObject);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
     finally
     {
-      _releaseReply(localInputStream);
+      _releaseReply(in);
     }
   }
 

@@ -1609,7 +1609,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         }
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String firstString, String secondString)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String firstString, String secondString)
         throws RemoteException
     {
         try
@@ -1625,7 +1625,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // Arguments are written in declaration order; the server reads them back in the
                 // same order, so reordering these lines breaks the call even though it still
                 // compiles.
-                outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast to Serializable selects the valuetype overload of write_value, so
                 // CustomFieldReference goes as a serialized value, not as an object reference.
                 outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -1666,7 +1666,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // A RemarshalException means the request must be sent again, for example after a
                 // location forward. The whole call is repeated with the same arguments, and each
                 // further remarshal adds one recursion level.
-                _opsw__setCustomField(hashmap, customfieldreference, firstString, secondString);
+                _opsw__setCustomField(params, customfieldreference, firstString, secondString);
             }
             finally
             {
@@ -1693,7 +1693,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * This overload takes the value as Object, so its type is only known at run time. The
      * operation name ends in java_lang_Object to keep it apart from the String and Long overloads.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String firstString, Object objectValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String firstString, Object objectValue)
         throws RemoteException
     {
         try
@@ -1702,7 +1702,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // Util.writeAny writes the value as a CORBA any tagged with its runtime type,
@@ -1729,7 +1729,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, firstString, objectValue);
+                _opsw__setCustomField(params, customfieldreference, firstString, objectValue);
             }
             finally
             {
@@ -1750,7 +1750,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Same exchange as the String overload, except the last argument goes as a Long valuetype, so
      * a null Long is sent as a null value.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String firstString, Long longValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String firstString, Long longValue)
         throws RemoteException
     {
         try
@@ -1759,7 +1759,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // Long is sent as a boxed valuetype, not a primitive long, which is why the
@@ -1785,7 +1785,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, firstString, longValue);
+                _opsw__setCustomField(params, customfieldreference, firstString, longValue);
             }
             finally
             {
@@ -1806,7 +1806,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Returns the field value as raw bytes. Unlike the setters, this getter does not map
      * InvalidTypeEx; if it arrived, that ID would fall through to UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String firstString)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String firstString)
         throws RemoteException
     {
         try
@@ -1818,7 +1818,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // For calls that return a value, the normal reply stream is kept in inputstream so
@@ -1845,7 +1845,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             {
                 // The retried call reads and releases its own reply, so its result is used as is.
                 // The outer finally then releases whatever this attempt held.
-                result = _opsw__getCustomFieldString(hashmap, customfieldreference, firstString);
+                result = _opsw__getCustomFieldString(params, customfieldreference, firstString);
             }
             finally
             {
@@ -1869,7 +1869,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Two-string variant of the getter. It is told apart by the extra CORBA_WStringValue in the
      * operation name and maps the same exceptions as the single-string version.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String firstString, String secondString)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String firstString, String secondString)
         throws RemoteException
     {
         try
@@ -1879,7 +1879,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(secondString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1902,7 +1902,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getCustomFieldString(hashmap, customfieldreference, firstString, secondString);
+                result = _opsw__getCustomFieldString(params, customfieldreference, firstString, secondString);
             }
             finally
             {
@@ -6008,73 +6008,73 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * the reply as a byte array. Only AuthorizationException and SearchException come back as
 	 * themselves.
 	 */
-	public final byte[] _opsw__findSoftwarePolicyRefs(HashMap paramHashMap, Filter paramFilter)
+	public final byte[] _opsw__findSoftwarePolicyRefs(HashMap params, Filter paramFilter)
 			throws RemoteException {
 		try {
 			try {
-				InputStream localInputStream = null;
+				InputStream in = null;
 				try {
 					// The true flag asks for a reply, so _invoke waits for the server's answer.
-					OutputStream localOutputStream = (OutputStream) _request(
+					OutputStream out = (OutputStream) _request(
 							"J_opsw__findSoftwarePolicyRefs", true);
 					// Arguments are written in declaration order, and the server reads them in
 					// that same order. Reordering or inserting a write breaks the call on the wire
 					// even though it still compiles.
-					localOutputStream
+					out
 							.write_value(
-									paramHashMap,
+									params,
 									class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap")
 											: class$java$util$HashMap);
-					localOutputStream
+					out
 							.write_value(
 									paramFilter,
 									class$com$lanvezo$search$Filter == null ? class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")
 											: class$com$lanvezo$search$Filter);
-					localInputStream = (InputStream) _invoke(localOutputStream);
+					in = (InputStream) _invoke(out);
 
-					return (byte[]) localInputStream
+					return (byte[]) in
 							.read_value(array$B == null ? array$B = class$("[B")
 									: array$B);
-				} catch (ApplicationException localApplicationException) {
-					localInputStream = (InputStream) localApplicationException
+				} catch (ApplicationException ex) {
+					in = (InputStream) ex
 							.getInputStream();
 					// An error reply begins with the repository ID string of the exception. The
 					// exception's value follows it, so the ID must be read first.
-					String str = localInputStream.read_string();
+					String str = in.read_string();
 					// These IDs are compared exactly, so one changed character sends a known
 					// exception down the UnexpectedException path.
 					if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw ((AuthorizationException) localInputStream
+						throw ((AuthorizationException) in
 								.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")
 										: class$com$lanvezo$fido$AuthorizationException));
 					}
 					if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-						throw ((SearchException) localInputStream
+						throw ((SearchException) in
 								.read_value(class$com$lanvezo$search$SearchException == null ? class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")
 										: class$com$lanvezo$search$SearchException));
 					}
 					// Any ID not listed here becomes an UnexpectedException that carries the ID
 					// string as its message.
 					throw new UnexpectedException(str);
-				} catch (RemarshalException localRemarshalException) {
+				} catch (RemarshalException ex) {
 					// A remarshal request replays the whole call with the same arguments by
 					// calling this method again. The shown code places no limit on how many times
 					// this happens.
-					return _opsw__findSoftwarePolicyRefs(paramHashMap, paramFilter);
+					return _opsw__findSoftwarePolicyRefs(params, paramFilter);
 				} finally {
 					// Runs on every path, including after the error branch has replaced
-					// localInputStream with the exception's stream. It can also run while the
+					// in with the exception's stream. It can also run while the
 					// field is still null, when _request or _invoke failed before a reply existed.
-					_releaseReply(localInputStream);
+					_releaseReply(in);
 				}
-			} catch (SystemException localSystemException) {
+			} catch (SystemException ex) {
 				// CORBA system errors become RemoteException subtypes here, which matches the
 				// declared throws clause.
-				throw Util.mapSystemException(localSystemException);
+				throw Util.mapSystemException(ex);
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable t) {
 			// passes checked exceptions from the reply on undeclared
-			throw rethrow$(localThrowable);
+			throw rethrow$(t);
 		}
 	}
 
@@ -6083,86 +6083,86 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * RollbackPointRef, String, JobNotification, JobSchedule, boolean. The declared error replies
 	 * are ConstraintException and AuthorizationException.
 	 */
-	public final byte[] _opsw__startRollbackSoftware(HashMap paramHashMap,
+	public final byte[] _opsw__startRollbackSoftware(HashMap params,
 			ServerRef paramServerRef, RollbackPointRef paramRollbackPointRef,
 			String paramString, JobNotification paramJobNotification,
 			JobSchedule paramJobSchedule, boolean paramBoolean)
 			throws RemoteException {
 		try {
 			try {
-				InputStream localInputStream = null;
+				InputStream in = null;
 				try {
-					OutputStream localOutputStream = (OutputStream) _request(
+					OutputStream out = (OutputStream) _request(
 							"J_opsw__startRollbackSoftware", true);
-					localOutputStream
+					out
 							.write_value(
-									paramHashMap,
+									params,
 									class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap")
 											: class$java$util$HashMap);
-					localOutputStream
+					out
 							.write_value(
 									paramServerRef,
 									class$com$lanvezo$server$ServerRef == null ? class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")
 											: class$com$lanvezo$server$ServerRef);
-					localOutputStream
+					out
 							.write_value(
 									paramRollbackPointRef,
 									class$com$lanvezo$swmgmt$RollbackPointRef == null ? class$com$lanvezo$swmgmt$RollbackPointRef = class$("com.lanvezo.swmgmt.RollbackPointRef")
 											: class$com$lanvezo$swmgmt$RollbackPointRef);
-					localOutputStream
+					out
 							.write_value(
 									paramString,
 									class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String")
 											: class$java$lang$String);
-					localOutputStream
+					out
 							.write_value(
 									paramJobNotification,
 									class$com$lanvezo$job$JobNotification == null ? class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")
 											: class$com$lanvezo$job$JobNotification);
-					localOutputStream
+					out
 							.write_value(
 									paramJobSchedule,
 									class$com$lanvezo$job$JobSchedule == null ? class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")
 											: class$com$lanvezo$job$JobSchedule);
 					// The boolean goes out as a primitive, not as a value, so it carries no type
 					// information and cannot be null.
-					localOutputStream.write_boolean(paramBoolean);
-					localInputStream = (InputStream) _invoke(localOutputStream);
+					out.write_boolean(paramBoolean);
+					in = (InputStream) _invoke(out);
 
-					return (byte[]) localInputStream
+					return (byte[]) in
 							.read_value(array$B == null ? array$B = class$("[B")
 									: array$B);
-				} catch (ApplicationException localApplicationException) {
-					localInputStream = (InputStream) localApplicationException
+				} catch (ApplicationException ex) {
+					in = (InputStream) ex
 							.getInputStream();
-					String str = localInputStream.read_string();
+					String str = in.read_string();
 					// ConstraintException is checked before AuthorizationException. Each ID
 					// matches at most one branch, so this order does not change the result.
 					if (str.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-						throw ((ConstraintException) localInputStream
+						throw ((ConstraintException) in
 								.read_value(class$com$lanvezo$common$ConstraintException == null ? class$com$lanvezo$common$ConstraintException = class$("com.lanvezo.common.ConstraintException")
 										: class$com$lanvezo$common$ConstraintException));
 					}
 					if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw ((AuthorizationException) localInputStream
+						throw ((AuthorizationException) in
 								.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")
 										: class$com$lanvezo$fido$AuthorizationException));
 					}
 					throw new UnexpectedException(str);
-				} catch (RemarshalException localRemarshalException) {
+				} catch (RemarshalException ex) {
 					// The retry passes all seven arguments through unchanged. Any argument added
 					// to the signature must also be added here.
-					return _opsw__startRollbackSoftware(paramHashMap, paramServerRef,
+					return _opsw__startRollbackSoftware(params, paramServerRef,
 							paramRollbackPointRef, paramString, paramJobNotification,
 							paramJobSchedule, paramBoolean);
 				} finally {
-					_releaseReply(localInputStream);
+					_releaseReply(in);
 				}
-			} catch (SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable t) {
+			throw rethrow$(t);
 		}
 	}
 
@@ -6170,63 +6170,63 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Starts a control script from a RunISMControlJobArgument. This call accepts three error
 	 * replies: IllegalValueException, NotFoundException and AuthorizationException.
 	 */
-	public final byte[] _opsw__startISMControlScript(HashMap paramHashMap,
+	public final byte[] _opsw__startISMControlScript(HashMap params,
 			RunISMControlJobArgument paramRunISMControlJobArgument)
 			throws RemoteException {
 		try {
 			try {
-				InputStream localInputStream = null;
+				InputStream in = null;
 				try {
-					OutputStream localOutputStream = (OutputStream) _request(
+					OutputStream out = (OutputStream) _request(
 							"J_opsw__startISMControlScript", true);
-					localOutputStream
+					out
 							.write_value(
-									paramHashMap,
+									params,
 									class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap")
 											: class$java$util$HashMap);
-					localOutputStream
+					out
 							.write_value(
 									paramRunISMControlJobArgument,
 									class$com$lanvezo$swmgmt$ismcontrol$RunISMControlJobArgument == null ? class$com$lanvezo$swmgmt$ismcontrol$RunISMControlJobArgument = class$("com.lanvezo.swmgmt.ismcontrol.RunISMControlJobArgument")
 											: class$com$lanvezo$swmgmt$ismcontrol$RunISMControlJobArgument);
-					localInputStream = (InputStream) _invoke(localOutputStream);
+					in = (InputStream) _invoke(out);
 
-					return (byte[]) localInputStream
+					return (byte[]) in
 							.read_value(array$B == null ? array$B = class$("[B")
 									: array$B);
-				} catch (ApplicationException localApplicationException) {
-					localInputStream = (InputStream) localApplicationException
+				} catch (ApplicationException ex) {
+					in = (InputStream) ex
 							.getInputStream();
-					String str = localInputStream.read_string();
+					String str = in.read_string();
 					if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw ((IllegalValueException) localInputStream
+						throw ((IllegalValueException) in
 								.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")
 										: class$com$lanvezo$common$IllegalValueException));
 					}
 					if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw ((NotFoundException) localInputStream
+						throw ((NotFoundException) in
 								.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")
 										: class$com$lanvezo$common$NotFoundException));
 					}
 					if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw ((AuthorizationException) localInputStream
+						throw ((AuthorizationException) in
 								.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")
 										: class$com$lanvezo$fido$AuthorizationException));
 					}
 					// With three known IDs, any fourth ID still ends up here rather than being
 					// dropped.
 					throw new UnexpectedException(str);
-				} catch (RemarshalException localRemarshalException) {
-					return _opsw__startISMControlScript(paramHashMap,
+				} catch (RemarshalException ex) {
+					return _opsw__startISMControlScript(params,
 							paramRunISMControlJobArgument);
 				} finally {
-					_releaseReply(localInputStream);
+					_releaseReply(in);
 				}
-			} catch (SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable t) {
+			throw rethrow$(t);
 		}
 	}
 
@@ -6234,60 +6234,60 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Reads the targets of a compliance scan. The reference is marshalled as a value of the
 	 * ComplianceScanReference class.
 	 */
-	public final byte[] _opsw__getComplianceScanTargets(HashMap paramHashMap,
+	public final byte[] _opsw__getComplianceScanTargets(HashMap params,
 			ComplianceScanReference paramComplianceScanReference)
 			throws RemoteException {
 		try {
 			try {
-				InputStream localInputStream = null;
+				InputStream in = null;
 				try {
-					OutputStream localOutputStream = (OutputStream) _request(
+					OutputStream out = (OutputStream) _request(
 							"J_opsw__getComplianceScanTargets", true);
-					localOutputStream
+					out
 							.write_value(
-									paramHashMap,
+									params,
 									class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap")
 											: class$java$util$HashMap);
 					// write_value takes a Serializable, and ComplianceScanReference is not
 					// declared as one here, hence the cast. A reference that does not implement
 					// Serializable fails at this line with a ClassCastException before anything is
 					// sent.
-					localOutputStream
+					out
 							.write_value(
 									(Serializable) paramComplianceScanReference,
 									class$com$lanvezo$compliance$ComplianceScanReference == null ? class$com$lanvezo$compliance$ComplianceScanReference = class$("com.lanvezo.compliance.ComplianceScanReference")
 											: class$com$lanvezo$compliance$ComplianceScanReference);
-					localInputStream = (InputStream) _invoke(localOutputStream);
+					in = (InputStream) _invoke(out);
 
-					return (byte[]) localInputStream
+					return (byte[]) in
 							.read_value(array$B == null ? array$B = class$("[B")
 									: array$B);
-				} catch (ApplicationException localApplicationException) {
-					localInputStream = (InputStream) localApplicationException
+				} catch (ApplicationException ex) {
+					in = (InputStream) ex
 							.getInputStream();
-					String str = localInputStream.read_string();
+					String str = in.read_string();
 					if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw ((NotFoundException) localInputStream
+						throw ((NotFoundException) in
 								.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")
 										: class$com$lanvezo$common$NotFoundException));
 					}
 					if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw ((AuthorizationException) localInputStream
+						throw ((AuthorizationException) in
 								.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")
 										: class$com$lanvezo$fido$AuthorizationException));
 					}
 					throw new UnexpectedException(str);
-				} catch (RemarshalException localRemarshalException) {
-					return _opsw__getComplianceScanTargets(paramHashMap,
+				} catch (RemarshalException ex) {
+					return _opsw__getComplianceScanTargets(params,
 							paramComplianceScanReference);
 				} finally {
-					_releaseReply(localInputStream);
+					_releaseReply(in);
 				}
-			} catch (SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable t) {
+			throw rethrow$(t);
 		}
 	}
 
@@ -6296,63 +6296,63 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * byte-array class token that every method in this class uses to read its reply.
 	 */
 	public final byte[] _opsw__getPolicyAttachableAssociations(
-			HashMap paramHashMap, byte[] paramArrayOfByte) throws RemoteException {
+			HashMap params, byte[] paramArrayOfByte) throws RemoteException {
 		try {
 			try {
-				InputStream localInputStream = null;
+				InputStream in = null;
 				try {
-					OutputStream localOutputStream = (OutputStream) _request(
+					OutputStream out = (OutputStream) _request(
 							"J_opsw__getPolicyAttachableAssociations", true);
-					localOutputStream
+					out
 							.write_value(
-									paramHashMap,
+									params,
 									class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap")
 											: class$java$util$HashMap);
 					// A null array is written as a null value, not as an empty one, so the server
 					// can tell the two apart.
-					localOutputStream.write_value(paramArrayOfByte,
+					out.write_value(paramArrayOfByte,
 							array$B == null ? array$B = class$("[B")
 									: array$B);
-					localInputStream = (InputStream) _invoke(localOutputStream);
+					in = (InputStream) _invoke(out);
 
 					// Every method in this class returns its result as an opaque byte array.
 					// Decoding it is left to the caller.
-					return (byte[]) localInputStream
+					return (byte[]) in
 							.read_value(array$B == null ? array$B = class$("[B")
 									: array$B);
-				} catch (ApplicationException localApplicationException) {
-					localInputStream = (InputStream) localApplicationException
+				} catch (ApplicationException ex) {
+					in = (InputStream) ex
 							.getInputStream();
-					String str = localInputStream.read_string();
+					String str = in.read_string();
 					if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-						throw ((IllegalValueException) localInputStream
+						throw ((IllegalValueException) in
 								.read_value(class$com$lanvezo$common$IllegalValueException == null ? class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")
 										: class$com$lanvezo$common$IllegalValueException));
 					}
 					if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-						throw ((NotFoundException) localInputStream
+						throw ((NotFoundException) in
 								.read_value(class$com$lanvezo$common$NotFoundException == null ? class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")
 										: class$com$lanvezo$common$NotFoundException));
 					}
 					if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-						throw ((AuthorizationException) localInputStream
+						throw ((AuthorizationException) in
 								.read_value(class$com$lanvezo$fido$AuthorizationException == null ? class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")
 										: class$com$lanvezo$fido$AuthorizationException));
 					}
 					throw new UnexpectedException(str);
-				} catch (RemarshalException localRemarshalException) {
+				} catch (RemarshalException ex) {
 					// The same byte array instance is sent again on a remarshal, so the caller
 					// must not change it while the call is running.
-					return _opsw__getPolicyAttachableAssociations(paramHashMap,
+					return _opsw__getPolicyAttachableAssociations(params,
 							paramArrayOfByte);
 				} finally {
-					_releaseReply(localInputStream);
+					_releaseReply(in);
 				}
-			} catch (SystemException localSystemException) {
-				throw Util.mapSystemException(localSystemException);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable t) {
+			throw rethrow$(t);
 		}
 	}
 

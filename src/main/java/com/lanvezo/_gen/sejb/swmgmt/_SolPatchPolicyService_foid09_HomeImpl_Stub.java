@@ -76,7 +76,7 @@ public final class _SolPatchPolicyService_foid09_HomeImpl_Stub extends Stub impl
 	                }
 	                throw new UnexpectedException(id);
 	            }
-	            catch (RemarshalException ex2) {
+	            catch (RemarshalException ex) {
 	                // The ORB asked for the request to be resent, for example after a location
 	                // forward; the retry is recursive with no limit.
 	                return this.create();
@@ -131,7 +131,7 @@ public final class _SolPatchPolicyService_foid09_HomeImpl_Stub extends Stub impl
 	                }
 	                throw new UnexpectedException(id);
 	            }
-	            catch (RemarshalException ex2) {
+	            catch (RemarshalException ex) {
 	                this.remove(handle);
 	            }
 	            finally {
@@ -165,7 +165,7 @@ public final class _SolPatchPolicyService_foid09_HomeImpl_Stub extends Stub impl
 	                }
 	                throw new UnexpectedException(id);
 	            }
-	            catch (RemarshalException ex2) {
+	            catch (RemarshalException ex) {
 	                this.remove(o);
 	            }
 	            finally {
@@ -194,7 +194,7 @@ public final class _SolPatchPolicyService_foid09_HomeImpl_Stub extends Stub impl
 	                final String id = inputStream.read_string();
 	                throw new UnexpectedException(id);
 	            }
-	            catch (RemarshalException ex2) {
+	            catch (RemarshalException ex) {
 	                return this.getEJBMetaData();
 	            }
 	            finally {
@@ -223,7 +223,7 @@ public final class _SolPatchPolicyService_foid09_HomeImpl_Stub extends Stub impl
 	                final String id = inputStream.read_string();
 	                throw new UnexpectedException(id);
 	            }
-	            catch (RemarshalException ex2) {
+	            catch (RemarshalException ex) {
 	                return this.getHomeHandle();
 	            }
 	            finally {

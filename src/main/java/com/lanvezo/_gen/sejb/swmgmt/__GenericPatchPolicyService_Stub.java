@@ -86,95 +86,95 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__update. The write order below (map, ref, VO, two booleans) must match the order
    * the server reads them; reordering or adding a write breaks every call.
    */
-  public final byte[] _opsw__update(HashMap paramHashMap, GenericPatchPolicyRef paramGenericPatchPolicyRef, GenericPatchPolicyVO paramGenericPatchPolicyVO, boolean paramBoolean1, boolean paramBoolean2)
+  public final byte[] _opsw__update(HashMap params, GenericPatchPolicyRef paramGenericPatchPolicyRef, GenericPatchPolicyVO paramGenericPatchPolicyVO, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
         // The true flag asks for a reply, so _invoke blocks until the server answers or fails.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__update", true);
+        OutputStream out = (OutputStream)_request("J_opsw__update", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramGenericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
-        localOutputStream.write_value(paramGenericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
-        localOutputStream.write_boolean(paramBoolean1);
-        localOutputStream.write_boolean(paramBoolean2);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramGenericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
+        out.write_value(paramGenericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
+        out.write_boolean(paramBoolean1);
+        out.write_boolean(paramBoolean2);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
         // "[B" is the JVM name for byte[]. The result is an opaque encoded payload that the caller
         // decodes.
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException) {
+      catch (ApplicationException ex) {
         // On a declared server exception, the reply stream starts with the exception's repository
         // id, followed by the exception value.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         // These ids are matched by exact string. An id that is not listed here falls through to
         // UnexpectedException.
         if (str.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0")) {
-          throw ((CustomerConstraintException)localInputStream.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass));
+          throw ((CustomerConstraintException)in.read_value(customerConstraintExceptionClass == null ? (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")) : customerConstraintExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0")) {
-          throw ((PlatformConstraintException)localInputStream.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass));
+          throw ((PlatformConstraintException)in.read_value(platformConstraintExceptionClass == null ? (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")) : platformConstraintExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/CircularEx:1.0")) {
-          throw ((CircularException)localInputStream.read_value(circularExceptionClass == null ? (circularExceptionClass = classForName("com.lanvezo.common.CircularException")) : circularExceptionClass));
+          throw ((CircularException)in.read_value(circularExceptionClass == null ? (circularExceptionClass = classForName("com.lanvezo.common.CircularException")) : circularExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-          throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+          throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-          throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+          throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0")) {
-          throw ((ReadOnlyFolderNamespaceException)localInputStream.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
+          throw ((ReadOnlyFolderNamespaceException)in.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/swmgmt/InvalidSoftwarePolicyItemTypeEx:1.0")) {
-          throw ((InvalidSoftwarePolicyItemTypeException)localInputStream.read_value(invalidSoftwarePolicyItemTypeExceptionClass == null ? (invalidSoftwarePolicyItemTypeExceptionClass = classForName("com.lanvezo.swmgmt.InvalidSoftwarePolicyItemTypeException")) : invalidSoftwarePolicyItemTypeExceptionClass));
+          throw ((InvalidSoftwarePolicyItemTypeException)in.read_value(invalidSoftwarePolicyItemTypeExceptionClass == null ? (invalidSoftwarePolicyItemTypeExceptionClass = classForName("com.lanvezo.swmgmt.InvalidSoftwarePolicyItemTypeException")) : invalidSoftwarePolicyItemTypeExceptionClass));
         }
 
         if (str.equals("IDL:com/lanvezo/swmgmt/InvalidTemplateUseEx:1.0")) {
-          throw ((InvalidTemplateUseException)localInputStream.read_value(invalidTemplateUseExceptionClass == null ? (invalidTemplateUseExceptionClass = classForName("com.lanvezo.swmgmt.InvalidTemplateUseException")) : invalidTemplateUseExceptionClass));
+          throw ((InvalidTemplateUseException)in.read_value(invalidTemplateUseExceptionClass == null ? (invalidTemplateUseExceptionClass = classForName("com.lanvezo.swmgmt.InvalidTemplateUseException")) : invalidTemplateUseExceptionClass));
         }
         // Any id this method does not list becomes UnexpectedException, carrying the raw id as its
         // message.
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         // A RemarshalException means the request has to be sent again, for example to a forwarded
         // location. Every argument is marshalled again from scratch, and this code sets no limit
         // on how many times that repeats.
-        return _opsw__update(paramHashMap, paramGenericPatchPolicyRef, paramGenericPatchPolicyVO, paramBoolean1, paramBoolean2);
+        return _opsw__update(params, paramGenericPatchPolicyRef, paramGenericPatchPolicyVO, paramBoolean1, paramBoolean2);
       } finally {
         // Releases the reply stream on every path. On the remarshal path it runs only after the
         // retried call has returned.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
+    } catch (SystemException ex) {
       // CORBA system exceptions are mapped to RemoteException or one of its subclasses.
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
       // Everything else is rethrown unchanged, including the checked application exceptions thrown
       // above, even though this method declares only RemoteException.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
 
@@ -186,8 +186,8 @@ public final class __GenericPatchPolicyService_Stub extends Stub
   static Class classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -195,53 +195,53 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__create with the map first and then the VO. This method translates a narrower set
    * of server exceptions than update does.
    */
-  public final byte[] _opsw__create(HashMap paramHashMap, GenericPatchPolicyVO paramGenericPatchPolicyVO)
+  public final byte[] _opsw__create(HashMap params, GenericPatchPolicyVO paramGenericPatchPolicyVO)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__create", true);
+        OutputStream out = (OutputStream)_request("J_opsw__create", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramGenericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramGenericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-          throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+          throw ((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-          throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+          throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0")) {
-          throw ((ReadOnlyFolderNamespaceException)localInputStream.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
+          throw ((ReadOnlyFolderNamespaceException)in.read_value(readOnlyFolderNamespaceExceptionClass == null ? (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")) : readOnlyFolderNamespaceExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-          throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+          throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__create(paramHashMap, paramGenericPatchPolicyVO);
+      } catch (RemarshalException ex) {
+        return _opsw__create(params, paramGenericPatchPolicyVO);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -249,40 +249,40 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__findGenericPatchPolicyRefs with the map followed by the search filter. The only
    * declared failures are authorization and search errors.
    */
-  public final byte[] _opsw__findGenericPatchPolicyRefs(HashMap paramHashMap, Filter paramFilter)
+  public final byte[] _opsw__findGenericPatchPolicyRefs(HashMap params, Filter paramFilter)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findGenericPatchPolicyRefs", true);
+        OutputStream out = (OutputStream)_request("J_opsw__findGenericPatchPolicyRefs", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw ((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
         }
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
-        return _opsw__findGenericPatchPolicyRefs(paramHashMap, paramFilter);
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
+        return _opsw__findGenericPatchPolicyRefs(params, paramFilter);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -290,40 +290,40 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__getGenericPatchPolicyVO for a single ref. A missing policy surfaces as
    * NotFoundException.
    */
-  public final byte[] _opsw__getGenericPatchPolicyVO(HashMap paramHashMap, GenericPatchPolicyRef paramGenericPatchPolicyRef)
+  public final byte[] _opsw__getGenericPatchPolicyVO(HashMap params, GenericPatchPolicyRef paramGenericPatchPolicyRef)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getGenericPatchPolicyVO", true);
+        OutputStream out = (OutputStream)_request("J_opsw__getGenericPatchPolicyVO", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramGenericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramGenericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
-        return _opsw__getGenericPatchPolicyVO(paramHashMap, paramGenericPatchPolicyRef);
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
+        return _opsw__getGenericPatchPolicyVO(params, paramGenericPatchPolicyRef);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -331,41 +331,41 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__getGenericPatchPolicyVOs. The byte array argument and the byte array result are
    * both passed through without interpretation.
    */
-  public final byte[] _opsw__getGenericPatchPolicyVOs(HashMap paramHashMap, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getGenericPatchPolicyVOs(HashMap params, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getGenericPatchPolicyVOs", true);
+        OutputStream out = (OutputStream)_request("J_opsw__getGenericPatchPolicyVOs", true);
 
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         // Uses the same cached byte[] class as the return value.
-        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
 
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
-        return _opsw__getGenericPatchPolicyVOs(paramHashMap, paramArrayOfByte);
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
+        return _opsw__getGenericPatchPolicyVOs(params, paramArrayOfByte);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -376,31 +376,31 @@ public final class __GenericPatchPolicyService_Stub extends Stub
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
         _invoke(_request("remove", true));
 
         return;
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
         // RemoveException is the only declared failure for remove.
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
         }
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
         // On retry, control falls through to the end of the method after the finally block, so
         // remove still returns normally.
         remove();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -411,28 +411,28 @@ public final class __GenericPatchPolicyService_Stub extends Stub
     throws RemoteException
   {
     try {
-      InputStream localInputStream = null;
+      InputStream in = null;
       try {
-        localInputStream = (InputStream)_invoke(_request("_get_handle", true));
+        in = (InputStream)_invoke(_request("_get_handle", true));
 
-        return (Handle)localInputStream.read_abstract_interface();
+        return (Handle)in.read_abstract_interface();
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
         // No application exceptions are declared here, so any id at all ends up as
         // UnexpectedException.
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
         return getHandle();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -443,28 +443,28 @@ public final class __GenericPatchPolicyService_Stub extends Stub
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+        in = (InputStream)_invoke(_request("_get_EJBHome", true));
 
         // The object reference has to be narrowed through PortableRemoteObject, because a plain
         // Java cast is not enough for an IIOP reference.
-        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
         return getEJBHome();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -475,26 +475,26 @@ public final class __GenericPatchPolicyService_Stub extends Stub
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+        in = (InputStream)_invoke(_request("_get_primaryKey", true));
 
-        return Util.readAny(localInputStream);
+        return Util.readAny(in);
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
         return getPrimaryKey();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -506,30 +506,30 @@ public final class __GenericPatchPolicyService_Stub extends Stub
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.InputStream in = null;
       try {
-        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
+        OutputStream out = (OutputStream)_request("isIdentical", true);
+        Util.writeRemoteObject(out, paramEJBObject);
         // This uses the base InputStream type, so no CORBA_2_3 cast is needed in order to read a
         // boolean.
-        localInputStream = _invoke(localOutputStream);
+        in = _invoke(out);
 
-        return localInputStream.read_boolean();
+        return in.read_boolean();
       }
-      catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+      catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
 
-        String str = localInputStream.read_string();
+        String str = in.read_string();
 
-        throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(str); } catch (RemarshalException ex) {
         return isIdentical(paramEJBObject);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

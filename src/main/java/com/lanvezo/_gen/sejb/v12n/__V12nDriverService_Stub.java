@@ -35,7 +35,7 @@ public final class __V12nDriverService_Stub extends Stub implements   com.lanvez
 	private static Class stringClass;
 public String[] _ids()
  { return _type_ids; }
-public final com.lanvezo.v12n.V12nDriverRef[] _opsw__findAllV12nDriverRefs(java.util.HashMap paramHashMap) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverRef[] _opsw__findAllV12nDriverRefs(java.util.HashMap params) throws java.rmi.RemoteException
 {
 try {
 try {
@@ -44,7 +44,7 @@ try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findAllV12nDriverRefs",true);
 // The HashMap is written as a value type, so its contents are serialized into the request and
 // server-side changes to it are not visible to the caller.
-out.write_value(paramHashMap,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
+out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 // The array class name uses the JVM descriptor form so Class.forName can load the array type of
 // V12nDriverRef.
@@ -64,7 +64,7 @@ throw new java.rmi.UnexpectedException(id);
 // A RemarshalException asks the stub to send the request again, so the call is simply repeated
 // with the same arguments; each retry adds a stack frame, so repeated remarshal requests deepen
 // the recursion.
-return _opsw__findAllV12nDriverRefs(paramHashMap);
+return _opsw__findAllV12nDriverRefs(params);
 } finally {
 // The reply stream is released on every path, including when in is still null because the request
 // failed before a reply arrived.
@@ -92,14 +92,14 @@ return Class.forName(s);
 throw new NoClassDefFoundError(e.getMessage());
 }
 }
-public final com.lanvezo.v12n.V12nDriverVO _opsw__getV12nDriverVO(java.util.HashMap paramHashMap, com.lanvezo.v12n.V12nDriverRef paramV12nDriverRef) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverVO _opsw__getV12nDriverVO(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef paramV12nDriverRef) throws java.rmi.RemoteException
 {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getV12nDriverVO",true);
-out.write_value(paramHashMap,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
+out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
 out.write_value(paramV12nDriverRef,driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.v12n.V12nDriverVO local =(com.lanvezo.v12n.V12nDriverVO) in.read_value(driverVOClass == null ? driverVOClass=loadClass("com.lanvezo.v12n.V12nDriverVO") : driverVOClass);
@@ -118,7 +118,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__getV12nDriverVO(paramHashMap,paramV12nDriverRef);
+return _opsw__getV12nDriverVO(params,paramV12nDriverRef);
 } finally {
 _releaseReply(in);
 }
@@ -129,14 +129,14 @@ throw Util.mapSystemException(ex);
 throw rethrow(undeclared);
 }
 }
-public final com.lanvezo.v12n.V12nDriverRef _opsw__findV12nDriverByCode(java.util.HashMap paramHashMap, java.lang.String paramStringText1) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverRef _opsw__findV12nDriverByCode(java.util.HashMap params, java.lang.String paramStringText1) throws java.rmi.RemoteException
 {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findV12nDriverByCode",true);
-out.write_value(paramHashMap,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
+out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
 out.write_value(paramStringText1,stringClass == null ? stringClass=loadClass("java.lang.String") : stringClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.v12n.V12nDriverRef local =(com.lanvezo.v12n.V12nDriverRef) in.read_value(driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
@@ -152,7 +152,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__findV12nDriverByCode(paramHashMap,paramStringText1);
+return _opsw__findV12nDriverByCode(params,paramStringText1);
 } finally {
 _releaseReply(in);
 }
@@ -163,14 +163,14 @@ throw Util.mapSystemException(ex);
 throw rethrow(undeclared);
 }
 }
-public final com.lanvezo.search.Filter _opsw__getRegistrableServers(java.util.HashMap paramHashMap, com.lanvezo.v12n.V12nDriverRef paramV12nDriverRef) throws java.rmi.RemoteException
+public final com.lanvezo.search.Filter _opsw__getRegistrableServers(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef paramV12nDriverRef) throws java.rmi.RemoteException
 {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRegistrableServers",true);
-out.write_value(paramHashMap,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
+out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
 out.write_value(paramV12nDriverRef,driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.search.Filter local =(com.lanvezo.search.Filter) in.read_value(filterClass == null ? filterClass=loadClass("com.lanvezo.search.Filter") : filterClass);
@@ -186,7 +186,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__getRegistrableServers(paramHashMap,paramV12nDriverRef);
+return _opsw__getRegistrableServers(params,paramV12nDriverRef);
 } finally {
 _releaseReply(in);
 }
@@ -197,14 +197,14 @@ throw Util.mapSystemException(ex);
 throw rethrow(undeclared);
 }
 }
-public final com.lanvezo.v12n.V12nDriverVO[] _opsw__getV12nDriverVOs(java.util.HashMap paramHashMap, com.lanvezo.v12n.V12nDriverRef[] paramArrayOfV12nDriverRef) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverVO[] _opsw__getV12nDriverVOs(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef[] paramArrayOfV12nDriverRef) throws java.rmi.RemoteException
 {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getV12nDriverVOs",true);
-out.write_value(paramHashMap,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
+out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
 out.write_value(paramArrayOfV12nDriverRef,driverRefArrayClass == null ? driverRefArrayClass=loadClass("[Lcom.lanvezo.v12n.V12nDriverRef;") : driverRefArrayClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.v12n.V12nDriverVO[] local =(com.lanvezo.v12n.V12nDriverVO[]) in.read_value(driverVOArrayClass == null ? driverVOArrayClass=loadClass("[Lcom.lanvezo.v12n.V12nDriverVO;") : driverVOArrayClass);
@@ -220,7 +220,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__getV12nDriverVOs(paramHashMap,paramArrayOfV12nDriverRef);
+return _opsw__getV12nDriverVOs(params,paramArrayOfV12nDriverRef);
 } finally {
 _releaseReply(in);
 }

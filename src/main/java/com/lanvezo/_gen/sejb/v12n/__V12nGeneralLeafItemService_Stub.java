@@ -342,11 +342,11 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // value to read.
                     this._invoke(out);
                 }
-                catch (ApplicationException ex1) {
+                catch (ApplicationException ex) {
                     // The reply stream of an application exception starts with the repository id
                     // string, followed by the exception as a value. The id must be read first to
                     // choose which class to read the value as.
-                    _in = (InputStream)ex1.getInputStream();
+                    _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     // Each repository id ends in "Ex", not "Exception", and carries version 1.0.
                     // These literals must match what the server writes exactly, or the match falls
@@ -373,7 +373,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // reaches the caller as an UnexpectedException carrying that id.
                     throw new UnexpectedException(_id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // A RemarshalException asks the client to send the whole request again, for
                     // example after the target object moved. The retry is a recursive call with
                     // the same arguments, so every value is marshalled again, and repeated
@@ -387,11 +387,11 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     this._releaseReply(_in);
                 }
             }
-            catch (SystemException ex3) {
+            catch (SystemException ex) {
                 // CORBA system exceptions, such as communication failures or missing objects, are
                 // converted to the matching RemoteException subclass so callers see the standard
                 // RMI exception model.
-                throw Util.mapSystemException(ex3);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared) {
@@ -417,8 +417,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     out.write_value(afieldValue, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                     this._invoke(out);
                 }
-                catch (ApplicationException ex1) {
-                    _in = (InputStream)ex1.getInputStream();
+                catch (ApplicationException ex) {
+                    _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
@@ -437,7 +437,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     }
                     throw new UnexpectedException(_id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // Retries with the Date overload; Java resolves the call by static types, so
                     // it never falls to the Object overload.
                     this._opsw__setCustomField(afields, fieldRef, fieldName, afieldValue);
@@ -446,8 +446,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     this._releaseReply(_in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared) {
@@ -470,8 +470,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     out.write_value(afieldValue2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     this._invoke(out);
                 }
-                catch (ApplicationException ex1) {
-                    _in = (InputStream)ex1.getInputStream();
+                catch (ApplicationException ex) {
+                    _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
@@ -490,7 +490,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     }
                     throw new UnexpectedException(_id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The retry has to pass both string values in their original order to reach
                     // this same five-argument overload.
                     this._opsw__setCustomField(afields, acsr, attribName, afieldValue, afieldValue2);
@@ -499,8 +499,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     this._releaseReply(_in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared) {
@@ -525,8 +525,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     Util.writeAny(out, afieldValue);
                     this._invoke(out);
                 }
-                catch (ApplicationException ex1) {
-                    _in = (InputStream)ex1.getInputStream();
+                catch (ApplicationException ex) {
+                    _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
@@ -545,7 +545,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     }
                     throw new UnexpectedException(_id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The static type of afieldValue is Object, so the retry always calls this
                     // overload again, even when the runtime value is a String or a Date.
                     this._opsw__setCustomField(afields, acsr, attribName, afieldValue);
@@ -554,8 +554,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     this._releaseReply(_in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared) {
@@ -581,8 +581,8 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     Util.writeAny(out, afieldValue2);
                     this._invoke(out);
                 }
-                catch (ApplicationException ex1) {
-                    _in = (InputStream)ex1.getInputStream();
+                catch (ApplicationException ex) {
+                    _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
@@ -601,15 +601,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     }
                     throw new UnexpectedException(_id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     this._opsw__setCustomField(afields, acsr, fieldName, afieldValue, afieldValue2);
                 }
                 finally {
                     this._releaseReply(_in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared) {
@@ -1534,65 +1534,65 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-  public final void _opsw__detachVirtualColumn(HashMap paramHashMap, VirtualColumnRef paramVirtualColumnRef, String paramString) throws RemoteException
+  public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef paramVirtualColumnRef, String paramString) throws RemoteException
   {
     try
     {
       try
       {
-		InputStream localInputStream = null;
+		InputStream in = null;
 		try
 		{
 			// The operation name encodes the overload signature (HashMap, VirtualColumnRef, String
 			// as CORBA WStringValue). This is how the server tells this overload apart. The true
 			// flag means a reply is expected even though the method returns nothing.
-			OutputStream localOutputStream = (OutputStream)_request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
-			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+			OutputStream out = (OutputStream)_request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
+			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			localOutputStream.write_value(paramVirtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? 
+			out.write_value(paramVirtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? 
 				(class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
-			localOutputStream.write_value(paramString, class$java$lang$String == null ? 
+			out.write_value(paramString, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			// The reply stream is not kept because there is no result to read. Only an exception
 			// reply is examined.
-			_invoke(localOutputStream);
+			_invoke(out);
 		}
-		catch (ApplicationException localApplicationException)
+		catch (ApplicationException ex)
 		{
-			localInputStream = (InputStream)localApplicationException.getInputStream();
-			String str = localInputStream.read_string();
+			in = (InputStream)ex.getInputStream();
+			String str = in.read_string();
 			// The reply carries the repository id of the thrown exception first, then its value.
 			// The id must be read before the value, and only the ids listed for this operation are
 			// turned back into their Java types. Any other id becomes an UnexpectedException that
 			// carries the id string.
-			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
 				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? 
 				(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
 				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 			throw new UnexpectedException(str);
 		}
-		catch (RemarshalException localRemarshalException)
+		catch (RemarshalException ex)
 		{
 			// the ORB asked for the request to be sent again
-			_opsw__detachVirtualColumn(paramHashMap, paramVirtualColumnRef, paramString);
+			_opsw__detachVirtualColumn(params, paramVirtualColumnRef, paramString);
 		}
 		finally
 		{
 			// The reply stream is released on every exit path: normal return, thrown user
 			// exception, or a retry. On the normal void path it stays null, because the reply of
 			// _invoke is never kept.
-			_releaseReply(localInputStream);
+			_releaseReply(in);
 		}
 		// Reached after a normal invoke or after a successful remarshal retry.
 		return;
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
         // CORBA system exceptions (communication, marshalling and the like) are turned into
         // RemoteException subclasses so that callers only deal with RMI types.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -1604,67 +1604,67 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString) throws RemoteException
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString) throws RemoteException
   {
     try
     {
       try
       {
-		InputStream localInputStream = null;
+		InputStream in = null;
 		try
 		{
 			// This overload takes three arguments. The name differs from the four-argument
 			// overload only by the trailing WStringValue count.
-			OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+			OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			// The reference is cast to Serializable so that write_value(Serializable, Class) is
 			// chosen. The declared type alone does not guarantee that it is serializable, so a
 			// non-serializable implementation would fail here at runtime.
-			localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
+			out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
 				(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-			localOutputStream.write_value(paramString, class$java$lang$String == null ? 
+			out.write_value(paramString, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-			localInputStream = (InputStream)_invoke(localOutputStream);
+			in = (InputStream)_invoke(out);
 			// The result comes back as a value-typed byte array. The caller receives whatever
 			// array the server sent, which may be null if the server returned null.
-			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+			byte[] result = (byte[])in.read_value(array$B == null ? 
 				(array$B = class$("[B")) : array$B);
-			return arrayOfByte;
+			return result;
 		}
-		catch (ApplicationException localApplicationException)
+		catch (ApplicationException ex)
 		{
-			localInputStream = (InputStream)localApplicationException.getInputStream();
-			String str = localInputStream.read_string();
-			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+			in = (InputStream)ex.getInputStream();
+			String str = in.read_string();
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
 				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? 
 				(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
 			// The fully qualified name is used here because NoSuchFieldException would otherwise
 			// resolve to java.lang.NoSuchFieldException.
-			if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? 
+			if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? 
 				(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
-			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
 				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 			throw new UnexpectedException(str);
 		}
-		catch (RemarshalException localRemarshalException)
+		catch (RemarshalException ex)
 		{
 			// A RemarshalException means the ORB wants the whole request marshalled and sent
 			// again. The method calls itself with the same arguments, so retries have no upper
 			// bound here and each one adds a stack frame.
-			byte[] arrayOfByte = _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString);
+			byte[] result = _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString);
 			
-			return arrayOfByte;
+			return result;
 		}
 		finally
 		{
-			_releaseReply(localInputStream);
+			_releaseReply(in);
 		}
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -1673,59 +1673,59 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
   {
     try
     {
       try
       {
-		InputStream localInputStream = null;
+		InputStream in = null;
 		try
 		{
 			// Same operation as the three-argument form, with a second WStringValue argument. Both
 			// strings are written as values, in parameter order.
-			OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+			OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
+			out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
 				(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-			localOutputStream.write_value(paramString1, class$java$lang$String == null ? 
+			out.write_value(paramString1, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-			localOutputStream.write_value(paramString2, class$java$lang$String == null ? 
+			out.write_value(paramString2, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-			localInputStream = (InputStream)_invoke(localOutputStream);
-			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+			in = (InputStream)_invoke(out);
+			byte[] result = (byte[])in.read_value(array$B == null ? 
 				(array$B = class$("[B")) : array$B);
-			return arrayOfByte;
+			return result;
 		}
-		catch (ApplicationException localApplicationException)
+		catch (ApplicationException ex)
 		{
-			localInputStream = (InputStream)localApplicationException.getInputStream();
-			String str = localInputStream.read_string();
-			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+			in = (InputStream)ex.getInputStream();
+			String str = in.read_string();
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
 				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? 
 				(class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-			if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? 
+			if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? 
 				(class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
-			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
 				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 			throw new UnexpectedException(str);
 		}
-		catch (RemarshalException localRemarshalException)
+		catch (RemarshalException ex)
 		{
-			byte[] arrayOfByte = _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString1, paramString2);
+			byte[] result = _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString1, paramString2);
 			
-			return arrayOfByte;
+			return result;
 		}
 		finally
 		{
-			_releaseReply(localInputStream);
+			_releaseReply(in);
 		}
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -1734,60 +1734,60 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__createVirtualColumn(HashMap paramHashMap, VirtualColumnVO paramVirtualColumnVO, String paramString) throws RemoteException
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO, String paramString) throws RemoteException
   {
     try
     {
       try
       {
-		InputStream localInputStream = null;
+		InputStream in = null;
 		try
 		{
 			// Create overload with a trailing string argument. Its set of user exceptions differs
 			// from the getter: it adds MissingRequiredField and ReadOnly and leaves out
 			// NoSuchField.
-			OutputStream localOutputStream = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO__CORBA_WStringValue", true);
-			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+			OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO__CORBA_WStringValue", true);
+			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			localOutputStream.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
+			out.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
 				(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
-			localOutputStream.write_value(paramString, class$java$lang$String == null ? 
+			out.write_value(paramString, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-			localInputStream = (InputStream)_invoke(localOutputStream);
-			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+			in = (InputStream)_invoke(out);
+			byte[] result = (byte[])in.read_value(array$B == null ? 
 				(array$B = class$("[B")) : array$B);
-			return arrayOfByte;
+			return result;
 		}
-		catch (ApplicationException localApplicationException)
+		catch (ApplicationException ex)
 		{
-			localInputStream = (InputStream)localApplicationException.getInputStream();
-			String str = localInputStream.read_string();
+			in = (InputStream)ex.getInputStream();
+			String str = in.read_string();
 			// Ids are checked in a fixed order. Each id matches at most one branch, so the order
 			// only matters for readability, not for the result.
-			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
 				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-			if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) throw ((MissingRequiredFieldException)localInputStream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) throw ((MissingRequiredFieldException)in.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? 
 				(class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
-			if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) throw ((ReadOnlyException)localInputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) throw ((ReadOnlyException)in.read_value(class$com$lanvezo$common$ReadOnlyException == null ? 
 				(class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
-			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
 				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 			throw new UnexpectedException(str);
 		}
-		catch (RemarshalException localRemarshalException)
+		catch (RemarshalException ex)
 		{
-			byte[] arrayOfByte = _opsw__createVirtualColumn(paramHashMap, paramVirtualColumnVO, paramString);
+			byte[] result = _opsw__createVirtualColumn(params, paramVirtualColumnVO, paramString);
 			
-			return arrayOfByte;
+			return result;
 		}
 		finally
 		{
-			_releaseReply(localInputStream);
+			_releaseReply(in);
 		}
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -1796,57 +1796,57 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__createVirtualColumn(HashMap paramHashMap, VirtualColumnVO paramVirtualColumnVO) throws RemoteException
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO) throws RemoteException
   {
     try
     {
       try
       {
-		InputStream localInputStream = null;
+		InputStream in = null;
 		try
 		{
 			// Two-argument create. The operation name has no WStringValue suffix, so it is a
 			// separate server operation from the three-argument form.
-			OutputStream localOutputStream = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO", true);
-			localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? 
+			OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO", true);
+			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			localOutputStream.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
+			out.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
 				(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
-			localInputStream = (InputStream)_invoke(localOutputStream);
-			byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? 
+			in = (InputStream)_invoke(out);
+			byte[] result = (byte[])in.read_value(array$B == null ? 
 				(array$B = class$("[B")) : array$B);
-			return arrayOfByte;
+			return result;
 		}
-		catch (ApplicationException localApplicationException)
+		catch (ApplicationException ex)
 		{
-			localInputStream = (InputStream)localApplicationException.getInputStream();
-			String str = localInputStream.read_string();
-			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
+			in = (InputStream)ex.getInputStream();
+			String str = in.read_string();
+			if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? 
 				(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-			if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) throw ((MissingRequiredFieldException)localInputStream.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) throw ((MissingRequiredFieldException)in.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? 
 				(class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException));
-			if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) throw ((ReadOnlyException)localInputStream.read_value(class$com$lanvezo$common$ReadOnlyException == null ? 
+			if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) throw ((ReadOnlyException)in.read_value(class$com$lanvezo$common$ReadOnlyException == null ? 
 				(class$com$lanvezo$common$ReadOnlyException = class$("com.lanvezo.common.ReadOnlyException")) : class$com$lanvezo$common$ReadOnlyException));
-			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
+			if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? 
 				(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 			throw new UnexpectedException(str);
 		}
-		catch (RemarshalException localRemarshalException)
+		catch (RemarshalException ex)
 		{
 			// The retry goes back to the same two-argument overload, so the request is rebuilt
 			// from the original arguments.
-			byte[] arrayOfByte = _opsw__createVirtualColumn(paramHashMap, paramVirtualColumnVO);
+			byte[] result = _opsw__createVirtualColumn(params, paramVirtualColumnVO);
 			
-			return arrayOfByte;
+			return result;
 		}
 		finally
 		{
-			_releaseReply(localInputStream);
+			_releaseReply(in);
 		}
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)

@@ -63,7 +63,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * as IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException or
      * AuthorizationException; transport failures come back as a mapped RemoteException.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object value)
         throws RemoteException
     {
         try
@@ -83,7 +83,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // in that order; the HashMap always comes first in every operation of this
                     // stub. The class argument names the declared parameter type used for the
                     // value encoding, not the runtime class of the object.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // CustomFieldReference is cast to Serializable because write_value only
                     // accepts Serializable. An argument whose object is not Serializable fails
                     // here with ClassCastException before the request is sent. That exception then
@@ -136,7 +136,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // stack frame, and this method sets no limit on how many times that repeats.
                     // Exceptions from the retried call leave through the outer catch like any
                     // other.
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1, value);
+                    _opsw__setCustomField(params, customfieldreference, s, s1, value);
                 }
                 finally
                 {
@@ -200,7 +200,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * value is encoded as a null value rather than failing during marshalling. It maps the same
      * five exception ids as the other setters.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long value)
         throws RemoteException
     {
         try
@@ -214,7 +214,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // and Object overloads only in its last part, so the suffix alone decides
                     // which server operation runs.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(value, longClass != null ? longClass : (longClass = classForName("java.lang.Long")));
@@ -239,7 +239,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, value);
+                    _opsw__setCustomField(params, customfieldreference, s, value);
                 }
                 finally
                 {
@@ -263,7 +263,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * swapping the order of these writes would make the server read a string where it expects the
      * date.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Date date)
         throws RemoteException
     {
         try
@@ -276,7 +276,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // This name differs from the three-string overload only in its last parameter
                     // suffix. Keep it in step with the argument writes below.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -302,7 +302,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1, date);
+                    _opsw__setCustomField(params, customfieldreference, s, s1, date);
                 }
                 finally
                 {
@@ -325,7 +325,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The overload with two strings and no value argument. Its operation name has no value suffix,
      * so it is a separate server operation, not the Object overload called with null.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -338,7 +338,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // The name ends after the second WStringValue, and exactly two strings follow
                     // the reference on the wire.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -363,7 +363,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1);
+                    _opsw__setCustomField(params, customfieldreference, s, s1);
                 }
                 finally
                 {
@@ -386,7 +386,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Long overload with two strings. It shares the exception mapping of the other setters,
      * and a remarshal resends the boxed Long unchanged.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Long value)
         throws RemoteException
     {
         try
@@ -397,7 +397,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -423,7 +423,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1, value);
+                    _opsw__setCustomField(params, customfieldreference, s, s1, value);
                 }
                 finally
                 {
@@ -445,7 +445,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
     /**
      * The Date overload with one string. A null date is written as a null value by write_value.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
         throws RemoteException
     {
         try
@@ -456,7 +456,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
@@ -481,7 +481,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, date);
+                    _opsw__setCustomField(params, customfieldreference, s, date);
                 }
                 finally
                 {
@@ -504,7 +504,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The overload with three strings. All three use the same cached String class and are written
      * in parameter order s, s1, s2.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, String s2)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, String s2)
         throws RemoteException
     {
         try
@@ -515,7 +515,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -541,7 +541,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1, s2);
+                    _opsw__setCustomField(params, customfieldreference, s, s1, s2);
                 }
                 finally
                 {
@@ -564,7 +564,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Object overload with one string. As in the two-string Object overload, writeAny records
      * the runtime type of value so it can be any type that CORBA can marshal.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Object value)
         throws RemoteException
     {
         try
@@ -575,7 +575,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // writeAny raises a CORBA marshalling error if value cannot be encoded as an
@@ -602,7 +602,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(hashmap, customfieldreference, s, value);
+                    _opsw__setCustomField(params, customfieldreference, s, value);
                 }
                 finally
                 {
@@ -626,7 +626,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * without decoding. InvalidTypeEx is not among the ids handled here, so that id would surface
      * as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -637,7 +637,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -669,7 +669,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     // The retried call reads and releases its own reply. The inputstream of this
                     // frame is still null here, because _invoke threw before returning a stream.
-                    byte result[] = _opsw__getCustomFieldDate(hashmap, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldDate(params, customfieldreference, s, s1);
                     return result;
                 }
                 finally
@@ -692,7 +692,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Date getter with one string. It has the same exception mapping as the two-string form,
      * and its result is returned as raw bytes.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -703,7 +703,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -727,7 +727,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldDate(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldDate(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -750,7 +750,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Looks up a virtual column ref by reference and two strings. The ref comes back as a byte
      * array that the caller must decode. The same four exception ids as the getters are handled.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -761,7 +761,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -786,7 +786,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__findVirtualColumnRef(hashmap, customfieldreference, s, s1);
+                    byte result[] = _opsw__findVirtualColumnRef(params, customfieldreference, s, s1);
                     return result;
                 }
                 finally
@@ -809,7 +809,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The one-string form of findVirtualColumnRef. Only the operation-name suffix and the missing
      * second string distinguish it from the overload above.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -820,7 +820,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -844,7 +844,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__findVirtualColumnRef(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__findVirtualColumnRef(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -867,7 +867,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The String getter with two strings. Note the result type: even a string field value is
      * returned as a byte array rather than as a String.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -878,7 +878,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -903,7 +903,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldString(hashmap, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldString(params, customfieldreference, s, s1);
                     return result;
                 }
                 finally
@@ -926,7 +926,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The String getter with one string. IllegalValueEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx are mapped; other ids become UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -937,7 +937,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -961,7 +961,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldString(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldString(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -984,7 +984,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Reads all custom fields for a reference. Unlike the single-field getters, NoSuchFieldEx is
      * not handled here, so that id would become UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap hashmap, CustomFieldReference customfieldreference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference)
         throws RemoteException
     {
         try
@@ -997,7 +997,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // Only the HashMap and the reference are sent. The name carries no
                     // WStringValue suffix, which separates it from the one-string overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1018,7 +1018,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFields(hashmap, customfieldreference);
+                    byte result[] = _opsw__getCustomFields(params, customfieldreference);
                     return result;
                 }
                 finally
@@ -1041,7 +1041,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The getCustomFields overload with one string. It maps the same three exception ids as the
      * overload without a string.
      */
-    public final byte[] _opsw__getCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1052,7 +1052,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1074,7 +1074,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFields(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFields(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -1098,7 +1098,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * VirtualColumnRef is written without a Serializable cast, which means its declared type is
      * already accepted by write_value.
      */
-    public final void _opsw__attachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws RemoteException
     {
         try
@@ -1109,7 +1109,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // Only IllegalValueEx, NotFoundEx and AuthorizationEx are mapped for this
                     // call. InvalidTypeEx and NoSuchFieldEx are not, so those ids would arrive as
                     // UnexpectedException.
@@ -1131,7 +1131,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__attachVirtualColumn(hashmap, virtualcolumnref);
+                    _opsw__attachVirtualColumn(params, virtualcolumnref);
                 }
                 finally
                 {
@@ -1154,7 +1154,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Sets several custom fields at once from a ModifiableMap. It maps the same five exception ids
      * as the single-value setters.
      */
-    public final void _opsw__setCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -1165,7 +1165,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     // The map is written as one value after the reference. Its entries are
                     // marshalled with it in the same request.
@@ -1191,7 +1191,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomFields(hashmap, customfieldreference, modifiablemap);
+                    _opsw__setCustomFields(params, customfieldreference, modifiablemap);
                 }
                 finally
                 {
@@ -1214,7 +1214,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The setCustomFields overload with a string before the map. The string sits between the
      * reference and the map on the wire, matching the operation name.
      */
-    public final void _opsw__setCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -1225,7 +1225,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
@@ -1250,7 +1250,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomFields(hashmap, customfieldreference, s, modifiablemap);
+                    _opsw__setCustomFields(params, customfieldreference, s, modifiablemap);
                 }
                 finally
                 {
@@ -1273,7 +1273,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Long getter with two strings. The number comes back as a byte array, not as a Long, and
      * is returned without conversion.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1284,7 +1284,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -1309,7 +1309,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldLong(hashmap, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldLong(params, customfieldreference, s, s1);
                     return result;
                 }
                 finally
@@ -1332,7 +1332,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Long getter with one string. It has the same exception mapping and remarshal handling as
      * the two-string form.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1343,7 +1343,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1367,7 +1367,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldLong(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldLong(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -1390,7 +1390,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Lists virtual columns for a string argument. AuthorizationEx is the only application
      * exception mapped, so every other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -1401,7 +1401,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1418,7 +1418,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getVirtualColumns(hashmap, s);
+                    byte result[] = _opsw__getVirtualColumns(params, s);
                     return result;
                 }
                 finally
@@ -1441,7 +1441,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Lists virtual columns with only the HashMap as argument. Its operation name is kept apart
      * from the string overload by the missing WStringValue suffix.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -1452,7 +1452,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1468,7 +1468,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getVirtualColumns(hashmap);
+                    byte result[] = _opsw__getVirtualColumns(params);
                     return result;
                 }
                 finally
@@ -1491,7 +1491,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Detaches a virtual column. It is not overloaded, so the operation name has no type suffix.
      * If a remarshal happens, the detach request is sent again.
      */
-    public final void _opsw__detachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws RemoteException
     {
         try
@@ -1502,7 +1502,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(virtualcolumnref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")));
                     _invoke(outputstream);
                 }
@@ -1521,7 +1521,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__detachVirtualColumn(hashmap, virtualcolumnref);
+                    _opsw__detachVirtualColumn(params, virtualcolumnref);
                 }
                 finally
                 {
@@ -1543,7 +1543,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
     /**
      * The unit getter with two strings. The result is a byte array returned as received.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1554,7 +1554,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -1579,7 +1579,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldUnit(hashmap, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
                     return result;
                 }
                 finally
@@ -1602,7 +1602,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The unit getter with one string. IllegalValueEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx are mapped.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1613,7 +1613,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1637,7 +1637,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldUnit(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldUnit(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -1660,7 +1660,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Creates a virtual column from a VirtualColumnVO and returns the server's answer as bytes. If
      * a remarshal happens, the same create request is sent again with the same VirtualColumnVO.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap hashmap, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
         throws RemoteException
     {
         try
@@ -1671,7 +1671,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(virtualcolumnvo, virtualColumnVOClass != null ? virtualColumnVOClass : (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1697,7 +1697,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__createVirtualColumn(hashmap, virtualcolumnvo);
+                    byte result[] = _opsw__createVirtualColumn(params, virtualcolumnvo);
                     return result;
                 }
                 finally
@@ -1720,7 +1720,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The general field getter with two strings. The value comes back untyped as bytes, and
      * decoding is left to the caller.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1731,7 +1731,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -1756,7 +1756,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomField(hashmap, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomField(params, customfieldreference, s, s1);
                     return result;
                 }
                 finally
@@ -1779,7 +1779,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The general field getter with one string. Apart from the missing second string it follows
      * the two-string overload.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1790,7 +1790,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1814,7 +1814,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomField(hashmap, customfieldreference, s);
+                    byte result[] = _opsw__getCustomField(params, customfieldreference, s);
                     return result;
                 }
                 finally
@@ -1837,7 +1837,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Fetches folder value objects for a byte-array argument. The array is sent as a single value
      * and reaches the server unchanged; a null array is encoded as a null value.
      */
-    public final byte[] _opsw__getV12nInventoryFolderVOs(HashMap hashmap, byte data[])
+    public final byte[] _opsw__getV12nInventoryFolderVOs(HashMap params, byte data[])
         throws RemoteException
     {
         try
@@ -1848,7 +1848,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getV12nInventoryFolderVOs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // The argument and the result use the same cached byte[] class.
                     outputstream.write_value(data, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1870,7 +1870,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getV12nInventoryFolderVOs(hashmap, data);
+                    byte result[] = _opsw__getV12nInventoryFolderVOs(params, data);
                     return result;
                 }
                 finally
@@ -1893,7 +1893,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Fetches one folder value object by its ref. InvalidTypeEx and NoSuchFieldEx are not mapped
      * here, so those ids would become UnexpectedException.
      */
-    public final byte[] _opsw__getV12nInventoryFolderVO(HashMap hashmap, V12nInventoryFolderRef v12ninventoryfolderref)
+    public final byte[] _opsw__getV12nInventoryFolderVO(HashMap params, V12nInventoryFolderRef v12ninventoryfolderref)
         throws RemoteException
     {
         try
@@ -1904,7 +1904,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getV12nInventoryFolderVO", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // V12nInventoryFolderRef is passed to write_value without a cast, so its
                     // declared type must already be Serializable.
                     outputstream.write_value(v12ninventoryfolderref, v12nInventoryFolderRefClass != null ? v12nInventoryFolderRefClass : (v12nInventoryFolderRefClass = classForName("com.lanvezo.v12n.V12nInventoryFolderRef")));
@@ -1927,7 +1927,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getV12nInventoryFolderVO(hashmap, v12ninventoryfolderref);
+                    byte result[] = _opsw__getV12nInventoryFolderVO(params, v12ninventoryfolderref);
                     return result;
                 }
                 finally
@@ -1951,7 +1951,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * exceptions, so IllegalValueEx or NotFoundEx from the server would become
      * UnexpectedException.
      */
-    public final byte[] _opsw__findV12nInventoryFolderRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findV12nInventoryFolderRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1962,7 +1962,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findV12nInventoryFolderRefs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1983,7 +1983,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__findV12nInventoryFolderRefs(hashmap, filter);
+                    byte result[] = _opsw__findV12nInventoryFolderRefs(params, filter);
                     return result;
                 }
                 finally

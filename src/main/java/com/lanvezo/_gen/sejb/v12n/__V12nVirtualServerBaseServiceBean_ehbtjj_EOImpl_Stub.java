@@ -40,7 +40,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
         return _type_ids;
     }
 
-    public final byte[] _opsw__getV12nVirtualServerBaseVO(HashMap hashmap, V12nVirtualServerBaseRef v12nvirtualserverbaseref)
+    public final byte[] _opsw__getV12nVirtualServerBaseVO(HashMap params, V12nVirtualServerBaseRef v12nvirtualserverbaseref)
         throws RemoteException
     {
         InputStream in = null;
@@ -51,13 +51,13 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
                 OutputStream out = (OutputStream)_request("J_opsw__getV12nVirtualServerBaseVO", true);
                 // Each class lookup is cached in a static field on first use; concurrent callers
                 // may both load it, which only repeats the same lookup.
-                out.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 out.write_value(v12nvirtualserverbaseref, v12nVirtualServerBaseRefClass != null ? v12nVirtualServerBaseRefClass : (v12nVirtualServerBaseRefClass = loadClass("com.lanvezo.v12n.V12nVirtualServerBaseRef")));
                 in = (InputStream)_invoke(out);
                 // "[B" is the JVM name of byte[]; results of the service calls travel as a single
                 // byte array.
-                byte abyte0[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -79,7 +79,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
                 // A RemarshalException means the ORB wants the request sent again, so the whole
                 // call is repeated with the same arguments; a fresh request stream is built by the
                 // recursive call.
-                return _opsw__getV12nVirtualServerBaseVO(hashmap, v12nvirtualserverbaseref);
+                return _opsw__getV12nVirtualServerBaseVO(params, v12nvirtualserverbaseref);
             }
             finally
             {
@@ -116,7 +116,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
         return class1;
     }
 
-    public final byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         InputStream in = null;
@@ -125,11 +125,11 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getV12nVirtualServerBaseVOs", true);
-                out.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 out.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 in = (InputStream)_invoke(out);
-                byte abyte1[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte1;
+                byte result[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -145,7 +145,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getV12nVirtualServerBaseVOs(hashmap, abyte0);
+                return _opsw__getV12nVirtualServerBaseVOs(params, abyte0);
             }
             finally
             {
@@ -158,7 +158,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
         }
     }
 
-    public final byte[] _opsw__findV12nVirtualServerBaseRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findV12nVirtualServerBaseRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         InputStream in = null;
@@ -167,11 +167,11 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__findV12nVirtualServerBaseRefs", true);
-                out.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 out.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 in = (InputStream)_invoke(out);
-                byte abyte0[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -187,7 +187,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findV12nVirtualServerBaseRefs(hashmap, filter);
+                return _opsw__findV12nVirtualServerBaseRefs(params, filter);
             }
             finally
             {

@@ -230,7 +230,7 @@ _invoke(_out); }
      * only after the reply arrives, and any failure surfaces as a RemoteException or one of the
      * mapped application exceptions.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Long long1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long long1)
         throws RemoteException
     {
         try
@@ -247,7 +247,7 @@ _invoke(_out); }
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
                     // Arguments are written in declaration order and the server reads them back in
                     // that order; reordering these writes breaks decoding on the other side.
-                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The reference is written as a value type, so it has to be Serializable at
                     // run time; the cast fails with a ClassCastException before anything is sent
                     // if it is not.
@@ -265,34 +265,34 @@ _invoke(_out); }
                     // threw, followed by the exception itself; the id must be read first so the
                     // rest can be decoded as the right type.
                     __inputstream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
-                    String s1 = __inputstream.read_string();
+                    String id = __inputstream.read_string();
                     // Each id maps to exactly one local exception class, and the class passed to
                     // read_value has to match the id or the unmarshalled object will not fit the
                     // cast.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)__inputstream.read_value((class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))));
-                    if(s1.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)__inputstream.read_value((class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)__inputstream.read_value((class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))));
                     // NoSuchFieldException is written fully qualified because the simple name
                     // clashes with java.lang.NoSuchFieldException.
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)__inputstream.read_value((class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))));
                     // An id that is not in this list becomes an UnexpectedException carrying the
                     // id text, so a new server exception shows up here until a branch is added for
                     // it.
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)__inputstream.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // A RemarshalException means the request must be sent again, for example after
                     // the object reference was forwarded; the retry is a recursive call with the
                     // same arguments, and there is no limit on how many times it repeats.
-                    _opsw__setCustomField(hashmap, customfieldreference, s, long1);
+                    _opsw__setCustomField(params, customfieldreference, s, long1);
                     return;
                 }
                 finally
@@ -322,7 +322,7 @@ _invoke(_out); }
      * Same call as the Long overload, but the value is a String; the operation name and the
      * exception mapping follow the same rules.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -336,7 +336,7 @@ _invoke(_out); }
                     // value; the name must keep this overload apart from the four-argument Long
                     // and Date forms.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The value is written after the field name, matching the parameter order the
@@ -350,25 +350,25 @@ _invoke(_out); }
                     __inputstream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                     // The repository id is read before the exception body, exactly as in the Long
                     // overload.
-                    String s2 = __inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = __inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)__inputstream.read_value((class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))));
-                    if(s2.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)__inputstream.read_value((class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))));
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)__inputstream.read_value((class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))));
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)__inputstream.read_value((class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)__inputstream.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // The retry passes the String value again, so it lands on this same overload
                     // and not on another one.
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1);
+                    _opsw__setCustomField(params, customfieldreference, s, s1);
                     return;
                 }
                 finally
@@ -391,7 +391,7 @@ _invoke(_out); }
      * Same call with a Date value; the Date travels as a serialized value, so the time is sent as
      * the Date holds it.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
         throws RemoteException
     {
         try
@@ -404,7 +404,7 @@ _invoke(_out); }
                     // The java_util_Date suffix is what separates this call from the Long and
                     // String forms on the server.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The Date is written last, after the reference and the field name.
@@ -417,24 +417,24 @@ _invoke(_out); }
                     __inputstream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                     // The exception id is read ahead of the exception value, the same order the
                     // other overloads use.
-                    String s1 = __inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = __inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)__inputstream.read_value((class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))));
-                    if(s1.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)__inputstream.read_value((class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)__inputstream.read_value((class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))));
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)__inputstream.read_value((class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)__inputstream.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // The retry uses the same Date argument, so it reaches this same overload.
-                    _opsw__setCustomField(hashmap, customfieldreference, s, date);
+                    _opsw__setCustomField(params, customfieldreference, s, date);
                     return;
                 }
                 finally
@@ -457,7 +457,7 @@ _invoke(_out); }
      * Five-argument form: two strings and then an untyped value. The object is written as a CORBA
      * any, so its run-time type goes over the wire with it, not a fixed declared class.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Object obj)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object obj)
         throws RemoteException
     {
         try
@@ -471,7 +471,7 @@ _invoke(_out); }
                     // the use of writeAny below, because the server decodes that last argument as
                     // an any.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    __outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     __outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -486,24 +486,24 @@ _invoke(_out); }
                 {
                     __inputstream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                     // Error replies are decoded the same way as in the four-argument forms.
-                    String s2 = __inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = __inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)__inputstream.read_value((class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException"))));
-                    if(s2.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0"))
                         throw (InvalidTypeException)__inputstream.read_value((class$com$lanvezo$common$InvalidTypeException != null ? class$com$lanvezo$common$InvalidTypeException : (class$com$lanvezo$common$InvalidTypeException = class$("com.lanvezo.common.InvalidTypeException"))));
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)__inputstream.read_value((class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException"))));
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)__inputstream.read_value((class$com$lanvezo$custattr$NoSuchFieldException != null ? class$com$lanvezo$custattr$NoSuchFieldException : (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException"))));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)__inputstream.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // The retry passes all five arguments unchanged.
-                    _opsw__setCustomField(hashmap, customfieldreference, s, s1, obj);
+                    _opsw__setCustomField(params, customfieldreference, s, s1, obj);
                     return;
                 }
                 finally
@@ -1412,7 +1412,7 @@ _invoke(_out); }
 	 * The operation name encodes both parameter types, so the server can tell apart overloads of
 	 * the same Java method. The second parameter is sent as a CORBA WStringValue.
 	 */
-	public final byte[] _opsw__getVirtualColumns(HashMap paramHashMap, String paramString) throws RemoteException {
+	public final byte[] _opsw__getVirtualColumns(HashMap params, String paramString) throws RemoteException {
 		try {
 			try {
 				InputStream inputStream = null;
@@ -1421,7 +1421,7 @@ _invoke(_out); }
 					// wait for a result or for a remote exception.
 					OutputStream outputStream = (OutputStream) _request(
 							"J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-					outputStream.write_value(paramHashMap,
+					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
 					outputStream.write_value(paramString,
@@ -1431,10 +1431,10 @@ _invoke(_out); }
 					inputStream = (InputStream) _invoke(outputStream);
 					// The reply holds only the byte array, read as a value type. A null array sent
 					// by the server comes back as null.
-					byte[] arrayOfByte = (byte[]) inputStream
+					byte[] result = (byte[]) inputStream
 							.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
-					return arrayOfByte;
+					return result;
 				} catch (ApplicationException applicationException) {
 					// An application exception's stream starts with its repository id. That id
 					// must be read first, before the exception body.
@@ -1452,7 +1452,7 @@ _invoke(_out); }
 					// after the request is forwarded. The method calls itself with the same
 					// arguments, so each retry builds a fresh request. There is no limit on the
 					// number of retries.
-					return _opsw__getVirtualColumns(paramHashMap, paramString);
+					return _opsw__getVirtualColumns(params, paramString);
 				} finally {
 					// The reply stream is released on every path, including a normal return and a
 					// thrown exception. inputStream is still null if _invoke failed before
@@ -1471,7 +1471,7 @@ _invoke(_out); }
 		}
 	}
 
-	public final void _opsw__detachVirtualColumn(HashMap paramHashMap, VirtualColumnRef paramVirtualColumnRef)
+	public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef paramVirtualColumnRef)
 			throws RemoteException {
 		try {
 			try {
@@ -1480,7 +1480,7 @@ _invoke(_out); }
 					// This operation name has no type suffix, unlike the overloaded methods,
 					// because the operation is not overloaded.
 					OutputStream outputStream = (OutputStream) _request("J_opsw__detachVirtualColumn", true);
-					outputStream.write_value(paramHashMap,
+					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
 					outputStream
@@ -1510,7 +1510,7 @@ _invoke(_out); }
 				} catch (RemarshalException remarshalException) {
 					// The retry result is discarded because the method is void. Control then falls
 					// through to the return statement after finally.
-					_opsw__detachVirtualColumn(paramHashMap, paramVirtualColumnRef);
+					_opsw__detachVirtualColumn(params, paramVirtualColumnRef);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1529,7 +1529,7 @@ _invoke(_out); }
 	 * This is the four-argument overload of _opsw__getCustomFieldUnit. Its operation name lists
 	 * all four parameter types, so the server can tell it apart from the three-argument form.
 	 */
-	public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap,
+	public final byte[] _opsw__getCustomFieldUnit(HashMap params,
 			CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
 			throws RemoteException {
 		try {
@@ -1539,7 +1539,7 @@ _invoke(_out); }
 					OutputStream outputStream = (OutputStream) _request(
 							"J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
-					outputStream.write_value(paramHashMap,
+					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
 					// The reference is cast to Serializable so that this write_value overload
@@ -1556,10 +1556,10 @@ _invoke(_out); }
 									: class$java$lang$String));
 
 					inputStream = (InputStream) _invoke(outputStream);
-					byte[] arrayOfByte = (byte[]) inputStream
+					byte[] result = (byte[]) inputStream
 							.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
-					return arrayOfByte;
+					return result;
 				} catch (ApplicationException applicationException) {
 					inputStream = (InputStream) applicationException.getInputStream();
 					String str = inputStream.read_string();
@@ -1586,7 +1586,7 @@ _invoke(_out); }
 				} catch (RemarshalException remarshalException) {
 					// The retry calls the same overload with the same arguments as the original
 					// request.
-					return _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString1, paramString2);
+					return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString1, paramString2);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1602,7 +1602,7 @@ _invoke(_out); }
 	 * This is the three-argument overload. It marshals the same leading values as the
 	 * four-argument form but under its own operation name.
 	 */
-	public final byte[] _opsw__getCustomFieldUnit(HashMap paramHashMap,
+	public final byte[] _opsw__getCustomFieldUnit(HashMap params,
 			CustomFieldReference paramCustomFieldReference, String paramString) throws RemoteException {
 		try {
 			try {
@@ -1611,7 +1611,7 @@ _invoke(_out); }
 					OutputStream outputStream = (OutputStream) _request(
 							"J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
-					outputStream.write_value(paramHashMap,
+					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
 					outputStream.write_value((Serializable) paramCustomFieldReference,
@@ -1622,10 +1622,10 @@ _invoke(_out); }
 									: class$java$lang$String));
 
 					inputStream = (InputStream) _invoke(outputStream);
-					byte[] arrayOfByte = (byte[]) inputStream
+					byte[] result = (byte[]) inputStream
 							.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
-					return arrayOfByte;
+					return result;
 				} catch (ApplicationException applicationException) {
 					inputStream = (InputStream) applicationException.getInputStream();
 					String str = inputStream.read_string();
@@ -1649,7 +1649,7 @@ _invoke(_out); }
 				} catch (RemarshalException remarshalException) {
 					// The retry targets the three-argument overload, matching the request it
 					// replaces.
-					return _opsw__getCustomFieldUnit(paramHashMap, paramCustomFieldReference, paramString);
+					return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1665,14 +1665,14 @@ _invoke(_out); }
 	 * Returns the server's byte-array reply. The checked exceptions it can raise are IllegalValue,
 	 * MissingRequiredField, ReadOnly and Authorization, in that order of matching.
 	 */
-	public final byte[] _opsw__createVirtualColumn(HashMap paramHashMap, VirtualColumnVO paramVirtualColumnVO)
+	public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO)
 			throws RemoteException {
 		try {
 			try {
 				InputStream inputStream = null;
 				try {
 					OutputStream outputStream = (OutputStream) _request("J_opsw__createVirtualColumn", true);
-					outputStream.write_value(paramHashMap,
+					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
 					outputStream.write_value(paramVirtualColumnVO,
@@ -1680,10 +1680,10 @@ _invoke(_out); }
 									: class$com$lanvezo$custattr$VirtualColumnVO));
 
 					inputStream = (InputStream) _invoke(outputStream);
-					byte[] arrayOfByte = (byte[]) inputStream
+					byte[] result = (byte[]) inputStream
 							.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
-					return arrayOfByte;
+					return result;
 				} catch (ApplicationException applicationException) {
 					inputStream = (InputStream) applicationException.getInputStream();
 					String str = inputStream.read_string();
@@ -1707,7 +1707,7 @@ _invoke(_out); }
 										: class$com$lanvezo$fido$AuthorizationException));
 					throw new UnexpectedException(str);
 				} catch (RemarshalException remarshalException) {
-					return _opsw__createVirtualColumn(paramHashMap, paramVirtualColumnVO);
+					return _opsw__createVirtualColumn(params, paramVirtualColumnVO);
 				} finally {
 					_releaseReply(inputStream);
 				}

@@ -50,7 +50,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         return _type_ids;
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String name, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, Long value)
         throws RemoteException
     {
         try
@@ -68,7 +68,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // Arguments are written in declaration order and the server reads them in the
                     // same order; reordering or skipping one breaks unmarshalling of everything
                     // after it.
-                    _out_.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable selects the value-type overload of write_value so
                     // the reference travels by value.
                     _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -106,7 +106,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments; a server that keeps
                     // asking for remarshalling makes this recursion grow without limit.
-                    _opsw__setCustomField(hashmap, customfieldreference, name, value);
+                    _opsw__setCustomField(params, customfieldreference, name, value);
                 }
                 finally
                 {
@@ -147,7 +147,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String name, String detail, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String detail, Object value)
         throws RemoteException
     {
         try
@@ -161,7 +161,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // type decides the encoding rather than a fixed class; the receiver has to
                     // accept whatever type arrives.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    _out_.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -189,7 +189,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // The retry calls this same five-argument Object overload, so the compile-time
                     // types of the arguments must keep it from resolving to the Long or Date
                     // variant.
-                    _opsw__setCustomField(hashmap, customfieldreference, name, detail, value);
+                    _opsw__setCustomField(params, customfieldreference, name, detail, value);
                 }
                 finally
                 {
@@ -208,7 +208,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String name, String detail, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String detail, Date date)
         throws RemoteException
     {
         try
@@ -221,7 +221,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // Same argument layout as the Object overload except that the final value is
                     // sent as a java.util.Date value type.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                    _out_.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -247,7 +247,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 catch(RemarshalException _exception_)
                 {
                     // Retries through the Date overload because date is declared as Date.
-                    _opsw__setCustomField(hashmap, customfieldreference, name, detail, date);
+                    _opsw__setCustomField(params, customfieldreference, name, detail, date);
                 }
                 finally
                 {
@@ -266,7 +266,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String name, String value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String value)
         throws RemoteException
     {
         try
@@ -279,7 +279,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // This four-argument form carries the value in place of a detail string; both
                     // strings are sent as wide string values, as the operation name records.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out_.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -305,7 +305,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 {
                     // With name and value both declared String, this retry resolves back to the
                     // four-argument String overload, not the Long one.
-                    _opsw__setCustomField(hashmap, customfieldreference, name, value);
+                    _opsw__setCustomField(params, customfieldreference, name, value);
                 }
                 finally
                 {
@@ -324,7 +324,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String name, String detail, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String detail, Long value)
         throws RemoteException
     {
         try
@@ -337,7 +337,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // Differs from the first overload only by the extra detail string; the two
                     // operation names must stay distinct for the server to dispatch them.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                    _out_.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -364,7 +364,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 {
                     // detail is a String and value a Long, so this retry stays on the Long
                     // overload with detail.
-                    _opsw__setCustomField(hashmap, customfieldreference, name, detail, value);
+                    _opsw__setCustomField(params, customfieldreference, name, detail, value);
                 }
                 finally
                 {

@@ -49,7 +49,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Sends the agent deployment request and waits for the reply; nothing comes back on success.
      * The two arguments must be written in the order the receiving side reads them.
      */
-    public final void _opsw__deployAgent(HashMap hashmap, VirtualServerRef virtualserverref)
+    public final void _opsw__deployAgent(HashMap params, VirtualServerRef virtualserverref)
         throws RemoteException
     {
         try
@@ -64,7 +64,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     // The true flag marks the request as expecting a response, so _invoke blocks
                     // until the reply or an exception arrives.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__deployAgent", true);
-                    outputstream.write_value(hashmap, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                    outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     outputstream.write_value(virtualserverref, ((class$com$lanvezo$virtualization$VirtualServerRef != null) ? class$com$lanvezo$virtualization$VirtualServerRef : (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef"))));
                     _invoke(outputstream);
                 }
@@ -89,7 +89,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 {
                     // On a remarshal the whole call is rebuilt and sent again by recursion. There
                     // is no retry limit, so repeated remarshals deepen the stack.
-                    _opsw__deployAgent(hashmap, virtualserverref);
+                    _opsw__deployAgent(params, virtualserverref);
                 }
                 finally
                 {
@@ -135,7 +135,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * the read order on the receiving side. A reordered or added parameter changes the wire
      * format.
      */
-    public final byte[] _opsw__startVirtualServerUpdate(HashMap hashmap, VirtualServerRef virtualserverref, VirtualServerVO virtualservervo, VirtualServerDetailsVO virtualserverdetailsvo, String text, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startVirtualServerUpdate(HashMap params, VirtualServerRef virtualserverref, VirtualServerVO virtualservervo, VirtualServerDetailsVO virtualserverdetailsvo, String text, JobNotification jobnotification, JobSchedule jobschedule)
         throws RemoteException
     {
         try
@@ -152,7 +152,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                         OutputStream outputstream = (OutputStream)_request("J_opsw__startVirtualServerUpdate", true);
                         // Each Class field is filled the first time it is needed and reused after
                         // that. Two threads racing here only resolve the same class twice.
-                        outputstream.write_value(hashmap, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                        outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         outputstream.write_value(virtualserverref, ((class$com$lanvezo$virtualization$VirtualServerRef != null) ? class$com$lanvezo$virtualization$VirtualServerRef : (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef"))));
                         outputstream.write_value(virtualservervo, ((class$com$lanvezo$virtualization$VirtualServerVO != null) ? class$com$lanvezo$virtualization$VirtualServerVO : (class$com$lanvezo$virtualization$VirtualServerVO = class$("com.lanvezo.virtualization.VirtualServerVO"))));
                         outputstream.write_value(virtualserverdetailsvo, ((class$com$lanvezo$virtualization$VirtualServerDetailsVO != null) ? class$com$lanvezo$virtualization$VirtualServerDetailsVO : (class$com$lanvezo$virtualization$VirtualServerDetailsVO = class$("com.lanvezo.virtualization.VirtualServerDetailsVO"))));
@@ -185,7 +185,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     {
                         // Retries the whole update with the same arguments. Any side effect of the
                         // first attempt on the remote side is not undone here.
-                        return _opsw__startVirtualServerUpdate(hashmap, virtualserverref, virtualservervo, virtualserverdetailsvo, text, jobnotification, jobschedule);
+                        return _opsw__startVirtualServerUpdate(params, virtualserverref, virtualservervo, virtualserverdetailsvo, text, jobnotification, jobschedule);
                     }
                 }
                 finally
@@ -208,7 +208,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Four-argument overload. Its operation name spells out the parameter types so the remote side
      * can tell it apart from the three-argument form.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String fieldName, String qualifier)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String fieldName, String qualifier)
         throws RemoteException
     {
         try
@@ -223,7 +223,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                         // This name must match the remote operation exactly. The two String
                         // parameters travel as wide-string value types, as the name shows.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        outputstream.write_value(hashmap, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                        outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         // The cast is needed because write_value takes a Serializable and the
                         // declared type of the reference is not known to be one at compile time.
                         outputstream.write_value((Serializable)customfieldreference, ((class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
@@ -253,7 +253,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     catch(RemarshalException remarshalexception)
                     {
                         // The retry calls this same four-argument overload, not the shorter one.
-                        return _opsw__getCustomField(hashmap, customfieldreference, fieldName, qualifier);
+                        return _opsw__getCustomField(params, customfieldreference, fieldName, qualifier);
                     }
                 }
                 finally
@@ -276,7 +276,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Three-argument overload without the qualifier. It uses a separate operation name, so the two
      * overloads never share a request on the wire.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String fieldName)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String fieldName)
         throws RemoteException
     {
         try
@@ -289,7 +289,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     try
                     {
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        outputstream.write_value(hashmap, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                        outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         outputstream.write_value((Serializable)customfieldreference, ((class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
                         outputstream.write_value(fieldName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         inputstream = (InputStream)_invoke(outputstream);
@@ -314,7 +314,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     catch(RemarshalException remarshalexception)
                     {
                         // The retry calls this same three-argument overload.
-                        return _opsw__getCustomField(hashmap, customfieldreference, fieldName);
+                        return _opsw__getCustomField(params, customfieldreference, fieldName);
                     }
                 }
                 finally

@@ -101,10 +101,10 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           // When the first attempt fails, retries equals N-1, so there is no pause. Each later
           // failure waits 5 s, including the last one just before the loop ends. For N=4 that is
-          // three attempts and up to 10 s asleep. The RemoteException from newRemoteInstance (re2)
+          // three attempts and up to 10 s asleep. The RemoteException from newRemoteInstance (ex)
           // is dropped; only the first exception, re, can leave this method from here.
           if(retries<twist.getNumRetries()-1) {
             try {
@@ -210,7 +210,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -292,7 +292,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -381,7 +381,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -461,7 +461,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -540,7 +540,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -620,7 +620,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -699,7 +699,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -777,7 +777,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -864,7 +864,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -942,7 +942,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1021,7 +1021,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1101,7 +1101,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1180,7 +1180,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1258,7 +1258,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1337,7 +1337,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1424,7 +1424,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1509,7 +1509,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1588,7 +1588,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1673,7 +1673,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1753,7 +1753,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1831,7 +1831,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1908,7 +1908,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");
@@ -1986,7 +1986,7 @@ public class _APARFilesetServiceStub extends EJBObjectStub implements _APARFiles
         try {
           remote=newRemoteInstance(); connected=true;
         }
-        catch(RemoteException re2) {
+        catch(RemoteException ex) {
           if(retries<twist.getNumRetries()-1) {
             try {
               log.log(Level.WARNING,"stub retrying connection after 5 secs");

@@ -2105,7 +2105,7 @@ public class _SolPatchBundleChunkServiceStub
                 remote = newRemoteInstance();
                 done = true;
             }
-            catch (java.rmi.RemoteException re1) 
+            catch (java.rmi.RemoteException ex) 
             {
                 // sleep for a while...continue
                 if (__retries < twist.getNumRetries() - 1)
@@ -2309,7 +2309,7 @@ public class _SolPatchBundleChunkServiceStub
                 remote = newRemoteInstance();
                 done = true;
             }
-            catch (java.rmi.RemoteException re1) 
+            catch (java.rmi.RemoteException ex) 
             {
                 // sleep for a while...continue
                 if (__retries < twist.getNumRetries() - 1)
@@ -2487,7 +2487,7 @@ public class _SolPatchBundleChunkServiceStub
                 remote = newRemoteInstance();
                 done = true;
             }
-            catch (java.rmi.RemoteException re1) 
+            catch (java.rmi.RemoteException ex) 
             {
                 // sleep for a while...continue
                 if (__retries < twist.getNumRetries() - 1)
@@ -2668,7 +2668,7 @@ public class _SolPatchBundleChunkServiceStub
                 remote = newRemoteInstance();
                 done = true;
             }
-            catch (java.rmi.RemoteException re1) 
+            catch (java.rmi.RemoteException ex) 
             {
                 // sleep for a while...continue
                 if (__retries < twist.getNumRetries() - 1)

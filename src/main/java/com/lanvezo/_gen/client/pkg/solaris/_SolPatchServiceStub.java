@@ -4959,7 +4959,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     try {
                         remote = newRemoteInstance();
                         conn = true;
-                    } catch (java.rmi.RemoteException re1) {
+                    } catch (java.rmi.RemoteException ex) {
                         // wait before retrying, except after the first failed attempt
                         if (retries < (twist.getNumRetries() - 1)) {
                             try {
@@ -5103,7 +5103,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     try {
                         remote = newRemoteInstance();
                         conn = true;
-                    } catch (java.rmi.RemoteException re1) {
+                    } catch (java.rmi.RemoteException ex) {
                         // wait before retrying, except after the first failed attempt
                         if (retries < (twist.getNumRetries() - 1)) {
                             try {
@@ -5252,7 +5252,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     try {
                         remote = newRemoteInstance();
                         conn = true;
-                    } catch (java.rmi.RemoteException re1) {
+                    } catch (java.rmi.RemoteException ex) {
                         // wait before retrying, except after the first failed attempt
                         if (retries < (twist.getNumRetries() - 1)) {
                             try {
@@ -5396,7 +5396,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     try {
                         remote = newRemoteInstance();
                         conn = true;
-                    } catch (java.rmi.RemoteException re1) {
+                    } catch (java.rmi.RemoteException ex) {
                         // wait before retrying, except after the first failed attempt
                         if (retries < (twist.getNumRetries() - 1)) {
                             try {
@@ -5552,7 +5552,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     try {
                         remote = newRemoteInstance();
                         conn = true;
-                    } catch (java.rmi.RemoteException re1) {
+                    } catch (java.rmi.RemoteException ex) {
                         // wait before retrying, except after the first failed attempt
                         if (retries < (twist.getNumRetries() - 1)) {
                             try {
@@ -6356,7 +6356,7 @@ long __startTime = 0;
                 try {
                     remote = newRemoteInstance();
                     conn = true;
-                } catch (RemoteException re1) {
+                } catch (RemoteException ex) {
                     // No sleep follows the first failed attempt, only the later ones. With 4
                     // retries, the attempt at retries = 3 fails at once, while failures at 2 and 1
                     // each wait 5 seconds first.
@@ -6507,7 +6507,7 @@ long __startTime = 0;
                 try {
                     remote = newRemoteInstance();
                     conn = true;
-                } catch (RemoteException re1) {
+                } catch (RemoteException ex) {
                     if(retries < twist.getNumRetries() - 1) {
                         try {
                             this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -6638,7 +6638,7 @@ long __startTime = 0;
                 try {
                     remote = newRemoteInstance();
                     conn = true;
-                } catch (RemoteException re1) {
+                } catch (RemoteException ex) {
                     if(retries < twist.getNumRetries() - 1) {
                         try {
                             this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -6766,7 +6766,7 @@ long __startTime = 0;
                 try {
                     remote = newRemoteInstance();
                     conn = true;
-                } catch (RemoteException re1) {
+                } catch (RemoteException ex) {
                     if(retries < twist.getNumRetries() - 1) {
                         try {
                             this.log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -6892,7 +6892,7 @@ long __startTime = 0;
                 try {
                     remote = newRemoteInstance();
                     conn = true;
-                } catch (RemoteException re1) {
+                } catch (RemoteException ex) {
                     if(retries < twist.getNumRetries() - 1) {
                         try {
                             this.log.log(Level.WARNING, "stub retrying connection after 5 secs");

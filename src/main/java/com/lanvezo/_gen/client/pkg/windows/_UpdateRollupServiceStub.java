@@ -4222,7 +4222,7 @@ return (DevicePatch[]) deserialize(___return);
                     this.remote = newRemoteInstance();
                     connected = true;
                 }
-                catch (java.rmi.RemoteException re2) {
+                catch (java.rmi.RemoteException ex) {
                     // The first failed reconnect does not sleep; later failures wait 5 seconds
                     // each. For example, with 4 retries, attempts run at 3, 2 and 1, and the
                     // sleeps follow failures at 2 and 1.
@@ -4387,7 +4387,7 @@ return (DevicePatch[]) deserialize(___return);
                     this.remote = newRemoteInstance();
                     connected = true;
                 }
-                catch (java.rmi.RemoteException re2) {
+                catch (java.rmi.RemoteException ex) {
                     // No wait after the first failed reconnect; 5 seconds after each later one.
                     if (loopRetries < (this.twist.getNumRetries() - 1)) {
                         try {
@@ -4514,7 +4514,7 @@ return (DevicePatch[]) deserialize(___return);
                     this.remote = newRemoteInstance();
                     connected = true;
                 }
-                catch (java.rmi.RemoteException re2) {
+                catch (java.rmi.RemoteException ex) {
                     if (loopRetries < (this.twist.getNumRetries() - 1)) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -4655,7 +4655,7 @@ return (DevicePatch[]) deserialize(___return);
                     this.remote = newRemoteInstance();
                     connected = true;
                 }
-                catch (java.rmi.RemoteException re2) {
+                catch (java.rmi.RemoteException ex) {
                     if (loopRetries < (this.twist.getNumRetries() - 1)) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -4776,7 +4776,7 @@ return (DevicePatch[]) deserialize(___return);
                     this.remote = newRemoteInstance();
                     connected = true;
                 }
-                catch (java.rmi.RemoteException re2) {
+                catch (java.rmi.RemoteException ex) {
                     if (loopRetries < (this.twist.getNumRetries() - 1)) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -107,7 +107,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     // Leaving at the first good reference keeps retries positive, which is what
                     // the test after the loop depends on.
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     // Worked example with N = 3: after the first failed attempt retries is 2, and
                     // 2 < 2 is false, so the next attempt is immediate. After the second it is 1,
                     // and 1 < 2 is true, so the thread waits 5 seconds. That wait comes even after
@@ -258,7 +258,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -376,7 +376,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -484,7 +484,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -591,7 +591,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -698,7 +698,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -802,7 +802,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -907,7 +907,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1019,7 +1019,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1125,7 +1125,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1230,7 +1230,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1335,7 +1335,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1443,7 +1443,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1548,7 +1548,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1656,7 +1656,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1759,7 +1759,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     /* get new remote reference */
                     remote = newRemoteInstance();
                     success = true; /* got new reference */
-                } catch (RemoteException re2) {
+                } catch (RemoteException ex) {
                     if (retries < twist.getNumRetries() - 1) {
                         try {
                             log.log(Level.WARNING, "stub retrying connection after 5 secs");

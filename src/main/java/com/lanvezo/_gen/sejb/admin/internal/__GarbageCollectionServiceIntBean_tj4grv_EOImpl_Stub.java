@@ -34,7 +34,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
         return _type_ids;
     }
 
-    public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
+    public final byte[] _opsw__gcStorageInitiators(HashMap params)
         throws RemoteException
     {
         try
@@ -49,7 +49,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                     OutputStream outputstream = (OutputStream)_request("J_opsw__gcStorageInitiators", true);
                     // The map is sent as a serializable value typed as java.util.HashMap, so its
                     // keys and values must be marshallable as well.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply is a single byte array value; the class token tells the ORB which
                     // value type to unmarshal.
@@ -71,7 +71,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__gcStorageInitiators(hashmap);
+                    return _opsw__gcStorageInitiators(params);
                 }
                 finally
                 {
@@ -113,7 +113,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__gcAudit(HashMap hashmap)
+    public final byte[] _opsw__gcAudit(HashMap params)
         throws RemoteException
     {
         try
@@ -124,7 +124,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__gcAudit", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = class$("[B")));
                 }
@@ -140,7 +140,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 {
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same map; each retry adds a stack frame.
-                    return _opsw__gcAudit(hashmap);
+                    return _opsw__gcAudit(params);
                 }
                 finally
                 {
@@ -158,7 +158,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__gcComplianceData(HashMap hashmap)
+    public final byte[] _opsw__gcComplianceData(HashMap params)
         throws RemoteException
     {
         try
@@ -169,7 +169,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__gcComplianceData", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = class$("[B")));
                 }
@@ -185,7 +185,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 {
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same map.
-                    return _opsw__gcComplianceData(hashmap);
+                    return _opsw__gcComplianceData(params);
                 }
                 finally
                 {
@@ -203,7 +203,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__gcChangeLogs(HashMap hashmap)
+    public final byte[] _opsw__gcChangeLogs(HashMap params)
         throws RemoteException
     {
         try
@@ -214,7 +214,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__gcChangeLogs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = class$("[B")));
                 }
@@ -230,7 +230,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 {
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same map.
-                    return _opsw__gcChangeLogs(hashmap);
+                    return _opsw__gcChangeLogs(params);
                 }
                 finally
                 {
@@ -248,7 +248,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__gcWLMJobs(HashMap hashmap)
+    public final byte[] _opsw__gcWLMJobs(HashMap params)
         throws RemoteException
     {
         try
@@ -259,7 +259,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__gcWLMJobs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = class$("[B")));
                 }
@@ -275,7 +275,7 @@ public final class __GarbageCollectionServiceIntBean_tj4grv_EOImpl_Stub extends 
                 {
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same map.
-                    return _opsw__gcWLMJobs(hashmap);
+                    return _opsw__gcWLMJobs(params);
                 }
                 finally
                 {

@@ -51,7 +51,7 @@ public final class __GarbageCollectionServiceInt_Stub extends Stub implements EJ
  * it replies with; the other _opsw__gc methods follow the same request, invoke, read and release
  * pattern.
  */
-public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
+public final byte[] _opsw__gcStorageInitiators(HashMap params)
         throws RemoteException
 {
         OutputStream oStream;
@@ -66,7 +66,7 @@ public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
                     oStream = (OutputStream)_request("J_opsw__gcStorageInitiators", true);
                     // The Class object is looked up once and cached in a static field; the cache
                     // is not synchronized, but a race only repeats the same Class.forName lookup.
-                    oStream.write_value(hashmap, _opsw__gcStorageInitiators_HashMap8 == null ? _opsw__gcStorageInitiators_HashMap8 = class$("java.util.HashMap") : _opsw__gcStorageInitiators_HashMap8);
+                    oStream.write_value(params, _opsw__gcStorageInitiators_HashMap8 == null ? _opsw__gcStorageInitiators_HashMap8 = class$("java.util.HashMap") : _opsw__gcStorageInitiators_HashMap8);
                     iStream = (InputStream)_invoke(oStream);
                     // "[B" is the JVM name of byte[], so the reply is read as a byte array value.
                     return (byte[])iStream.read_value(_opsw__gcStorageInitiators_B == null ? _opsw__gcStorageInitiators_B = class$("[B") : _opsw__gcStorageInitiators_B);
@@ -88,7 +88,7 @@ public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated from a fresh request; there is no retry limit, so
                     // repeated remarshals keep recursing.
-                    return _opsw__gcStorageInitiators(hashmap);
+                    return _opsw__gcStorageInitiators(params);
                 }
             }
             finally
@@ -136,7 +136,7 @@ public final byte[] _opsw__gcStorageInitiators(HashMap hashmap)
 /**
  * Same call pattern as the other _opsw__gc methods, against the "J_opsw__gcAudit" operation.
  */
-public final byte[] _opsw__gcAudit(HashMap hashmap)
+public final byte[] _opsw__gcAudit(HashMap params)
         throws RemoteException
 {
         OutputStream oStream;
@@ -149,7 +149,7 @@ public final byte[] _opsw__gcAudit(HashMap hashmap)
                 try
                 {
                     oStream = (OutputStream)_request("J_opsw__gcAudit", true);
-                    oStream.write_value(hashmap, _opsw__gcAudit_HashMap0 == null ? _opsw__gcAudit_HashMap0 = class$("java.util.HashMap") : _opsw__gcAudit_HashMap0);
+                    oStream.write_value(params, _opsw__gcAudit_HashMap0 == null ? _opsw__gcAudit_HashMap0 = class$("java.util.HashMap") : _opsw__gcAudit_HashMap0);
                     iStream = (InputStream)_invoke(oStream);
                     return (byte[])iStream.read_value(_opsw__gcAudit_B == null ? _opsw__gcAudit_B = class$("[B") : _opsw__gcAudit_B);
                 }
@@ -164,7 +164,7 @@ public final byte[] _opsw__gcAudit(HashMap hashmap)
                 }
                 catch(RemarshalException _exRm)
                 {
-                    return _opsw__gcAudit(hashmap);
+                    return _opsw__gcAudit(params);
                 }
             }
             finally
@@ -189,7 +189,7 @@ public final byte[] _opsw__gcAudit(HashMap hashmap)
 /**
  * Same call pattern, against the "J_opsw__gcComplianceData" operation.
  */
-public final byte[] _opsw__gcComplianceData(HashMap hashmap)
+public final byte[] _opsw__gcComplianceData(HashMap params)
         throws RemoteException
 {
         OutputStream oStream;
@@ -202,7 +202,7 @@ public final byte[] _opsw__gcComplianceData(HashMap hashmap)
                 try
                 {
                     oStream = (OutputStream)_request("J_opsw__gcComplianceData", true);
-                    oStream.write_value(hashmap, _opsw__gcComplianceData_HashMap4 == null ? _opsw__gcComplianceData_HashMap4 = class$("java.util.HashMap") : _opsw__gcComplianceData_HashMap4);
+                    oStream.write_value(params, _opsw__gcComplianceData_HashMap4 == null ? _opsw__gcComplianceData_HashMap4 = class$("java.util.HashMap") : _opsw__gcComplianceData_HashMap4);
                     iStream = (InputStream)_invoke(oStream);
                     return (byte[])iStream.read_value(_opsw__gcComplianceData_B == null ? _opsw__gcComplianceData_B = class$("[B") : _opsw__gcComplianceData_B);
                 }
@@ -217,7 +217,7 @@ public final byte[] _opsw__gcComplianceData(HashMap hashmap)
                 }
                 catch(RemarshalException _exRm)
                 {
-                    return _opsw__gcComplianceData(hashmap);
+                    return _opsw__gcComplianceData(params);
                 }
             }
             finally
@@ -242,7 +242,7 @@ public final byte[] _opsw__gcComplianceData(HashMap hashmap)
 /**
  * Same call pattern, against the "J_opsw__gcChangeLogs" operation.
  */
-public final byte[] _opsw__gcChangeLogs(HashMap hashmap)
+public final byte[] _opsw__gcChangeLogs(HashMap params)
         throws RemoteException
 {
         OutputStream oStream;
@@ -255,7 +255,7 @@ public final byte[] _opsw__gcChangeLogs(HashMap hashmap)
                 try
                 {
                     oStream = (OutputStream)_request("J_opsw__gcChangeLogs", true);
-                    oStream.write_value(hashmap, _opsw__gcChangeLogs_HashMap2 == null ? _opsw__gcChangeLogs_HashMap2 = class$("java.util.HashMap") : _opsw__gcChangeLogs_HashMap2);
+                    oStream.write_value(params, _opsw__gcChangeLogs_HashMap2 == null ? _opsw__gcChangeLogs_HashMap2 = class$("java.util.HashMap") : _opsw__gcChangeLogs_HashMap2);
                     iStream = (InputStream)_invoke(oStream);
                     return (byte[])iStream.read_value(_opsw__gcChangeLogs_B == null ? _opsw__gcChangeLogs_B = class$("[B") : _opsw__gcChangeLogs_B);
                 }
@@ -270,7 +270,7 @@ public final byte[] _opsw__gcChangeLogs(HashMap hashmap)
                 }
                 catch(RemarshalException _exRm)
                 {
-                    return _opsw__gcChangeLogs(hashmap);
+                    return _opsw__gcChangeLogs(params);
                 }
             }
             finally
@@ -295,7 +295,7 @@ public final byte[] _opsw__gcChangeLogs(HashMap hashmap)
 /**
  * Same call pattern, against the "J_opsw__gcWLMJobs" operation.
  */
-public final byte[] _opsw__gcWLMJobs(HashMap hashmap)
+public final byte[] _opsw__gcWLMJobs(HashMap params)
         throws RemoteException
 {
         OutputStream oStream;
@@ -308,7 +308,7 @@ public final byte[] _opsw__gcWLMJobs(HashMap hashmap)
                 try
                 {
                     oStream = (OutputStream)_request("J_opsw__gcWLMJobs", true);
-                    oStream.write_value(hashmap, _opsw__gcWLMJobs_HashMap6 == null ? _opsw__gcWLMJobs_HashMap6 = class$("java.util.HashMap") : _opsw__gcWLMJobs_HashMap6);
+                    oStream.write_value(params, _opsw__gcWLMJobs_HashMap6 == null ? _opsw__gcWLMJobs_HashMap6 = class$("java.util.HashMap") : _opsw__gcWLMJobs_HashMap6);
                     iStream = (InputStream)_invoke(oStream);
                     return (byte[])iStream.read_value(_opsw__gcWLMJobs_B == null ? _opsw__gcWLMJobs_B = class$("[B") : _opsw__gcWLMJobs_B);
                 }
@@ -323,7 +323,7 @@ public final byte[] _opsw__gcWLMJobs(HashMap hashmap)
                 }
                 catch(RemarshalException _exRm)
                 {
-                    return _opsw__gcWLMJobs(hashmap);
+                    return _opsw__gcWLMJobs(params);
                 }
             }
             finally

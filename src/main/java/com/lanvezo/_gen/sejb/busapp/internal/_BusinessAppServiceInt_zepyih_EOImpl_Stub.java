@@ -2897,7 +2897,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Issues the getCustomFields call and returns the bytes from the reply. The reply stream is
      * read before the finally block releases it, so the value must be fully read inside the try.
      */
-    public final byte[] _opsw__getCustomFields(HashMap paramHashMap,
+    public final byte[] _opsw__getCustomFields(HashMap params,
                                                CustomFieldReference paramCustomFieldReference)
             throws RemoteException {
         try {
@@ -2914,7 +2914,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering these writes, or changing the declared class
                     // passed with each value, would change what the server unmarshals.
-                    _os.write_value(paramHashMap,
+                    _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable) paramCustomFieldReference,
                             (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -2947,7 +2947,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // repeated from the start by recursion with the same arguments, so they are
                     // marshalled once more. Each retry adds a stack frame, and nothing here limits
                     // how many times it happens.
-                    __result = _opsw__getCustomFields(paramHashMap, paramCustomFieldReference);
+                    __result = _opsw__getCustomFields(params, paramCustomFieldReference);
                 } finally {
                     // This runs on every path, including success, exceptions and retry. _is may
                     // still be null when the failure came before any reply was obtained.
@@ -2970,7 +2970,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Clears the custom attributes for the given reference. Nothing is returned, so a successful
      * reply is never read and _is stays null on that path.
      */
-    public final void _opsw__clearCustAttrs(HashMap paramHashMap,
+    public final void _opsw__clearCustAttrs(HashMap params,
                                             CustomAttributeReference paramCustomAttributeReference)
             throws RemoteException {
         // The outer block catches every Throwable, including the RemoteException from
@@ -2983,7 +2983,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // three-argument clearCustAttrs below.
                     OutputStream _os = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                             true);
-                    _os.write_value(paramHashMap,
+                    _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable) paramCustomAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -3005,7 +3005,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry goes back to this same two-argument overload, not the String
                     // variant.
-                    _opsw__clearCustAttrs(paramHashMap, paramCustomAttributeReference);
+                    _opsw__clearCustAttrs(params, paramCustomAttributeReference);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3021,7 +3021,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * The variant of clearCustAttrs that also sends a String. On the wire the String is written as
      * a WStringValue, as the operation name shows.
      */
-    public final void _opsw__clearCustAttrs(HashMap paramHashMap,
+    public final void _opsw__clearCustAttrs(HashMap params,
                                             CustomAttributeReference paramCustomAttributeReference,
                                             String paramString)
             throws RemoteException {
@@ -3033,7 +3033,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // operation apart from the two-argument form.
                     OutputStream _os = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                             true);
-                    _os.write_value(paramHashMap,
+                    _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable) paramCustomAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -3055,7 +3055,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry must keep the same overload and argument order so that the same
                     // server operation is called again.
-                    _opsw__clearCustAttrs(paramHashMap, paramCustomAttributeReference, paramString);
+                    _opsw__clearCustAttrs(params, paramCustomAttributeReference, paramString);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3071,7 +3071,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Removes a custom attribute using two Strings. It is told apart from the three-argument
      * removeCustAttr only by the count of WStringValue suffixes in the operation name.
      */
-    public final void _opsw__removeCustAttr(HashMap paramHashMap,
+    public final void _opsw__removeCustAttr(HashMap params,
                                             CustomAttributeReference paramCustomAttributeReference,
                                             String paramString1, String paramString2)
             throws RemoteException {
@@ -3083,7 +3083,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // which are written in that order below.
                     OutputStream _os = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    _os.write_value(paramHashMap,
+                    _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable) paramCustomAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -3108,7 +3108,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry goes back to the four-argument overload with the Strings in their
                     // original order.
-                    _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+                    _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3124,7 +3124,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Removes a custom attribute with a single String. This is the overload carrying one
      * WStringValue suffix.
      */
-    public final void _opsw__removeCustAttr(HashMap paramHashMap,
+    public final void _opsw__removeCustAttr(HashMap params,
                                             CustomAttributeReference paramCustomAttributeReference,
                                             String paramString)
             throws RemoteException {
@@ -3134,7 +3134,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                             true);
-                    _os.write_value(paramHashMap,
+                    _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable) paramCustomAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -3153,7 +3153,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
                     // The retry goes back to this three-argument overload.
-                    _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference, paramString);
+                    _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3169,7 +3169,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sets custom attributes from a ModifiableMap. This is the only operation here that can also
      * report NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap paramHashMap,
+    public final void _opsw__setCustAttrs(HashMap params,
                                           CustomAttributeReference paramCustomAttributeReference,
                                           String paramString,
                                           ModifiableMap paramModifiableMap)
@@ -3182,7 +3182,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // four arguments are written below.
                     OutputStream _os = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                             true);
-                    _os.write_value(paramHashMap,
+                    _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable) paramCustomAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -3212,7 +3212,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry repeats the whole set call, so the server may receive the request
                     // more than once.
-                    _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference, paramString, paramModifiableMap);
+                    _opsw__setCustAttrs(params, paramCustomAttributeReference, paramString, paramModifiableMap);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3985,16 +3985,16 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     _invoke(outputstream);
                 } catch(ApplicationException _ex) {
                     inputstream = (InputStream)_ex.getInputStream();
-                    // Named s1 because s already holds the XML argument, which the retry below
+                    // Named id because s already holds the XML argument, which the retry below
                     // must resend unchanged.
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     }
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
                     _opsw__setVAMApplicationXML(map, appref, s);
                 } finally {

@@ -55,28 +55,28 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("create", true);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          OutputStream out = (OutputStream)_request("create", true);
+          in = (InputStream)_invoke(out);
           // read_Object gives a plain object reference. narrow turns it into a stub for the remote
           // interface before it is returned.
-          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow(localInputStream.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
+          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow(in.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // A declared exception comes back in the reply stream, repository id first. Only the
           // CreateException id is decoded; any other id becomes an UnexpectedException carrying
           // that id.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/CreateEx:1.0")) {
-            throw ((CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw ((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           return create();
@@ -85,21 +85,21 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
         {
           // Runs on every path, so the reply stream is handed back even when reading it threw. It
           // is still null if no reply was received.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
         // CORBA system exceptions become RemoteException subclasses, which match the declared
         // throws clause.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Rethrows the checked exceptions raised above, such as CreateException, unchanged, even
       // though the signature names only RemoteException.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -113,9 +113,9 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
   
@@ -126,27 +126,27 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The operation name carries the parameter type so the server can tell this overload
           // from remove(Object).
-          OutputStream localOutputStream = (OutputStream)_request("remove__javax_ejb_Handle", true);
+          OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
           // Handle is written as an abstract interface, so it goes either by value or as a
           // reference, whichever it is.
-          Util.writeAbstractObject(localOutputStream, paramHandle);
-          _invoke(localOutputStream);
+          Util.writeAbstractObject(out, paramHandle);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // Resends the whole call. There is no limit on repeats, and each retry adds a stack
           // frame.
@@ -154,17 +154,17 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -175,40 +175,40 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("remove__java_lang_Object", true);
+          OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
           // The key is written as a CORBA any, so the server also receives its runtime type.
-          Util.writeAny(localOutputStream, paramObject);
-          _invoke(localOutputStream);
+          Util.writeAny(out, paramObject);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           remove(paramObject);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -219,36 +219,36 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // Attribute reads use the "_get_" prefix in the operation name.
-          localInputStream = (InputStream)_invoke(_request("_get_EJBMetaData", true));
-          EJBMetaData localEJBMetaData = (EJBMetaData)localInputStream.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);return localEJBMetaData;
+          in = (InputStream)_invoke(_request("_get_EJBMetaData", true));
+          EJBMetaData metaData = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);return metaData;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return getEJBMetaData();
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -259,36 +259,36 @@ public final class _BusinessAppServiceInt_zepyih_HomeImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          localInputStream = (InputStream)_invoke(_request("_get_homeHandle", true));
+          in = (InputStream)_invoke(_request("_get_homeHandle", true));
           // Reads the handle as an abstract interface, matching how a Handle is written in remove.
-          HomeHandle localHomeHandle = (HomeHandle)localInputStream.read_abstract_interface();return localHomeHandle;
+          HomeHandle homeHandle = (HomeHandle)in.read_abstract_interface();return homeHandle;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return getHomeHandle();
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   

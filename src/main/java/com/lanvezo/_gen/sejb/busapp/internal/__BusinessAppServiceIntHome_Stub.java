@@ -51,27 +51,27 @@ public final class __BusinessAppServiceIntHome_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("create", true);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          OutputStream out = (OutputStream)_request("create", true);
+          in = (InputStream)_invoke(out);
           // narrow turns the plain reference from read_Object into a stub for the remote
           // interface.
-          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow(localInputStream.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
+          _BusinessAppServiceInt local_BusinessAppServiceInt = (_BusinessAppServiceInt)PortableRemoteObject.narrow(in.read_Object(), businessAppServiceIntClass == null ? (businessAppServiceIntClass = loadClass("com.lanvezo._gen.sejb.busapp.internal._BusinessAppServiceInt")) : businessAppServiceIntClass);return local_BusinessAppServiceInt;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // The repository id is read first. Only the CreateException id is decoded; any other id
           // becomes an UnexpectedException with that id as its message.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/CreateEx:1.0")) {
-            throw ((CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw ((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           return create();
@@ -79,19 +79,19 @@ public final class __BusinessAppServiceIntHome_Stub
         finally
         {
           // Hands the reply stream back on every path. It is still null if no reply was received.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
         // CORBA system exceptions become RemoteException subclasses.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Lets checked exceptions raised above, such as CreateException, pass through unchanged.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -104,9 +104,9 @@ public final class __BusinessAppServiceIntHome_Stub
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
   
@@ -117,42 +117,42 @@ public final class __BusinessAppServiceIntHome_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The type suffix tells this overload apart from remove(Object) on the wire.
-          OutputStream localOutputStream = (OutputStream)_request("remove__javax_ejb_Handle", true);
+          OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
           // Abstract-interface encoding lets the Handle go either by value or by reference.
-          Util.writeAbstractObject(localOutputStream, paramHandle);
-          _invoke(localOutputStream);
+          Util.writeAbstractObject(out, paramHandle);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // Resends the call with no limit on repeats; each retry deepens the stack.
           remove(paramHandle);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -163,40 +163,40 @@ public final class __BusinessAppServiceIntHome_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("remove__java_lang_Object", true);
+          OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
           // Sent as a CORBA any, so the server also receives the key's runtime type.
-          Util.writeAny(localOutputStream, paramObject);
-          _invoke(localOutputStream);
+          Util.writeAny(out, paramObject);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           remove(paramObject);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -207,36 +207,36 @@ public final class __BusinessAppServiceIntHome_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // Attribute reads use the "_get_" prefix.
-          localInputStream = (InputStream)_invoke(_request("_get_EJBMetaData", true));
-          EJBMetaData localEJBMetaData = (EJBMetaData)localInputStream.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);return localEJBMetaData;
+          in = (InputStream)_invoke(_request("_get_EJBMetaData", true));
+          EJBMetaData metaData = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);return metaData;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return getEJBMetaData();
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   
@@ -247,36 +247,36 @@ public final class __BusinessAppServiceIntHome_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          localInputStream = (InputStream)_invoke(_request("_get_homeHandle", true));
+          in = (InputStream)_invoke(_request("_get_homeHandle", true));
           // Matches the abstract-interface encoding used for handles.
-          HomeHandle localHomeHandle = (HomeHandle)localInputStream.read_abstract_interface();return localHomeHandle;
+          HomeHandle homeHandle = (HomeHandle)in.read_abstract_interface();return homeHandle;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return getHomeHandle();
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
   

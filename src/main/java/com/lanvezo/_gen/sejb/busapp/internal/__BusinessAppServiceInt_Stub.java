@@ -60,7 +60,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * other application error becomes an UnexpectedException that carries the reply's repository
      * id.
      */
-    public final byte[] _opsw__getBusinessAppVO(HashMap hashmap, BusinessAppRef businessappref)
+    public final byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef businessappref)
         throws RemoteException
     {
         try
@@ -74,7 +74,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The ternary caches each Class on first use, so Class.forName runs once per
                     // type and not once per call. Two threads racing here both store the same
                     // Class object, so the cache needs no lock.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     // "[B" is the JVM name for byte[]. The reply value is read back as a byte
@@ -108,7 +108,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // after a forward. The whole call is repeated by recursion with the same
                     // arguments, so every value is marshalled again from the start. Nothing here
                     // limits how many times this can repeat.
-                    return _opsw__getBusinessAppVO(hashmap, businessappref);
+                    return _opsw__getBusinessAppVO(params, businessappref);
                 }
                 finally
                 {
@@ -153,7 +153,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap hashmap, BusinessAppRef businessappref)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref)
         throws RemoteException
     {
         try
@@ -167,7 +167,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // out its parameter types. Renaming it here without matching the server would
                     // cause the call to fail to dispatch.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -190,7 +190,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getContacts(hashmap, businessappref);
+                    return _opsw__getContacts(params, businessappref);
                 }
                 finally
                 {
@@ -208,7 +208,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap hashmap, BusinessAppRef businessappref, String s)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref, String s)
         throws RemoteException
     {
         try
@@ -222,7 +222,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // operation name marks that value as CORBA_WStringValue, which must match the
                     // server's name for this overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The String is sent as a value type, so a null s is marshalled as a null
                     // value and not rejected here.
@@ -233,22 +233,22 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         NotFoundException notfoundexception = (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         throw notfoundexception;
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         AuthorizationException authorizationexception = (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         throw authorizationexception;
                     }
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getContacts(hashmap, businessappref, s);
+                    return _opsw__getContacts(params, businessappref, s);
                 }
                 finally
                 {
@@ -270,7 +270,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * The call has no return value, so the reply stream is never assigned on success. Only the
      * exception path gives inputstream a stream to release.
      */
-    public final void _opsw__removeContact(HashMap hashmap, BusinessAppRef businessappref, String s)
+    public final void _opsw__removeContact(HashMap params, BusinessAppRef businessappref, String s)
         throws RemoteException
     {
         try
@@ -281,7 +281,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeContact", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply body is ignored because a void operation returns no value. The
@@ -291,26 +291,26 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         NotFoundException notfoundexception = (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         throw notfoundexception;
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         AuthorizationException authorizationexception = (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         throw authorizationexception;
                     } else
                     {
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     }
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry's outcome is the outcome of this call. Control then falls through
                     // to the return after the finally block.
-                    _opsw__removeContact(hashmap, businessappref, s);
+                    _opsw__removeContact(params, businessappref, s);
                 }
                 finally
                 {
@@ -335,7 +335,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends the members byte array unchanged as a value of class byte[]. The operation name has no
      * type suffix because this method is not overloaded in this stub.
      */
-    public final void _opsw__removeMembers(HashMap hashmap, BusinessAppRef businessappref, byte members[])
+    public final void _opsw__removeMembers(HashMap params, BusinessAppRef businessappref, byte members[])
         throws RemoteException
     {
         try
@@ -346,7 +346,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeMembers", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     outputstream.write_value(members, array$B == null ? (array$B = class$("[B")) : array$B);
                     _invoke(outputstream);
@@ -371,7 +371,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeMembers(hashmap, businessappref, members);
+                    _opsw__removeMembers(params, businessappref, members);
                 }
                 finally
                 {
@@ -395,7 +395,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * com.lanvezo.custattr.NoSuchFieldException. Those are checked before the shared NotFound and
      * Authorization ids.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -406,7 +406,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The explicit Serializable cast matches write_value's parameter type, because
                     // the declared type CustomFieldReference is not statically known to be
                     // Serializable.
@@ -418,38 +418,38 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
                         IllegalValueException illegalvalueexception = (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                         throw illegalvalueexception;
                     }
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         NotFoundException notfoundexception = (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                         throw notfoundexception;
                     }
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     {
                         // The fully qualified name keeps this type apart from
                         // java.lang.NoSuchFieldException, which is implicitly imported.
                         com.lanvezo.custattr.NoSuchFieldException nosuchfieldexception = (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
                         throw nosuchfieldexception;
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         AuthorizationException authorizationexception = (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                         throw authorizationexception;
                     } else
                     {
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     }
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry passes the original reference, not the cast value, so the overload
                     // resolves to this same method.
-                    return _opsw__getCustomField(hashmap, customfieldreference, s);
+                    return _opsw__getCustomField(params, customfieldreference, s);
                 }
                 finally
                 {
@@ -740,7 +740,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
    * Application errors become the declared checked exceptions, ORB errors become RemoteException,
    * and the reply stream is released in every case.
    */
-  public final boolean _opsw__modifiedSince(HashMap paramHashMap, ModifierReference paramModifierReference, Date paramDate)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate)
     throws RemoteException
   {
     try
@@ -751,291 +751,291 @@ public final class __BusinessAppServiceInt_Stub extends Stub
       {
         // This is reset to null on each pass, so the finally block only ever releases the stream
         // from the current attempt, never one left over from an earlier retry.
-        org.omg.CORBA.portable.InputStream localInputStream = null;
+        org.omg.CORBA.portable.InputStream in = null;
         try
         {
           // The operation name must match the server side exactly. This overload is not mangled,
           // while the getCustomFieldDate overloads below carry their argument types in the name so
           // the server can tell them apart.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__modifiedSince", true);
+          OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
           // Arguments are written in parameter order, and the server reads them back in that same
           // order. Reordering or adding a write breaks the call for every client.
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramModifierReference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
-          localOutputStream.write_value(paramDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
-          localInputStream = _invoke(localOutputStream);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramModifierReference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
+          out.write_value(paramDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          in = _invoke(out);
           // The result comes back as a plain CORBA boolean, not as a boxed value, so it is read
           // with read_boolean.
-          boolean bool = localInputStream.read_boolean();
+          boolean bool = in.read_boolean();
           return bool;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // The exception body starts with a repository id string, and only after it comes the
           // exception value. The id must be read first so that the right class is passed to
           // read_value.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)((InputStream)localInputStream).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)((InputStream)in).read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)((InputStream)localInputStream).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)((InputStream)in).read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)((InputStream)localInputStream).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)((InputStream)in).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           // If a repository id matches none of the declared exceptions, it surfaces as
           // UnexpectedException with the raw id as its message. It does not fail silently.
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           continue;
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
           // ORB-level failures such as communication errors or a missing object are converted into
           // the matching RemoteException subtype.
-          throw Util.mapSystemException(localSystemException);
+          throw Util.mapSystemException(ex);
         }
         finally
         {
           // This runs on success, on every exception path and before a remarshal retry. It
           // releases whichever stream was last assigned: the normal reply, the
           // application-exception stream, or null if nothing was read yet.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Every exception leaving the loop passes through this single exit, including the checked
       // exceptions thrown above.
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
-  public final byte[] _opsw__getCustomFieldDate(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
     throws RemoteException
   {
     try
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The trailing segments name the Java parameter types. String is sent as a CORBA
           // WStringValue, which is why it appears in the name in that form.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           // The two String arguments go out in the same order as the parameters. Swapping them
           // would swap their meaning on the server without any error.
-          localOutputStream.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localOutputStream.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          in = (InputStream)_invoke(out);
           // A byte array is sent as a value type, so read_value with the byte-array class is used
           // rather than a primitive sequence read.
-          byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte;
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           // NoSuchFieldException is written fully qualified because java.lang already has a class
           // with that simple name.
           if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-            throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+            throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           continue;
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-          throw Util.mapSystemException(localSystemException);
+          throw Util.mapSystemException(ex);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
-  public final byte[] _opsw__getCustomFieldDate(HashMap paramHashMap, CustomFieldReference paramCustomFieldReference, String paramString)
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
     throws RemoteException
   {
     try
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // This three-argument overload has its own mangled name, which differs from the
           // four-argument one only by the missing last String.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte;
+          OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-            throw ((com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
+            throw ((com.lanvezo.custattr.NoSuchFieldException)in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           continue;
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-          throw Util.mapSystemException(localSystemException);
+          throw Util.mapSystemException(ex);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
-  public final void _opsw__setContacts(HashMap paramHashMap, BusinessAppRef paramBusinessAppRef, byte[] paramArrayOfByte)
+  public final void _opsw__setContacts(HashMap params, BusinessAppRef paramBusinessAppRef, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__setContacts", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value(paramBusinessAppRef, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
-          localOutputStream.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
-          // The reply of a void operation carries no data. It is not kept, so localInputStream
+          OutputStream out = (OutputStream)_request("J_opsw__setContacts", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(paramBusinessAppRef, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+          out.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
+          // The reply of a void operation carries no data. It is not kept, so in
           // stays null on success and the finally block releases null.
-          _invoke(localOutputStream);
+          _invoke(out);
           return;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           // This is the only method here that can report a VCardParseException. It reflects that
           // the byte array is parsed on the server. It does not declare IllegalValueException.
           if (str.equals("IDL:com/lanvezo/common/VCardParseEx:1.0"))
-            throw ((VCardParseException)localInputStream.read_value(class$com$lanvezo$common$VCardParseException == null ? (class$com$lanvezo$common$VCardParseException = class$("com.lanvezo.common.VCardParseException")) : class$com$lanvezo$common$VCardParseException));
+            throw ((VCardParseException)in.read_value(class$com$lanvezo$common$VCardParseException == null ? (class$com$lanvezo$common$VCardParseException = class$("com.lanvezo.common.VCardParseException")) : class$com$lanvezo$common$VCardParseException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           continue;
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-          throw Util.mapSystemException(localSystemException);
+          throw Util.mapSystemException(ex);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
     throws RemoteException
   {
     try
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // The boolean goes last as a primitive, after the three value-type arguments, matching
           // the order in the operation name.
-          localOutputStream.write_boolean(paramBoolean);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] arrayOfByte = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte;
+          out.write_boolean(paramBoolean);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asks for the request to be sent again
           continue;
         }
-        catch (SystemException localSystemException)
+        catch (SystemException ex)
         {
-          throw Util.mapSystemException(localSystemException);
+          throw Util.mapSystemException(ex);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 

@@ -156,8 +156,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // Results come back as an opaque byte array. "[B" is the JVM binary name for
                 // byte[]. What the bytes contain is decided by the server and by the caller's
                 // decoding, not by this stub.
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -186,8 +186,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // after a location forward. The retry calls this same method recursively with the
                 // original arguments, so the arguments are marshalled fresh. The shown code puts
                 // no limit on repeated remarshals, and each one adds a stack frame.
-                byte abyte1[] = _opsw__copy(_arg1, _arg2, _arg3, _arg4);
-                return abyte1;
+                byte result[] = _opsw__copy(_arg1, _arg2, _arg3, _arg4);
+                return result;
             }
             finally
             {
@@ -233,8 +233,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value((Serializable)_arg2, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 _os.write_value(_arg3, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -253,8 +253,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry of this overload with the same three arguments; it follows the
                 // same unbounded recursion as the other methods.
-                byte abyte1[] = _opsw__copy(_arg1, _arg2, _arg3);
-                return abyte1;
+                byte result[] = _opsw__copy(_arg1, _arg2, _arg3);
+                return result;
             }
             finally
             {
@@ -291,8 +291,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // already fits a write_value overload, so the call compiles as written.
                 _os.write_value(_arg2, auditPolicyVOClass != null ? auditPolicyVOClass : (auditPolicyVOClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyVO")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -321,8 +321,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry; the same HashMap and value object are marshalled again from
                 // scratch.
-                byte abyte1[] = _opsw__create(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__create(_arg1, _arg2);
+                return result;
             }
             finally
             {
@@ -363,8 +363,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_boolean(_arg4);
                 _os.write_boolean(_arg5);
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -396,8 +396,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry with all five original arguments.
-                byte abyte1[] = _opsw__update(_arg1, _arg2, _arg3, _arg4, _arg5);
-                return abyte1;
+                byte result[] = _opsw__update(_arg1, _arg2, _arg3, _arg4, _arg5);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -431,8 +431,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // fails locally with ClassCastException.
                 _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -448,8 +448,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getComplianceScanTargets(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getComplianceScanTargets(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -484,8 +484,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // array as different values, and keeps the array length.
                 _os.write_value(_arg3, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -501,8 +501,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getAuditResultSummaries(_arg1, _arg2, _arg3);
-                return abyte1;
+                byte result[] = _opsw__getAuditResultSummaries(_arg1, _arg2, _arg3);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -535,8 +535,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
                 _os.write_value((Serializable)_arg3, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -552,8 +552,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getComplianceScanDetails(_arg1, _arg2, _arg3);
-                return abyte1;
+                byte result[] = _opsw__getComplianceScanDetails(_arg1, _arg2, _arg3);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -585,8 +585,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(_arg2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -602,8 +602,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getAuditPolicyVOs(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getAuditPolicyVOs(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -634,8 +634,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -651,8 +651,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getAuditPolicyVO(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getAuditPolicyVO(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -684,8 +684,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(_arg2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -705,8 +705,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry. The whole bulk request is sent again, so the server receives it
                 // a second time after a remarshal.
-                byte abyte1[] = _opsw__bulkRemove(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__bulkRemove(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -738,8 +738,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
                 _os.write_value(_arg3, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -755,8 +755,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getComplianceScanStates(_arg1, _arg2, _arg3);
-                return abyte1;
+                byte result[] = _opsw__getComplianceScanStates(_arg1, _arg2, _arg3);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -788,8 +788,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
                 _os.write_value((Serializable)_arg3, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -805,8 +805,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getComplianceScanSummary(_arg1, _arg2, _arg3);
-                return abyte1;
+                byte result[] = _opsw__getComplianceScanSummary(_arg1, _arg2, _arg3);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -837,8 +837,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -854,8 +854,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getServerRefs(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getServerRefs(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -887,8 +887,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
                 _os.write_value(_arg3, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -904,8 +904,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getComplianceScanSummaries(_arg1, _arg2, _arg3);
-                return abyte1;
+                byte result[] = _opsw__getComplianceScanSummaries(_arg1, _arg2, _arg3);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -938,8 +938,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // overload directly.
                 _os.write_value(_arg2, serverRefClass != null ? serverRefClass : (serverRefClass = loadClass("com.lanvezo.server.ServerRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -955,8 +955,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getAuditPolicyRefs(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getAuditPolicyRefs(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -988,8 +988,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(_arg2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -1005,8 +1005,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getAggregateComplianceScanSummaries(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getAggregateComplianceScanSummaries(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -1037,8 +1037,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value((Serializable)_arg2, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -1054,8 +1054,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__getAggregateComplianceScanSummary(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__getAggregateComplianceScanSummary(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -1087,8 +1087,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(_arg2, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                byte abyte0[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                return abyte0;
+                byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                return result;
             }
             catch(ApplicationException appEx)
             {
@@ -1106,8 +1106,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte abyte1[] = _opsw__findAuditPolicyRefs(_arg1, _arg2);
-                return abyte1;
+                byte result[] = _opsw__findAuditPolicyRefs(_arg1, _arg2);
+                return result;
             }
             finally{
                 _releaseReply(_is);
@@ -1369,8 +1369,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                Handle handle1 = getHandle();
-                return handle1;
+                Handle handle = getHandle();
+                return handle;
             }
             finally
             {
@@ -1417,8 +1417,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                EJBHome ejbhome1 = getEJBHome();
-                return ejbhome1;
+                EJBHome home = getEJBHome();
+                return home;
             }
             finally
             {

@@ -26,57 +26,57 @@ import javax.ejb.EJBObject;
 public interface _AuditResultService extends EJBObject
 {
 
-    public abstract void _opsw__detachFromTask(HashMap hashmap, AuditResultRef auditresultref)
+    public abstract void _opsw__detachFromTask(HashMap params, AuditResultRef auditresultref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Input and result are both opaque byte arrays; a failure partway through can surface as
      * BulkRemoveException.
      */
-    public abstract byte[] _opsw__bulkRemove(HashMap hashmap, byte data[])
+    public abstract byte[] _opsw__bulkRemove(HashMap params, byte data[])
         throws NotFoundException, BulkRemoveException, AuthorizationException, RemoteException;
 
     /**
      * Meaning of the option flag is fixed by the server side; the same form is used by
      * _opsw__getAuditResults.
      */
-    public abstract byte[] _opsw__getAuditResult(HashMap hashmap, AuditResultRef auditresultref, byte data[], int option)
+    public abstract byte[] _opsw__getAuditResult(HashMap params, AuditResultRef auditresultref, byte data[], int option)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findAuditResultRefs(HashMap hashmap, Filter filter)
+    public abstract byte[] _opsw__findAuditResultRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
-    public abstract byte[] _opsw__getDeletableObjects(HashMap hashmap, AuditResultRef auditresultref, ServerRef serverref)
+    public abstract byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef auditresultref, ServerRef serverref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResultVOs(HashMap hashmap, byte data[])
+    public abstract byte[] _opsw__getAuditResultVOs(HashMap params, byte data[])
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__remove(HashMap hashmap, AuditResultRef auditresultref)
+    public abstract void _opsw__remove(HashMap params, AuditResultRef auditresultref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResultSummaries(HashMap hashmap, AuditResultRef auditresultref, byte data[])
+    public abstract byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef auditresultref, byte data[])
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResults(HashMap hashmap, AuditPolicyRef auditpolicyref, byte data[], int option)
+    public abstract byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef auditpolicyref, byte data[], int option)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getTargetErrors(HashMap hashmap, AuditResultRef auditresultref, AuditResultTargetReference auditresulttargetreference)
+    public abstract byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef auditresultref, AuditResultTargetReference auditresulttargetreference)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getRemediatableObjects(HashMap hashmap, AuditResultRef auditresultref, ServerRef serverref)
+    public abstract byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef auditresultref, ServerRef serverref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResultVO(HashMap hashmap, AuditResultRef auditresultref)
+    public abstract byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef auditresultref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getTargetWarnings(HashMap hashmap, AuditResultRef auditresultref, AuditResultTargetReference auditresulttargetreference)
+    public abstract byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef auditresultref, AuditResultTargetReference auditresulttargetreference)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Starts a remediation job for one audit result; scheduling and notification settings come in
      * separate arguments.
      */
-    public abstract byte[] _opsw__startRemediateJob(HashMap hashmap, AuditResultRef auditresultref, SCORemediateJobArg scoremediatejobarg, String value, JobNotification jobnotification, JobSchedule jobschedule)
+    public abstract byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef auditresultref, SCORemediateJobArg scoremediatejobarg, String value, JobNotification jobnotification, JobSchedule jobschedule)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

@@ -72,62 +72,62 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__getAuditResultSummaries(HashMap paramHashMap, AuditResultRef paramAuditResultRef, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef paramAuditResultRef, byte[] paramArrayOfByte) throws RemoteException {
         // The loop never repeats; each pass either returns or throws. It only gives the result
         // variable a scope where it is definitely assigned before the return.
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
                     // The operation name and the order of the values written below form the wire
                     // contract with the server skeleton; both sides must agree exactly, so
                     // arguments may not be reordered or dropped. The true flag asks for a reply.
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAuditResultSummaries", true);
+                    OutputStream out = (OutputStream)_request("J_opsw__getAuditResultSummaries", true);
                     // Each class object is loaded on first use and cached in a static field. The
                     // check is not synchronized, so two threads may both load it, but both get the
                     // same class, so the race does no harm.
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     // "[B" is the JVM binary name for byte[], which Class.forName accepts.
-                    localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
                     // On an application-level failure the reply stream starts with the repository
                     // id of the thrown exception, followed by its marshalled value; the id must be
                     // read first, and the value read only after the id has picked its class.
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         // The remote NotFoundException is rethrown as itself through sneakyThrow,
                         // even though this method's signature declares only RemoteException.
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
+                catch (RemarshalException ex) {
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward; the whole call is repeated with the same
                     // arguments, so arguments must not have been consumed or changed by the first
                     // attempt.
-                    return _opsw__getAuditResultSummaries(paramHashMap, paramAuditResultRef, paramArrayOfByte);
+                    return _opsw__getAuditResultSummaries(params, paramAuditResultRef, paramArrayOfByte);
                 } finally {
                     // Runs on every path, including the exception branches, so the reply stream
                     // taken from either _invoke or the ApplicationException is returned to the
-                    // ORB; localInputStream is still null if the request failed before a reply
+                    // ORB; in is still null if the request failed before a reply
                     // arrived, and _releaseReply is given null in that case.
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
+            } catch (SystemException ex) {
                 // Converts a CORBA system exception into the matching java.rmi RemoteException
                 // subtype, keeping the RemoteException contract of the interface.
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
@@ -138,46 +138,46 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
     static Class loadClass(String paramString) {
         try {
             return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
-    public final byte[] _opsw__bulkRemove(HashMap paramHashMap, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__bulkRemove(HashMap params, byte[] paramArrayOfByte) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__bulkRemove", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
+                    OutputStream out = (OutputStream)_request("J_opsw__bulkRemove", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    in = (InputStream)_invoke(out);
                     // The result comes back as an opaque byte array, and this stub does not decode
                     // it.
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/compliance/sco/BulkRemoveEx:1.0")) {
-                        throw sneakyThrow((BulkRemoveException)localInputStream.read_value(bulkRemoveExceptionClass == null ? (bulkRemoveExceptionClass = loadClass("com.lanvezo.compliance.sco.BulkRemoveException")) : bulkRemoveExceptionClass));
+                        throw sneakyThrow((BulkRemoveException)in.read_value(bulkRemoveExceptionClass == null ? (bulkRemoveExceptionClass = loadClass("com.lanvezo.compliance.sco.BulkRemoveException")) : bulkRemoveExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__bulkRemove(paramHashMap, paramArrayOfByte);
+                catch (RemarshalException ex) {
+                    return _opsw__bulkRemove(params, paramArrayOfByte);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
@@ -185,415 +185,415 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
      * Has the same marshalling, retry and exception mapping as the other operations, but returns
      * nothing.
      */
-    public final void _opsw__detachFromTask(HashMap paramHashMap, AuditResultRef paramAuditResultRef) throws RemoteException {
-        InputStream localInputStream = null;
+    public final void _opsw__detachFromTask(HashMap params, AuditResultRef paramAuditResultRef) throws RemoteException {
+        InputStream in = null;
         try {
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__detachFromTask", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                // The operation returns void, so the reply is not read; localInputStream stays
+                OutputStream out = (OutputStream)_request("J_opsw__detachFromTask", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                // The operation returns void, so the reply is not read; in stays
                 // null on success and the finally block releases nothing.
-                _invoke(localOutputStream);
+                _invoke(out);
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String exceptionId = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String exceptionId = in.read_string();
                 if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                    throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 }throw new UnexpectedException(exceptionId);
             }
-            catch (RemarshalException localRemarshalException) {
+            catch (RemarshalException ex) {
                 // Same resend on remarshal as in the value-returning methods. Since there is no
                 // result, the recursive call's completion ends this one.
-                _opsw__detachFromTask(paramHashMap, paramAuditResultRef);
+                _opsw__detachFromTask(params, paramAuditResultRef);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
 
-    public final byte[] _opsw__getAuditResult(HashMap paramHashMap, AuditResultRef paramAuditResultRef, byte[] paramArrayOfByte, int paramInt) throws RemoteException {
+    public final byte[] _opsw__getAuditResult(HashMap params, AuditResultRef paramAuditResultRef, byte[] paramArrayOfByte, int paramInt) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAuditResult", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getAuditResult", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     // The int goes out as an IDL long, which is 32 bits, so write_long carries the
                     // full int range. write_longlong would change the wire format.
-                    localOutputStream.write_long(paramInt);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_long(paramInt);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getAuditResult(paramHashMap, paramAuditResultRef, paramArrayOfByte, paramInt);
+                catch (RemarshalException ex) {
+                    return _opsw__getAuditResult(params, paramAuditResultRef, paramArrayOfByte, paramInt);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__findAuditResultRefs(HashMap paramHashMap, Filter paramFilter) throws RemoteException {
+    public final byte[] _opsw__findAuditResultRefs(HashMap params, Filter paramFilter) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__findAuditResultRefs", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__findAuditResultRefs", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The filter is sent as a value type, so its whole state is serialized into
                     // the request.
-                    localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     // This operation's declared remote failures are authorization and search
                     // errors; NotFoundException is not among them and would arrive as
                     // UnexpectedException.
                     if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw sneakyThrow((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
+                        throw sneakyThrow((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__findAuditResultRefs(paramHashMap, paramFilter);
+                catch (RemarshalException ex) {
+                    return _opsw__findAuditResultRefs(params, paramFilter);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getDeletableObjects(HashMap paramHashMap, AuditResultRef paramAuditResultRef, ServerRef paramServerRef) throws RemoteException {
+    public final byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef paramAuditResultRef, ServerRef paramServerRef) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getDeletableObjects", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    localOutputStream.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getDeletableObjects", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     // IllegalValueException is checked first only as a matter of listing; the ids
                     // are distinct, so the order of these checks has no effect on which branch
                     // matches.
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getDeletableObjects(paramHashMap, paramAuditResultRef, paramServerRef);
+                catch (RemarshalException ex) {
+                    return _opsw__getDeletableObjects(params, paramAuditResultRef, paramServerRef);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getAuditResultVOs(HashMap paramHashMap, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__getAuditResultVOs(HashMap params, byte[] paramArrayOfByte) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAuditResultVOs", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getAuditResultVOs", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getAuditResultVOs(paramHashMap, paramArrayOfByte);
+                catch (RemarshalException ex) {
+                    return _opsw__getAuditResultVOs(params, paramArrayOfByte);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getAuditResults(HashMap paramHashMap, AuditPolicyRef paramAuditPolicyRef, byte[] paramArrayOfByte, int paramInt) throws RemoteException {
+    public final byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef paramAuditPolicyRef, byte[] paramArrayOfByte, int paramInt) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAuditResults", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditPolicyRef, auditPolicyRefClass == null ? (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
-                    localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getAuditResults", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditPolicyRef, auditPolicyRefClass == null ? (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
+                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     // The int follows the three value arguments, matching the parameter order the
                     // server reads.
-                    localOutputStream.write_long(paramInt);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_long(paramInt);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getAuditResults(paramHashMap, paramAuditPolicyRef, paramArrayOfByte, paramInt);
+                catch (RemarshalException ex) {
+                    return _opsw__getAuditResults(params, paramAuditPolicyRef, paramArrayOfByte, paramInt);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getTargetErrors(HashMap paramHashMap, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference) throws RemoteException {
+    public final byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getTargetErrors", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getTargetErrors", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     // The cast to Serializable selects the write_value(Serializable, Class)
                     // overload; the class argument fixes the declared type used for marshalling.
-                    localOutputStream.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getTargetErrors(paramHashMap, paramAuditResultRef, paramAuditResultTargetReference);
+                catch (RemarshalException ex) {
+                    return _opsw__getTargetErrors(params, paramAuditResultRef, paramAuditResultTargetReference);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getRemediatableObjects(HashMap paramHashMap, AuditResultRef paramAuditResultRef, ServerRef paramServerRef) throws RemoteException {
+    public final byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef paramAuditResultRef, ServerRef paramServerRef) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getRemediatableObjects", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    localOutputStream.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getRemediatableObjects", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getRemediatableObjects(paramHashMap, paramAuditResultRef, paramServerRef);
+                catch (RemarshalException ex) {
+                    return _opsw__getRemediatableObjects(params, paramAuditResultRef, paramServerRef);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getAuditResultVO(HashMap paramHashMap, AuditResultRef paramAuditResultRef) throws RemoteException {
+    public final byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef paramAuditResultRef) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAuditResultVO", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getAuditResultVO", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getAuditResultVO(paramHashMap, paramAuditResultRef);
+                catch (RemarshalException ex) {
+                    return _opsw__getAuditResultVO(params, paramAuditResultRef);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__getTargetWarnings(HashMap paramHashMap, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference) throws RemoteException {
+    public final byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__getTargetWarnings", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    localOutputStream.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__getTargetWarnings", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__getTargetWarnings(paramHashMap, paramAuditResultRef, paramAuditResultTargetReference);
+                catch (RemarshalException ex) {
+                    return _opsw__getTargetWarnings(params, paramAuditResultRef, paramAuditResultTargetReference);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
-    public final byte[] _opsw__startRemediateJob(HashMap paramHashMap, AuditResultRef paramAuditResultRef, SCORemediateJobArg paramSCORemediateJobArg, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
+    public final byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef paramAuditResultRef, SCORemediateJobArg paramSCORemediateJobArg, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
         while (true) {
-            byte[] arrayOfByte;
-            InputStream localInputStream = null;
+            byte[] result;
+            InputStream in = null;
             try {
                 try {
                     // Six arguments are written in parameter order. The String goes through
                     // write_value with the String class, so null is allowed and is sent as a null
                     // value.
-                    OutputStream localOutputStream = (OutputStream)_request("J_opsw__startRemediateJob", true);
-                    localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    localOutputStream.write_value(paramSCORemediateJobArg, remediateJobArgClass == null ? (remediateJobArgClass = loadClass("com.lanvezo.compliance.sco.SCORemediateJobArg")) : remediateJobArgClass);
-                    localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    localOutputStream.write_value(paramJobNotification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    localOutputStream.write_value(paramJobSchedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
-                    localInputStream = (InputStream)_invoke(localOutputStream);
-                    arrayOfByte = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    OutputStream out = (OutputStream)_request("J_opsw__startRemediateJob", true);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(paramSCORemediateJobArg, remediateJobArgClass == null ? (remediateJobArgClass = loadClass("com.lanvezo.compliance.sco.SCORemediateJobArg")) : remediateJobArgClass);
+                    out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(paramJobNotification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    out.write_value(paramJobSchedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    in = (InputStream)_invoke(out);
+                    result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     if (exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+                        throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                     }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
-                    return _opsw__startRemediateJob(paramHashMap, paramAuditResultRef, paramSCORemediateJobArg, paramString, paramJobNotification, paramJobSchedule);
+                catch (RemarshalException ex) {
+                    return _opsw__startRemediateJob(params, paramAuditResultRef, paramSCORemediateJobArg, paramString, paramJobNotification, paramJobSchedule);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return arrayOfByte;
+            return result;
         }
     }
 
@@ -601,147 +601,147 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
      * Differs from the no-argument remove below: this is a service operation taking the context
      * map and a result reference, and it reports NotFound and Authorization failures.
      */
-    public final void _opsw__remove(HashMap paramHashMap, AuditResultRef paramAuditResultRef) throws RemoteException {
-        InputStream localInputStream = null;
+    public final void _opsw__remove(HashMap params, AuditResultRef paramAuditResultRef) throws RemoteException {
+        InputStream in = null;
         try {
             try {
-                OutputStream localOutputStream = (OutputStream)_request("J_opsw__remove", true);
-                localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                localOutputStream.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                _invoke(localOutputStream);
+                OutputStream out = (OutputStream)_request("J_opsw__remove", true);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                _invoke(out);
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String exceptionId = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String exceptionId = in.read_string();
                 if (exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                    throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }if (exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                    throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                    throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                 }throw new UnexpectedException(exceptionId);
             }
-            catch (RemarshalException localRemarshalException) {
-                _opsw__remove(paramHashMap, paramAuditResultRef);
+            catch (RemarshalException ex) {
+                _opsw__remove(params, paramAuditResultRef);
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
 
     public final void remove() throws RemoteException {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try {
             try {
                 // remove carries no arguments, so the request is invoked at once and no reply body
                 // is read on success.
                 _invoke(_request("remove", true));
             }
-            catch (ApplicationException localApplicationException)
+            catch (ApplicationException ex)
             {
-                localInputStream = (InputStream)localApplicationException.getInputStream();
-                String exceptionId = localInputStream.read_string();
+                in = (InputStream)ex.getInputStream();
+                String exceptionId = in.read_string();
                 // The standard EJB RemoveException is the only declared failure of remove.
                 if (exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw sneakyThrow((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                 }throw new UnexpectedException(exceptionId);
             }
-            catch (RemarshalException localRemarshalException) {
+            catch (RemarshalException ex) {
                 remove();
             } finally {
-                _releaseReply(localInputStream);
+                _releaseReply(in);
             }
-        } catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
 
     public final Handle getHandle() throws RemoteException {
         while (true) {
-            Handle localHandle;
-            InputStream localInputStream = null;
+            Handle handle;
+            InputStream in = null;
             try {
                 try {
                     // "_get_handle" is the IDL attribute accessor for the handle. The handle comes
                     // back as an abstract interface, so it may be passed either by value or by
                     // reference.
-                    localInputStream = (InputStream)_invoke(_request("_get_handle", true));
-                    localHandle = (Handle)localInputStream.read_abstract_interface();
+                    in = (InputStream)_invoke(_request("_get_handle", true));
+                    handle = (Handle)in.read_abstract_interface();
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     // This operation declares no application exceptions, so any one that arrives
                     // is unexpected.
                     throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
+                catch (RemarshalException ex) {
                     return getHandle();
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return localHandle;
+            return handle;
         }
     }
 
     public final EJBHome getEJBHome() throws RemoteException {
         while (true) {
-            EJBHome localEJBHome;
-            org.omg.CORBA.portable.InputStream localInputStream = null;
+            EJBHome home;
+            org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+                    in = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The home arrives as a plain object reference and must be narrowed through
                     // PortableRemoteObject, because a direct Java cast would fail on an IIOP stub.
-                    localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
+                catch (RemarshalException ex) {
                     return getEJBHome();
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
-            return localEJBHome;
+            return home;
         }
     }
 
     public final Object getPrimaryKey() throws RemoteException {
         while (true) {
             Object localObject;
-            org.omg.CORBA.portable.InputStream localInputStream = null;
+            org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+                    in = (InputStream)_invoke(_request("_get_primaryKey", true));
                     // The primary key is read as a CORBA any, since its type is not fixed by the
                     // interface.
-                    localObject = Util.readAny(localInputStream);
+                    localObject = Util.readAny(in);
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
+                catch (RemarshalException ex) {
                     return getPrimaryKey();
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
             return localObject;
         }
@@ -750,30 +750,30 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
     public final boolean isIdentical(EJBObject paramEJBObject) throws RemoteException {
         while (true) {
             boolean bool;
-            org.omg.CORBA.portable.InputStream localInputStream = null;
+            org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+                    org.omg.CORBA.portable.OutputStream out = (OutputStream)_request("isIdentical", true);
                     // The other bean is written as a remote object reference, and the server
                     // compares identity.
-                    Util.writeRemoteObject(localOutputStream, paramEJBObject);
-                    localInputStream = _invoke(localOutputStream);
+                    Util.writeRemoteObject(out, paramEJBObject);
+                    in = _invoke(out);
                     // The answer comes back as a single boolean.
-                    bool = localInputStream.read_boolean();
+                    bool = in.read_boolean();
                 }
-                catch (ApplicationException localApplicationException)
+                catch (ApplicationException ex)
                 {
-                    localInputStream = (InputStream)localApplicationException.getInputStream();
-                    String exceptionId = localInputStream.read_string();
+                    in = (InputStream)ex.getInputStream();
+                    String exceptionId = in.read_string();
                     throw new UnexpectedException(exceptionId);
                 }
-                catch (RemarshalException localRemarshalException) {
+                catch (RemarshalException ex) {
                     return isIdentical(paramEJBObject);
                 } finally {
-                    _releaseReply(localInputStream);
+                    _releaseReply(in);
                 }
-            } catch (SystemException localSystemException) {
-                throw Util.mapSystemException(localSystemException);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
             return bool;
         }

@@ -79,7 +79,7 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                     // any other order would desynchronise the stream.
                     throw (CreateException)in.read_value((_AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$CreateException == null) ? (_AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : _AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$CreateException);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // A remarshal request from the ORB, for example after a location forward, is
                     // answered by repeating the whole call; each retry recurses once more.
                     result = this.create();
@@ -91,10 +91,10 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                 }
                 return result;
             }
-            catch (SystemException ex3) {
+            catch (SystemException ex) {
                 // Turns CORBA system exceptions into RemoteException subclasses as RMI-IIOP
                 // callers expect.
-                throw Util.mapSystemException(ex3);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -136,15 +136,15 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                     }
                     throw (RemoveException)in.read_value((_AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$RemoveException == null) ? (_AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : _AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$RemoveException);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     this.remove(handle);
                 }
                 finally {
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -172,7 +172,7 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                     }
                     throw (RemoveException)in.read_value((_AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$RemoveException == null) ? (_AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : _AuditResultService_8kuecx_HomeImpl_Stub.class$javax$ejb$RemoveException);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // The void remove calls retry the same way as create and return nothing on
                     // success.
                     this.remove(_key);
@@ -181,8 +181,8 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -206,7 +206,7 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                 // is unexpected here.
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 result = this.getEJBMetaData();
             }
             finally {
@@ -214,8 +214,8 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
             }
             return result;
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
     
@@ -235,7 +235,7 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
                 final String _id = in.read_string();
                 throw new UnexpectedException(_id);
             }
-            catch (RemarshalException ex2) {
+            catch (RemarshalException ex) {
                 result = this.getHomeHandle();
             }
             finally {
@@ -243,8 +243,8 @@ public final class _AuditResultService_8kuecx_HomeImpl_Stub extends Stub impleme
             }
             return result;
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
     

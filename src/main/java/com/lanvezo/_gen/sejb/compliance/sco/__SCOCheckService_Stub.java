@@ -74,7 +74,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(HashMap hashmap, SCOCheckRef scocheckref, SCOCheckVO scocheckvo,
+    public final byte[] _opsw__update(HashMap params, SCOCheckRef scocheckref, SCOCheckVO scocheckvo,
             boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
@@ -84,7 +84,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // Each class literal is loaded lazily by name and cached in a static field.
                     // The unsynchronized check can let two threads both load the class, but they
                     // get the same Class object, so the race is harmless.
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(scocheckref, scoCheckRefClass == null
@@ -125,7 +125,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // after a location forward. The retry re-marshals every argument from scratch
                     // and recurses without a limit, so a server that keeps forwarding grows the
                     // stack until it overflows.
-                    return _opsw__update(hashmap, scocheckref, scocheckvo, firstFlag, secondFlag);
+                    return _opsw__update(params, scocheckref, scocheckvo, firstFlag, secondFlag);
                 } finally {
                     // The reply is released on every path, whether a value was returned or an
                     // exception read, so the ORB can reuse the connection. _input stays null when
@@ -158,13 +158,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
     /**
      * The filter bytes are sent as an opaque byte array, and the reply comes back the same way.
      */
-    public final byte[] _opsw__getSCOCheckVOs(HashMap hashmap, byte data[]) throws RemoteException {
+    public final byte[] _opsw__getSCOCheckVOs(HashMap params, byte data[]) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__getSCOCheckVOs", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
@@ -188,7 +188,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getSCOCheckVOs(hashmap, data);
+                    return _opsw__getSCOCheckVOs(params, data);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -200,13 +200,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final byte[] _opsw__getSCOCheckVO(HashMap hashmap, SCOCheckRef scocheckref) throws RemoteException {
+    public final byte[] _opsw__getSCOCheckVO(HashMap params, SCOCheckRef scocheckref) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__getSCOCheckVO", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(scocheckref, scoCheckRefClass == null
@@ -231,7 +231,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getSCOCheckVO(hashmap, scocheckref);
+                    return _opsw__getSCOCheckVO(params, scocheckref);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -243,13 +243,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final void _opsw__restoreDefaults(HashMap hashmap, SCOCheckRef scocheckref) throws RemoteException {
+    public final void _opsw__restoreDefaults(HashMap params, SCOCheckRef scocheckref) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__restoreDefaults", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(scocheckref, scoCheckRefClass == null
@@ -271,7 +271,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (RemarshalException remarshalexception) {
                     // The retry is not returned from; the method simply falls through to the
                     // finally block once the recursive call completes.
-                    _opsw__restoreDefaults(hashmap, scocheckref);
+                    _opsw__restoreDefaults(params, scocheckref);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -283,13 +283,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final byte[] _opsw__findSCOCheckRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSCOCheckRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__findSCOCheckRefs", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(filter, filterClass == null
@@ -311,7 +311,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : searchExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__findSCOCheckRefs(hashmap, filter);
+                    return _opsw__findSCOCheckRefs(params, filter);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -323,14 +323,14 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
             throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     // Cast to Serializable so the value overload of write_value is chosen; the
@@ -359,7 +359,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, modifierreference, date);
                 } finally {
                     _releaseReply(_input);
                 }

@@ -146,8 +146,8 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     // Any other id is reported as UnexpectedException carrying that id as its
                     // message.
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable2) {
-                    throwable = throwable2;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 // Reaches here with whatever the block above threw, after releasing the error
@@ -325,8 +325,8 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable3) {
-                    throwable = throwable3;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;
@@ -415,8 +415,8 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable4) {
-                    throwable = throwable4;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;

@@ -137,8 +137,8 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                     }
                     // Unrecognized ids are surfaced as UnexpectedException with the id as message.
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable2) {
-                    throwable = throwable2;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;
@@ -307,8 +307,8 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable3) {
-                    throwable = throwable3;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;
@@ -396,8 +396,8 @@ public final class __SnapshotTaskServiceHome_Stub extends Stub implements EJBHom
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable4) {
-                    throwable = throwable4;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;

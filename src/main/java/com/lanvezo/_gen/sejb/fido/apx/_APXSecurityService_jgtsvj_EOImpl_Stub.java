@@ -45,46 +45,46 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
    * A NotFoundException, AuthorizationException or APXSecurityException raised remotely reaches
    * the caller unchanged, even though only RemoteException is declared.
    */
-  public final byte[] _opsw__getEscalationSignature(HashMap paramHashMap, APXVersionRef paramAPXVersionRef) throws RemoteException {
+  public final byte[] _opsw__getEscalationSignature(HashMap params, APXVersionRef paramAPXVersionRef) throws RemoteException {
     try {
       // This loop repeats only when the ORB raises RemarshalException, which asks for the same
       // request to be sent again. Every other path leaves through a return or a throw.
       while (true) {
         try {
-          InputStream localInputStream = null;
+          InputStream in = null;
           try {
-            OutputStream localOutputStream = (OutputStream)_request("J_opsw__getEscalationSignature", true);
+            OutputStream out = (OutputStream)_request("J_opsw__getEscalationSignature", true);
             // Each class is looked up once and cached in a static field. Two threads may both load
             // it, but both store the same Class, so the race only repeats work.
-            localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            localOutputStream.write_value(paramAPXVersionRef, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
-            localInputStream = (InputStream)_invoke(localOutputStream);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(paramAPXVersionRef, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
+            in = (InputStream)_invoke(out);
             // "[B" is the JVM binary name for byte[], which Class.forName accepts.
-            return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-          } catch (ApplicationException localApplicationException) {
+            return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          } catch (ApplicationException ex) {
             // A user exception reply starts with the exception's repository id. The value is read
             // only after that id has picked the class to decode it as.
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-              throw ((NotFoundException)localInputStream.read_value(notFoundClass == null ? (notFoundClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundClass));
+              throw ((NotFoundException)in.read_value(notFoundClass == null ? (notFoundClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundClass));
             if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-              throw ((AuthorizationException)localInputStream.read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
+              throw ((AuthorizationException)in.read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
             if (str.equals("IDL:com/lanvezo/fido/apx/APXSecurityEx:1.0"))
-              throw ((APXSecurityException)localInputStream.read_value(apxSecurityExceptionClass == null ? (apxSecurityExceptionClass = loadClass("com.lanvezo.fido.apx.APXSecurityException")) : apxSecurityExceptionClass));
+              throw ((APXSecurityException)in.read_value(apxSecurityExceptionClass == null ? (apxSecurityExceptionClass = loadClass("com.lanvezo.fido.apx.APXSecurityException")) : apxSecurityExceptionClass));
             // An id not listed above cannot be decoded into a known type. The raw id string
             // becomes the message of the UnexpectedException.
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            // This runs on every exit, including the retry path. localInputStream may still be
+            // This runs on every exit, including the retry path. in may still be
             // null here when the call failed before a reply arrived.
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
+        } catch (SystemException ex) {
           // Converts CORBA system exceptions into the matching RemoteException subtype, so callers
           // see RMI semantics.
-          throw Util.mapSystemException(localSystemException);
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -99,8 +99,8 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
   static Class loadClass(final String name) {
     try {
       return Class.forName(name);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
   
@@ -108,35 +108,35 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
    * Sends the map and then both version references, in argument order. The order must match what
    * the server reads. The boolean reply comes as a primitive, not a value type.
    */
-  public final boolean _opsw__hasSameAPXEscalations(HashMap paramHashMap, APXVersionRef paramAPXVersionRef1, APXVersionRef paramAPXVersionRef2) throws RemoteException {
+  public final boolean _opsw__hasSameAPXEscalations(HashMap params, APXVersionRef paramAPXVersionRef1, APXVersionRef paramAPXVersionRef2) throws RemoteException {
     try {
       while (true) {
         try {
-          org.omg.CORBA.portable.InputStream localInputStream = null;
+          org.omg.CORBA.portable.InputStream in = null;
           try {
-            OutputStream localOutputStream = (OutputStream)_request("J_opsw__hasSameAPXEscalations", true);
-            localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            localOutputStream.write_value(paramAPXVersionRef1, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
+            OutputStream out = (OutputStream)_request("J_opsw__hasSameAPXEscalations", true);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(paramAPXVersionRef1, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
             // Both references share one cached class because they have the same declared type.
-            localOutputStream.write_value(paramAPXVersionRef2, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
-            localInputStream = _invoke(localOutputStream);
-            return localInputStream.read_boolean();
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            out.write_value(paramAPXVersionRef2, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
+            in = _invoke(out);
+            return in.read_boolean();
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-              throw ((AuthorizationException)((InputStream)localInputStream).read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
+              throw ((AuthorizationException)((InputStream)in).read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
             // This operation raises APXPermissionNotFoundException, which the other operations do
             // not. NotFoundException is not handled here.
             if (str.equals("IDL:com/lanvezo/fido/apx/APXPermissionNotFoundEx:1.0"))
-              throw ((APXPermissionNotFoundException)((InputStream)localInputStream).read_value(permissionNotFoundClass == null ? (permissionNotFoundClass = loadClass("com.lanvezo.fido.apx.APXPermissionNotFoundException")) : permissionNotFoundClass));
+              throw ((APXPermissionNotFoundException)((InputStream)in).read_value(permissionNotFoundClass == null ? (permissionNotFoundClass = loadClass("com.lanvezo.fido.apx.APXPermissionNotFoundException")) : permissionNotFoundClass));
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -148,33 +148,33 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
    * There is no return value, so a normal reply is never read. Failure shows only as
    * AuthorizationException or InvalidAPXSecurityDescriptorException.
    */
-  public final void _opsw__validateAPXSecurityDescriptor(HashMap paramHashMap, String paramString)
+  public final void _opsw__validateAPXSecurityDescriptor(HashMap params, String paramString)
     throws RemoteException {
     try {
       while (true) {
         try {
-          InputStream localInputStream = null;
+          InputStream in = null;
           try {
-            OutputStream localOutputStream = (OutputStream)_request("J_opsw__validateAPXSecurityDescriptor", true);
-            localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            localOutputStream.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            OutputStream out = (OutputStream)_request("J_opsw__validateAPXSecurityDescriptor", true);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             // The reply stream is not kept, so the finally block releases null on success.
-            _invoke(localOutputStream);
+            _invoke(out);
             return;
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-              throw ((AuthorizationException)localInputStream.read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
+              throw ((AuthorizationException)in.read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
             if (str.equals("IDL:com/lanvezo/fido/apx/InvalidAPXSecurityDescriptorEx:1.0"))
-              throw ((InvalidAPXSecurityDescriptorException)localInputStream.read_value(invalidDescriptorClass == null ? (invalidDescriptorClass = loadClass("com.lanvezo.fido.apx.InvalidAPXSecurityDescriptorException")) : invalidDescriptorClass));
+              throw ((InvalidAPXSecurityDescriptorException)in.read_value(invalidDescriptorClass == null ? (invalidDescriptorClass = loadClass("com.lanvezo.fido.apx.InvalidAPXSecurityDescriptorException")) : invalidDescriptorClass));
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -185,28 +185,28 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
   /**
    * Takes only the map. AuthorizationException is the sole application exception recognised.
    */
-  public final byte[] _opsw__getAPXContext(HashMap paramHashMap) throws RemoteException {
+  public final byte[] _opsw__getAPXContext(HashMap params) throws RemoteException {
     try {
       while (true) {
         try {
-          InputStream localInputStream = null;
+          InputStream in = null;
           try {
-            OutputStream localOutputStream = (OutputStream)_request("J_opsw__getAPXContext", true);
-            localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            localInputStream = (InputStream)_invoke(localOutputStream);
-            return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            OutputStream out = (OutputStream)_request("J_opsw__getAPXContext", true);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            in = (InputStream)_invoke(out);
+            return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-              throw ((AuthorizationException)localInputStream.read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
+              throw ((AuthorizationException)in.read_value(authorizationClass == null ? (authorizationClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationClass));
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -222,22 +222,22 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
     try {
       while (true) {
         try {
-          InputStream localInputStream = null;
+          InputStream in = null;
           try {
             _invoke(_request("remove", true));
             return;
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-              throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+              throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -249,25 +249,25 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
     try {
       while (true) {
         try {
-          InputStream localInputStream = null;
+          InputStream in = null;
           try {
             // "_get_handle" is the attribute-style name for the handle operation. The reply is
             // read as an abstract interface because a Handle may arrive either by value or by
             // reference.
-            localInputStream = (InputStream)_invoke(_request("_get_handle", true));
-            return (Handle)localInputStream.read_abstract_interface();
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            in = (InputStream)_invoke(_request("_get_handle", true));
+            return (Handle)in.read_abstract_interface();
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             // These EJBObject methods declare no application exceptions, so any user exception
             // reply is unexpected.
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -279,24 +279,24 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
     try {
       while (true) {
         try {
-          org.omg.CORBA.portable.InputStream localInputStream = null;
+          org.omg.CORBA.portable.InputStream in = null;
           try {
-            OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+            OutputStream out = (OutputStream)_request("isIdentical", true);
             // The other EJBObject is written as a remote object reference, not by value, so the
             // server compares object identity.
-            Util.writeRemoteObject(localOutputStream, paramEJBObject);
-            localInputStream = _invoke(localOutputStream);
-            return localInputStream.read_boolean();
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            Util.writeRemoteObject(out, paramEJBObject);
+            in = _invoke(out);
+            return in.read_boolean();
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -308,22 +308,22 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
     try {
       while (true) {
         try {
-          org.omg.CORBA.portable.InputStream localInputStream = null;
+          org.omg.CORBA.portable.InputStream in = null;
           try {
-            localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+            in = (InputStream)_invoke(_request("_get_EJBHome", true));
             // The plain CORBA reference must be narrowed before the cast to EJBHome is valid for a
             // remote stub.
-            return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {
@@ -335,21 +335,21 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
     try {
       while (true) {
         try {
-          org.omg.CORBA.portable.InputStream localInputStream = null;
+          org.omg.CORBA.portable.InputStream in = null;
           try {
-            localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+            in = (InputStream)_invoke(_request("_get_primaryKey", true));
             // The primary key may be any type, so it travels as a CORBA any.
-            return Util.readAny(localInputStream);
-          } catch (ApplicationException localApplicationException) {
-            localInputStream = (InputStream)localApplicationException.getInputStream();
-            String str = localInputStream.read_string();
+            return Util.readAny(in);
+          } catch (ApplicationException ex) {
+            in = (InputStream)ex.getInputStream();
+            String str = in.read_string();
             throw new UnexpectedException(str);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
           } finally {
-            _releaseReply(localInputStream);
+            _releaseReply(in);
           }
-        } catch (SystemException localSystemException) {
-          throw Util.mapSystemException(localSystemException);
+        } catch (SystemException ex) {
+          throw Util.mapSystemException(ex);
         }
       }
     } catch (Throwable undeclared) {

@@ -18,24 +18,24 @@ public abstract interface _FolderNamespaceServiceInt extends EJBObject
    * Overloaded with the FolderRef variant below; both throw NotFoundException when the lookup has
    * no match.
    */
-  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap paramHashMap, String paramString)
+  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap params, String paramString)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__filterFoldersByNamespace(java.util.HashMap paramHashMap, byte[] parambyte, String paramString)
+  public abstract byte[] _opsw__filterFoldersByNamespace(java.util.HashMap params, byte[] parambyte, String paramString)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap paramHashMap, FolderRef paramFolderRef)
+  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap params, FolderRef paramFolderRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getRoot(java.util.HashMap paramHashMap, String paramString)
+  public abstract byte[] _opsw__getRoot(java.util.HashMap params, String paramString)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getFolderNamespace(java.util.HashMap paramHashMap, FolderRef paramFolderRef)
+  public abstract byte[] _opsw__getFolderNamespace(java.util.HashMap params, FolderRef paramFolderRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * Unlike the other operations, this one declares no NotFoundException.
    */
-  public abstract byte[] _opsw__getAllFolderNamespaces(java.util.HashMap paramHashMap)
+  public abstract byte[] _opsw__getAllFolderNamespaces(java.util.HashMap params)
     throws AuthorizationException, RemoteException;
 }

@@ -54,48 +54,48 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
       {
         // Reset to null each pass so the finally block releases only a reply obtained in this
         // attempt.
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("create", true);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          OutputStream out = (OutputStream)_request("create", true);
+          in = (InputStream)_invoke(out);
           // The read object is narrowed because a plain cast of an IIOP reference may not yield
           // the remote interface type.
-          return (_FolderNamespaceServiceInt)PortableRemoteObject.narrow((Object)localInputStream.read_Object(), class$("com.lanvezo._gen.sejb.folder.internal._FolderNamespaceServiceInt"));
+          return (_FolderNamespaceServiceInt)PortableRemoteObject.narrow((Object)in.read_Object(), class$("com.lanvezo._gen.sejb.folder.internal._FolderNamespaceServiceInt"));
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // An ApplicationException carries a stream whose first string is the exception's
           // repository ID; only the declared exception is rebuilt, any other ID becomes
           // UnexpectedException.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw ((CreateException)localInputStream.read_value(class$("javax.ejb.CreateException")));
+            throw ((CreateException)in.read_value(class$("javax.ejb.CreateException")));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           continue;
         }
         finally
         {
           // Runs on success, failure and retry alike, handing any reply stream back to the ORB.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // CORBA system exceptions are turned into their RemoteException counterparts for Java
       // callers.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Checked exceptions thrown above, such as CreateException, leave unchanged through this
       // helper even though the method declares only RemoteException.
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -109,9 +109,9 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -122,41 +122,41 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("remove__javax_ejb_Handle", true);
+          OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
           // A Handle is written as an abstract interface, so it may travel either by reference or
           // by value.
-          Util.writeAbstractObject(localOutputStream, paramHandle);
-          _invoke(localOutputStream);
+          Util.writeAbstractObject(out, paramHandle);
+          _invoke(out);
           return;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw ((RemoveException)localInputStream.read_value(class$("javax.ejb.RemoveException")));
+            throw ((RemoveException)in.read_value(class$("javax.ejb.RemoveException")));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           continue;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -167,40 +167,40 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("remove__java_lang_Object", true);
+          OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
           // The primary key may be of any type, so it is sent as a CORBA any.
-          Util.writeAny(localOutputStream, paramObject);
-          _invoke(localOutputStream);
+          Util.writeAny(out, paramObject);
+          _invoke(out);
           return;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw ((RemoveException)localInputStream.read_value(class$("javax.ejb.RemoveException")));
+            throw ((RemoveException)in.read_value(class$("javax.ejb.RemoveException")));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           continue;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -211,39 +211,39 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("_get_EJBMetaData", true);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          OutputStream out = (OutputStream)_request("_get_EJBMetaData", true);
+          in = (InputStream)_invoke(out);
           // Metadata comes back by value, so it is read as a valuetype of EJBMetaData.
-          return (EJBMetaData)localInputStream.read_value(class$("javax.ejb.EJBMetaData"));
+          return (EJBMetaData)in.read_value(class$("javax.ejb.EJBMetaData"));
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // No application exception is declared for this call, so any such reply becomes
           // UnexpectedException.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           continue;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 
@@ -254,37 +254,37 @@ public final class _FolderNamespaceServiceInt_rh9ra9_HomeImpl_Stub extends Stub
     {
       while (true)
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("_get_homeHandle", true);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          OutputStream out = (OutputStream)_request("_get_homeHandle", true);
+          in = (InputStream)_invoke(out);
           // HomeHandle is read as an abstract interface, mirroring how remove writes a Handle.
-          return (HomeHandle)localInputStream.read_abstract_interface();
+          return (HomeHandle)in.read_abstract_interface();
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           continue;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
 

@@ -88,7 +88,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
      * Sends the map and job info, and returns the reply as a raw byte array. The server's checked
      * exceptions come back through the ApplicationException branch below.
      */
-    public final byte[] _opsw__updateJob(HashMap hashmap, WlmJobInfoVO wlmjobinfovo)
+    public final byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO wlmjobinfovo)
         throws RemoteException
     {
         try
@@ -103,13 +103,13 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
                 OutputStream ostream = (OutputStream)this._request("J_opsw__updateJob", true);
                 // The map must be written before the job info, because the server reads its
                 // arguments in declaration order.
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(wlmjobinfovo, wlmJobInfoVOClass != null ? wlmJobInfoVOClass : (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")));
                 istream = (InputStream)this._invoke(ostream);
                 // The reply body is read as a byte[] value, using the same Class key that was used
                 // to write byte[] arguments.
-                byte abyte0[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte0;
+                byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -146,7 +146,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 // The ORB asks for the request to be sent again, so the whole call is repeated
                 // with the same arguments and a fresh request stream.
-                return _opsw__updateJob(hashmap, wlmjobinfovo);
+                return _opsw__updateJob(params, wlmjobinfovo);
             }
             finally
             {
@@ -190,7 +190,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
      * Void operation. The byte array is sent as a value after the map and the job ref, in that
      * order.
      */
-    public final void _opsw__saveJobServerInfoForHistory(HashMap hashmap, JobRef jobref, byte abyte0[])
+    public final void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef jobref, byte abyte0[])
         throws RemoteException
     {
         try
@@ -199,7 +199,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__saveJobServerInfoForHistory", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 ostream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 // The reply stream is not kept because there is no result to read, so istream
@@ -221,7 +221,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 // After the retried call returns, control falls through to the return statement
                 // below.
-                _opsw__saveJobServerInfoForHistory(hashmap, jobref, abyte0);
+                _opsw__saveJobServerInfoForHistory(params, jobref, abyte0);
             }
             finally
             {
@@ -242,7 +242,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Same arguments and exception set as _opsw__updateJob, but sent under its own operation name.
      */
-    public final byte[] _opsw__createJob(HashMap hashmap, WlmJobInfoVO wlmjobinfovo)
+    public final byte[] _opsw__createJob(HashMap params, WlmJobInfoVO wlmjobinfovo)
         throws RemoteException
     {
         try
@@ -251,11 +251,11 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__createJob", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(wlmjobinfovo, wlmJobInfoVOClass != null ? wlmJobInfoVOClass : (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")));
                 istream = (InputStream)this._invoke(ostream);
-                byte abyte0[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte0;
+                byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -282,7 +282,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__createJob(hashmap, wlmjobinfovo);
+                return _opsw__createJob(params, wlmjobinfovo);
             }
             finally
             {
@@ -302,7 +302,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Task creation maps WlmTaskEx where the job operations map WlmJobEx.
      */
-    public final byte[] _opsw__createTask(HashMap hashmap, TaskVO taskvo)
+    public final byte[] _opsw__createTask(HashMap params, TaskVO taskvo)
         throws RemoteException
     {
         try
@@ -311,11 +311,11 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__createTask", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(taskvo, taskVOClass != null ? taskVOClass : (taskVOClass = classForName("com.lanvezo.job.TaskVO")));
                 istream = (InputStream)this._invoke(ostream);
-                byte abyte0[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte0;
+                byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -342,7 +342,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__createTask(hashmap, taskvo);
+                return _opsw__createTask(params, taskvo);
             }
             finally
             {
@@ -363,7 +363,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
      * Void operation, so no result is read. Only NotFound, Authorization and WlmJob exceptions are
      * mapped.
      */
-    public final void _opsw__schedule(HashMap hashmap, JobRef jobref)
+    public final void _opsw__schedule(HashMap params, JobRef jobref)
         throws RemoteException
     {
         try
@@ -372,7 +372,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__schedule", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 this._invoke(ostream);
             }
@@ -389,7 +389,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__schedule(hashmap, jobref);
+                _opsw__schedule(params, jobref);
             }
             finally
             {
@@ -410,7 +410,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Returns the task list as raw bytes. Only NotFound and Authorization exceptions are mapped.
      */
-    public final byte[] _opsw__getTaskList(HashMap hashmap, JobRef jobref)
+    public final byte[] _opsw__getTaskList(HashMap params, JobRef jobref)
         throws RemoteException
     {
         try
@@ -419,11 +419,11 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__getTaskList", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 istream = (InputStream)this._invoke(ostream);
-                byte abyte0[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte0;
+                byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -436,7 +436,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getTaskList(hashmap, jobref);
+                return _opsw__getTaskList(params, jobref);
             }
             finally
             {
@@ -456,7 +456,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Looks up a single task by TaskRef. The reply is returned as raw bytes.
      */
-    public final byte[] _opsw__getTaskVO(HashMap hashmap, TaskRef taskref)
+    public final byte[] _opsw__getTaskVO(HashMap params, TaskRef taskref)
         throws RemoteException
     {
         try
@@ -465,11 +465,11 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__getTaskVO", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(taskref, taskRefClass != null ? taskRefClass : (taskRefClass = classForName("com.lanvezo.job.TaskRef")));
                 istream = (InputStream)this._invoke(ostream);
-                byte abyte0[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte0;
+                byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -482,7 +482,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getTaskVO(hashmap, taskref);
+                return _opsw__getTaskVO(params, taskref);
             }
             finally
             {
@@ -502,7 +502,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Same exception set as _opsw__createTask.
      */
-    public final byte[] _opsw__updateTask(HashMap hashmap, TaskVO taskvo)
+    public final byte[] _opsw__updateTask(HashMap params, TaskVO taskvo)
         throws RemoteException
     {
         try
@@ -511,11 +511,11 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__updateTask", true);
-                ostream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 ostream.write_value(taskvo, taskVOClass != null ? taskVOClass : (taskVOClass = classForName("com.lanvezo.job.TaskVO")));
                 istream = (InputStream)this._invoke(ostream);
-                byte abyte0[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte0;
+                byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -542,7 +542,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__updateTask(hashmap, taskvo);
+                return _opsw__updateTask(params, taskvo);
             }
             finally
             {

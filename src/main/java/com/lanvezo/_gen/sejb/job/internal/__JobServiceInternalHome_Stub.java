@@ -41,8 +41,8 @@ public final class __JobServiceInternalHome_Stub extends Stub
   {
     try
     {
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(paramString); } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -50,48 +50,48 @@ public final class __JobServiceInternalHome_Stub extends Stub
     return _type_ids;
   }
   public final _JobServiceInternal create() throws RemoteException {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
-        localOutputStream = (OutputStream)_request("create", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        out = (OutputStream)_request("create", true);
+        in = (InputStream)_invoke(out);
         // The reply carries an object reference that must be narrowed to the remote interface, not
         // cast directly, because the ORB may hand back a generic reference.
-        _JobServiceInternal local_JobServiceInternal = (_JobServiceInternal)PortableRemoteObject.narrow(localInputStream.read_Object(), jobServiceInternalClass == null ? (jobServiceInternalClass = getClass("com.lanvezo._gen.sejb.job.internal._JobServiceInternal")) :
+        _JobServiceInternal local_JobServiceInternal = (_JobServiceInternal)PortableRemoteObject.narrow(in.read_Object(), jobServiceInternalClass == null ? (jobServiceInternalClass = getClass("com.lanvezo._gen.sejb.job.internal._JobServiceInternal")) :
 
           jobServiceInternalClass);
         return local_JobServiceInternal;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
         // A declared exception arrives as an ApplicationException whose stream starts with the
         // repository ID string; that ID picks which exception type to read next.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // Only CreateException is declared for create; any other ID is wrapped as
         // UnexpectedException carrying that ID.
         if (str.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw ((CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
+          throw ((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
 
             createExceptionClass));
         }
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2)
+      } catch (RemarshalException ex)
       {
         // RemarshalException means the ORB wants the request sent again, for example after a
         // location forward; the call is repeated from scratch with no retry limit.
-        return create(); } finally { _releaseReply(localInputStream);
+        return create(); } finally { _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
+    } catch (SystemException ex) {
       // CORBA system exceptions are converted to the matching RemoteException subclass so callers
       // see RMI semantics.
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
       // Anything else, including the CreateException thrown above, is rethrown as is without being
       // wrapped.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
 
@@ -104,38 +104,38 @@ public final class __JobServiceInternalHome_Stub extends Stub
   public final void remove(Handle paramHandle)
     throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
         // Operation names for overloads carry mangled parameter types, so both remove variants can
         // be told apart on the wire.
-        localOutputStream = (OutputStream)_request("remove__javax_ejb_Handle", true);
-        Util.writeAbstractObject(localOutputStream, paramHandle);
-        _invoke(localOutputStream);
+        out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+        Util.writeAbstractObject(out, paramHandle);
+        _invoke(out);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
+      } catch (RemarshalException ex) {
         remove(paramHandle);
       } finally {
         // The reply is released on every path, including a null stream when the call failed before
         // any reply.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -146,34 +146,34 @@ public final class __JobServiceInternalHome_Stub extends Stub
   public final void remove(Object paramObject)
     throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
-        localOutputStream = (OutputStream)_request("remove__java_lang_Object", true);
-        Util.writeAny(localOutputStream, paramObject);
-        _invoke(localOutputStream);
+        out = (OutputStream)_request("remove__java_lang_Object", true);
+        Util.writeAny(out, paramObject);
+        _invoke(out);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
+      } catch (RemarshalException ex) {
         remove(paramObject);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -186,54 +186,54 @@ public final class __JobServiceInternalHome_Stub extends Stub
   public final EJBMetaData getEJBMetaData()
     throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
         // Attribute getters use the IDL convention of a _get_ prefix on the operation name.
-        localOutputStream = (OutputStream)_request("_get_EJBMetaData", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        EJBMetaData localEJBMetaData = (EJBMetaData)localInputStream.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = getClass("javax.ejb.EJBMetaData")) :
+        out = (OutputStream)_request("_get_EJBMetaData", true);
+        in = (InputStream)_invoke(out);
+        EJBMetaData metaData = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = getClass("javax.ejb.EJBMetaData")) :
 
           ejbMetaDataClass);
-        return localEJBMetaData;
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return metaData;
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
-        return getEJBMetaData(); } finally { _releaseReply(localInputStream);
+      } catch (RemarshalException ex) {
+        return getEJBMetaData(); } finally { _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
   public final HomeHandle getHomeHandle() throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
-        localOutputStream = (OutputStream)_request("_get_homeHandle", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        out = (OutputStream)_request("_get_homeHandle", true);
+        in = (InputStream)_invoke(out);
         // Read as an abstract interface because a home handle may arrive either as a value or as
         // an object reference.
-        HomeHandle localHomeHandle = (HomeHandle)localInputStream.read_abstract_interface();
-        return localHomeHandle;
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        HomeHandle homeHandle = (HomeHandle)in.read_abstract_interface();
+        return homeHandle;
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
-        return getHomeHandle(); } finally { _releaseReply(localInputStream);
+      } catch (RemarshalException ex) {
+        return getHomeHandle(); } finally { _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

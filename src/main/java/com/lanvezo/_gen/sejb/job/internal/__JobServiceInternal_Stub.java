@@ -72,10 +72,10 @@ public final class __JobServiceInternal_Stub
    * Sends the HashMap first, then the job info, and returns the server's byte[] reply. Nine
    * declared exception ids are recognised, including WlmJobEx.
    */
-  public final byte[] _opsw__updateJob(HashMap paramHashMap, WlmJobInfoVO paramWlmJobInfoVO)
+  public final byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO paramWlmJobInfoVO)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       // An empty catch for RemarshalException falls through to the next pass of this loop, so the
@@ -87,79 +87,79 @@ public final class __JobServiceInternal_Stub
         {
           // The operation name must match the server skeleton exactly. The true flag asks for a
           // reply, so _invoke blocks until the server answers.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__updateJob", true);
+          OutputStream out = (OutputStream)_request("J_opsw__updateJob", true);
           // Each Class is loaded lazily on first use and cached in a static field. Unsynchronized
           // racing threads may each load it, but they get the same Class, so the cache stays
           // consistent.
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramWlmJobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
-          // The reply stream is kept in localInputStream so that finally can release it, even if
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramWlmJobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
+          // The reply stream is kept in in so that finally can release it, even if
           // reading the result throws.
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          in = (InputStream)_invoke(out);
           // The result is read as a whole byte[] value. The caller has to decode those bytes
           // itself, because this stub gives them no meaning.
-          return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // Declared server exceptions arrive as an ApplicationException. Its stream starts with
           // the repository id string, followed by the exception value.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // Each id is matched exactly, including its ":1.0" version suffix. An id the server adds
           // later falls through to UnexpectedException, so every new exception type needs a branch
           // here.
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-            throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+            throw ((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-            throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+            throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-            throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+            throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-            throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+            throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-            throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+            throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/job/WlmJobEx:1.0")) {
-            throw ((WlmJobException)localInputStream.read_value(wlmJobExceptionClass == null ? (wlmJobExceptionClass = loadClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass));
+            throw ((WlmJobException)in.read_value(wlmJobExceptionClass == null ? (wlmJobExceptionClass = loadClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass));
           }
           // An id not declared for this operation is reported as UnexpectedException, carrying the
           // raw id as its message.
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
           // This runs on every pass, including after a remarshal, so each reply stream is handed
-          // back before the request is rebuilt. localInputStream stays null on a call with no
+          // back before the request is rebuilt. in stays null on a call with no
           // reply, and the ORB accepts a null release.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // CORBA system exceptions such as COMM_FAILURE are mapped to the matching RemoteException
       // subclass by the RMI-IIOP utility. That keeps callers on java.rmi types.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Everything else, including the typed exceptions thrown above, passes through rethrow. It
       // reaches the caller unchanged, without being wrapped.
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -171,11 +171,11 @@ public final class __JobServiceInternal_Stub
       // therefore have to be visible to that loader.
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
       // A missing class is turned into an Error, so the failure does not look like a remote
       // exception. The original message is kept.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
   
@@ -183,50 +183,50 @@ public final class __JobServiceInternal_Stub
    * Writes the map, the job ref, and the raw bytes in that order. No result is read, and only
    * IllegalValueEx and AuthorizationEx are recognised.
    */
-  public final void _opsw__saveJobServerInfoForHistory(HashMap paramHashMap, JobRef paramJobRef, byte[] paramArrayOfByte)
+  public final void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef paramJobRef, byte[] paramArrayOfByte)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__saveJobServerInfoForHistory", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
-          localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          OutputStream out = (OutputStream)_request("J_opsw__saveJobServerInfoForHistory", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+          out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           // The reply has no body, so the returned stream is neither read nor stored.
-          // localInputStream stays null for the release.
-          _invoke(localOutputStream);
+          // in stays null for the release.
+          _invoke(out);
           return;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -234,68 +234,68 @@ public final class __JobServiceInternal_Stub
    * Same wire shape and exception set as _opsw__updateJob, under the operation name
    * J_opsw__createJob.
    */
-  public final byte[] _opsw__createJob(HashMap paramHashMap, WlmJobInfoVO paramWlmJobInfoVO)
+  public final byte[] _opsw__createJob(HashMap params, WlmJobInfoVO paramWlmJobInfoVO)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__createJob", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramWlmJobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          OutputStream out = (OutputStream)_request("J_opsw__createJob", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramWlmJobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
+          in = (InputStream)_invoke(out);
+          return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-            throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+            throw ((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-            throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+            throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-            throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+            throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-            throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+            throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-            throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+            throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/job/WlmJobEx:1.0")) {
-            throw ((WlmJobException)localInputStream.read_value(wlmJobExceptionClass == null ? (wlmJobExceptionClass = loadClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass));
+            throw ((WlmJobException)in.read_value(wlmJobExceptionClass == null ? (wlmJobExceptionClass = loadClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -303,68 +303,68 @@ public final class __JobServiceInternal_Stub
    * Like the job create call, but it sends a TaskVO and recognises WlmTaskEx where the job calls
    * recognise WlmJobEx.
    */
-  public final byte[] _opsw__createTask(HashMap paramHashMap, TaskVO paramTaskVO)
+  public final byte[] _opsw__createTask(HashMap params, TaskVO paramTaskVO)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__createTask", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramTaskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          OutputStream out = (OutputStream)_request("J_opsw__createTask", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramTaskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
+          in = (InputStream)_invoke(out);
+          return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-            throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+            throw ((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-            throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+            throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-            throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+            throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-            throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+            throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-            throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+            throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/job/WlmTaskEx:1.0")) {
-            throw ((WlmTaskException)localInputStream.read_value(wlmTaskExceptionClass == null ? (wlmTaskExceptionClass = loadClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass));
+            throw ((WlmTaskException)in.read_value(wlmTaskExceptionClass == null ? (wlmTaskExceptionClass = loadClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -372,50 +372,50 @@ public final class __JobServiceInternal_Stub
    * Sends the map and the job ref and returns nothing. Recognised errors are NotFoundEx,
    * AuthorizationEx and WlmJobEx.
    */
-  public final void _opsw__schedule(HashMap paramHashMap, JobRef paramJobRef)
+  public final void _opsw__schedule(HashMap params, JobRef paramJobRef)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__schedule", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
-          _invoke(localOutputStream);
+          OutputStream out = (OutputStream)_request("J_opsw__schedule", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+          _invoke(out);
           return;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/job/WlmJobEx:1.0")) {
-            throw ((WlmJobException)localInputStream.read_value(wlmJobExceptionClass == null ? (wlmJobExceptionClass = loadClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass));
+            throw ((WlmJobException)in.read_value(wlmJobExceptionClass == null ? (wlmJobExceptionClass = loadClass("com.lanvezo.job.WlmJobException")) : wlmJobExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -423,47 +423,47 @@ public final class __JobServiceInternal_Stub
    * Returns the task list as bytes for the given job ref. Only NotFoundEx and AuthorizationEx are
    * recognised.
    */
-  public final byte[] _opsw__getTaskList(HashMap paramHashMap, JobRef paramJobRef)
+  public final byte[] _opsw__getTaskList(HashMap params, JobRef paramJobRef)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getTaskList", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          OutputStream out = (OutputStream)_request("J_opsw__getTaskList", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+          in = (InputStream)_invoke(out);
+          return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -471,115 +471,115 @@ public final class __JobServiceInternal_Stub
    * Returns the bytes for one task ref, with the same two recognised exceptions as
    * _opsw__getTaskList.
    */
-  public final byte[] _opsw__getTaskVO(HashMap paramHashMap, TaskRef paramTaskRef)
+  public final byte[] _opsw__getTaskVO(HashMap params, TaskRef paramTaskRef)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getTaskVO", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramTaskRef, taskRefClass == null ? (taskRefClass = loadClass("com.lanvezo.job.TaskRef")) : taskRefClass);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          OutputStream out = (OutputStream)_request("J_opsw__getTaskVO", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramTaskRef, taskRefClass == null ? (taskRefClass = loadClass("com.lanvezo.job.TaskRef")) : taskRefClass);
+          in = (InputStream)_invoke(out);
+          return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   /**
    * Sends a TaskVO under J_opsw__updateTask and recognises the same nine ids as _opsw__createTask.
    */
-  public final byte[] _opsw__updateTask(HashMap paramHashMap, TaskVO paramTaskVO)
+  public final byte[] _opsw__updateTask(HashMap params, TaskVO paramTaskVO)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__updateTask", true);
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramTaskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          OutputStream out = (OutputStream)_request("J_opsw__updateTask", true);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(paramTaskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
+          in = (InputStream)_invoke(out);
+          return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-            throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-            throw ((MissingRequiredFieldException)localInputStream.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
+            throw ((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null ? (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-            throw ((ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
+            throw ((ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-            throw ((NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
+            throw ((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-            throw ((ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
+            throw ((ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-            throw ((UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
+            throw ((UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
           if (str.equals("IDL:com/lanvezo/job/WlmTaskEx:1.0")) {
-            throw ((WlmTaskException)localInputStream.read_value(wlmTaskExceptionClass == null ? (wlmTaskExceptionClass = loadClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass));
+            throw ((WlmTaskException)in.read_value(wlmTaskExceptionClass == null ? (wlmTaskExceptionClass = loadClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -592,7 +592,7 @@ public final class __JobServiceInternal_Stub
   public final void remove()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
@@ -601,33 +601,33 @@ public final class __JobServiceInternal_Stub
         {
           // The plain name "remove", with no J_ prefix, is the EJBObject operation and not one of
           // the job service methods.
-          OutputStream localOutputStream = (OutputStream)_request("remove", true);
+          OutputStream out = (OutputStream)_request("remove", true);
           
-          _invoke(localOutputStream);
+          _invoke(out);
           return;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException) {}finally
+        catch (RemarshalException ex) {}finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -646,7 +646,7 @@ public final class __JobServiceInternal_Stub
   public final Handle getHandle()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
@@ -654,16 +654,16 @@ public final class __JobServiceInternal_Stub
         try
         {
           // The _get_ prefix is the IDL attribute-accessor form for the handle property.
-          localInputStream = (InputStream)_invoke(_request("_get_handle", true));
-          return (Handle)localInputStream.read_abstract_interface();
+          in = (InputStream)_invoke(_request("_get_handle", true));
+          return (Handle)in.read_abstract_interface();
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // Here a remarshal is handled by calling this method again, rather than by looping. Each
           // repeated remarshal adds a stack frame, and the finally block has already released the
@@ -672,17 +672,17 @@ public final class __JobServiceInternal_Stub
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -695,45 +695,45 @@ public final class __JobServiceInternal_Stub
   {
     // This uses the base CORBA stream type, because read_boolean is all that is needed. That
     // differs from the other methods, which use the 2.3 stream.
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+          OutputStream out = (OutputStream)_request("isIdentical", true);
           
           // The argument is written as an object reference, not a value, so the server compares
           // the actual remote objects.
-          Util.writeRemoteObject(localOutputStream, paramEJBObject);
-          localInputStream = _invoke(localOutputStream);
-          return localInputStream.read_boolean();
+          Util.writeRemoteObject(out, paramEJBObject);
+          in = _invoke(out);
+          return in.read_boolean();
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // The retry passes the same EJBObject argument, so it is marshalled again from scratch.
           return isIdentical(paramEJBObject);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -744,41 +744,41 @@ public final class __JobServiceInternal_Stub
   public final EJBHome getEJBHome()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+          in = (InputStream)_invoke(_request("_get_EJBHome", true));
           // If narrow fails, the resulting ClassCastException leaves through rethrow without being
           // wrapped.
-          return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return getEJBHome();
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -789,39 +789,39 @@ public final class __JobServiceInternal_Stub
   public final Object getPrimaryKey()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       for (;;)
       {
         try
         {
-          localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
-          return Util.readAny(localInputStream);
+          in = (InputStream)_invoke(_request("_get_primaryKey", true));
+          return Util.readAny(in);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return getPrimaryKey();
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   

@@ -36,8 +36,8 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
   /**
    * Loads the class lazily; a ClassNotFoundException becomes a NoClassDefFoundError.
    */
-  private static Class getClass(String paramString) { try { return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+  private static Class getClass(String paramString) { try { return Class.forName(paramString); } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -45,47 +45,47 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
     return _type_ids;
   }
   public final _TaskExecutorFacade create() throws RemoteException {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
-        localOutputStream = (OutputStream)_request("create", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        out = (OutputStream)_request("create", true);
+        in = (InputStream)_invoke(out);
         // The returned reference must be narrowed to the facade interface before use, since the
         // ORB may return a generic object reference.
-        _TaskExecutorFacade local_TaskExecutorFacade = (_TaskExecutorFacade)PortableRemoteObject.narrow(localInputStream.read_Object(), taskExecutorFacadeClass == null ? (taskExecutorFacadeClass = getClass("com.lanvezo._gen.sejb.job.internal._TaskExecutorFacade")) :
+        _TaskExecutorFacade local_TaskExecutorFacade = (_TaskExecutorFacade)PortableRemoteObject.narrow(in.read_Object(), taskExecutorFacadeClass == null ? (taskExecutorFacadeClass = getClass("com.lanvezo._gen.sejb.job.internal._TaskExecutorFacade")) :
 
           taskExecutorFacadeClass);
         return local_TaskExecutorFacade;
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
         // The ApplicationException stream starts with the repository ID of the thrown exception,
         // which selects the type to unmarshal.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // Only CreateException maps back to its real type; any other ID becomes an
         // UnexpectedException.
         if (str.equals("IDL:javax/ejb/CreateEx:1.0")) {
-          throw ((CreateException)localInputStream.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
+          throw ((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = getClass("javax.ejb.CreateException")) :
 
             createExceptionClass));
         }
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2)
+      } catch (RemarshalException ex)
       {
         // RemarshalException asks for the whole request to be resent; the call is repeated
         // recursively with no bound.
-        return create(); } finally { _releaseReply(localInputStream);
+        return create(); } finally { _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
+    } catch (SystemException ex) {
       // Turns CORBA system exceptions into RemoteException subclasses.
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
       // Rethrows checked exceptions such as CreateException unchanged despite the narrower throws
       // clause.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
 
@@ -94,71 +94,71 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
   public final void remove(Handle paramHandle)
     throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
         // The mangled name separates this overload, remove by handle, from remove by key.
-        localOutputStream = (OutputStream)_request("remove__javax_ejb_Handle", true);
-        Util.writeAbstractObject(localOutputStream, paramHandle);
-        _invoke(localOutputStream);
+        out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+        Util.writeAbstractObject(out, paramHandle);
+        _invoke(out);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
+      } catch (RemarshalException ex) {
         remove(paramHandle);
       } finally {
         // Always releases the reply stream, which stays null if no reply was read.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
   public final void remove(Object paramObject)
     throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
-        localOutputStream = (OutputStream)_request("remove__java_lang_Object", true);
+        out = (OutputStream)_request("remove__java_lang_Object", true);
         // The primary key goes as a CORBA any, so its runtime type travels with it.
-        Util.writeAny(localOutputStream, paramObject);
-        _invoke(localOutputStream);
+        Util.writeAny(out, paramObject);
+        _invoke(out);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = getClass("javax.ejb.RemoveException")) :
 
             removeExceptionClass));
         }
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
+      } catch (RemarshalException ex) {
         remove(paramObject);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -167,53 +167,53 @@ public final class __TaskExecutorFacadeHome_Stub extends Stub
   public final EJBMetaData getEJBMetaData()
     throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
         // The getter maps to the IDL attribute operation _get_EJBMetaData.
-        localOutputStream = (OutputStream)_request("_get_EJBMetaData", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        EJBMetaData localEJBMetaData = (EJBMetaData)localInputStream.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = getClass("javax.ejb.EJBMetaData")) :
+        out = (OutputStream)_request("_get_EJBMetaData", true);
+        in = (InputStream)_invoke(out);
+        EJBMetaData metaData = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = getClass("javax.ejb.EJBMetaData")) :
 
           ejbMetaDataClass);
-        return localEJBMetaData;
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return metaData;
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
-        return getEJBMetaData(); } finally { _releaseReply(localInputStream);
+      } catch (RemarshalException ex) {
+        return getEJBMetaData(); } finally { _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
   public final HomeHandle getHomeHandle() throws RemoteException
   {
-    OutputStream localOutputStream = null;
-    InputStream localInputStream = null;
+    OutputStream out = null;
+    InputStream in = null;
     try {
       try {
-        localOutputStream = (OutputStream)_request("_get_homeHandle", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        out = (OutputStream)_request("_get_homeHandle", true);
+        in = (InputStream)_invoke(out);
         // The handle may be a value or a reference, so it is read as an abstract interface.
-        HomeHandle localHomeHandle = (HomeHandle)localInputStream.read_abstract_interface();
-        return localHomeHandle;
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        HomeHandle homeHandle = (HomeHandle)in.read_abstract_interface();
+        return homeHandle;
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException2) {
-        return getHomeHandle(); } finally { _releaseReply(localInputStream);
+      } catch (RemarshalException ex) {
+        return getHomeHandle(); } finally { _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

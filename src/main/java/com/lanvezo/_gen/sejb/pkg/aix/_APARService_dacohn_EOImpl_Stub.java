@@ -111,7 +111,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Three-argument clear. The String goes on the wire as a CORBA wide-string value, which the
      * operation name spells out in its suffix.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference custattrref, String s) throws RemoteException  {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custattrref, String s) throws RemoteException  {
         // any undeclared checked exception is passed on unchanged
         try {
             try {
@@ -125,7 +125,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // Arguments must be written in the same order and with the same declared types
                     // that the server reads them. Swapping two write_value calls corrupts the
                     // request even when both arguments are strings.
-                    out.write_value(hashmap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     // When this returns normally, in stays null and the call is complete. Only the
@@ -156,7 +156,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(_repId);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    this._opsw__clearCustAttrs(hashmap, custattrref, s);
+                    this._opsw__clearCustAttrs(params, custattrref, s);
                 } finally {
                     // Runs on every path, including after a retry or a thrown exception. On the
                     // success path and the remarshal path, in is still null at this point.
@@ -194,7 +194,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Two-argument overload of clear. Its request carries only the map and the reference, so the
      * server must expose a matching operation with no string argument.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference custattrref) throws RemoteException  {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custattrref) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -202,7 +202,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // Same operation as above minus the wide-string suffix. Keep this name in step
                     // with the argument list written below.
                     OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     this._invoke(out);
                 } catch (ApplicationException appException) {
@@ -224,7 +224,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry re-enters this same two-argument overload, not the three-argument
                     // one.
-                    this._opsw__clearCustAttrs(hashmap, custattrref);
+                    this._opsw__clearCustAttrs(params, custattrref);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -241,7 +241,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Removes by map, reference and one string, sent in that order. It maps the same three
      * application exceptions as clear.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference custattrref, String s) throws RemoteException  {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custattrref, String s) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -249,7 +249,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // This name must match the server operation for the single-string removal
                     // overload.
                     OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     this._invoke(out);
@@ -272,7 +272,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry repeats the call with the caller's original arguments, which are
                     // marshalled again from scratch.
-                    this._opsw__removeCustAttr(hashmap, custattrref, s);
+                    this._opsw__removeCustAttr(params, custattrref, s);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -288,13 +288,13 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     /**
      * Removal overload with two strings. Both go on the wire as wide-string values, s before s1.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference custattrref, String s, String s1) throws RemoteException  {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custattrref, String s, String s1) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     // The order of s and s1 on the wire is the only thing that tells them apart,
                     // since both share the String class.
@@ -318,7 +318,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
 
                     throw new UnexpectedException(_repId);
                 } catch (RemarshalException remarshal) {
-                    this._opsw__removeCustAttr(hashmap, custattrref, s, s1);
+                    this._opsw__removeCustAttr(params, custattrref, s, s1);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -335,13 +335,13 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Set overload without a string. Unlike clear and remove, it also expects a
      * NoChangeRequestedException from the server.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference custattrref, ModifiableMap modifiablemap) throws RemoteException  {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custattrref, ModifiableMap modifiablemap) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     // The ModifiableMap is written with its own declared class, not as a HashMap.
                     // The server must read it with the same type.
@@ -372,7 +372,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry resends the same ModifiableMap object. Any change made to it in
                     // the meantime is what gets sent.
-                    this._opsw__setCustAttrs(hashmap, custattrref, modifiablemap);
+                    this._opsw__setCustAttrs(params, custattrref, modifiablemap);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -389,7 +389,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Set overload with a string, sent between the reference and the map. Its operation name lists
      * the wide-string before the ModifiableMap to match.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference custattrref, String s, ModifiableMap modifiablemap) throws RemoteException  {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custattrref, String s, ModifiableMap modifiablemap) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -397,7 +397,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // Any change to the parameter order has to be made in this name and in the
                     // writes below together.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(hashmap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     out.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap == null?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
@@ -425,7 +425,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry re-enters this four-argument overload with its arguments
                     // unchanged.
-                    this._opsw__setCustAttrs(hashmap, custattrref, s, modifiablemap);
+                    this._opsw__setCustAttrs(params, custattrref, s, modifiablemap);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -577,14 +577,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     } catch(ApplicationException applicationexception) {
 
                         inputstream = (InputStream)applicationexception.getInputStream();
-                        String s1 = inputstream.read_string();
-                        if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        String id = inputstream.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)inputstream.read_value(((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-                        if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)inputstream.read_value(((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-                        if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)inputstream.read_value(((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException remarshalexception) {
                         retry = true;
                     } finally {
@@ -624,14 +624,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         result = (byte[])inputstream.read_value(((array$B == null) ? (array$B = class$("[B")) : array$B));
                     } catch(ApplicationException applicationexception) {
                         inputstream = (InputStream)applicationexception.getInputStream();
-                        String s2 = inputstream.read_string();
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        String id = inputstream.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)inputstream.read_value(((class$com$lanvezo$common$IllegalValueException == null) ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
-                        if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)inputstream.read_value(((class$com$lanvezo$common$NotFoundException == null) ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)inputstream.read_value(((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException remarshalexception) {
                         retry = true;
                     } finally {
@@ -1899,7 +1899,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                             // branch added here.
                             throw new UnexpectedException(exceptionId);
                         }
-                        catch (RemarshalException ex2) {
+                        catch (RemarshalException ex) {
                             // the ORB asked for the request to be sent again
                             continue;
                         }
@@ -1912,10 +1912,10 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
+            catch (SystemException ex) {
                 // Turns a CORBA system exception into the matching RemoteException subtype, which
                 // is what the declared throws clause allows.
-                throw Util.mapSystemException(ex3);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -1965,7 +1965,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                             }
                             throw new UnexpectedException(exceptionId);
                         }
-                        catch (RemarshalException ex2) {
+                        catch (RemarshalException ex) {
                             // the ORB asked for the request to be sent again
                             continue;
                         }
@@ -1975,8 +1975,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -2024,7 +2024,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                             }
                             throw new UnexpectedException(exceptionId);
                         }
-                        catch (RemarshalException ex2) {
+                        catch (RemarshalException ex) {
                             // the ORB asked for the request to be sent again
                             continue;
                         }
@@ -2034,8 +2034,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -2082,7 +2082,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                             }
                             throw new UnexpectedException(exceptionId);
                         }
-                        catch (RemarshalException ex2) {
+                        catch (RemarshalException ex) {
                             // the ORB asked for the request to be sent again
                             continue;
                         }
@@ -2092,8 +2092,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -2136,7 +2136,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                             // exception id.
                             throw new UnexpectedException(exceptionId);
                         }
-                        catch (RemarshalException ex2) {
+                        catch (RemarshalException ex) {
                             // the ORB asked for the request to be sent again
                             continue;
                         }
@@ -2146,8 +2146,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     this._releaseReply(in);
                 }
             }
-            catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -2444,16 +2444,16 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         in = (InputStream) ex.getInputStream();
                         // A user exception reply starts with its repository id string, and the
                         // exception value follows it in the same stream.
-                        String s2 = in.read_string();
+                        String id = in.read_string();
                         // Ids are compared as exact strings, so a different version suffix or
                         // spelling falls through to UnexpectedException.
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                        if(s2.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
                             throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                         // Any repository id not listed here becomes an UnexpectedException
                         // carrying that id as its message.
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException ex) {
                         // A RemarshalException means the ORB wants the whole request built again,
                         // so the loop starts over with a fresh request and rewrites both
@@ -2496,15 +2496,15 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     } catch(ApplicationException ex) {
                         in = (InputStream) ex.getInputStream();
-                        String s2 = in.read_string();
+                        String id = in.read_string();
                         // Each known id reads its exception body from the stream and throws it;
                         // the order of these checks does not matter, because an id matches at most
                         // one of them.
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException ex) {
                         continue;
                     } finally {
@@ -2542,18 +2542,18 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     } catch(ApplicationException ex) {
                         in = (InputStream) ex.getInputStream();
-                        String s2 = in.read_string();
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        String id = in.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                         // Unlike the two operations above, this one also maps NotFoundException,
                         // so four remote errors are recognised.
-                        if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                        if(s2.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
                             throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException ex) {
                         continue;
                     } finally {
@@ -2588,16 +2588,16 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     } catch(ApplicationException ex) {
                         in = (InputStream) ex.getInputStream();
-                        String s2 = in.read_string();
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        String id = in.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                        if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                        if(s2.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
                             throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException ex) {
                         continue;
                     } finally {
@@ -2632,16 +2632,16 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     } catch(ApplicationException ex) {
                         in = (InputStream) ex.getInputStream();
-                        String s2 = in.read_string();
-                        if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        String id = in.read_string();
+                        if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                             throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                        if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                             throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                        if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                             throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                        if(s2.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
+                        if(id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
                             throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     } catch(RemarshalException ex) {
                         continue;
                     } finally {

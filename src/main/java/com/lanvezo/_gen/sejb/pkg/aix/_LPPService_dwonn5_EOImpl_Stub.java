@@ -64,7 +64,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * expects no result. Besides RemoteException it can throw IllegalValueException,
      * NotFoundException and AuthorizationException, rebuilt from the server's reply.
      */
-    public final void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
     {
         try
         {
@@ -80,7 +80,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                 {
                     // This is declared outside the try so the finally block can reach it. It only
                     // holds a stream once a reply or an exception reply has been obtained.
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
                         // The operation name must match the server's exactly. Names that begin
@@ -88,30 +88,30 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         // parameter types, with String spelled CORBA_WStringValue. Changing a
                         // parameter type of this overload changes this string, and the server will
                         // no longer recognise the call.
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+                        OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                         // Arguments go out in declaration order, and the server reads them back in
                         // the same order. Every service operation here sends the HashMap first.
                         // Each Class is looked up on first use and kept in a static field for
                         // later calls.
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // write_value takes a Serializable, so the reference is cast. An
                         // implementation that is not Serializable fails here with
                         // ClassCastException before _invoke, and that exception reaches the caller
                         // unchanged through the outer catch.
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // This call has no result, so the reply stream from _invoke is not kept
-                        // and localInputStream stays null on success. The return still runs the
+                        // and in stays null on success. The return still runs the
                         // finally block before leaving.
-                        _invoke(localOutputStream); return;
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
                         // The server raised one of its declared exceptions. The reply stream
                         // starts with that exception's repository id as a string, and the id must
                         // be read before the exception value.
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         // Ids are compared exactly. Any id without a branch here, for example one
                         // for an exception type the server can raise but this method does not
                         // list, becomes an UnexpectedException whose message is the id.
@@ -119,58 +119,58 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         {
                             // read_value needs the Java class to rebuild the exception object from
                             // the stream. The id just read decides which class that is.
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // The ORB asked for the request to be sent again, so the whole call is
                         // repeated with the same arguments through a fresh request. Each resend is
                         // a nested call of this method. No reply was read in this attempt, so
-                        // localInputStream is still null when the finally block runs.
-                        _opsw__clearCustAttrs(paramHashMap, paramCustomAttributeReference, paramString);
+                        // in is still null when the finally block runs.
+                        _opsw__clearCustAttrs(params, paramCustomAttributeReference, paramString);
                     }
                     finally {
                         // This runs on every path: after a normal return, after a typed exception
                         // has been read and thrown, and after a resend. The exception value is
                         // unmarshalled inside the catch, before this release, because the stream
                         // must not be read from once it has been handed back.
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
                 // A CORBA system exception raised while sending the request or reading the reply
                 // becomes the matching RemoteException here. Typed server exceptions,
                 // UnexpectedException and Errors are not SystemException, so they skip this step
                 // and go straight to the outer catch.
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
             // Everything that reaches this point leaves unchanged, whether or not it is a checked
             // exception. That includes the RemoteException built by mapSystemException, the typed
             // server exceptions thrown from the ApplicationException branch, and any Error. This
             // is how IllegalValueException, NotFoundException and AuthorizationException reach the
             // caller even though the throws clause lists only RemoteException.
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -188,8 +188,8 @@ public final class _LPPService_dwonn5_EOImpl_Stub
         {
             return Class.forName(paramString);
         }
-        catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
@@ -198,7 +198,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The same operation without the String argument. It has its own operation name, so the server
      * treats the two overloads as separate operations.
      */
-    public final void _opsw__clearCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference) throws RemoteException
     {
         try
         {
@@ -206,60 +206,60 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
                         // This name has no CORBA_WStringValue part. It must stay distinct from the
                         // three-argument form, or the server would read the wrong number of
                         // arguments.
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        _invoke(localOutputStream); return;
+                        OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // Resends with the same two arguments. This calls the two-argument
                         // overload, not the three-argument one.
-                        _opsw__clearCustAttrs(paramHashMap, paramCustomAttributeReference);
+                        _opsw__clearCustAttrs(params, paramCustomAttributeReference);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -268,7 +268,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__removeCustAttr with a HashMap, a reference and one String. It can throw the
      * same three typed exceptions as the clear calls.
      */
-    public final void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
     {
         try
         {
@@ -276,56 +276,56 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _invoke(localOutputStream); return;
+                        OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference, paramString);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -333,7 +333,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * Four-argument form of removeCustAttr. The two Strings go out in the order given.
      */
-    public final void _opsw__removeCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException
     {
         try
         {
@@ -341,59 +341,59 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The second String follows the first. Swapping the arguments sends each
                         // value to the other server parameter without any error.
-                        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _invoke(localOutputStream); return;
+                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__removeCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -402,7 +402,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__setCustAttrs with a String and a ModifiableMap. Unlike the clear and remove
      * calls, it can also throw NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap) throws RemoteException
     {
         try
         {
@@ -410,67 +410,67 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The ModifiableMap is written last, after the String, matching the order
                         // in the operation name.
-                        localOutputStream.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
-                        _invoke(localOutputStream); return;
+                        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         // Only the set calls and update check for NoChangeRequestedException.
                         // Elsewhere that id would fall through to UnexpectedException.
                         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                         {
-                            NoChangeRequestedException localNoChangeRequestedException = (NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                            NoChangeRequestedException e = (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
 
-                            throw localNoChangeRequestedException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference, paramString, paramModifiableMap);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramString, paramModifiableMap);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -479,7 +479,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The setCustAttrs overload without the String. Its exception list is the same as the
      * four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap) throws RemoteException
     {
         try
         {
@@ -487,62 +487,62 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
-                        _invoke(localOutputStream); return;
+                        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                         {
-                            NoChangeRequestedException localNoChangeRequestedException = (NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                            NoChangeRequestedException e = (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
 
-                            throw localNoChangeRequestedException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__setCustAttrs(paramHashMap, paramCustomAttributeReference, paramModifiableMap);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramModifiableMap);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -551,7 +551,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getServers with a UnitReference and returns the server's byte array unchanged.
      * It can throw IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getServers(HashMap paramHashMap, UnitReference paramUnitReference) throws RemoteException
+    public final byte[] _opsw__getServers(HashMap params, UnitReference paramUnitReference) throws RemoteException
     {
         try
         {
@@ -559,68 +559,68 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 // This only receives a value from a resend. On the normal path the method returns
                 // from inside the try, so this stays null there.
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getServers", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                         // The reply stream is kept so that the result can be read from it and the
                         // finally block can release it afterwards.
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
                         // The result is read as a byte[] value. "[B" is the JVM's name for the
                         // byte[] class. The bytes are passed back without being decoded here.
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // The resent call's result is stored here and returned once the loop has
                         // ended.
-                        arrayOfByte = _opsw__getServers(paramHashMap, paramUnitReference);
+                        result = _opsw__getServers(params, paramUnitReference);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
                 // This is reached only after a resend. A normal reply has already returned from
                 // inside the try.
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -630,7 +630,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * InUseException, NotFoundException and AuthorizationException; IllegalValueException is not
      * among them.
      */
-    public final void _opsw__remove(HashMap paramHashMap, FNodeReference paramFNodeReference) throws RemoteException
+    public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference) throws RemoteException
     {
         try
         {
@@ -638,64 +638,64 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
                         // This name has no parameter-type suffix, unlike the overloaded custom
                         // attribute calls. It is a different operation from the EJBObject "remove"
                         // below.
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__remove", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                        _invoke(localOutputStream); return;
+                        OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
                         {
-                            ConstraintException localConstraintException = (ConstraintException)localInputStream.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                            ConstraintException e = (ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
 
-                            throw localConstraintException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
                         {
-                            InUseException localInUseException = (InUseException)localInputStream.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+                            InUseException e = (InUseException)in.read_value(inUseExceptionClass == null ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
 
-                            throw localInUseException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__remove(paramHashMap, paramFNodeReference);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__remove(params, paramFNodeReference);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -704,70 +704,70 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getCustAttrs with a String and a boolean, and returns the byte array from the
      * reply.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // A primitive boolean is written directly, with no value header. It goes
                         // last, matching the position it has in the operation name.
-                        localOutputStream.write_boolean(paramBoolean);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        out.write_boolean(paramBoolean);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getCustAttrs(paramHashMap, paramCustomAttributeReference, paramString, paramBoolean);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString, paramBoolean);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -776,71 +776,71 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The getCustAttrs overload with two Strings before the boolean. It has the same exception set
      * as the single-String form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The boolean must follow both Strings. The server reads the arguments by
                         // position.
-                        localOutputStream.write_boolean(paramBoolean);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        out.write_boolean(paramBoolean);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getCustAttrs(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -849,66 +849,66 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getParents with a UnitReference and returns the reply bytes. Its exceptions
      * are the same as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap paramHashMap, UnitReference paramUnitReference) throws RemoteException
+    public final byte[] _opsw__getParents(HashMap params, UnitReference paramUnitReference) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getParents", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getParents(paramHashMap, paramUnitReference);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getParents(params, paramUnitReference);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -917,7 +917,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__setCustAttr with three Strings and expects no result. The Strings are written
      * in argument order.
      */
-    public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3) throws RemoteException
     {
         try
         {
@@ -925,58 +925,58 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_value(paramString3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _invoke(localOutputStream); return;
+                        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(paramString3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramString3);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramString3);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -985,7 +985,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The two-String overload of setCustAttr. It uses its own operation name and has the same
      * exception set as the three-String form.
      */
-    public final void _opsw__setCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException
     {
         try
         {
@@ -993,57 +993,57 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _invoke(localOutputStream); return;
+                        OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _invoke(out); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        _opsw__setCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1052,78 +1052,78 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getCustAttr with two Strings and a boolean. Besides the usual three
      * exceptions, it can also throw the custattr NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_boolean(paramBoolean);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_boolean(paramBoolean);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         {
                             // This is written out in full so it is not confused with
                             // java.lang.NoSuchFieldException. That class is what the simple name
                             // would resolve to here, because the custattr one is not imported.
-                            com.lanvezo.custattr.NoSuchFieldException localNoSuchFieldException = (com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                            com.lanvezo.custattr.NoSuchFieldException e = (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
 
-                            throw localNoSuchFieldException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1131,76 +1131,76 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * The one-String overload of getCustAttr. It also recognises NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localOutputStream.write_boolean(paramBoolean);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_boolean(paramBoolean);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         {
                             // This is again the custattr NoSuchFieldException, written in full for
                             // the same reason as in the two-String overload.
-                            com.lanvezo.custattr.NoSuchFieldException localNoSuchFieldException = (com.lanvezo.custattr.NoSuchFieldException)localInputStream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+                            com.lanvezo.custattr.NoSuchFieldException e = (com.lanvezo.custattr.NoSuchFieldException)in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
 
-                            throw localNoSuchFieldException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getCustAttr(paramHashMap, paramCustomAttributeReference, paramString, paramBoolean);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString, paramBoolean);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1210,7 +1210,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * from the reply. It can throw IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final boolean _opsw__modifiedSince(HashMap paramHashMap, ModifierReference paramModifierReference, Date paramDate) throws RemoteException
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate) throws RemoteException
     {
         try
         {
@@ -1223,64 +1223,64 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     // The variable has the base portable InputStream type because that is what
                     // _invoke returns, and read_boolean exists on it. The exception branches cast
                     // it to the CORBA_2_3 stream, which is the type that offers read_value(Class).
-                    org.omg.CORBA.portable.InputStream localInputStream = null;
+                    org.omg.CORBA.portable.InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                         // The Date travels as a serialized value, after the reference it applies
                         // to.
-                        localOutputStream.write_value(paramDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
-                        localInputStream = _invoke(localOutputStream);
+                        out.write_value(paramDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+                        in = _invoke(out);
                         boolean bool1;
-                        bool1 = localInputStream.read_boolean();
+                        bool1 = in.read_boolean();
                         return bool1;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
                             // The cast back to the CORBA_2_3 stream is needed only for
                             // read_value(Class). The same object was already assigned as that type
                             // just above.
-                            IllegalValueException localIllegalValueException = (IllegalValueException)((InputStream)localInputStream).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)((InputStream)localInputStream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)((InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)((InputStream)localInputStream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        bool = _opsw__modifiedSince(paramHashMap, paramModifierReference, paramDate);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        bool = _opsw__modifiedSince(params, paramModifierReference, paramDate);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
                 return bool;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1291,105 +1291,105 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * NoChangeRequestedException, ReadOnlyException, UniqueNameException and
      * InvalidPlatformAssignmentException to the usual ones.
      */
-    public final byte[] _opsw__update(HashMap paramHashMap, LPPRef paramLPPRef, LPPVO paramLPPVO, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException
+    public final byte[] _opsw__update(HashMap params, LPPRef paramLPPRef, LPPVO paramLPPVO, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__update", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__update", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // LPPRef is written without a Serializable cast. It is passed as declared,
                         // unlike the reference interfaces written elsewhere.
-                        localOutputStream.write_value(paramLPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
-                        localOutputStream.write_value(paramLPPVO, lppvoClass == null ? (lppvoClass = classForName("com.lanvezo.pkg.aix.LPPVO")) : lppvoClass);
+                        out.write_value(paramLPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
+                        out.write_value(paramLPPVO, lppvoClass == null ? (lppvoClass = classForName("com.lanvezo.pkg.aix.LPPVO")) : lppvoClass);
                         // The two booleans follow the value objects in this order. Swapping the
                         // arguments changes their meaning on the server without any error.
-                        localOutputStream.write_boolean(paramBoolean1);
-                        localOutputStream.write_boolean(paramBoolean2);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        out.write_boolean(paramBoolean1);
+                        out.write_boolean(paramBoolean2);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
                         {
-                            ModifiedException localModifiedException = (ModifiedException)localInputStream.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+                            ModifiedException e = (ModifiedException)in.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
 
-                            throw localModifiedException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                         {
-                            NoChangeRequestedException localNoChangeRequestedException = (NoChangeRequestedException)localInputStream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+                            NoChangeRequestedException e = (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
 
-                            throw localNoChangeRequestedException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
                         {
-                            ReadOnlyException localReadOnlyException = (ReadOnlyException)localInputStream.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                            ReadOnlyException e = (ReadOnlyException)in.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
 
-                            throw localReadOnlyException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
                         {
-                            UniqueNameException localUniqueNameException = (UniqueNameException)localInputStream.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
+                            UniqueNameException e = (UniqueNameException)in.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
 
-                            throw localUniqueNameException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         // Each id is checked exactly once, so the order of these branches does not
                         // change which exception is thrown.
                         if (str.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
                         {
-                            InvalidPlatformAssignmentException localInvalidPlatformAssignmentException = (InvalidPlatformAssignmentException)localInputStream.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = classForName("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
+                            InvalidPlatformAssignmentException e = (InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = classForName("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass);
 
-                            throw localInvalidPlatformAssignmentException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__update(paramHashMap, paramLPPRef, paramLPPVO, paramBoolean1, paramBoolean2);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__update(params, paramLPPRef, paramLPPVO, paramBoolean1, paramBoolean2);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1397,67 +1397,67 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * Sends J_opsw__getCustAttrKeys with a String, and returns the reply bytes.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getCustAttrKeys(paramHashMap, paramCustomAttributeReference, paramString);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference, paramString);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1466,66 +1466,66 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The getCustAttrKeys overload without the String. It has its own operation name and the same
      * exception set.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap paramHashMap, CustomAttributeReference paramCustomAttributeReference) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getCustAttrKeys(paramHashMap, paramCustomAttributeReference);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1533,66 +1533,66 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * Sends J_opsw__getChildren with a ContainerReference and returns the reply bytes.
      */
-    public final byte[] _opsw__getChildren(HashMap paramHashMap, ContainerReference paramContainerReference) throws RemoteException
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference paramContainerReference) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getChildren", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value((Serializable)paramContainerReference, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getChildren", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value((Serializable)paramContainerReference, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         {
-                            IllegalValueException localIllegalValueException = (IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                            IllegalValueException e = (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
 
-                            throw localIllegalValueException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getChildren(paramHashMap, paramContainerReference);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getChildren(params, paramContainerReference);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1601,60 +1601,60 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getLPPVO with an LPPRef. Only NotFoundException and AuthorizationException are
      * decoded; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getLPPVO(HashMap paramHashMap, LPPRef paramLPPRef) throws RemoteException
+    public final byte[] _opsw__getLPPVO(HashMap params, LPPRef paramLPPRef) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getLPPVO", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value(paramLPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__getLPPVO", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value(paramLPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getLPPVO(paramHashMap, paramLPPRef);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getLPPVO(params, paramLPPRef);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1663,60 +1663,60 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__findLPPRefs with a Filter. Its typed exceptions are AuthorizationException and
      * SearchException only, with no NotFoundException.
      */
-    public final byte[] _opsw__findLPPRefs(HashMap paramHashMap, Filter paramFilter) throws RemoteException
+    public final byte[] _opsw__findLPPRefs(HashMap params, Filter paramFilter) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__findLPPRefs", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        localOutputStream.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        OutputStream out = (OutputStream)this._request("J_opsw__findLPPRefs", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
                         {
-                            SearchException localSearchException = (SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
+                            SearchException e = (SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass);
 
-                            throw localSearchException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__findLPPRefs(paramHashMap, paramFilter);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__findLPPRefs(params, paramFilter);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1725,61 +1725,61 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getLPPVOs with a byte array and returns a byte array. The argument bytes are
      * passed as given, without being inspected here.
      */
-    public final byte[] _opsw__getLPPVOs(HashMap paramHashMap, byte[] paramArrayOfByte) throws RemoteException
+    public final byte[] _opsw__getLPPVOs(HashMap params, byte[] paramArrayOfByte) throws RemoteException
     {
         try
         {
             try
             {
-                byte[] arrayOfByte = null;
+                byte[] result = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("J_opsw__getLPPVOs", true);
-                        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        OutputStream out = (OutputStream)this._request("J_opsw__getLPPVOs", true);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // The same cached byte[] class serves both the argument and the result.
-                        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        localInputStream = (InputStream)_invoke(localOutputStream);
-                        byte[] arrayOfByte1;
-                        arrayOfByte1 = (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                        return arrayOfByte1;
+                        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        in = (InputStream)_invoke(out);
+                        byte[] bytes;
+                        bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        return bytes;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         {
-                            NotFoundException localNotFoundException = (NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                            NotFoundException e = (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
 
-                            throw localNotFoundException;
+                            throw e;
                         }
                         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         {
-                            AuthorizationException localAuthorizationException = (AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                            AuthorizationException e = (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 
-                            throw localAuthorizationException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        arrayOfByte = _opsw__getLPPVOs(paramHashMap, paramArrayOfByte);
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        result = _opsw__getLPPVOs(params, paramArrayOfByte);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return arrayOfByte;
+                return result;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1796,44 +1796,44 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 do
                 {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
                         // There are no arguments, so the request is sent as soon as it is created.
                         // No reply stream is kept.
                         _invoke(_request("remove", true)); return;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
                         {
-                            RemoveException localRemoveException = (RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
+                            RemoveException e = (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
 
-                            throw localRemoveException;
+                            throw e;
                         }
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // Resends the removal as a new request. Whatever that call throws leaves
                         // through the same outer handlers.
                         remove();
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 }
                 while (false);
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1849,41 +1849,41 @@ public final class _LPPService_dwonn5_EOImpl_Stub
         {
             try
             {
-                Handle localHandle = null;
+                Handle handle = null;
                 do {
-                    InputStream localInputStream = null;
+                    InputStream in = null;
                     try
                     {
-                        localInputStream = (InputStream)_invoke(_request("_get_handle", true));
+                        in = (InputStream)_invoke(_request("_get_handle", true));
                         // The handle comes back as an abstract interface rather than as a plain
                         // value, so it is read with read_abstract_interface to match how it was
                         // written.
-                        localHandle = (Handle)localInputStream.read_abstract_interface();
-                        return localHandle;
+                        handle = (Handle)in.read_abstract_interface();
+                        return handle;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        localHandle = getHandle();
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        handle = getHandle();
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return localHandle;
+                return handle;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1898,41 +1898,41 @@ public final class _LPPService_dwonn5_EOImpl_Stub
         {
             try
             {
-                EJBHome localEJBHome = null;
+                EJBHome home = null;
                 do {
-                    org.omg.CORBA.portable.InputStream localInputStream = null;
+                    org.omg.CORBA.portable.InputStream in = null;
                     try
                     {
-                        localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+                        in = (InputStream)_invoke(_request("_get_EJBHome", true));
                         // A CORBA object reference is passed through PortableRemoteObject.narrow
                         // to obtain an EJBHome stub. A plain Java cast is not enough to convert a
                         // remote reference.
-                        localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
-                        return localEJBHome;
+                        home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                        return home;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
-                        localEJBHome = getEJBHome();
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
+                        home = getEJBHome();
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
-                return localEJBHome;
+                return home;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1949,38 +1949,38 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 Object localObject = null;
                 do {
-                    org.omg.CORBA.portable.InputStream localInputStream = null;
+                    org.omg.CORBA.portable.InputStream in = null;
                     try
                     {
-                        localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+                        in = (InputStream)_invoke(_request("_get_primaryKey", true));
                         // The primary key's type is not fixed by this signature, so it is read as
                         // a CORBA any, which carries its own type description with the value.
-                        localObject = Util.readAny(localInputStream);
+                        localObject = Util.readAny(in);
                         return localObject;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
                         localObject = getPrimaryKey();
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
                 return localObject;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1997,44 +1997,44 @@ public final class _LPPService_dwonn5_EOImpl_Stub
             {
                 boolean bool = false;
                 do {
-                    org.omg.CORBA.portable.InputStream localInputStream = null;
+                    org.omg.CORBA.portable.InputStream in = null;
                     try
                     {
-                        OutputStream localOutputStream = (OutputStream)this._request("isIdentical", true);
+                        OutputStream out = (OutputStream)this._request("isIdentical", true);
                         // The argument goes out as a remote object reference, not as a serialized
                         // value. The answer comes from the server, not from a local comparison of
                         // stubs.
-                        Util.writeRemoteObject(localOutputStream, paramEJBObject);
-                        localInputStream = _invoke(localOutputStream);
+                        Util.writeRemoteObject(out, paramEJBObject);
+                        in = _invoke(out);
                         boolean bool1;
-                        bool1 = localInputStream.read_boolean();
+                        bool1 = in.read_boolean();
                         return bool1;
                     }
-                    catch (org.omg.CORBA.portable.ApplicationException localApplicationException)
+                    catch (org.omg.CORBA.portable.ApplicationException ex)
                     {
-                        localInputStream = (InputStream)localApplicationException.getInputStream();
-                        String str = localInputStream.read_string();
+                        in = (InputStream)ex.getInputStream();
+                        String str = in.read_string();
                         throw new UnexpectedException(str);
                     }
-                    catch (org.omg.CORBA.portable.RemarshalException localRemarshalException) {
+                    catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // A resend passes the same EJBObject again, and its answer replaces the
                         // false default.
                         bool = isIdentical(paramEJBObject);
                     }
                     finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(in);
                     }
                 } while (false);
                 return bool;
             }
-            catch (SystemException localSystemException)
+            catch (SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable t)
         {
-            throw sneakyThrow(localThrowable);
+            throw sneakyThrow(t);
         }
     }
 

@@ -680,7 +680,7 @@ static Class class$(String className) {
           // Any ID not matched above surfaces as UnexpectedException, with the ID as its message.
           throw new UnexpectedException(id);
         }
-        catch (RemarshalException ex1) {
+        catch (RemarshalException ex) {
           // The ORB asked for the request to be sent again. The whole call is rebuilt from the
           // same arguments by calling this method again.
           return this._opsw__getParents(subjectUnit, unitRef);
@@ -690,10 +690,10 @@ static Class class$(String className) {
           this._releaseReply(in);
         }
       }
-      catch (SystemException ex2) {
+      catch (SystemException ex) {
         // CORBA system exceptions, such as a communication failure, are turned into the matching
         // RemoteException.
-        throw Util.mapSystemException(ex2);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$) {
@@ -737,7 +737,7 @@ static Class class$(String className) {
           }
           throw new UnexpectedException(id);
         }
-        catch (RemarshalException ex1) {
+        catch (RemarshalException ex) {
           // After the retried call returns, control falls through to the return below.
           this._opsw__setCustAttr(subjectUnit, ref, attrName, attrValue);
         }
@@ -746,8 +746,8 @@ static Class class$(String className) {
         }
         return;
       }
-      catch (SystemException ex2) {
-        throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$) {
@@ -786,7 +786,7 @@ static Class class$(String className) {
           }
           throw new UnexpectedException(id);
         }
-        catch (RemarshalException ex1) {
+        catch (RemarshalException ex) {
           this._opsw__setCustAttr(subjectUnit, ref, attrName, attrFormatClass, attrValue);
         }
         finally {
@@ -794,8 +794,8 @@ static Class class$(String className) {
         }
         return;
       }
-      catch (SystemException ex2) {
-        throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$) {
@@ -841,15 +841,15 @@ static Class class$(String className) {
           }
           throw new UnexpectedException(id);
         }
-        catch (RemarshalException ex1) {
+        catch (RemarshalException ex) {
           return this._opsw__getCustAttr(subjectUnit, ref, attrName, CheckInheritance);
         }
         finally {
           this._releaseReply(in);
         }
       }
-      catch (SystemException ex2) {
-        throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$) {
@@ -893,15 +893,15 @@ static Class class$(String className) {
           }
           throw new UnexpectedException(id);
         }
-        catch (RemarshalException ex1) {
+        catch (RemarshalException ex) {
           return this._opsw__getCustAttr(subjectUnit, ref, attrName, attrType, CheckInheritance);
         }
         finally {
           this._releaseReply(in);
         }
       }
-      catch (SystemException ex2) {
-        throw Util.mapSystemException(ex2);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$) {
@@ -2737,12 +2737,12 @@ static Class class$(String className) {
         }
     }
 
-    public final byte[] _opsw__getDevicePatches(HashMap hashmap, DeviceReference devicereference)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference devicereference)
         throws RemoteException
     {
         try {
         try {
-        InputStream inputstream1 = null;
+        InputStream in = null;
         try
         {
             // The server dispatches on this operation name. The second argument, true, means a
@@ -2750,29 +2750,29 @@ static Class class$(String className) {
             OutputStream outputstream = (OutputStream)_request("J_opsw__getDevicePatches", true);
             // The map is always written before the device reference. Swapping these two writes
             // changes what the server reads for each argument.
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             outputstream.write_value((Serializable)devicereference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
-            inputstream1 = (InputStream)_invoke(outputstream);
+            in = (InputStream)_invoke(outputstream);
             // The result is read fully here, before the finally block releases the reply stream.
             // Code that reads the stream after the return would be reading a released reply.
-            byte abyte0[] = (byte[])inputstream1.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-            return abyte0;
+            byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+            return result;
         }
         catch(ApplicationException applicationexception)
         {
             // On a remote exception the reply stream begins with the repository id string,
             // followed by the exception value. The id must be read first for the value read below
             // to line up.
-            inputstream1 = (InputStream)applicationexception.getInputStream();
-            String s = inputstream1.read_string();
+            in = (InputStream)applicationexception.getInputStream();
+            String s = in.read_string();
             if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (IllegalValueException)inputstream1.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
             if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (NotFoundException)inputstream1.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
             if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                throw (SearchException)inputstream1.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
+                throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
             // An id not listed above is not turned into a typed exception. It is reported as
             // UnexpectedException, with the id as its message.
             throw new UnexpectedException(s);
@@ -2782,14 +2782,14 @@ static Class class$(String className) {
             // The ORB asks for the request to be sent again. The same arguments are marshalled
             // again by calling this method recursively, and whatever that call returns or throws
             // is passed on.
-            byte abyte1[] = _opsw__getDevicePatches(hashmap, devicereference);
-            return abyte1;
+            byte result[] = _opsw__getDevicePatches(params, devicereference);
+            return result;
         }
         finally
         {
-            // inputstream1 is still null if the request failed before any reply stream was
+            // in is still null if the request failed before any reply stream was
             // obtained. It is released on every path, including after a successful return.
-            _releaseReply(inputstream1);
+            _releaseReply(in);
         }
         } catch (SystemException systemexception) {
             // CORBA system exceptions are turned into RemoteException subclasses so callers only
@@ -2802,43 +2802,43 @@ static Class class$(String className) {
         }
     }
 
-    public final byte[] _opsw__getDevicePatchUnits(HashMap hashmap, DeviceReference devicereference)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference devicereference)
         throws RemoteException
     {
         try {
         try {
-        InputStream inputstream1 = null;
+        InputStream in = null;
         try
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             outputstream.write_value((Serializable)devicereference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
-            inputstream1 = (InputStream)_invoke(outputstream);
-            byte abyte0[] = (byte[])inputstream1.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-            return abyte0;
+            in = (InputStream)_invoke(outputstream);
+            byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+            return result;
         }
         catch(ApplicationException applicationexception)
         {
-            inputstream1 = (InputStream)applicationexception.getInputStream();
-            String s = inputstream1.read_string();
+            in = (InputStream)applicationexception.getInputStream();
+            String s = in.read_string();
             if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (IllegalValueException)inputstream1.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
             if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (NotFoundException)inputstream1.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
             if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                throw (SearchException)inputstream1.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
+                throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
             throw new UnexpectedException(s);
         }
         catch(RemarshalException remarshalexception)
         {
-            byte abyte1[] = _opsw__getDevicePatchUnits(hashmap, devicereference);
-            return abyte1;
+            byte result[] = _opsw__getDevicePatchUnits(params, devicereference);
+            return result;
         }
         finally
         {
-            _releaseReply(inputstream1);
+            _releaseReply(in);
         }
         } catch (SystemException systemexception) {
             throw Util.mapSystemException(systemexception);
@@ -2852,41 +2852,41 @@ static Class class$(String className) {
      * This operation takes a search filter instead of a reference. Its reply can carry only
      * AuthorizationEx or SearchEx.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try {
         try {
-        InputStream inputstream1 = null;
+        InputStream in = null;
         try
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             outputstream.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
-            inputstream1 = (InputStream)_invoke(outputstream);
-            byte abyte0[] = (byte[])inputstream1.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-            return abyte0;
+            in = (InputStream)_invoke(outputstream);
+            byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+            return result;
         }
         catch(ApplicationException applicationexception)
         {
-            inputstream1 = (InputStream)applicationexception.getInputStream();
-            String s = inputstream1.read_string();
+            in = (InputStream)applicationexception.getInputStream();
+            String s = in.read_string();
             if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                throw (SearchException)inputstream1.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
+                throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
             // Any other id, including IllegalValueEx or NotFoundEx, ends up here as
             // UnexpectedException.
             throw new UnexpectedException(s);
         }
         catch(RemarshalException remarshalexception)
         {
-            byte abyte1[] = _opsw__findPolicyOverrideRefs(hashmap, filter);
-            return abyte1;
+            byte result[] = _opsw__findPolicyOverrideRefs(params, filter);
+            return result;
         }
         finally
         {
-            _releaseReply(inputstream1);
+            _releaseReply(in);
         }
         } catch (SystemException systemexception) {
             throw Util.mapSystemException(systemexception);
@@ -2900,45 +2900,45 @@ static Class class$(String className) {
      * This operation returns nothing, but a remote exception is still read and thrown the same way
      * as in the other methods.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap hashmap, byte abyte0[], byte abyte1[])
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte abyte0[], byte abyte1[])
         throws RemoteException
     {
         try {
         try {
-        InputStream inputstream1 = null;
+        InputStream in = null;
         try
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // Both byte arrays are marshalled with the same array class. They are sent in
             // parameter order, so abyte0 goes first.
             outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
             outputstream.write_value(abyte1, array$B != null ? array$B : (array$B = class$("[B")));
-            // The reply stream is not kept when the call succeeds, so inputstream1 stays null and
+            // The reply stream is not kept when the call succeeds, so in stays null and
             // the finally block releases null.
             _invoke(outputstream);
         }
         catch(ApplicationException applicationexception)
         {
-            inputstream1 = (InputStream)applicationexception.getInputStream();
-            String s = inputstream1.read_string();
+            in = (InputStream)applicationexception.getInputStream();
+            String s = in.read_string();
             if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (IllegalValueException)inputstream1.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
             if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (NotFoundException)inputstream1.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
             if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             throw new UnexpectedException(s);
         }
         catch(RemarshalException remarshalexception)
         {
             // After the retried call completes, control falls through to the return below. No
             // second reply is read here.
-            _opsw__removePolicyOverrideUnits(hashmap, abyte0, abyte1);
+            _opsw__removePolicyOverrideUnits(params, abyte0, abyte1);
         }
         finally
         {
-            _releaseReply(inputstream1);
+            _releaseReply(in);
         }
         return;
         } catch (SystemException systemexception) {
@@ -2953,43 +2953,43 @@ static Class class$(String className) {
      * This operation accepts the same three remote exception ids as the device operations, but not
      * SearchEx.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap hashmap, PatchReference patchreference)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchreference)
         throws RemoteException
     {
         try {
         try {
-        InputStream inputstream1 = null;
+        InputStream in = null;
         try
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The patch reference is cast to Serializable because write_value takes a
             // Serializable, and it is marshalled as the class named here.
             outputstream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
-            inputstream1 = (InputStream)_invoke(outputstream);
-            byte abyte0[] = (byte[])inputstream1.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-            return abyte0;
+            in = (InputStream)_invoke(outputstream);
+            byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+            return result;
         }
         catch(ApplicationException applicationexception)
         {
-            inputstream1 = (InputStream)applicationexception.getInputStream();
-            String s = inputstream1.read_string();
+            in = (InputStream)applicationexception.getInputStream();
+            String s = in.read_string();
             if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (IllegalValueException)inputstream1.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
+                throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
             if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (NotFoundException)inputstream1.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
+                throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
             if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             throw new UnexpectedException(s);
         }
         catch(RemarshalException remarshalexception)
         {
-            byte abyte1[] = _opsw__getSupersededByPatches(hashmap, patchreference);
-            return abyte1;
+            byte result[] = _opsw__getSupersededByPatches(params, patchreference);
+            return result;
         }
         finally
         {
-            _releaseReply(inputstream1);
+            _releaseReply(in);
         }
         } catch (SystemException systemexception) {
             throw Util.mapSystemException(systemexception);
@@ -3003,39 +3003,39 @@ static Class class$(String className) {
      * This operation uses the same exception ids as _opsw__findPolicyOverrideRefs, and differs
      * only in the operation name sent to the server.
      */
-    public final byte[] _opsw__findUpdateFilesetRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findUpdateFilesetRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try {
         try {
-        InputStream inputstream1 = null;
+        InputStream in = null;
         try
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__findUpdateFilesetRefs", true);
-            outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             outputstream.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
-            inputstream1 = (InputStream)_invoke(outputstream);
-            byte abyte0[] = (byte[])inputstream1.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-            return abyte0;
+            in = (InputStream)_invoke(outputstream);
+            byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+            return result;
         }
         catch(ApplicationException applicationexception)
         {
-            inputstream1 = (InputStream)applicationexception.getInputStream();
-            String s = inputstream1.read_string();
+            in = (InputStream)applicationexception.getInputStream();
+            String s = in.read_string();
             if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (AuthorizationException)inputstream1.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
+                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                throw (SearchException)inputstream1.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
+                throw (SearchException)in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
             throw new UnexpectedException(s);
         }
         catch(RemarshalException remarshalexception)
         {
-            byte abyte1[] = _opsw__findUpdateFilesetRefs(hashmap, filter);
-            return abyte1;
+            byte result[] = _opsw__findUpdateFilesetRefs(params, filter);
+            return result;
         }
         finally
         {
-            _releaseReply(inputstream1);
+            _releaseReply(in);
         }
         } catch (SystemException systemexception) {
             throw Util.mapSystemException(systemexception);

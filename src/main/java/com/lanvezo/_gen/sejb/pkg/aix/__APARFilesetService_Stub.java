@@ -105,7 +105,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
         return _type_ids;
     }
     
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -121,7 +121,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The HashMap argument is always written first in every business call. The server
                 // reads the arguments positionally, so their order and count here must never
                 // change.
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The reference is cast to Serializable because write_value takes a Serializable
                 // value. The declared type passed alongside it tells the stream which valuetype to
                 // write.
@@ -138,20 +138,20 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // followed by the exception value. The id must be read with read_string before
                 // read_value, in that order.
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
+                String id = _in.read_string();
                 // Repository ids are compared as exact strings. The id spelling (for example
                 // "IllegalValueEx") differs from the Java class name. Any id not listed here
                 // becomes an UnexpectedException that carries the id as its message.
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 // An unknown repository id never produces a checked application exception. The
                 // caller sees an UnexpectedException, which is a RemoteException, holding the id
                 // text.
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
                 // On RemarshalException the ORB asks for the request to be sent again, for example
@@ -159,7 +159,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // rebuilds the whole request. Each repeat adds one stack frame, and nothing limits
                 // how many repeats there are. In the void methods, control falls out of this catch
                 // after the retry, and the method returns normally.
-                _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                _opsw__clearCustAttrs(params, customattributereference, s);
             } finally {
                 // This runs on every path, including success, a mapped exception and a retry. _in
                 // is still null when no reply stream was taken, as in the void success path, where
@@ -210,7 +210,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This overload omits the String argument and uses a shorter mangled operation name. The
      * server must have a matching overload, or the call fails with a SystemException.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try
@@ -221,7 +221,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // This is the two-argument form of the mangled name. It differs from the
                 // three-argument form only by the missing WStringValue suffix.
                 OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _invoke(_out);
                 return;
@@ -241,7 +241,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(RemarshalException _exception) {
                 // The retry calls the same two-argument overload, so the request shape stays the
                 // same across retries.
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, customattributereference);
             } finally {
                 _releaseReply(_in);
             }
@@ -261,7 +261,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * IllegalValue, NotFound and Authorization exceptions are mapped. Any other id becomes
      * UnexpectedException.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -272,7 +272,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The mangled name must match the three-argument removeCustAttr signature on the
                 // server.
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
@@ -281,17 +281,17 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(hashmap, customattributereference, s);
+                _opsw__removeCustAttr(params, customattributereference, s);
             } finally {
                 _releaseReply(_in);
             }
@@ -310,7 +310,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the four-argument overload. The two Strings are written in parameter order, and
      * swapping them would silently change their meaning on the server.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException
     {
         try
@@ -319,7 +319,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The second String is written after the first, and the server reads them in this
@@ -331,17 +331,17 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, customattributereference, s, s1);
             } finally {
                 _releaseReply(_in);
             }
@@ -360,7 +360,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This sends a whole ModifiableMap of attribute changes. In addition to the common exceptions,
      * this path can report NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -369,7 +369,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // ModifiableMap is written as a value of its declared class, after the reference.
                 _out.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -393,7 +393,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
             } finally {
                 _releaseReply(_in);
             }
@@ -412,7 +412,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the same as the three-argument setCustAttrs, but with a String written between the
      * reference and the map. The operation name must include the extra WStringValue.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -421,7 +421,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The String goes before the map, and the server's parameter order must agree.
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
@@ -432,19 +432,19 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                     throw (NoChangeRequestedException)_in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = _loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
             } finally {
                 _releaseReply(_in);
             }
@@ -463,7 +463,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The operation name is not mangled because getServers is not overloaded. Adding an overload
      * on the server would change the name it expects.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
         throws RemoteException
     {
         try
@@ -472,7 +472,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getServers", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // The reply stream is kept in _in so the finally block can release it after the
                 // value is read.
@@ -497,7 +497,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 // The retry returns the result of the repeated call, so a retry still yields the
                 // server's byte array.
-                return _opsw__getServers(hashmap, unitreference);
+                return _opsw__getServers(params, unitreference);
             }
             finally
             {
@@ -519,7 +519,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * Authorization. IllegalValue is not mapped for this operation and would arrive as
      * UnexpectedException.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
         throws RemoteException
     {
         try
@@ -530,7 +530,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The "J_opsw__remove" operation is distinct from the EJB "remove" operation used
                 // by remove().
                 OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The FNodeReference is sent as a value of its declared class.
                 _out.write_value((Serializable)fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = _loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(_out);
@@ -551,7 +551,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException _exception) {
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, fnodereference);
             } finally {
                 _releaseReply(_in);
             }
@@ -570,7 +570,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This reads custom attributes for two String keys and a boolean. The result is returned raw
      * as bytes.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -579,7 +579,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
@@ -592,18 +592,18 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
             }
             finally
             {
@@ -624,7 +624,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the single-String overload of getCustAttrs, and its mangled name lacks the second
      * WStringValue.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -633,7 +633,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _out.write_boolean(flag);
@@ -643,18 +643,18 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttrs(params, customattributereference, s, flag);
             }
             finally
             {
@@ -675,7 +675,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * getParents is not overloaded, so its operation name has no type suffix. Its arguments follow
      * the same HashMap-then-reference order as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
         throws RemoteException
     {
         try
@@ -684,7 +684,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getParents", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -703,7 +703,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getParents(hashmap, unitreference);
+                return _opsw__getParents(params, unitreference);
             }
             finally
             {
@@ -724,7 +724,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This sets one custom attribute. Given the call order, the first String is written before the
      * second.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException
     {
         try
@@ -733,7 +733,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
@@ -743,17 +743,17 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__setCustAttr(params, customattributereference, s, s1);
             } finally {
                 _releaseReply(_in);
             }
@@ -772,7 +772,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the three-String overload of setCustAttr. All three are written in parameter order
      * after the reference.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
         throws RemoteException
     {
         try
@@ -781,7 +781,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
@@ -793,17 +793,17 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s3 = _in.read_string();
-                if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s3);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
             } finally {
                 _releaseReply(_in);
             }
@@ -822,7 +822,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the only family besides setCustAttrs to map an extra exception. NoSuchFieldException
      * is fully qualified because java.lang also has a NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -831,7 +831,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
@@ -842,22 +842,22 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                 // This branch throws com.lanvezo.custattr.NoSuchFieldException, not the java.lang
                 // class of the same simple name.
-                if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = _loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
             }
             finally
             {
@@ -878,7 +878,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the single-String overload of getCustAttr. It maps the same four exception ids as
      * the two-String form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -887,7 +887,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _out.write_boolean(flag);
@@ -897,20 +897,20 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = _loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, customattributereference, s, flag);
             }
             finally
             {
@@ -932,7 +932,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The reads of exception values below therefore cast to the CORBA_2_3 stream, which provides
      * read_value with a Class.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -941,7 +941,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = _loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 _out.write_value(date, dateClass == null ? (dateClass = _loadClass("java.util.Date")) : dateClass);
                 // No cast is needed here, because read_boolean exists on the base stream type.
@@ -963,7 +963,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, modifierreference, date);
             }
             finally
             {
@@ -984,7 +984,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * update maps the widest set of exceptions: ModifiedException, NoChangeRequested, ReadOnly,
      * UniqueName and InvalidPlatformAssignment, in addition to the common ones.
      */
-    public final byte[] _opsw__update(HashMap hashmap, APARFilesetRef aparfilesetref, APARFilesetVO aparfilesetvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, APARFilesetRef aparfilesetref, APARFilesetVO aparfilesetvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -993,7 +993,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // APARFilesetRef and APARFilesetVO are passed to write_value without a
                 // Serializable cast, unlike the reference interfaces elsewhere.
                 _out.write_value(aparfilesetref, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
@@ -1031,7 +1031,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__update(hashmap, aparfilesetref, aparfilesetvo, flag, flag1);
+                return _opsw__update(params, aparfilesetref, aparfilesetvo, flag, flag1);
             }
             finally
             {
@@ -1051,7 +1051,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This returns the attribute keys selected by the String argument as a raw byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -1060,7 +1060,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _in = (InputStream)_invoke(_out);
@@ -1069,18 +1069,18 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                return _opsw__getCustAttrKeys(params, customattributereference, s);
             }
             finally
             {
@@ -1100,7 +1100,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This overload omits the String, and its mangled name ends at the reference type.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try
@@ -1109,7 +1109,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -1128,7 +1128,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                return _opsw__getCustAttrKeys(params, customattributereference);
             }
             finally
             {
@@ -1148,7 +1148,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This overload takes a ContainerReference, so the operation name carries that type.
      */
-    public final byte[] _opsw__getChildren(HashMap hashmap, ContainerReference containerreference)
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerreference)
         throws RemoteException
     {
         try
@@ -1157,7 +1157,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_pkg_ContainerReference", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)containerreference, containerReferenceClass == null ? (containerReferenceClass = _loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -1176,7 +1176,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getChildren(hashmap, containerreference);
+                return _opsw__getChildren(params, containerreference);
             }
             finally
             {
@@ -1197,7 +1197,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This overload takes raw bytes. A byte array travels as the boxed RMI octet sequence, which
      * is why the mangled name ends in "org_omg_boxedRMI_seq1_octet".
      */
-    public final byte[] _opsw__getChildren(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getChildren(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1206,7 +1206,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The same "[B" class object is used to write the argument and to read the result.
                 _out.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
@@ -1226,7 +1226,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getChildren(hashmap, abyte0);
+                return _opsw__getChildren(params, abyte0);
             }
             finally
             {
@@ -1247,7 +1247,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * Only NotFound and Authorization are mapped here. An IllegalValue reply would surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getAPARFilesetVO(HashMap hashmap, APARFilesetRef aparfilesetref)
+    public final byte[] _opsw__getAPARFilesetVO(HashMap params, APARFilesetRef aparfilesetref)
         throws RemoteException
     {
         try
@@ -1256,7 +1256,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAPARFilesetVO", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(aparfilesetref, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -1273,7 +1273,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getAPARFilesetVO(hashmap, aparfilesetref);
+                return _opsw__getAPARFilesetVO(params, aparfilesetref);
             }
             finally
             {
@@ -1293,7 +1293,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * Search failures arrive as SearchException. NotFound is not mapped for this operation.
      */
-    public final byte[] _opsw__findAPARFilesetRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findAPARFilesetRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1302,7 +1302,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__findAPARFilesetRefs", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(filter, filterClass == null ? (filterClass = _loadClass("com.lanvezo.search.Filter")) : filterClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -1319,7 +1319,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__findAPARFilesetRefs(hashmap, filter);
+                return _opsw__findAPARFilesetRefs(params, filter);
             }
             finally
             {
@@ -1340,7 +1340,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The argument and the result are both opaque byte arrays. Their encoding is defined outside
      * this stub.
      */
-    public final byte[] _opsw__getAPARFilesetVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getAPARFilesetVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1349,7 +1349,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAPARFilesetVOs", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -1366,7 +1366,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getAPARFilesetVOs(hashmap, abyte0);
+                return _opsw__getAPARFilesetVOs(params, abyte0);
             }
             finally
             {

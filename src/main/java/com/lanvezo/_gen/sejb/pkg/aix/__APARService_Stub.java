@@ -2462,7 +2462,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * Sends the map and the filter under the operation name "J_opsw__findAPARRefs" and returns the
 	 * byte array from the reply. The server may answer with an authorization or search error.
 	 */
-	public final byte[] _opsw__findAPARRefs(HashMap hashmap, Filter filter)
+	public final byte[] _opsw__findAPARRefs(HashMap params, Filter filter)
 			throws RemoteException {
 		byte result[] = null;
 		try {
@@ -2477,7 +2477,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					// reads them back in that same order, so the two writes must not be swapped.
 					objectoutputstream
 							.write_value(
-									hashmap,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					objectoutputstream
@@ -2517,7 +2517,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					// A RemarshalException means the call must be sent again, so the whole request
 					// is rebuilt by calling this same method with the same arguments. Each repeat
 					// adds a stack frame, and there is no retry limit in this code.
-					result = _opsw__findAPARRefs(hashmap, filter);
+					result = _opsw__findAPARRefs(params, filter);
 				} finally {
 					// This runs on success, on an application error and on a remarshal. The reply
 					// stream is handed back in every case. It is still null if the failure came
@@ -2542,7 +2542,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * also used to read the result. Server errors are limited to illegal-value and authorization
 	 * errors.
 	 */
-	public final byte[] _opsw__getDevicesPatches(HashMap hashmap, byte data[])
+	public final byte[] _opsw__getDevicesPatches(HashMap params, byte data[])
 			throws RemoteException {
 		byte result[] = null;
 		try {
@@ -2553,7 +2553,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 							"J_opsw__getDevicesPatches", true);
 					objectoutputstream
 							.write_value(
-									hashmap,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// The byte array is written as a value type, so a null array is sent as a null
@@ -2583,7 +2583,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					} else
 						throw new UnexpectedException(exString);
 				} catch (RemarshalException remarshalexception) {
-					result = _opsw__getDevicesPatches(hashmap, data);
+					result = _opsw__getDevicesPatches(params, data);
 				} finally {
 					_releaseReply(objectinputstream);
 				}
@@ -2600,7 +2600,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * Sends the map and a patch reference. The parameter name says APAR, but the declared type is
 	 * PatchReference and it is written with that class.
 	 */
-	public final byte[] _opsw__getDeviceGroups(HashMap hashmap,
+	public final byte[] _opsw__getDeviceGroups(HashMap params,
 			PatchReference aparreference) throws RemoteException {
 		byte result[] = null;
 		try {
@@ -2611,7 +2611,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 							"J_opsw__getDeviceGroups", true);
 					objectoutputstream
 							.write_value(
-									hashmap,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// The cast to Serializable picks the write_value overload. It throws
@@ -2658,7 +2658,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					} else
 						throw new UnexpectedException(exString);
 				} catch (RemarshalException remarshalexception) {
-					result = _opsw__getDeviceGroups(hashmap, aparreference);
+					result = _opsw__getDeviceGroups(params, aparreference);
 				} finally {
 					_releaseReply(objectinputstream);
 				}
@@ -2675,7 +2675,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * Sends the map and a device reference under "J_opsw__getDevicePatches". It maps the same four
 	 * server exceptions as the method above.
 	 */
-	public final byte[] _opsw__getDevicePatches(HashMap hashmap,
+	public final byte[] _opsw__getDevicePatches(HashMap params,
 			DeviceReference devicereference) throws RemoteException {
 		byte result[] = null;
 		try {
@@ -2686,7 +2686,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 							"J_opsw__getDevicePatches", true);
 					objectoutputstream
 							.write_value(
-									hashmap,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// Like the patch reference above, the device reference must be serializable to
@@ -2730,7 +2730,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					} else
 						throw new UnexpectedException(exString);
 				} catch (RemarshalException remarshalexception) {
-					result = _opsw__getDevicePatches(hashmap, devicereference);
+					result = _opsw__getDevicePatches(params, devicereference);
 				} finally {
 					_releaseReply(objectinputstream);
 				}
@@ -2747,7 +2747,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * Shares its arguments and exception mapping with _opsw__getDevicePatches and differs only in
 	 * the operation name. Keep the two in step when either changes.
 	 */
-	public final byte[] _opsw__getDevicePatchUnits(HashMap hashmap,
+	public final byte[] _opsw__getDevicePatchUnits(HashMap params,
 			DeviceReference devicereference) throws RemoteException {
 		byte result[] = null;
 		try {
@@ -2758,7 +2758,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 							"J_opsw__getDevicePatchUnits", true);
 					objectoutputstream
 							.write_value(
-									hashmap,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// The device reference is written with the DeviceReference class, which the
@@ -2802,7 +2802,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					} else
 						throw new UnexpectedException(exString);
 				} catch (RemarshalException remarshalexception) {
-					result = _opsw__getDevicePatchUnits(hashmap, devicereference);
+					result = _opsw__getDevicePatchUnits(params, devicereference);
 				} finally {
 					_releaseReply(objectinputstream);
 				}

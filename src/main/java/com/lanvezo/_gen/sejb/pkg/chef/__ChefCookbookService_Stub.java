@@ -156,17 +156,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return;
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str2 = _in.read_string();
-					if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str2);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -203,17 +203,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return;
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str3 = _in.read_string();
-					if (str3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str3);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -247,17 +247,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return;
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str2 = _in.read_string();
-					if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str2);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -344,20 +344,20 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return;
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str2 = _in.read_string();
-					if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
 						throw sneakyThrow((NoChangeRequestedException) _in.read_value((noChangeRequestedExceptionClass == null) ? (noChangeRequestedExceptionClass = classLiteral("com.lanvezo.common.NoChangeRequestedException"))
 								: noChangeRequestedExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str2);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -484,17 +484,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str2 = _in.read_string();
-					if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str2);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -531,17 +531,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str3 = _in.read_string();
-					if (str3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str3);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -616,17 +616,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return;
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str3 = _in.read_string();
-					if (str3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str3);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -664,17 +664,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return;
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str4 = _in.read_string();
-					if (str4.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str4.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str4.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str4);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -710,22 +710,22 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str2 = _in.read_string();
-					if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
 					// Written fully qualified because the simple name would resolve to
 					// java.lang.NoSuchFieldException, a different class.
-					if (str2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw sneakyThrow((com.lanvezo.custattr.NoSuchFieldException) _in.read_value((noSuchFieldExceptionClass == null) ? (noSuchFieldExceptionClass = classLiteral("com.lanvezo.custattr.NoSuchFieldException"))
 								: noSuchFieldExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str2);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -762,20 +762,20 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str3 = _in.read_string();
-					if (str3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
 						throw sneakyThrow((com.lanvezo.custattr.NoSuchFieldException) _in.read_value((noSuchFieldExceptionClass == null) ? (noSuchFieldExceptionClass = classLiteral("com.lanvezo.custattr.NoSuchFieldException"))
 								: noSuchFieldExceptionClass));
-					if (str3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str3);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);
@@ -809,17 +809,17 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
 					_in = (InputStream) ex.getInputStream();
-					String str2 = _in.read_string();
-					if (str2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+					String id = _in.read_string();
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
 						throw sneakyThrow((IllegalValueException) _in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classLiteral("com.lanvezo.common.IllegalValueException"))
 								: illegalValueExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
 						throw sneakyThrow((NotFoundException) _in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classLiteral("com.lanvezo.common.NotFoundException"))
 								: notFoundExceptionClass));
-					if (str2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 						throw sneakyThrow((AuthorizationException) _in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classLiteral("com.lanvezo.fido.AuthorizationException"))
 								: authorizationExceptionClass));
-					throw new UnexpectedException(str2);
+					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 				} finally {
 					_releaseReply(_in);

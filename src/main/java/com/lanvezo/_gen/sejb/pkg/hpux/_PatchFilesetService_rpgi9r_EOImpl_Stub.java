@@ -92,7 +92,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String stringArg)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String stringArg)
         throws RemoteException
     {
         try {
@@ -107,7 +107,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // Arguments are written in the same order as the parameter list, and the
                     // server reads them in that order. Reordering these writes, or changing a
                     // declared type, breaks decoding on the other side.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable selects the write_value overload that takes a value
                     // type. Without it, the reference would not be marshalled as an RMI-IIOP
                     // value.
@@ -137,7 +137,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // after a location forward. The call re-enters this same method with the same
                     // arguments, building a fresh request, and returns normally once that retry
                     // succeeds. Nothing here limits how many times this can repeat.
-                    _opsw__clearCustAttrs(hashmap, customattributereference, stringArg);
+                    _opsw__clearCustAttrs(params, customattributereference, stringArg);
                 }
                 finally {
                     // Runs on every path, including the retry, so the reply stream from an
@@ -182,7 +182,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Same exchange as the three-argument overload, but without the String argument. It uses a
      * different operation name, so the server tells the two overloads apart by that name.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try {
@@ -192,7 +192,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // The operation name lists only the HashMap and the reference. It must stay
                     // distinct from the overload that also sends a String.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _invoke(outputstream);
                 }
@@ -209,7 +209,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the request is rebuilt by calling this same overload again.
-                    _opsw__clearCustAttrs(hashmap, customattributereference);
+                    _opsw__clearCustAttrs(params, customattributereference);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -229,7 +229,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Sends two Strings after the reference. They are written in declaration order, and each is
      * marshalled as a separate String value.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String stringArg, String stringArg2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String stringArg, String stringArg2)
         throws RemoteException
     {
         try {
@@ -239,7 +239,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // The operation name carries two CORBA_WStringValue parts, one for each String
                     // argument.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(stringArg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -258,7 +258,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, all four arguments are sent again unchanged.
-                    _opsw__removeCustAttr(hashmap, customattributereference, stringArg, stringArg2);
+                    _opsw__removeCustAttr(params, customattributereference, stringArg, stringArg2);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -278,7 +278,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Single-String form of the remove operation. Its server-side exception list matches the
      * four-argument form.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String stringArg)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String stringArg)
         throws RemoteException
     {
         try {
@@ -286,7 +286,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
@@ -304,7 +304,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the request is rebuilt by calling this same overload again.
-                    _opsw__removeCustAttr(hashmap, customattributereference, stringArg);
+                    _opsw__removeCustAttr(params, customattributereference, stringArg);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -324,7 +324,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * The set operations can also report NoChangeRequestedException, which the clear and remove
      * operations do not decode.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try {
@@ -332,7 +332,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The ModifiableMap is written as a value of its declared class. A subclass
                     // instance would be marshalled under its own runtime type.
@@ -358,7 +358,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the same map instance is marshalled again. Any change made to it
                     // in the meantime would be sent.
-                    _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -378,7 +378,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Like the three-argument setCustAttrs, with a String written between the reference and the
      * map.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String stringArg, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String stringArg, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try {
@@ -388,7 +388,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // The String sits before the ModifiableMap in both this operation name and the
                     // write order below. The server expects exactly that position.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -409,7 +409,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the request is rebuilt by calling this same overload again.
-                    _opsw__setCustAttrs(hashmap, customattributereference, stringArg, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, stringArg, modifiablemap);
                 }
                 finally {
                     _releaseReply(inputstream);

@@ -201,12 +201,12 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                 }
             }
-            catch(org.omg.CORBA.SystemException localSystemException)
+            catch(org.omg.CORBA.SystemException ex)
             {
                 // CORBA system exceptions, such as communication failures or missing objects, are
                 // turned into java.rmi.RemoteException subclasses here, which fits the throws
                 // clause of the method.
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
         catch(java.lang.Throwable undeclared$)
@@ -263,9 +263,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                 }
             }
-            catch(org.omg.CORBA.SystemException localSystemException)
+            catch(org.omg.CORBA.SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
         catch(java.lang.Throwable undeclared$)
@@ -322,9 +322,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                 }
             }
-            catch(org.omg.CORBA.SystemException localSystemException)
+            catch(org.omg.CORBA.SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
         catch(java.lang.Throwable undeclared$)
@@ -378,9 +378,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                 }
             }
-            catch(org.omg.CORBA.SystemException localSystemException)
+            catch(org.omg.CORBA.SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
         catch(java.lang.Throwable undeclared$)
@@ -441,9 +441,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                 }
             }
-            catch(org.omg.CORBA.SystemException localSystemException)
+            catch(org.omg.CORBA.SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
         catch(java.lang.Throwable undeclared$)
@@ -501,9 +501,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                 }
             }
-            catch(org.omg.CORBA.SystemException localSystemException)
+            catch(org.omg.CORBA.SystemException ex)
             {
-                throw Util.mapSystemException(localSystemException);
+                throw Util.mapSystemException(ex);
             }
         }
         catch(java.lang.Throwable undeclared$)
@@ -895,13 +895,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends a getCustAttr request with two strings and the flag and returns the byte array from
      * the reply. Besides the usual exceptions it can raise NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap hashmap, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, java.lang.String s1, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, java.lang.String s1, boolean flag) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
                     _os.write_value((java.io.Serializable) customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
                         "com.lanvezo.custattr.CustomAttributeReference")): class$com$lanvezo$custattr$CustomAttributeReference);
@@ -925,7 +925,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) _instr.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))): class$com$lanvezo$fido$AuthorizationException);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    byte _return[] = _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                    byte _return[] = _opsw__getCustAttr(params, customattributereference, s, s1, flag);
                     return _return;
                 } finally {
                     this._releaseReply(_instr);
@@ -942,13 +942,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * This getCustAttr overload takes a single string and is otherwise the same as the two-string
      * form, with a distinct operation name.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap hashmap, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, boolean flag) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _os.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
                     _os.write_value((java.io.Serializable) customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
                         "com.lanvezo.custattr.CustomAttributeReference")): class$com$lanvezo$custattr$CustomAttributeReference);
@@ -967,7 +967,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) _instr.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))): class$com$lanvezo$fido$AuthorizationException);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    byte _return[] = _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                    byte _return[] = _opsw__getCustAttr(params, customattributereference, s, flag);
                     return _return;
                 } finally {
                     this._releaseReply(_instr);
@@ -1029,10 +1029,10 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex2) {
+            catch (SystemException ex) {
                 // CORBA system exceptions are turned into the matching RemoteException subtypes,
                 // so callers only handle java.rmi exceptions.
-                throw Util.mapSystemException(ex2);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -1085,8 +1085,8 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -1156,8 +1156,8 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {
@@ -1209,8 +1209,8 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     this._releaseReply(inputStream);
                 }
             }
-            catch (SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (Throwable undeclared$) {

@@ -137,11 +137,11 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
+                catch (ApplicationException ex) {
                     // An exception reply starts with the repository id of the exception.
                     // read_string must consume that id before read_value runs, or the value would
                     // be read from the wrong position.
-                    inputStream = (InputStream)ex2.getInputStream();
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     // Ids use the Java-to-IDL form, where a class name ending in Exception goes on
                     // the wire ending in Ex. Match against that form, not the Java class name.
@@ -162,7 +162,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -220,8 +220,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -236,7 +236,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -273,8 +273,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -289,7 +289,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -323,8 +323,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -339,7 +339,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -373,8 +373,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -394,7 +394,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -429,8 +429,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -448,7 +448,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -487,8 +487,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -503,7 +503,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -537,8 +537,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
                         // Checked before InUseEx only by position. The ids are distinct, so the
@@ -558,7 +558,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -597,8 +597,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -613,7 +613,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -651,8 +651,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -667,7 +667,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -701,8 +701,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -722,7 +722,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -757,8 +757,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -773,7 +773,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -809,8 +809,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s4 = inputStream.read_string();
                     if (s4.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -825,7 +825,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s4);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -860,8 +860,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     this._invoke(outputStream);
                     return;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -876,7 +876,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -914,8 +914,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -936,7 +936,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -973,8 +973,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -992,7 +992,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1027,8 +1027,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -1043,7 +1043,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1085,8 +1085,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     booleanValue = inputStream.read_boolean();
                     return booleanValue;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         // This cast is needed because the variable holds the base stream type,
@@ -1103,7 +1103,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1144,8 +1144,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -1180,7 +1180,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1216,8 +1216,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     str = inputStream.read_string();
                     if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -1232,7 +1232,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(str);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1266,8 +1266,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -1282,7 +1282,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1317,8 +1317,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                         throw (IllegalValueException)inputStream.read_value((__FilesetService_Stub.illegalValueExceptionClass == null) ? (__FilesetService_Stub.illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : __FilesetService_Stub.illegalValueExceptionClass);
@@ -1333,7 +1333,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1368,8 +1368,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     // The tests run in a different order than in the other methods. The ids are
                     // distinct, so the order has no effect.
@@ -1383,7 +1383,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1420,8 +1420,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array2 = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array2;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         throw (NotFoundException)inputStream.read_value((__FilesetService_Stub.notFoundExceptionClass == null) ? (__FilesetService_Stub.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : __FilesetService_Stub.notFoundExceptionClass);
@@ -1433,7 +1433,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1468,8 +1468,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     s = inputStream.read_string();
                     if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
                         throw (NotFoundException)inputStream.read_value((__FilesetService_Stub.notFoundExceptionClass == null) ? (__FilesetService_Stub.notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : __FilesetService_Stub.notFoundExceptionClass);
@@ -1481,7 +1481,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                         throw new UnexpectedException(s);
                     }
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1510,8 +1510,8 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     // not kept.
                     this._invoke(this._request("remove", true));
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     final String s = inputStream.read_string();
                     if (s.equals("IDL:javax/ejb/RemoveEx:1.0")) {
                         throw (RemoveException)inputStream.read_value((__FilesetService_Stub.removeExceptionClass == null) ? (__FilesetService_Stub.removeExceptionClass = loadClass("javax.ejb.RemoveException")) : __FilesetService_Stub.removeExceptionClass);
@@ -1520,7 +1520,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     // id.
                     throw new UnexpectedException(s);
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1553,14 +1553,14 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     final Handle handle = (Handle)inputStream.read_abstract_interface();
                     return handle;
                 }
-                catch (ApplicationException ex2) {
+                catch (ApplicationException ex) {
                     // This operation declares no application exceptions, so every exception reply
                     // becomes UnexpectedException.
-                    inputStream = (InputStream)ex2.getInputStream();
+                    inputStream = (InputStream)ex.getInputStream();
                     final String s = inputStream.read_string();
                     throw new UnexpectedException(s);
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1591,12 +1591,12 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     final EJBHome ejbHome = (EJBHome)PortableRemoteObject.narrow((Object)inputStream.read_Object(), (__FilesetService_Stub.ejbHomeClass == null) ? (__FilesetService_Stub.ejbHomeClass = loadClass("javax.ejb.EJBHome")) : __FilesetService_Stub.ejbHomeClass);
                     return ejbHome;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     final String s = inputStream.read_string();
                     throw new UnexpectedException(s);
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1626,12 +1626,12 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     final Object any = Util.readAny((org.omg.CORBA.portable.InputStream)inputStream);
                     return any;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     final String s = inputStream.read_string();
                     throw new UnexpectedException(s);
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1666,12 +1666,12 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     final boolean boolean1 = inputStream.read_boolean();
                     return boolean1;
                 }
-                catch (ApplicationException ex2) {
-                    inputStream = (InputStream)ex2.getInputStream();
+                catch (ApplicationException ex) {
+                    inputStream = (InputStream)ex.getInputStream();
                     final String s = inputStream.read_string();
                     throw new UnexpectedException(s);
                 }
-                catch (RemarshalException ex3) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {

@@ -1476,7 +1476,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * five values in the same order with the same declared types, or unmarshalling fails on the
      * far side.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap hashmap, byte bytes[], byte moreBytes[], String value1, 
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte bytes[], byte moreBytes[], String value1, 
             String value2)
         throws RemoteException
     {
@@ -1491,7 +1491,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // Each Class literal is looked up lazily and cached in a static field on first
                     // use. Two threads racing here only repeat the same lookup, so the null check
                     // needs no lock.
-                    _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // Both byte arrays share the single cached "[B" class, so they are written as
                     // value types rather than as a CORBA octet sequence.
                     _os.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
@@ -1531,7 +1531,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // On RemarshalException the whole request is rebuilt and sent again through a
                     // recursive call with the same arguments. Each retry adds a stack frame, so an
                     // ORB that keeps asking to remarshal deepens the recursion.
-                    _opsw__addPolicyOverrideUnits(hashmap, bytes, moreBytes, value1, value2);
+                    _opsw__addPolicyOverrideUnits(params, bytes, moreBytes, value1, value2);
                 }
                 finally
                 {
@@ -1563,7 +1563,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * This operation returns its result as a byte array, and the declared failures are
      * IllegalValueException and AuthorizationException only.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap hashmap, byte bytes[])
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte bytes[])
         throws RemoteException
     {
         try
@@ -1575,7 +1575,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 {
                     byte result[];
                         OutputStream _os = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
-                        _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _os.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
                         // In a returning method the reply stream comes from _invoke. It must be
                         // stored in inputstream so that the finally block releases it.
@@ -1602,7 +1602,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // The retry result is returned directly. Its stream was already released by
                     // the nested call, and this frame's finally releases whatever this attempt
                     // left in inputstream.
-                    byte retried[] = _opsw__getDevicesPatchUnits(hashmap, bytes);
+                    byte retried[] = _opsw__getDevicesPatchUnits(params, bytes);
                     return retried;
                 }
                 finally
@@ -1625,7 +1625,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * The job argument is marshalled by value, so the server works on its own copy and later
      * changes on the client side do not reach it.
      */
-    public final byte[] _opsw__installPatches(HashMap hashmap, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
         throws RemoteException
     {
         try
@@ -1637,7 +1637,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 {
                     byte result[];
                         OutputStream _os = (OutputStream)_request("J_opsw__installPatches", true);
-                        _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _os.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                         inputstream = (InputStream)_invoke(_os);
                         result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1657,7 +1657,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 }
                 catch(RemarshalException _rx)
                 {
-                    byte retried[] = _opsw__installPatches(hashmap, patchremediatejobargument);
+                    byte retried[] = _opsw__installPatches(params, patchremediatejobargument);
                     return retried;
                 }
                 finally
@@ -1680,7 +1680,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * This is the only operation besides getInstalledDevicePatches that can also report
      * SearchException. It is checked last, after the common ids.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap hashmap, PolicyOverrideFilter policyoverridefilter)
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter policyoverridefilter)
         throws RemoteException
     {
         try
@@ -1692,7 +1692,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 {
                     byte result[];
                         OutputStream _os = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-                        _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _os.write_value(policyoverridefilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
                         inputstream = (InputStream)_invoke(_os);
                         result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1716,7 +1716,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 }
                 catch(RemarshalException _rx)
                 {
-                    byte retried[] = _opsw__getPolicyOverrideRefs(hashmap, policyoverridefilter);
+                    byte retried[] = _opsw__getPolicyOverrideRefs(params, policyoverridefilter);
                     return retried;
                 }
                 finally
@@ -1739,7 +1739,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * PatchReference is cast to Serializable because write_value takes a Serializable. This cast
      * fails at runtime if the implementation passed in is not serializable.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap hashmap, PatchReference patchreference)
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchreference)
         throws RemoteException
     {
         try
@@ -1751,7 +1751,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 {
                     byte result[];
                         OutputStream _os = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-                        _os.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The declared type written here must match what the server reads,
                         // whatever concrete PatchReference subclass is passed.
                         _os.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
@@ -1775,7 +1775,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 }
                 catch(RemarshalException _rx)
                 {
-                    byte retried[] = _opsw__getInstalledDevicePatches(hashmap, patchreference);
+                    byte retried[] = _opsw__getInstalledDevicePatches(params, patchreference);
                     return retried;
                 }
                 finally

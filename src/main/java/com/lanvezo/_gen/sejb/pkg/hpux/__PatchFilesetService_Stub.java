@@ -925,7 +925,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__update(HashMap hashmap, PatchFilesetRef patchfilesetref, PatchFilesetVO patchfilesetvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, PatchFilesetRef patchfilesetref, PatchFilesetVO patchfilesetvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         // Application exceptions are rethrown unchecked; the remote interface only declares RemoteException.
@@ -936,7 +936,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 InputStream inputstream = null;
                 try
                 {
-                    byte abyte0[];
+                    byte result[];
                     // The operation name must match the server skeleton exactly. This overload is
                     // not mangled, but the two _opsw__getCustAttrKeys overloads add their
                     // parameter types to the name.
@@ -944,7 +944,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // Arguments are marshalled in declaration order, and the server reads them
                     // back in the same order. Reordering these writes, or the two booleans below,
                     // would shift every later argument.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(patchfilesetref, class$com$lanvezo$pkg$hpux$PatchFilesetRef == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")) : class$com$lanvezo$pkg$hpux$PatchFilesetRef);
                     outputstream.write_value(patchfilesetvo, class$com$lanvezo$pkg$hpux$PatchFilesetVO == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetVO = class$("com.lanvezo.pkg.hpux.PatchFilesetVO")) : class$com$lanvezo$pkg$hpux$PatchFilesetVO);
                     // The booleans are written as CORBA primitives rather than value types, so
@@ -954,8 +954,8 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value type of class byte[]. A null value read from
                     // the stream is returned unchanged.
-                    abyte0 = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -993,7 +993,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // whole call is repeated with the same arguments. There is no retry limit
                     // here, so every new remarshal leads to one more attempt and one more stack
                     // frame.
-                    return _opsw__update(hashmap, patchfilesetref, patchfilesetvo, flag, flag1);
+                    return _opsw__update(params, patchfilesetref, patchfilesetvo, flag, flag1);
                 }
                 finally
                 {
@@ -1019,7 +1019,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -1029,11 +1029,11 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 InputStream inputstream = null;
                 try
                 {
-                    byte abyte0[];
+                    byte result[];
                     // The name carries mangled parameter types because _opsw__getCustAttrKeys is
                     // overloaded. CORBA_WStringValue stands for the extra String argument.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // CustomAttributeReference is cast to Serializable because write_value only
                     // accepts Serializable values. If the runtime object does not implement it,
                     // the cast fails with ClassCastException, which rethrow$ then handles.
@@ -1041,29 +1041,29 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // The String is sent as a value type, so a null s can be passed.
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
-                    abyte0 = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Only three application exceptions are recognised for this operation.
                     // ModifiedException and the other exceptions of _opsw__update would arrive as
                     // UnexpectedException here.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // The remarshal retry calls this same three-argument overload, so the retry
                     // sends the identical request.
-                    return _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                    return _opsw__getCustAttrKeys(params, customattributereference, s);
                 }
                 finally
                 {
@@ -1081,7 +1081,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try
@@ -1091,15 +1091,15 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 InputStream inputstream = null;
                 try
                 {
-                    byte abyte0[];
+                    byte result[];
                     // This is the two-argument overload. Its operation name differs from the
                     // three-argument one only in the missing CORBA_WStringValue suffix.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
-                    abyte0 = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -1117,7 +1117,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 {
                     // The retry goes to the two-argument overload on purpose; calling the other
                     // overload here would send a different operation.
-                    return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                    return _opsw__getCustAttrKeys(params, customattributereference);
                 }
                 finally
                 {
@@ -2409,7 +2409,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-	public final byte[] _opsw__findPatchFilesetRefs(HashMap hashmap, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findPatchFilesetRefs(HashMap params, Filter filter) throws RemoteException {
 		OutputStream outputstream;
 		InputStream inputstream = null;
 
@@ -2418,17 +2418,17 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				outputstream = (OutputStream) _request("J_opsw__findPatchFilesetRefs", true);
 				// The class literals are loaded by name on first use and cached in static fields;
 				// two threads may both load one, which only repeats the same lookup.
-				outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+				outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 
 				outputstream.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
 
 				inputstream = (InputStream) _invoke(outputstream);
 				// The reply is unmarshalled as a plain byte array, so a serialized result has to
 				// be decoded by the caller.
-				byte[] abyte0 = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+				byte[] result = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
 
-				byte[] abyte1 = abyte0;
-				return abyte1;
+				byte[] bytes = result;
+				return bytes;
 			} catch (ApplicationException applicationexception) {
 				// A declared application exception arrives as a repository id string followed by
 				// the exception value, so the id must be read first to know which type to
@@ -2449,8 +2449,8 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				// The ORB asked for the request to be sent again, so the call repeats with the
 				// same arguments; this recursion has no retry limit and ends only when an attempt
 				// returns or throws something else.
-				byte[] abyte2 = _opsw__findPatchFilesetRefs(hashmap, filter);
-				return abyte2;
+				byte[] result = _opsw__findPatchFilesetRefs(params, filter);
+				return result;
 			} finally {
 				// Runs on success and on every failure path; inputstream stays null if the request
 				// fails before a reply exists, and that null is passed on as is.
@@ -2467,22 +2467,22 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 		}
 	}
 
-	public final byte[] _opsw__getPatchFilesetVOs(HashMap hashmap, byte[] abyte0) throws RemoteException {
+	public final byte[] _opsw__getPatchFilesetVOs(HashMap params, byte[] abyte0) throws RemoteException {
 		OutputStream outputstream;
 		InputStream inputstream = null;
 
 		try {
 			try {
 				outputstream = (OutputStream) _request("J_opsw__getPatchFilesetVOs", true);
-				outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+				outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 
 				outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
 
 				inputstream = (InputStream) _invoke(outputstream);
-				byte[] abyte1 = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+				byte[] result = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
 
-				byte[] abyte2 = abyte1;
-				return abyte2;
+				byte[] bytes = result;
+				return bytes;
 			} catch (ApplicationException applicationexception) {
 				inputstream = (InputStream) applicationexception.getInputStream();
 				String s = inputstream.read_string();
@@ -2497,8 +2497,8 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 
 				throw new UnexpectedException(s);
 			} catch (RemarshalException remarshalexception) {
-				byte[] abyte3 = _opsw__getPatchFilesetVOs(hashmap, abyte0);
-				return abyte3;
+				byte[] result = _opsw__getPatchFilesetVOs(params, abyte0);
+				return result;
 			} finally {
 				_releaseReply(inputstream);
 			}
@@ -2509,22 +2509,22 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 		}
 	}
 
-	public final byte[] _opsw__getPatchFilesetVO(HashMap hashmap, PatchFilesetRef patchfilesetref) throws RemoteException {
+	public final byte[] _opsw__getPatchFilesetVO(HashMap params, PatchFilesetRef patchfilesetref) throws RemoteException {
 		OutputStream outputstream;
 		InputStream inputstream = null;
 
 		try {
 			try {
 				outputstream = (OutputStream) _request("J_opsw__getPatchFilesetVO", true);
-				outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+				outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 
 				outputstream.write_value(patchfilesetref, class$com$lanvezo$pkg$hpux$PatchFilesetRef != null ? class$com$lanvezo$pkg$hpux$PatchFilesetRef : (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")));
 
 				inputstream = (InputStream) _invoke(outputstream);
-				byte[] abyte0 = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
+				byte[] result = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
 
-				byte[] abyte1 = abyte0;
-				return abyte1;
+				byte[] bytes = result;
+				return bytes;
 			} catch (ApplicationException applicationexception) {
 				inputstream = (InputStream) applicationexception.getInputStream();
 				String s = inputstream.read_string();
@@ -2537,8 +2537,8 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 
 				throw new UnexpectedException(s);
 			} catch (RemarshalException remarshalexception) {
-				byte[] abyte2 = _opsw__getPatchFilesetVO(hashmap, patchfilesetref);
-				return abyte2;
+				byte[] result = _opsw__getPatchFilesetVO(params, patchfilesetref);
+				return result;
 			} finally {
 				_releaseReply(inputstream);
 			}
@@ -2598,8 +2598,8 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				String s = inputstream.read_string();
 				throw new UnexpectedException(s);
 			} catch (RemarshalException remarshalexception) {
-				Handle handle2 = getHandle();
-				return handle2;
+				Handle handle = getHandle();
+				return handle;
 			} finally {
 				_releaseReply(inputstream);
 			}
@@ -2620,15 +2620,15 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				// generic object reference.
 				EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 
-				EJBHome ejbhome1 = ejbhome;
-				return ejbhome1;
+				EJBHome home = ejbhome;
+				return home;
 			} catch (ApplicationException applicationexception) {
 				inputstream = (InputStream) applicationexception.getInputStream();
 				String s = inputstream.read_string();
 				throw new UnexpectedException(s);
 			} catch (RemarshalException remarshalexception) {
-				EJBHome ejbhome2 = getEJBHome();
-				return ejbhome2;
+				EJBHome home = getEJBHome();
+				return home;
 			} finally {
 				_releaseReply(inputstream);
 			}

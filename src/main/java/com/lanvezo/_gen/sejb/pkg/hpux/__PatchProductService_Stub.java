@@ -430,7 +430,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * returns the byte array from the reply. Only IllegalValue, NotFound and Authorization errors
      * come back as their own types.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
             throws RemoteException {
         try {
             try {
@@ -443,7 +443,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                             "J_opsw__getServers", true);
                     // Arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering these writes corrupts the call.
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable) unitreference,
@@ -476,7 +476,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    return _opsw__getServers(hashmap, unitreference);
+                    return _opsw__getServers(params, unitreference);
                 } finally {
                     // This runs on success, on error and on retry. inputstream is still null if
                     // _invoke threw before a reply was read.
@@ -499,7 +499,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * read. Constraint and InUse errors are possible here in addition to NotFound and
      * Authorization.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
             throws RemoteException {
         try {
             try {
@@ -507,7 +507,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 try {
                     OutputStream outputstream = (OutputStream) _request(
                             "J_opsw__remove", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable) fnodereference,
@@ -536,7 +536,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    _opsw__remove(hashmap, fnodereference);
+                    _opsw__remove(params, fnodereference);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -554,18 +554,18 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Three-argument-plus-flag overload of getCustAttrs. The string is sent as a value, so it may
      * be null. The flag is sent as a primitive.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap,
+    public final byte[] _opsw__getCustAttrs(HashMap params,
             CustomAttributeReference customattributereference, String s, boolean flag)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
-                byte[] abyte0 = null;
+                byte[] result = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request(
                             "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                             true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable) customattributereference,
@@ -578,27 +578,27 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // server must read it as boolean at exactly this position.
                     outputstream.write_boolean(flag);
                     inputstream = (InputStream) _invoke(outputstream);
-                    abyte0 = (byte[]) inputstream.read_value(
+                    result = (byte[]) inputstream.read_value(
                             array$B != null ? array$B
                                     : (array$B = class$("[B")));
-                    return abyte0;
+                    return result;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (InputStream) applicationexception.getInputStream();
-                    // Named s1 because s is already the String parameter of this method.
-                    String s1 = inputstream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    // Named id because s is already the String parameter of this method.
+                    String id = inputstream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException
                                 : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException
                                 : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException
                                 : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    return _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                    return _opsw__getCustAttrs(params, customattributereference, s, flag);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -614,18 +614,18 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Same as the overload above, but with a second string argument. It is dispatched under its
      * own mangled name.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap,
+    public final byte[] _opsw__getCustAttrs(HashMap params,
             CustomAttributeReference customattributereference, String s, String s1, boolean flag)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
-                byte[] abyte0 = null;
+                byte[] result = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request(
                             "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                             true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable) customattributereference,
@@ -640,27 +640,27 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                                     : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_boolean(flag);
                     inputstream = (InputStream) _invoke(outputstream);
-                    abyte0 = (byte[]) inputstream.read_value(
+                    result = (byte[]) inputstream.read_value(
                             array$B != null ? array$B
                                     : (array$B = class$("[B")));
-                    return abyte0;
+                    return result;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (InputStream) applicationexception.getInputStream();
-                    // Named s2 to avoid clashing with the two String parameters.
-                    String s2 = inputstream.read_string();
-                    if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    // Named id to avoid clashing with the two String parameters.
+                    String id = inputstream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException) inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException
                                 : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
-                    if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException) inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException
                                 : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
-                    if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException) inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException
                                 : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    return _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -676,7 +676,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Sends new install information for the installable reference. The call returns nothing.
      * ReadOnly is the extra error this operation can report.
      */
-    public final void _opsw__setInstallInfo(HashMap hashmap, InstallableReference installablereference,
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference,
             InstallInfo installinfo) throws RemoteException {
         try {
             try {
@@ -684,7 +684,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 try {
                     OutputStream outputstream = (OutputStream) _request(
                             "J_opsw__setInstallInfo", true);
-                    outputstream.write_value(hashmap,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable) installablereference,
@@ -715,7 +715,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    _opsw__setInstallInfo(hashmap, installablereference, installinfo);
+                    _opsw__setInstallInfo(params, installablereference, installinfo);
                 } finally {
                     _releaseReply(inputstream);
                 }

@@ -92,8 +92,8 @@ public final class _IpsService_8f66of_HomeImpl_Stub extends Stub implements _Ips
   static Class class$(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

@@ -704,7 +704,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Sends setCustAttr with the map, the attribute reference and three strings. It returns
      * nothing; only a remote exception or a system error reaches the caller.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
         throws RemoteException {
 
             try {
@@ -716,7 +716,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     // Arguments are written as valuetypes in declaration order; changing the order
                     // or the declared class breaks unmarshalling on the server.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -728,23 +728,23 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // An application exception reply starts with a repository id string, followed
                     // by the exception value, so the id has to be read first.
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s3 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Only the exception ids declared for this operation are rebuilt as their Java
                     // types; any other id becomes an UnexpectedException carrying that id.
-                    if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s3);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) {
                     // A remarshal request means the ORB wants the call sent again, for example to
                     // a forwarded location, so the whole call is repeated with the same arguments.
                     // There is no retry limit here.
-                    _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                    _opsw__setCustAttr(params, customattributereference, s, s1, s2);
                 }
                 finally {
                     // The reply stream is released on every path, including returns and thrown
@@ -771,14 +771,14 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Four-argument overload of setCustAttr. Its operation name differs from the five-argument
      * form only by the missing trailing string, and its reply handling is the same.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException {
 
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -787,18 +787,18 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) {
-                    _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                    _opsw__setCustAttr(params, customattributereference, s, s1);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -817,14 +817,14 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Fetches a custom attribute value as bytes. Unlike setCustAttr, this call can also report
      * NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
         throws RemoteException {
 
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -840,17 +840,17 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex) {
                 }
@@ -859,7 +859,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 // Reached only after a remarshal, because every other path returns or throws. Each
                 // repeated remarshal adds one level of recursion.
-                return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
             }
             catch(SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
@@ -873,14 +873,14 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Overload with one string instead of two; it is otherwise the same as the five-argument
      * getCustAttr.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
         throws RemoteException {
 
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_boolean(flag);
@@ -889,24 +889,24 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex) {
                 }
                 finally {
                     _releaseReply(inputstream);
                 }
-                return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, customattributereference, s, flag);
             }
             catch(SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
@@ -920,7 +920,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Asks the server whether the referenced object changed after the given date. The answer is
      * read as a CORBA boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException {
 
             try {
@@ -932,7 +932,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // This operation is not overloaded, so its name carries no parameter
                     // signature.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)modifierreference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     outputstream.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     inputstream = _invoke(outputstream);
@@ -957,7 +957,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 // Repeats the call after a remarshal, once the reply has been released in the
                 // finally block.
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, modifierreference, date);
             }
             catch(SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
@@ -1004,8 +1004,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // The reply is read as a value of type byte[] ("[B" is the array class name),
                     // so a null reply comes back as null.
                     Object $result = in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    byte[] abyte0 = (byte[])$result;
-                    return abyte0;
+                    byte[] result = (byte[])$result;
+                    return result;
                 }
                 catch(ApplicationException ex)
                 {
@@ -1093,8 +1093,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     out.write_value(fqn, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     Object $result = in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    byte[] abyte0 = (byte[])$result;
-                    return abyte0;
+                    byte[] result = (byte[])$result;
+                    return result;
                 }
                 catch(ApplicationException ex)
                 {
@@ -1152,8 +1152,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     out.write_value((Serializable)attrRef, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     in = (InputStream)_invoke(out);
                     Object $result = in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
-                    byte[] abyte0 = (byte[])$result;
-                    return abyte0;
+                    byte[] result = (byte[])$result;
+                    return result;
                 }
                 catch(ApplicationException ex)
                 {
@@ -2396,10 +2396,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				// This return only runs after a successful invoke or a completed retry. The
 				// exception branches above always throw.
 				return;
-			} catch (SystemException ex2) {
+			} catch (SystemException ex) {
 				// CORBA system failures are turned into java.rmi exceptions, so callers see
 				// RemoteException subtypes and not ORB types.
-				throw Util.mapSystemException(ex2);
+				throw Util.mapSystemException(ex);
 			}
 		} catch (Throwable undeclared$) {
 			// rethrows checked exceptions that this method does not declare
@@ -2472,8 +2472,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				} finally {
 					this._releaseReply(inputStream);
 				}
-			} catch (SystemException ex2) {
-				throw Util.mapSystemException(ex2);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
 		} catch (Throwable undeclared$) {
 			// rethrows checked exceptions that this method does not declare
@@ -2532,8 +2532,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				} finally {
 					this._releaseReply(inputStream);
 				}
-			} catch (SystemException ex2) {
-				throw Util.mapSystemException(ex2);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
 		} catch (Throwable undeclared$) {
 			// rethrows checked exceptions that this method does not declare
@@ -2601,8 +2601,8 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				} finally {
 					this._releaseReply(inputStream);
 				}
-			} catch (SystemException ex2) {
-				throw Util.mapSystemException(ex2);
+			} catch (SystemException ex) {
+				throw Util.mapSystemException(ex);
 			}
 		} catch (Throwable undeclared$) {
 			// rethrows checked exceptions that this method does not declare

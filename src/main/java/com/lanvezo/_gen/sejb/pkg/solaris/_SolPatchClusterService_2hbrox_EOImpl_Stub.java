@@ -521,9 +521,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // remarshal path inputStream may still be null.
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException ex2) {
+            } catch (SystemException ex) {
                 // CORBA system exceptions are turned into the matching RemoteException subtypes.
-                throw Util.mapSystemException(ex2);
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             // Anything not already thrown as a declared type goes through rethrow$, so checked
@@ -577,15 +577,15 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                                 : class$com$lanvezo$fido$AuthorizationException);
                     }
                     throw new UnexpectedException(string);
-                } catch (RemarshalException ex2) {
+                } catch (RemarshalException ex) {
                     // The retry's result is not returned. Control falls through to finally and
                     // then leaves normally, once the nested call has completed or thrown.
                     this._opsw__remove(hashMap, fNodeReference);
                 } finally {
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException ex3) {
-                throw Util.mapSystemException(ex3);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -650,8 +650,8 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 } finally {
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -709,8 +709,8 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 } finally {
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -760,8 +760,8 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 } finally {
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            } catch (SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1214,16 +1214,16 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    // s1 is used because s already names the String argument.
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    // id is used because s already names the String argument.
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {

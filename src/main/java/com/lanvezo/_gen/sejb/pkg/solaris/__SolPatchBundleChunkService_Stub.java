@@ -1273,7 +1273,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map, the device reference and the flag in that order and returns the reply decoded
      * as a byte array.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap hashmap, DeviceReference devicereference, boolean flag)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference devicereference, boolean flag)
         throws RemoteException
     {
         try
@@ -1294,7 +1294,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
                     // The Class objects are looked up by name on first use and then cached in
                     // static fields. A race only repeats the same lookup, so no lock is taken.
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast lets the reference be written as a value type. The declared class
                     // passed alongside it must match what the receiving side expects to read.
                     outputstream.write_value((Serializable)devicereference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -1330,7 +1330,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // The ORB asked for the request to be sent again, for example after a forward.
                     // The method calls itself with the same arguments. There is no retry limit, so
                     // repeated remarshal requests keep recursing.
-                    return _opsw__getRecommendedPatchesUsingVPK(hashmap, devicereference, flag);
+                    return _opsw__getRecommendedPatchesUsingVPK(params, devicereference, flag);
                 }
                 finally
                 {
@@ -1355,7 +1355,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map and an opaque byte array and returns the reply as a byte array. Only three
      * exception ids are recognised here. A NotFound id is recognised, unlike getDevicesPatchUnits.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1367,7 +1367,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     // The operation name must match the server's dispatch name.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array is written as a boxed value, so a null array can be sent as a
                     // null value.
                     outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1392,7 +1392,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     // Retries with the same arguments when the ORB requests remarshalling. This is
                     // unbounded, as in the other methods.
-                    return _opsw__getPolicyOverrideVOs(hashmap, abyte0);
+                    return _opsw__getPolicyOverrideVOs(params, abyte0);
                 }
                 finally
                 {
@@ -1414,7 +1414,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends two byte arrays and two strings. No result is returned. This is the only operation
      * here that also maps customer and platform constraint ids.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap hashmap, byte abyte0[], byte abyte1[], String s, String s1)
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte abyte0[], byte abyte1[], String s, String s1)
         throws RemoteException
     {
         try
@@ -1427,7 +1427,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // No reply value is read. The invoke result is discarded, and inputstream
                     // stays null unless an exception reply arrives.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
                     outputstream.write_value(abyte1, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The strings go out as value types rather than write_string, so null is
@@ -1441,25 +1441,25 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Constraint exceptions are checked before the common ones. Every id is
                     // distinct, so the order only matters for readability.
-                    if(s2.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
                         throw (CustomerConstraintException)inputstream.read_value(class$com$lanvezo$acm$CustomerConstraintException == null ? (class$com$lanvezo$acm$CustomerConstraintException = class$("com.lanvezo.acm.CustomerConstraintException")) : class$com$lanvezo$acm$CustomerConstraintException);
-                    if(s2.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
                         throw (PlatformConstraintException)inputstream.read_value(class$com$lanvezo$acm$PlatformConstraintException == null ? (class$com$lanvezo$acm$PlatformConstraintException = class$("com.lanvezo.acm.PlatformConstraintException")) : class$com$lanvezo$acm$PlatformConstraintException);
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry result is void. Returning normally after it ends the call.
-                    _opsw__addPolicyOverrideUnits(hashmap, abyte0, abyte1, s, s1);
+                    _opsw__addPolicyOverrideUnits(params, abyte0, abyte1, s, s1);
                 }
                 finally
                 {
@@ -1481,7 +1481,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map and a byte array and returns a byte array. Only illegal-value and
      * authorization ids are mapped. NotFound arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1492,7 +1492,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply is decoded as byte[]. A different type from the server would fail
@@ -1511,7 +1511,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getDevicesPatchUnits(hashmap, abyte0);
+                    return _opsw__getDevicesPatchUnits(params, abyte0);
                 }
                 finally
                 {
@@ -1533,7 +1533,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map and the remediate job argument as a value and returns the reply as a byte
      * array.
      */
-    public final byte[] _opsw__installPatches(HashMap hashmap, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
         throws RemoteException
     {
         try
@@ -1544,7 +1544,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__installPatches", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The job argument class must be serializable for write_value to marshal it.
                     outputstream.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1566,7 +1566,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     // Retries the whole call on remarshal. Whether the server runs the install
                     // more than once depends on whether the earlier attempt reached it.
-                    return _opsw__installPatches(hashmap, patchremediatejobargument);
+                    return _opsw__installPatches(params, patchremediatejobargument);
                 }
                 finally
                 {

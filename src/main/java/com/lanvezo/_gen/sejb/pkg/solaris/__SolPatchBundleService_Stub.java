@@ -101,7 +101,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends the three-argument clearCustAttrs request. An overloaded operation's wire name carries
      * its argument types, so the server can tell it apart from the two-argument form.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
     {
         try
         {
@@ -114,7 +114,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 // Arguments are written in declaration order. The server reads them in that same
                 // order, so reordering these writes would corrupt every value after the first
                 // change.
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 // No reply value is read, because the operation returns void.
@@ -126,25 +126,25 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 // starts with the exception's repository ID, followed by the serialized exception
                 // value.
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
                 // Each known repository ID is mapped back to its Java exception class. The value
                 // must be read with the matching class, or unmarshalling fails.
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                 // Any repository ID not listed here is not part of this method's contract. It is
                 // reported as UnexpectedException carrying that ID.
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
                 // The ORB asked for the request to be sent again, for example after a location
                 // forward. The same call is repeated with the same arguments, and its result or
                 // exception becomes this call's outcome.
-                _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                _opsw__clearCustAttrs(params, customattributereference, s);
             }
             finally
             {
@@ -190,7 +190,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends the two-argument clearCustAttrs request. Its wire name differs from the three-argument
      * overload only by the missing trailing type.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference) throws RemoteException
     {
         try
         {
@@ -198,7 +198,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 _invoke(outputstream);
             }
@@ -216,7 +216,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, customattributereference);
             }
             finally
             {
@@ -236,7 +236,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Sends removeCustAttr with one string. The same operation also exists with two strings.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
     {
         try
         {
@@ -244,7 +244,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(outputstream);
@@ -252,18 +252,18 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__removeCustAttr(hashmap, customattributereference, s);
+                _opsw__removeCustAttr(params, customattributereference, s);
             }
             finally
             {
@@ -284,7 +284,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends removeCustAttr with two strings, written in parameter order after the map and the
      * reference.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
     {
         try
         {
@@ -292,7 +292,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
@@ -301,18 +301,18 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, customattributereference, s, s1);
             }
             finally
             {
@@ -333,7 +333,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends setCustAttrs with a string and a ModifiableMap. This call can also report
      * NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap) throws RemoteException
     {
         try
         {
@@ -341,7 +341,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_value(modifiablemap, (modifiableMapClass == null) ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
@@ -350,20 +350,20 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                     throw (NoChangeRequestedException)inputstream.read_value((noChangeRequestedExceptionClass == null) ? noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException") : noChangeRequestedExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
             }
             finally
             {
@@ -384,7 +384,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends setCustAttrs without the string argument. It reports the same exceptions as the
      * four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException
     {
         try
         {
@@ -392,7 +392,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(modifiablemap, (modifiableMapClass == null) ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
                 _invoke(outputstream);
@@ -413,7 +413,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
             }
             finally
             {
@@ -434,24 +434,24 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Fetches the servers for a unit. The result is returned as a raw byte array, and this stub
      * does not interpret it.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference) throws RemoteException
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 // This operation is not overloaded, so its wire name has no argument-type suffix.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getServers", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)unitreference, (unitReferenceClass == null) ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
                 // A normal reply stream holds the return value. It is kept in inputstream so the
                 // finally block releases it.
                 inputstream = (InputStream)_invoke(outputstream);
                 // The result is read as a value of class byte[], whose class name is "[B". A null
                 // sent by the server is returned as null.
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -468,7 +468,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(RemarshalException remarshalexception)
             {
                 // A remarshalled call returns the result of the repeated call directly.
-                return _opsw__getServers(hashmap, unitreference);
+                return _opsw__getServers(params, unitreference);
             }
             finally
             {
@@ -476,7 +476,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             // Reached only when the reply was read without an exception. The finally block has
             // already released the stream.
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -492,7 +492,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Removes the node named by the reference. Only this call and create report
      * ConstraintException, and only this call reports InUseException.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference) throws RemoteException
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException
     {
         try
         {
@@ -500,7 +500,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)fnodereference, (fNodeReferenceClass == null) ? fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass);
                 _invoke(outputstream);
             }
@@ -520,7 +520,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, fnodereference);
             }
             finally
             {
@@ -541,45 +541,45 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Reads custom attributes by one string key. The flag is sent as a plain CORBA boolean, after
      * the string.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 // Primitives are written directly and not as values, so the server must read a
                 // boolean at this position.
                 outputstream.write_boolean(flag);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttrs(params, customattributereference, s, flag);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -594,44 +594,44 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Reads custom attributes with two string arguments and a flag, written in that order.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_boolean(flag);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -646,19 +646,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the parents of a unit as an opaque byte array.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference) throws RemoteException
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getParents", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)unitreference, (unitReferenceClass == null) ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -674,13 +674,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getParents(hashmap, unitreference);
+                return _opsw__getParents(params, unitreference);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -695,7 +695,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Sets one custom attribute with three strings. The strings are written in parameter order.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2) throws RemoteException
     {
         try
         {
@@ -703,7 +703,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
@@ -713,18 +713,18 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s3 = inputstream.read_string();
-                if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s3);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
             }
             finally
             {
@@ -744,7 +744,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Sets one custom attribute with two strings.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
     {
         try
         {
@@ -752,7 +752,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
@@ -761,18 +761,18 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__setCustAttr(params, customattributereference, s, s1);
             }
             finally
             {
@@ -794,46 +794,46 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * com.lanvezo.custattr.NoSuchFieldException. That name is fully qualified to keep it apart
      * from java.lang.NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_boolean(flag);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value((noSuchFieldExceptionClass == null) ? noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException") : noSuchFieldExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -849,45 +849,45 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Reads one custom attribute with a single string key. It adds NoSuchFieldException like the
      * two-string form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 outputstream.write_boolean(flag);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException)inputstream.read_value((noSuchFieldExceptionClass == null) ? noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException") : noSuchFieldExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, customattributereference, s, flag);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -902,19 +902,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the software policies for a policy item as an opaque byte array.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap, SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)softwarepolicyitemreference, (softwarePolicyItemReferenceClass == null) ? softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference") : softwarePolicyItemReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -930,13 +930,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -952,7 +952,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Asks whether the target was modified since the given date. The result is a primitive boolean
      * read straight from the reply.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date) throws RemoteException
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date) throws RemoteException
     {
         try
         {
@@ -964,7 +964,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)modifierreference, (modifierReferenceClass == null) ? modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass);
                 outputstream.write_value(date, (dateClass == null) ? dateClass = loadClass("java.util.Date") : dateClass);
                 inputstream = _invoke(outputstream);
@@ -988,7 +988,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, modifierreference, date);
             }
             finally
             {
@@ -1011,16 +1011,16 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * call declares the widest exception set in the class, including ModifiedException and
      * ReadOnlyException.
      */
-    public final byte[] _opsw__update(HashMap hashmap, SolPatchBundleRef solpatchbundleref, SolPatchBundleVO solpatchbundlevo, boolean flag, boolean flag1) throws RemoteException
+    public final byte[] _opsw__update(HashMap params, SolPatchBundleRef solpatchbundleref, SolPatchBundleVO solpatchbundlevo, boolean flag, boolean flag1) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 // The ref and VO are passed without a Serializable cast, unlike the reference
                 // arguments elsewhere in this class.
                 outputstream.write_value(solpatchbundleref, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
@@ -1030,7 +1030,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 outputstream.write_boolean(flag);
                 outputstream.write_boolean(flag1);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1058,13 +1058,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__update(hashmap, solpatchbundleref, solpatchbundlevo, flag, flag1);
+                return _opsw__update(params, solpatchbundleref, solpatchbundlevo, flag, flag1);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1079,19 +1079,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Lists custom attribute keys for the reference.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1107,13 +1107,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                return _opsw__getCustAttrKeys(params, customattributereference);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1128,42 +1128,42 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Lists custom attribute keys, narrowed by the extra string argument.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)inputstream.read_value((illegalValueExceptionClass == null) ? illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException") : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)inputstream.read_value((notFoundExceptionClass == null) ? notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException") : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)inputstream.read_value((authorizationExceptionClass == null) ? authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                return _opsw__getCustAttrKeys(params, customattributereference, s);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1178,19 +1178,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the children of a container as an opaque byte array.
      */
-    public final byte[] _opsw__getChildren(HashMap hashmap, ContainerReference containerreference) throws RemoteException
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerreference) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getChildren", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)containerreference, (containerReferenceClass == null) ? containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference") : containerReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1206,13 +1206,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getChildren(hashmap, containerreference);
+                return _opsw__getChildren(params, containerreference);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1227,19 +1227,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the patches contained in a patch as an opaque byte array.
      */
-    public final byte[] _opsw__getContainedPatches(HashMap hashmap, PatchReference patchreference) throws RemoteException
+    public final byte[] _opsw__getContainedPatches(HashMap params, PatchReference patchreference) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getContainedPatches", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value((Serializable)patchreference, (patchReferenceClass == null) ? patchReferenceClass = loadClass("com.lanvezo.pkg.PatchReference") : patchReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1255,13 +1255,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getContainedPatches(hashmap, patchreference);
+                return _opsw__getContainedPatches(params, patchreference);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1277,19 +1277,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Fetches the value object for one bundle. Only NotFoundException and AuthorizationException
      * are declared here.
      */
-    public final byte[] _opsw__getSolPatchBundleVO(HashMap hashmap, SolPatchBundleRef solpatchbundleref) throws RemoteException
+    public final byte[] _opsw__getSolPatchBundleVO(HashMap params, SolPatchBundleRef solpatchbundleref) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPatchBundleVO", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value(solpatchbundleref, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1303,13 +1303,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getSolPatchBundleVO(hashmap, solpatchbundleref);
+                return _opsw__getSolPatchBundleVO(params, solpatchbundleref);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1325,19 +1325,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Creates a bundle from the value object. Declared failures are ConstraintException and
      * AuthorizationException only.
      */
-    public final byte[] _opsw__create(HashMap hashmap, SolPatchBundleVO solpatchbundlevo) throws RemoteException
+    public final byte[] _opsw__create(HashMap params, SolPatchBundleVO solpatchbundlevo) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value(solpatchbundlevo, (solPatchBundleVOClass == null) ? solPatchBundleVOClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleVO") : solPatchBundleVOClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1351,13 +1351,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__create(hashmap, solpatchbundlevo);
+                return _opsw__create(params, solpatchbundlevo);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1373,21 +1373,21 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Batch lookup. Both the argument and the result are byte arrays whose layout is set by the
      * server.
      */
-    public final byte[] _opsw__getSolPatchBundleVOs(HashMap hashmap, byte abyte0[]) throws RemoteException
+    public final byte[] _opsw__getSolPatchBundleVOs(HashMap params, byte abyte0[]) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte1[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPatchBundleVOs", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 // The input array is written as a byte[] value, so a null argument is sent as a
                 // null value.
                 outputstream.write_value(abyte0, (byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte1 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1401,13 +1401,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getSolPatchBundleVOs(hashmap, abyte0);
+                return _opsw__getSolPatchBundleVOs(params, abyte0);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte1;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1422,19 +1422,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Asks whether a bundle is complete. The answer comes back as bytes, not as a boolean.
      */
-    public final byte[] _opsw__isSolPatchBundleComplete(HashMap hashmap, SolPatchBundleRef solpatchbundleref) throws RemoteException
+    public final byte[] _opsw__isSolPatchBundleComplete(HashMap params, SolPatchBundleRef solpatchbundleref) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__isSolPatchBundleComplete", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value(solpatchbundleref, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1450,13 +1450,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__isSolPatchBundleComplete(hashmap, solpatchbundleref);
+                return _opsw__isSolPatchBundleComplete(params, solpatchbundleref);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1471,19 +1471,19 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Searches with a Filter. This is the only call here that can report SearchException.
      */
-    public final byte[] _opsw__findSolPatchBundleRefs(HashMap hashmap, Filter filter) throws RemoteException
+    public final byte[] _opsw__findSolPatchBundleRefs(HashMap params, Filter filter) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findSolPatchBundleRefs", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 outputstream.write_value(filter, (filterClass == null) ? filterClass = loadClass("com.lanvezo.search.Filter") : filterClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1497,13 +1497,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findSolPatchBundleRefs(hashmap, filter);
+                return _opsw__findSolPatchBundleRefs(params, filter);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {
@@ -1518,18 +1518,18 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Takes only the context map and returns the field id as bytes.
      */
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap hashmap) throws RemoteException
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException
     {
         try
         {
             InputStream inputstream = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getPatchInfoFileFieldId", true);
-                outputstream.write_value(hashmap, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 inputstream = (InputStream)_invoke(outputstream);
-                abyte0 = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
             catch(ApplicationException applicationexception)
             {
@@ -1541,13 +1541,13 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getPatchInfoFileFieldId(hashmap);
+                return _opsw__getPatchInfoFileFieldId(params);
             }
             finally
             {
                 _releaseReply(inputstream);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException systemexception)
         {

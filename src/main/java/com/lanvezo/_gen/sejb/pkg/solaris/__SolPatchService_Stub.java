@@ -52,7 +52,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -69,7 +69,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     // Arguments must be written in the same order and with the same declared types
                     // the server reads them, or the server unmarshals the wrong values.
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast lets write_value accept the reference as a serializable value; its
                     // declared class is passed so the value is typed as CustomAttributeReference
                     // in the stream.
@@ -82,25 +82,25 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // The reply stream carries the repository id of the server exception first,
                     // followed by the exception value itself.
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Each repository id is matched exactly, including the version suffix; an id
                     // that matches none of the checks below falls through to UnexpectedException.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     } else
                     {
                         // UnexpectedException carries the unmatched repository id as its message,
                         // so the caller can still tell which server exception occurred.
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     }
                 }
                 catch(RemarshalException remarshalexception)
@@ -109,7 +109,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // after a location forward, so the whole call is repeated with the same
                     // arguments. Each retry adds a stack frame, and a server that keeps forwarding
                     // can exhaust the stack.
-                    _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                    _opsw__clearCustAttrs(params, customattributereference, s);
                 }
                 finally
                 {
@@ -152,7 +152,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try
@@ -165,7 +165,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // This overload has no string argument, so its operation name has no
                     // WStringValue suffix and is distinct from the three-argument form.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _invoke(outputstream);
                 }
@@ -195,7 +195,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     // Repeats the call when the ORB asks for remarshalling; this recurses without
                     // limit, as in the other methods.
-                    _opsw__clearCustAttrs(hashmap, customattributereference);
+                    _opsw__clearCustAttrs(params, customattributereference);
                 }
                 finally
                 {
@@ -218,7 +218,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends two string arguments after the map and reference. Their order in the stream must match
      * the server's parameter order.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
         throws RemoteException
     {
         try
@@ -231,7 +231,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // Two WStringValue suffixes mark the two String parameters, so this name
                     // differs from the single-string overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // Both strings are written as java.lang.String values, so a null string is
@@ -242,28 +242,28 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     }
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     }
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     } else
                     {
-                        throw new UnexpectedException(s2);
+                        throw new UnexpectedException(id);
                     }
                 }
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry passes the same arguments back through this method, so the same
                     // request is rebuilt from scratch.
-                    _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                    _opsw__removeCustAttr(params, customattributereference, s, s1);
                 }
                 finally
                 {
@@ -282,7 +282,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
         throws RemoteException
     {
         try
@@ -293,7 +293,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
@@ -301,26 +301,26 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     } else
                     {
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     }
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, customattributereference, s);
+                    _opsw__removeCustAttr(params, customattributereference, s);
                 }
                 finally
                 {
@@ -343,7 +343,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * The setCustAttrs operations can also fail with NoChangeRequestedException, which the clear
      * and remove operations do not decode.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -354,7 +354,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The map is marshalled with ModifiableMap as its declared type, which must
@@ -365,32 +365,32 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     {
                         throw (IllegalValueException)inputstream.read_value(class$com$lanvezo$common$IllegalValueException != null ? class$com$lanvezo$common$IllegalValueException : (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")));
                     }
                     // The NoChangeRequested check is placed among the others; the order of the id
                     // checks does not matter because each id is compared exactly.
-                    if(s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                     {
                         throw (NoChangeRequestedException)inputstream.read_value(class$com$lanvezo$common$NoChangeRequestedException != null ? class$com$lanvezo$common$NoChangeRequestedException : (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     {
                         throw (NotFoundException)inputstream.read_value(class$com$lanvezo$common$NotFoundException != null ? class$com$lanvezo$common$NotFoundException : (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")));
                     }
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     {
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     } else
                     {
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                     }
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
                 }
                 finally
                 {
@@ -409,7 +409,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -422,7 +422,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // Without a string argument the name ends at ModifiableMap, separating it from
                     // the four-argument setCustAttrs.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
@@ -455,7 +455,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     // The retry re-sends the same map object, so any change made to it by another
                     // thread in the meantime is sent with the retried call.
-                    _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
                 }
                 finally
                 {

@@ -66,7 +66,7 @@ public final class __SolPkgService_Stub extends Stub
      * Shares its operation name prefix with the three-argument overload. The full parameter-type
      * suffix in the request name is what lets the server tell the two overloads apart.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference custom_attribute_reference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference)
         throws RemoteException
     {
         // The outer try turns every Throwable, checked or not, back into a throw through rethrow.
@@ -88,7 +88,7 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     // Each write_value call caches its Class lazily in a static field. Two threads
                     // racing here both store the result of Class.forName for the same name.
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // The cast to Serializable is needed because write_value takes a Serializable,
                     // and the declared parameter type is not one.
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
@@ -119,7 +119,7 @@ public final class __SolPkgService_Stub extends Stub
                     // The runtime asked for the request to be sent again, for example after a
                     // location forward, so the whole call is retried by recursion. There is no
                     // retry limit, so repeated remarshal requests keep nesting calls.
-                    _opsw__clearCustAttrs(hashmap, custom_attribute_reference);
+                    _opsw__clearCustAttrs(params, custom_attribute_reference);
                 }
                 finally
                 {
@@ -165,7 +165,7 @@ public final class __SolPkgService_Stub extends Stub
      * Overload of _opsw__clearCustAttrs that adds a String argument. A String goes on the wire as
      * a value typed java.lang.String, which the operation name records as CORBA_WStringValue.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s)
         throws RemoteException
     {
         try
@@ -176,7 +176,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
@@ -184,20 +184,20 @@ public final class __SolPkgService_Stub extends Stub
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s1 = istream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
                     // Retries with the same three arguments when the runtime requests
                     // remarshalling.
-                    _opsw__clearCustAttrs(hashmap, custom_attribute_reference, s);
+                    _opsw__clearCustAttrs(params, custom_attribute_reference, s);
                 }
                 finally
                 {
@@ -219,7 +219,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Four-argument overload. The two strings are written in parameter order, s before s1.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1)
         throws RemoteException
     {
         try
@@ -230,7 +230,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     // Reuses the String class cache filled by the previous line, so this lookup
@@ -241,18 +241,18 @@ public final class __SolPkgService_Stub extends Stub
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s2 = istream.read_string();
-                    if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, custom_attribute_reference, s, s1);
+                    _opsw__removeCustAttr(params, custom_attribute_reference, s, s1);
                 }
                 finally
                 {
@@ -275,7 +275,7 @@ public final class __SolPkgService_Stub extends Stub
      * Three-argument overload of _opsw__removeCustAttr. Its request name differs from the
      * four-argument form only in the number of WStringValue suffixes.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s)
         throws RemoteException
     {
         try
@@ -286,7 +286,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
@@ -294,18 +294,18 @@ public final class __SolPkgService_Stub extends Stub
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s1 = istream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, custom_attribute_reference, s);
+                    _opsw__removeCustAttr(params, custom_attribute_reference, s);
                 }
                 finally
                 {
@@ -328,7 +328,7 @@ public final class __SolPkgService_Stub extends Stub
      * Unlike the clear and remove operations, the set operations also declare NoChangeRequestedEx,
      * which is checked in the handler below.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference custom_attribute_reference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -339,7 +339,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     _invoke(outputstream);
@@ -362,7 +362,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, custom_attribute_reference, modifiablemap);
+                    _opsw__setCustAttrs(params, custom_attribute_reference, modifiablemap);
                 }
                 finally
                 {
@@ -385,7 +385,7 @@ public final class __SolPkgService_Stub extends Stub
      * Like the three-argument form, but with a String placed between the reference and the map.
      * The order of writes matches the order of parameters.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -396,7 +396,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -405,20 +405,20 @@ public final class __SolPkgService_Stub extends Stub
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s1 = istream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                         throw (NoChangeRequestedException)istream.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = classForName("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, custom_attribute_reference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, custom_attribute_reference, s, modifiablemap);
                 }
                 finally
                 {
@@ -440,7 +440,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Returns the server's reply as a byte array. This stub does not interpret its contents.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
         throws RemoteException
     {
         try
@@ -453,15 +453,15 @@ public final class __SolPkgService_Stub extends Stub
                     // This operation is not overloaded, so its request name carries no
                     // parameter-type suffix.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServers", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     // For calls that return a value, the reply stream is kept so the result can be
                     // read from it and then released in finally.
                     istream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[]. The doubled cast has the same
                     // effect as a single cast.
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -478,8 +478,8 @@ public final class __SolPkgService_Stub extends Stub
                 catch (RemarshalException remarshalexception)
                 {
                     // The result of the retried call is returned directly.
-                    byte abyte1[] = _opsw__getServers(hashmap, unitreference);
-                    return abyte1;
+                    byte result[] = _opsw__getServers(params, unitreference);
+                    return result;
                 }
                 finally
                 {
@@ -500,7 +500,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Removal declares ConstraintEx and InUseEx in addition to NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
         throws RemoteException
     {
         try
@@ -511,7 +511,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     _invoke(outputstream);
                 }
@@ -531,7 +531,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__remove(hashmap, fnodereference);
+                    _opsw__remove(params, fnodereference);
                 }
                 finally
                 {
@@ -554,7 +554,7 @@ public final class __SolPkgService_Stub extends Stub
      * The boolean goes on the wire as a CORBA primitive through write_boolean, after all
      * value-typed arguments, which matches the _boolean suffix in the request name.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -565,31 +565,31 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s2 = istream.read_string();
-                    if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustAttrs(hashmap, custom_attribute_reference, s, s1, flag);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttrs(params, custom_attribute_reference, s, s1, flag);
+                    return result;
                 }
                 finally
                 {
@@ -610,7 +610,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Overload without the second String. The boolean is still written last.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -621,30 +621,30 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s1 = istream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustAttrs(hashmap, custom_attribute_reference, s, flag);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttrs(params, custom_attribute_reference, s, flag);
+                    return result;
                 }
                 finally
                 {
@@ -665,7 +665,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Same shape as _opsw__getServers: the result is returned as an uninterpreted byte array.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
         throws RemoteException
     {
         try
@@ -676,11 +676,11 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getParents", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -696,8 +696,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getParents(hashmap, unitreference);
-                    return abyte1;
+                    byte result[] = _opsw__getParents(params, unitreference);
+                    return result;
                 }
                 finally
                 {
@@ -718,7 +718,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Five-argument overload. The three strings are written in parameter order: s, s1, s2.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1, String s2)
         throws RemoteException
     {
         try
@@ -729,7 +729,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -739,18 +739,18 @@ public final class __SolPkgService_Stub extends Stub
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s3 = istream.read_string();
-                    if (s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s3);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(hashmap, custom_attribute_reference, s, s1, s2);
+                    _opsw__setCustAttr(params, custom_attribute_reference, s, s1, s2);
                 }
                 finally
                 {
@@ -772,7 +772,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Four-argument overload of _opsw__setCustAttr.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1)
         throws RemoteException
     {
         try
@@ -783,7 +783,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -792,18 +792,18 @@ public final class __SolPkgService_Stub extends Stub
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s2 = istream.read_string();
-                    if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(hashmap, custom_attribute_reference, s, s1);
+                    _opsw__setCustAttr(params, custom_attribute_reference, s, s1);
                 }
                 finally
                 {
@@ -825,7 +825,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * The single-attribute getters are the only operations here that also declare NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1, boolean flag)
         throws RemoteException
     {
         try
@@ -836,35 +836,35 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s2 = istream.read_string();
-                    if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     // The exception class is fully qualified to avoid a clash with
                     // java.lang.NoSuchFieldException.
-                    if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)istream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-                    if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustAttr(hashmap, custom_attribute_reference, s, s1, flag);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttr(params, custom_attribute_reference, s, s1, flag);
+                    return result;
                 }
                 finally
                 {
@@ -886,7 +886,7 @@ public final class __SolPkgService_Stub extends Stub
      * Overload without the second String. The exception set is the same as in the five-argument
      * form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, boolean flag)
         throws RemoteException
     {
         try
@@ -897,32 +897,32 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     outputstream.write_boolean(flag);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s1 = istream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                         throw (com.lanvezo.custattr.NoSuchFieldException)istream.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = classForName("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustAttr(hashmap, custom_attribute_reference, s, flag);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttr(params, custom_attribute_reference, s, flag);
+                    return result;
                 }
                 finally
                 {
@@ -943,7 +943,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Returns a primitive boolean read directly from the reply stream.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -956,7 +956,7 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     // A Date is sent as a serialized value. A null Date is written as a null
                     // value, not rejected here.
@@ -979,7 +979,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    boolean flag1 = _opsw__modifiedSince(hashmap, modifierreference, date);
+                    boolean flag1 = _opsw__modifiedSince(params, modifierreference, date);
                     return flag1;
                 }
                 finally
@@ -1002,7 +1002,7 @@ public final class __SolPkgService_Stub extends Stub
      * The update operation declares the widest set of exceptions in this stub. The two booleans
      * are written after the reference and the value object, flag first.
      */
-    public final byte[] _opsw__update(HashMap hashmap, SolPkgRef solpkgref, SolPkgVO solpkgvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SolPkgRef solpkgref, SolPkgVO solpkgvo, boolean flag, boolean flag1)
         throws RemoteException
     {
         try
@@ -1015,7 +1015,7 @@ public final class __SolPkgService_Stub extends Stub
                     // The request name has no type suffix, so only one _opsw__update signature is
                     // served under this name.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // SolPkgRef and SolPkgVO are written without a Serializable cast, since
                     // write_value accepts them as declared.
                     outputstream.write_value(solpkgref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
@@ -1023,8 +1023,8 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_boolean(flag);
                     outputstream.write_boolean(flag1);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -1051,8 +1051,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__update(hashmap, solpkgref, solpkgvo, flag, flag1);
-                    return abyte1;
+                    byte result[] = _opsw__update(params, solpkgref, solpkgvo, flag, flag1);
+                    return result;
                 }
                 finally
                 {
@@ -1074,7 +1074,7 @@ public final class __SolPkgService_Stub extends Stub
      * Three-argument overload. The request name carries the full type suffix because another
      * overload exists.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference custom_attribute_reference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custom_attribute_reference, String s)
         throws RemoteException
     {
         try
@@ -1085,29 +1085,29 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
                     istream = (InputStream)applicationexception.getInputStream();
-                    String s1 = istream.read_string();
-                    if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    String id = istream.read_string();
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                         throw (IllegalValueException)istream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                         throw (NotFoundException)istream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                    if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                         throw (AuthorizationException)istream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustAttrKeys(hashmap, custom_attribute_reference, s);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttrKeys(params, custom_attribute_reference, s);
+                    return result;
                 }
                 finally
                 {
@@ -1128,7 +1128,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Two-argument overload of _opsw__getCustAttrKeys.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference custom_attribute_reference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custom_attribute_reference)
         throws RemoteException
     {
         try
@@ -1139,11 +1139,11 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -1159,8 +1159,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getCustAttrKeys(hashmap, custom_attribute_reference);
-                    return abyte1;
+                    byte result[] = _opsw__getCustAttrKeys(params, custom_attribute_reference);
+                    return result;
                 }
                 finally
                 {
@@ -1181,7 +1181,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Takes a ContainerReference, not a UnitReference. The result is an uninterpreted byte array.
      */
-    public final byte[] _opsw__getChildren(HashMap hashmap, ContainerReference containerreference)
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerreference)
         throws RemoteException
     {
         try
@@ -1192,11 +1192,11 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getChildren", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)containerreference, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -1212,8 +1212,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getChildren(hashmap, containerreference);
-                    return abyte1;
+                    byte result[] = _opsw__getChildren(params, containerreference);
+                    return result;
                 }
                 finally
                 {
@@ -1234,7 +1234,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Search operation. It declares only AuthorizationEx and SearchEx, not NotFoundEx.
      */
-    public final byte[] _opsw__findSolPkgRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findSolPkgRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1247,11 +1247,11 @@ public final class __SolPkgService_Stub extends Stub
                     // The Filter is written as a value, so the server receives a copy, and later
                     // changes on the client are not seen by it.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findSolPkgRefs", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -1265,8 +1265,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__findSolPkgRefs(hashmap, filter);
-                    return abyte1;
+                    byte result[] = _opsw__findSolPkgRefs(params, filter);
+                    return result;
                 }
                 finally
                 {
@@ -1288,7 +1288,7 @@ public final class __SolPkgService_Stub extends Stub
      * Both the argument and the result are byte arrays. The same cached byte[] class is used to
      * write one and read the other.
      */
-    public final byte[] _opsw__getSolPkgVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getSolPkgVOs(HashMap params, byte abyte0[])
         throws RemoteException
     {
         try
@@ -1299,11 +1299,11 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPkgVOs", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte1[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte1;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -1317,8 +1317,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte2[] = _opsw__getSolPkgVOs(hashmap, abyte0);
-                    return abyte2;
+                    byte result[] = _opsw__getSolPkgVOs(params, abyte0);
+                    return result;
                 }
                 finally
                 {
@@ -1339,7 +1339,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Declares only NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getSolPkgVO(HashMap hashmap, SolPkgRef solpkgref)
+    public final byte[] _opsw__getSolPkgVO(HashMap params, SolPkgRef solpkgref)
         throws RemoteException
     {
         try
@@ -1350,11 +1350,11 @@ public final class __SolPkgService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPkgVO", true);
-                    outputstream.write_value(hashmap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value(solpkgref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
                     istream = (InputStream)_invoke(outputstream);
-                    byte abyte0[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-                    return abyte0;
+                    byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    return result;
                 }
                 catch (ApplicationException applicationexception)
                 {
@@ -1368,8 +1368,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte abyte1[] = _opsw__getSolPkgVO(hashmap, solpkgref);
-                    return abyte1;
+                    byte result[] = _opsw__getSolPkgVO(params, solpkgref);
+                    return result;
                 }
                 finally
                 {
@@ -1464,8 +1464,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    Handle handle1 = getHandle();
-                    return handle1;
+                    Handle handle = getHandle();
+                    return handle;
                 }
                 finally
                 {
@@ -1509,8 +1509,8 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    EJBHome ejbhome1 = getEJBHome();
-                    return ejbhome1;
+                    EJBHome home = getEJBHome();
+                    return home;
                 }
                 finally
                 {

@@ -64,7 +64,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload takes the map and the reference only. It can fail with IllegalValueEx,
      * NotFoundEx or AuthorizationEx; any other id becomes UnexpectedException.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         // The outer handler passes every Throwable on unchanged, including the checked application
@@ -90,7 +90,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // argument. The ternary loads it on first use and keeps it in a static field.
                     // Two threads racing here may both load it, but both store the same Class
                     // object, so the lack of locking changes nothing.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // The cast is needed because write_value takes Serializable. If an
                     // implementation of CustomAttributeReference is not Serializable, this line
                     // fails with ClassCastException before the request is invoked. The outer
@@ -127,7 +127,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // example after a location forward. The whole call starts over with a new
                     // request and the same arguments. Each further RemarshalException adds one
                     // more nested call; the shown code sets no limit.
-                    _opsw__clearCustAttrs(hashmap, customattributereference);
+                    _opsw__clearCustAttrs(params, customattributereference);
                 }
                 finally
                 {
@@ -179,7 +179,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * CORBA_WStringValue is the IDL mapping of java.lang.String, and it keeps this overload
      * distinct from the two-argument one.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text)
         throws RemoteException
     {
         try
@@ -190,7 +190,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     // The String goes out as a value type, so a null argument can be sent. The
                     // same stringClass cache serves every String argument in this class.
@@ -213,7 +213,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     // The retry passes the same three arguments, in the same order, to this
                     // overload.
-                    _opsw__clearCustAttrs(hashmap, customattributereference, text);
+                    _opsw__clearCustAttrs(params, customattributereference, text);
                 }
                 finally
                 {
@@ -235,7 +235,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Removes with two extra strings. The mangled name lists both WStringValue parameters, and the
      * exception set matches clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
         throws RemoteException
     {
         try
@@ -246,7 +246,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // Both strings travel in parameter order. Swapping the writes would swap the
@@ -268,7 +268,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, customattributereference, text, text2);
+                    _opsw__removeCustAttr(params, customattributereference, text, text2);
                 }
                 finally
                 {
@@ -290,7 +290,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This is the single-string overload of removeCustAttr; the name differs from the two-string
      * form only in its trailing type list.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text)
         throws RemoteException
     {
         try
@@ -301,7 +301,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
@@ -320,7 +320,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(hashmap, customattributereference, text);
+                    _opsw__removeCustAttr(params, customattributereference, text);
                 }
                 finally
                 {
@@ -342,7 +342,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Sends a ModifiableMap after the reference. Besides the common ids, this operation also
      * decodes NoChangeRequestedEx.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -353,7 +353,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     // ModifiableMap is written with its own declared class. The server must expect
                     // that type, not HashMap, at this position.
@@ -378,7 +378,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
                 }
                 finally
                 {
@@ -400,7 +400,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload places one String between the reference and the map; the write order below
      * follows that signature.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -411,7 +411,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // The map is written last, matching its position in both the signature and the
@@ -435,7 +435,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(hashmap, customattributereference, text, modifiablemap);
+                    _opsw__setCustAttrs(params, customattributereference, text, modifiablemap);
                 }
                 finally
                 {
@@ -457,7 +457,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * getServers is not overloaded, so its operation name has no type list. The reply is a byte
      * array.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
         throws RemoteException
     {
         try
@@ -473,7 +473,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // The bare name "J_opsw__getServers" must stay unique among the service's
                     // operations; an added overload would change the naming scheme.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServers", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
                     // For an operation with a result, the reply stream is kept in inputstream so
                     // that finally can release it after the value is read.
@@ -499,7 +499,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // The retried call's result is returned directly. The finally block still runs
                     // for this attempt, with inputstream still null because _invoke did not
                     // return.
-                    return _opsw__getServers(hashmap, unitreference);
+                    return _opsw__getServers(params, unitreference);
                 }
                 finally
                 {
@@ -524,7 +524,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This operation returns nothing and decodes ConstraintEx and InUseEx but not IllegalValueEx.
      * Any other id becomes UnexpectedException.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
         throws RemoteException
     {
         try
@@ -535,7 +535,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // FNodeReference is cast to Serializable for write_value; an implementation
                     // that is not Serializable fails here before the request is invoked.
                     outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
@@ -559,7 +559,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     // The retry of a void call only repeats the request. Nothing from the failed
                     // attempt is reused.
-                    _opsw__remove(hashmap, fnodereference);
+                    _opsw__remove(params, fnodereference);
                 }
                 finally
                 {
@@ -581,7 +581,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload of getCustAttrs takes two strings and a boolean, and the mangled name lists
      * all three, ending in "__boolean". It returns a byte array.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2, boolean option)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean option)
         throws RemoteException
     {
         try
@@ -595,7 +595,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // The trailing "__boolean" in the name is the IDL type of the primitive
                     // argument.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -620,7 +620,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry returns the result of a fresh call with the same five arguments.
-                    return _opsw__getCustAttrs(hashmap, customattributereference, text, text2, option);
+                    return _opsw__getCustAttrs(params, customattributereference, text, text2, option);
                 }
                 finally
                 {
@@ -643,7 +643,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload takes one string and a boolean; it returns a byte array and decodes the same
      * three exception ids.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text, boolean option)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, boolean option)
         throws RemoteException
     {
         try
@@ -655,7 +655,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // The boolean comes after the single string here, one position earlier than in
@@ -678,7 +678,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrs(hashmap, customattributereference, text, option);
+                    return _opsw__getCustAttrs(params, customattributereference, text, option);
                 }
                 finally
                 {
@@ -701,7 +701,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * getParents is not overloaded and sends the map and a UnitReference. The reply is a byte
      * array.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
         throws RemoteException
     {
         try
@@ -713,7 +713,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getParents", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // UnitReference goes through the same Serializable cast and class cache as in
                     // getServers.
                     outputstream.write_value((Serializable)unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
@@ -734,7 +734,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getParents(hashmap, unitreference);
+                    return _opsw__getParents(params, unitreference);
                 }
                 finally
                 {
@@ -756,7 +756,7 @@ public final class __SolResponseFileService_Stub extends Stub
     /**
      * This overload of setCustAttr sends two strings after the reference and returns nothing.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
         throws RemoteException
     {
         try
@@ -767,7 +767,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -787,7 +787,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(hashmap, customattributereference, text, text2);
+                    _opsw__setCustAttr(params, customattributereference, text, text2);
                 }
                 finally
                 {
@@ -809,7 +809,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload sends three strings. It differs from the two-string form only by the extra
      * WStringValue in its name and the third write.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2, String text3)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, String text3)
         throws RemoteException
     {
         try
@@ -820,7 +820,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -843,7 +843,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(hashmap, customattributereference, text, text2, text3);
+                    _opsw__setCustAttr(params, customattributereference, text, text2, text3);
                 }
                 finally
                 {
@@ -865,7 +865,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This getCustAttr overload is the only kind of operation here that also decodes NoSuchFieldEx
      * from the custattr package. The reply is a byte array.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2, boolean option)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean option)
         throws RemoteException
     {
         try
@@ -877,7 +877,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -903,7 +903,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(hashmap, customattributereference, text, text2, option);
+                    return _opsw__getCustAttr(params, customattributereference, text, text2, option);
                 }
                 finally
                 {
@@ -926,7 +926,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload takes one string and a boolean and decodes the same four exception ids as the
      * two-string form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, boolean option)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, boolean option)
         throws RemoteException
     {
         try
@@ -938,7 +938,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_boolean(option);
@@ -961,7 +961,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(hashmap, customattributereference, text, option);
+                    return _opsw__getCustAttr(params, customattributereference, text, option);
                 }
                 finally
                 {
@@ -984,7 +984,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Sends a ModifierReference and a Date and returns the boolean the server reports. The Date
      * goes out as a value, so null can be sent.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
         throws RemoteException
     {
         try
@@ -998,7 +998,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
                     // java.util.Date is cached like the other argument classes; its value form
                     // must match what the server reads for this operation.
@@ -1025,7 +1025,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry returns a fresh answer, not a result from the failed attempt.
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, modifierreference, date);
                 }
                 finally
                 {
@@ -1049,7 +1049,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * UniqueNameEx and InvalidPlatformAssignmentEx. Both booleans follow the two values, in
      * parameter order.
      */
-    public final byte[] _opsw__update(HashMap hashmap, SolResponseFileRef solresponsefileref, SolResponseFileVO solresponsefilevo, boolean option, boolean option2)
+    public final byte[] _opsw__update(HashMap params, SolResponseFileRef solresponsefileref, SolResponseFileVO solresponsefilevo, boolean option, boolean option2)
         throws RemoteException
     {
         try
@@ -1061,7 +1061,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // SolResponseFileRef needs no cast here, so its declared type already fits
                     // write_value.
                     outputstream.write_value(solresponsefileref, solResponseFileRefClass != null ? solResponseFileRefClass : (solResponseFileRefClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileRef")));
@@ -1101,7 +1101,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__update(hashmap, solresponsefileref, solresponsefilevo, option, option2);
+                    return _opsw__update(params, solresponsefileref, solresponsefilevo, option, option2);
                 }
                 finally
                 {
@@ -1123,7 +1123,7 @@ public final class __SolResponseFileService_Stub extends Stub
     /**
      * This getCustAttrKeys overload sends one extra string and returns a byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String text)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String text)
         throws RemoteException
     {
         try
@@ -1135,7 +1135,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1155,7 +1155,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrKeys(hashmap, customattributereference, text);
+                    return _opsw__getCustAttrKeys(params, customattributereference, text);
                 }
                 finally
                 {
@@ -1178,7 +1178,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload sends the map and reference only; its name still carries the type list because
      * getCustAttrKeys is overloaded.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
         throws RemoteException
     {
         try
@@ -1190,7 +1190,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1209,7 +1209,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                    return _opsw__getCustAttrKeys(params, customattributereference);
                 }
                 finally
                 {
@@ -1232,7 +1232,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * The byte array argument and the byte array result share one cached class, so a single load
      * serves both.
      */
-    public final byte[] _opsw__getSolResponseFileVOs(HashMap hashmap, byte data[])
+    public final byte[] _opsw__getSolResponseFileVOs(HashMap params, byte data[])
         throws RemoteException
     {
         try
@@ -1244,7 +1244,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolResponseFileVOs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // The array goes out as a value, so a null array can be sent and arrives as
                     // null.
                     outputstream.write_value(data, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1265,7 +1265,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSolResponseFileVOs(hashmap, data);
+                    return _opsw__getSolResponseFileVOs(params, data);
                 }
                 finally
                 {
@@ -1288,7 +1288,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Fetches by SolResponseFileRef and returns a byte array. The exception set is the same as for
      * the plural lookup.
      */
-    public final byte[] _opsw__getSolResponseFileVO(HashMap hashmap, SolResponseFileRef solresponsefileref)
+    public final byte[] _opsw__getSolResponseFileVO(HashMap params, SolResponseFileRef solresponsefileref)
         throws RemoteException
     {
         try
@@ -1300,7 +1300,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolResponseFileVO", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     outputstream.write_value(solresponsefileref, solResponseFileRefClass != null ? solResponseFileRefClass : (solResponseFileRefClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1317,7 +1317,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSolResponseFileVO(hashmap, solresponsefileref);
+                    return _opsw__getSolResponseFileVO(params, solresponsefileref);
                 }
                 finally
                 {
@@ -1340,7 +1340,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Sends a search Filter and decodes SearchEx as well as AuthorizationEx. The reply is a byte
      * array.
      */
-    public final byte[] _opsw__findSolResponseFileRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findSolResponseFileRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1352,7 +1352,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findSolResponseFileRefs", true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // Filter is written with its own class from the search package, without a
                     // cast.
                     outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
@@ -1371,7 +1371,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__findSolResponseFileRefs(hashmap, filter);
+                    return _opsw__findSolResponseFileRefs(params, filter);
                 }
                 finally
                 {

@@ -111,7 +111,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * so that each overload reaches the right method. Here "CORBA_WStringValue" stands for a
      * String argument. The name must match the skeleton character for character.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -123,7 +123,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 // Arguments are written in the order the server reads them. Swapping two
                 // write_value calls of the same type, for example the String arguments, would
                 // still run but would pass the values to the wrong parameters.
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 // A void call reads no reply body, so the input stream stays null on the normal
@@ -151,7 +151,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 // The ORB asks for the whole request to be sent again, for example after a
                 // location forward. Retrying rebuilds the request from the original arguments, and
                 // there is no limit on how many times this may repeat.
-                _opsw__clearCustAttrs(hashmap, customattributereference, text);
+                _opsw__clearCustAttrs(params, customattributereference, text);
             } finally {
                 // The reply stream is always handed back to the ORB, on success, on an exception
                 // or on a retry, so the connection buffer is never held.
@@ -186,7 +186,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * This overload has no String argument, so its mangled operation name ends after the reference
      * type.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -195,7 +195,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 _invoke(outputstream);
                 return;
@@ -211,7 +211,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, customattributereference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -226,7 +226,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * Same structure as _opsw__clearCustAttrs. The String argument is sent as a value, so a null
      * String is transmitted as null rather than rejected here.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -235,7 +235,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 _invoke(outputstream);
@@ -252,7 +252,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__removeCustAttr(hashmap, customattributereference, text);
+                _opsw__removeCustAttr(params, customattributereference, text);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -267,7 +267,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * Both String arguments are marshalled with the same cached class, in the order text then
      * text2.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -276,7 +276,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
@@ -294,7 +294,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__removeCustAttr(hashmap, customattributereference, text, text2);
+                _opsw__removeCustAttr(params, customattributereference, text, text2);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -308,7 +308,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The ModifiableMap is written last, after the String, as the mangled name indicates.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, ModifiableMap modifiablemap)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -317,7 +317,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")));
@@ -338,7 +338,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttrs(hashmap, customattributereference, text, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, text, modifiablemap);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -352,7 +352,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * This overload has no String, so the map follows the reference directly.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -361,7 +361,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(outputstream);
@@ -380,7 +380,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -395,13 +395,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * This operation is not overloaded, so it uses a plain name. The result comes back as a
      * serialized byte array that callers decode themselves.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getServers", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = lookupClass("com.lanvezo.pkg.UnitReference")));
                 // For calls that return a value, the reply stream holds the result and is released
                 // in the finally block after it is read.
@@ -421,7 +421,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
                 // The retry returns the result of the resent call.
-                return _opsw__getServers(hashmap, unitreference);
+                return _opsw__getServers(params, unitreference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -435,13 +435,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The removal path reports ConstraintEx and InUseEx as well as NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__remove", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = lookupClass("com.lanvezo.folder.FNodeReference")));
                 _invoke(outputstream);
                 return;
@@ -459,7 +459,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, fnodereference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -474,7 +474,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * The boolean is written as a primitive after the value types, so its position is fixed by the
      * order of the writes.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -483,7 +483,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_boolean(flag);
@@ -502,7 +502,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrs(hashmap, customattributereference, text, flag);
+                return _opsw__getCustAttrs(params, customattributereference, text, flag);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -516,7 +516,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The argument order is text, then text2, then the boolean flag.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -525,7 +525,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
@@ -545,7 +545,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrs(hashmap, customattributereference, text, text2, flag);
+                return _opsw__getCustAttrs(params, customattributereference, text, text2, flag);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -559,13 +559,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Only the install-info setter and _opsw__update can report ReadOnlyEx.
      */
-    public final void _opsw__setInstallInfo(HashMap hashmap, InstallableReference installablereference, InstallInfo installinfo)
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference, InstallInfo installinfo)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setInstallInfo", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) installablereference, installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = lookupClass("com.lanvezo.pkg.InstallableReference")));
                 outputstream.write_value(installinfo, installInfoClass != null ? installInfoClass : (installInfoClass = lookupClass("com.lanvezo.pkg.InstallInfo")));
                 _invoke(outputstream);
@@ -584,7 +584,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setInstallInfo(hashmap, installablereference, installinfo);
+                _opsw__setInstallInfo(params, installablereference, installinfo);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -598,13 +598,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The result is returned as raw bytes.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getParents", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = lookupClass("com.lanvezo.pkg.UnitReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -621,7 +621,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getParents(hashmap, unitreference);
+                return _opsw__getParents(params, unitreference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -635,7 +635,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The argument order is text, then text2.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -644,7 +644,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
@@ -662,7 +662,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttr(hashmap, customattributereference, text, text2);
+                _opsw__setCustAttr(params, customattributereference, text, text2);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -676,7 +676,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Three String arguments, sent in the order text, text2, text3.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2, String text3)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, String text3)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -685,7 +685,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
@@ -704,7 +704,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttr(hashmap, customattributereference, text, text2, text3);
+                _opsw__setCustAttr(params, customattributereference, text, text2, text3);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -719,7 +719,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * The get-attribute operations also map custattr NoSuchFieldEx. The exception is named with
      * its full package because java.lang has a NoSuchFieldException of the same simple name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, String text2, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -728,7 +728,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
@@ -750,7 +750,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttr(hashmap, customattributereference, text, text2, flag);
+                return _opsw__getCustAttr(params, customattributereference, text, text2, flag);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -764,7 +764,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Same as the five-argument overload, without text2.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String text, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, boolean flag)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -773,7 +773,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 outputstream.write_boolean(flag);
@@ -794,7 +794,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttr(hashmap, customattributereference, text, flag);
+                return _opsw__getCustAttr(params, customattributereference, text, flag);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -808,13 +808,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Takes a software policy item reference and returns raw bytes.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap, SoftwarePolicyItemReference softwarepolicyitemreference)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) softwarepolicyitemreference, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = lookupClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -831,7 +831,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -847,13 +847,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * through read_value. The input stream is declared with the base portable type because _invoke
      * returns that type, and it is cast where value reads need the CORBA_2_3 stream.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
             throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__modifiedSince", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = lookupClass("com.lanvezo.common.ModifierReference")));
                 outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = lookupClass("java.util.Date")));
                 inputstream = _invoke(outputstream);
@@ -873,7 +873,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, modifierreference, date);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -888,13 +888,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * MSIRef and MSIVO are written without a Serializable cast, unlike the reference types
      * elsewhere. The two booleans follow in the order flag, then flag2.
      */
-    public final byte[] _opsw__update(HashMap hashmap, MSIRef msiref, MSIVO msivo, boolean flag, boolean flag2)
+    public final byte[] _opsw__update(HashMap params, MSIRef msiref, MSIVO msivo, boolean flag, boolean flag2)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__update", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value(msiref, msiRefClass != null ? msiRefClass : (msiRefClass = lookupClass("com.lanvezo.pkg.windows.MSIRef")));
                 outputstream.write_value(msivo, msivoClass != null ? msivoClass : (msivoClass = lookupClass("com.lanvezo.pkg.windows.MSIVO")));
                 outputstream.write_boolean(flag);
@@ -927,7 +927,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__update(hashmap, msiref, msivo, flag, flag2);
+                return _opsw__update(params, msiref, msivo, flag, flag2);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -941,7 +941,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The keys overloads are told apart by the mangled name, with or without the String argument.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -950,7 +950,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -967,7 +967,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                return _opsw__getCustAttrKeys(params, customattributereference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -981,7 +981,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The String is written after the reference.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String text)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String text)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -990,7 +990,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                         true
                 );
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 inputstream = (InputStream) _invoke(outputstream);
@@ -1008,7 +1008,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference, text);
+                return _opsw__getCustAttrKeys(params, customattributereference, text);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1022,13 +1022,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Fetches the install info as serialized bytes, the counterpart of _opsw__setInstallInfo.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap hashmap, InstallableReference installablereference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installablereference)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getInstallInfo", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value((Serializable) installablereference, installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = lookupClass("com.lanvezo.pkg.InstallableReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -1045,7 +1045,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getInstallInfo(hashmap, installablereference);
+                return _opsw__getInstallInfo(params, installablereference);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1059,13 +1059,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Both the argument and the result are byte arrays and share the same cached "[B" class.
      */
-    public final byte[] _opsw__getMSIVOs(HashMap hashmap, byte data[])
+    public final byte[] _opsw__getMSIVOs(HashMap params, byte data[])
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getMSIVOs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value(data, byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -1080,7 +1080,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getMSIVOs(hashmap, data);
+                return _opsw__getMSIVOs(params, data);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1094,13 +1094,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Reports only NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getMSIVO(HashMap hashmap, MSIRef msiref)
+    public final byte[] _opsw__getMSIVO(HashMap params, MSIRef msiref)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getMSIVO", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value(msiref, msiRefClass != null ? msiRefClass : (msiRefClass = lookupClass("com.lanvezo.pkg.windows.MSIRef")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -1115,7 +1115,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getMSIVO(hashmap, msiref);
+                return _opsw__getMSIVO(params, msiref);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1130,13 +1130,13 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * Only AuthorizationEx and SearchEx are mapped. A failure due to a bad filter would arrive as
      * SearchException.
      */
-    public final byte[] _opsw__findMSIRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findMSIRefs(HashMap params, Filter filter)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__findMSIRefs", true);
-                outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
+                outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
                 outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = lookupClass("com.lanvezo.search.Filter")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -1151,7 +1151,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__findMSIRefs(hashmap, filter);
+                return _opsw__findMSIRefs(params, filter);
             } finally {
                 _releaseReply(inputstream);
             }

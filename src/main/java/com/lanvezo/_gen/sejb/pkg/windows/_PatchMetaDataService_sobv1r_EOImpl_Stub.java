@@ -297,8 +297,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					in = (InputStream) _invoke(out);
 					// "[B" is the JVM binary name of byte[], so the reply is read as a byte-array
 					// value type.
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -367,8 +367,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					// read it at this same position.
 					out.write_boolean(arg3);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -402,8 +402,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					out.write_boolean(arg4);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -434,8 +434,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) arg1, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -536,8 +536,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					out.write_boolean(arg4);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -571,8 +571,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					out.write_boolean(arg3);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -648,8 +648,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_boolean(arg3);
 					out.write_boolean(arg4);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -688,8 +688,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -721,8 +721,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -754,8 +754,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					out.write_value(arg1, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -789,8 +789,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					// serves both the write and the read.
 					out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();
@@ -820,8 +820,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					out.write_value(arg1, patchMetaDataRefClass == null ? (patchMetaDataRefClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataRef")) : patchMetaDataRefClass);
 					in = (InputStream) _invoke(out);
-					byte abyte0[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-					return abyte0;
+					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					return result;
 				} catch(ApplicationException __e) {
 					in = (InputStream) __e.getInputStream();
 					String id = in.read_string();

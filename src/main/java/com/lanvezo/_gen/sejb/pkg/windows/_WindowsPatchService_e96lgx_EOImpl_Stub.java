@@ -2375,63 +2375,63 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-  public final void _opsw__removePolicyOverrideUnits(HashMap paramHashMap, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The operation name and the `true` flag (a reply is expected) must match what the
           // server side dispatches on. Without a reply, exceptions could not come back.
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
+          OutputStream out = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
           // Arguments are written in declaration order. The receiver reads them in the same order,
           // so reordering or retyping a write corrupts the call.
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value(paramArrayOfByte1, array$B == null ? (array$B = class$("[B")) : array$B);
-          localOutputStream.write_value(paramArrayOfByte2, array$B == null ? (array$B = class$("[B")) : array$B);
-          // The void call discards the reply stream. localInputStream stays null here, so the
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(paramArrayOfByte1, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(paramArrayOfByte2, array$B == null ? (array$B = class$("[B")) : array$B);
+          // The void call discards the reply stream. in stays null here, so the
           // finally block releases null on the success path.
-          _invoke(localOutputStream);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
           // An ApplicationException carries the server's declared exception. The repository id
           // string comes first, then the exception value, so the read order is fixed.
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // Ids are matched exactly, including the ":1.0" suffix. A declared exception whose id is
           // not listed falls through to UnexpectedException.
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           // Any id not listed reaches the caller as UnexpectedException with the raw id as its
           // message.
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // the ORB asked for the request to be sent again
-          _opsw__removePolicyOverrideUnits(paramHashMap, paramArrayOfByte1, paramArrayOfByte2);
+          _opsw__removePolicyOverrideUnits(params, paramArrayOfByte1, paramArrayOfByte2);
         }
         finally
         {
           // Runs on every exit, including the retry and thrown exceptions, so the reply stream
           // obtained on any path is handed back to the ORB.
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
         return;
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
         // ORB-level CORBA failures are converted into a RemoteException for RMI callers.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -2446,54 +2446,54 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * Returns the superseding patches as a byte array read from the reply. PatchReference is
    * marshalled as a Serializable value.
    */
-  public final byte[] _opsw__getSupersededByPatches(HashMap paramHashMap, PatchReference paramPatchReference)
+  public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference paramPatchReference)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          OutputStream out = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast selects the Serializable overload of write_value, so the reference travels as
           // a value type.
-          localOutputStream.write_value((Serializable)paramPatchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+          out.write_value((Serializable)paramPatchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
           // Here the reply stream is kept, so the result can be read from it and the finally block
           // releases it.
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte1;
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw ((IllegalValueException)localInputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
+            throw ((IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException));
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // On remarshal the whole call is repeated with the same arguments, and the retry's
           // result or exception is what the caller sees. Each retry adds a stack frame.
-          byte[] arrayOfByte2 = _opsw__getSupersededByPatches(paramHashMap, paramPatchReference);
-          return arrayOfByte2;
+          byte[] result = _opsw__getSupersededByPatches(params, paramPatchReference);
+          return result;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -2505,45 +2505,45 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
   /**
    * Takes only the HashMap argument. The one declared failure decoded is AuthorizationException.
    */
-  public final byte[] _opsw__getPatchInfoFileFieldId(HashMap paramHashMap)
+  public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getPatchInfoFileFieldId", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte1;
+          OutputStream out = (OutputStream)_request("J_opsw__getPatchInfoFileFieldId", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // Only AuthorizationException is recognised here. NotFound or IllegalValue ids would
           // surface as UnexpectedException.
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
-          byte[] arrayOfByte2 = _opsw__getPatchInfoFileFieldId(paramHashMap);
-          return arrayOfByte2;
+          byte[] result = _opsw__getPatchInfoFileFieldId(params);
+          return result;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -2556,48 +2556,48 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * Sends two String values after the map. Both are written with the String class, so a null is
    * marshalled as a null value rather than failing locally.
    */
-  public final void _opsw__setPatchMgmtConfigValue(HashMap paramHashMap, String paramString1, String paramString2)
+  public final void _opsw__setPatchMgmtConfigValue(HashMap params, String paramString1, String paramString2)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__setPatchMgmtConfigValue", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localOutputStream.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          OutputStream out = (OutputStream)_request("J_opsw__setPatchMgmtConfigValue", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // No result is read, so completion of _invoke is the only success signal.
-          _invoke(localOutputStream);
+          _invoke(out);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // The retry result is ignored because the method is void, and control falls through to
           // the return below.
-          _opsw__setPatchMgmtConfigValue(paramHashMap, paramString1, paramString2);
+          _opsw__setPatchMgmtConfigValue(params, paramString1, paramString2);
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
         return;
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -2609,48 +2609,48 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
   /**
    * The value comes back as a byte array, not a String, and the caller must interpret it.
    */
-  public final byte[] _opsw__getPatchMgmtConfigValue(HashMap paramHashMap, String paramString)
+  public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String paramString)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getPatchMgmtConfigValue", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte1;
+          OutputStream out = (OutputStream)_request("J_opsw__getPatchMgmtConfigValue", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           // This method decodes NotFound and Authorization only. An IllegalValue id would become
           // UnexpectedException.
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
-          byte[] arrayOfByte2 = _opsw__getPatchMgmtConfigValue(paramHashMap, paramString);
-          return arrayOfByte2;
+          byte[] result = _opsw__getPatchMgmtConfigValue(params, paramString);
+          return result;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -2663,49 +2663,49 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * The only method that also maps a SearchException id. The other failures are handled as in the
    * methods above.
    */
-  public final byte[] _opsw__getMbsaConfigInfo(HashMap paramHashMap, String paramString)
+  public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String paramString)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)_request("J_opsw__getMbsaConfigInfo", true);
-          localOutputStream.write_value(paramHashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          localInputStream = (InputStream)_invoke(localOutputStream);
-          byte[] arrayOfByte1 = (byte[])localInputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-          return arrayOfByte1;
+          OutputStream out = (OutputStream)_request("J_opsw__getMbsaConfigInfo", true);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          in = (InputStream)_invoke(out);
+          byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+          return result;
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+          in = (InputStream)ex.getInputStream();
+          String str = in.read_string();
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw ((NotFoundException)localInputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
+            throw ((NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw ((AuthorizationException)localInputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
+            throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           // Checked last. An exception id matching none of the three becomes UnexpectedException.
           if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-            throw ((SearchException)localInputStream.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
+            throw ((SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
-          byte[] arrayOfByte2 = _opsw__getMbsaConfigInfo(paramHashMap, paramString);
-          return arrayOfByte2;
+          byte[] result = _opsw__getMbsaConfigInfo(params, paramString);
+          return result;
         }
         finally
         {
-          _releaseReply(localInputStream);
+          _releaseReply(in);
         }
       }
-      catch (SystemException localSystemException)
+      catch (SystemException ex)
       {
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared$)
@@ -2782,7 +2782,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
 
     public final byte[] _opsw__getWindowsPatchVO(
-        HashMap paramHashMap, WindowsPatchReference paramWindowsPatchReference)
+        HashMap params, WindowsPatchReference paramWindowsPatchReference)
         throws RemoteException
     {
     try {
@@ -2793,7 +2793,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getWindowsPatchVO", true);
                 _out.write_value(
-                    paramHashMap, 
+                    params, 
                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is written as a serializable value typed as WindowsPatchReference,
                 // so its class must be serializable for the ORB to marshal it.

@@ -1533,7 +1533,7 @@ public final class __ServicePackService_Stub
      * may answer with IllegalValueException, NotFoundException or AuthorizationException. Any
      * other application error becomes UnexpectedException.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap hashmap, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
         throws RemoteException
     {
         try {
@@ -1549,7 +1549,7 @@ public final class __ServicePackService_Stub
                     // Arguments go onto the stream in declaration order, each as a value type of
                     // its declared class. The server reads them in the same order. Swapping the
                     // two writes would garble both values.
-                    _out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _out.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                     _in = (InputStream)_invoke(_out);
                     // The result always comes back as a byte array. A null reply passes through as
@@ -1577,7 +1577,7 @@ public final class __ServicePackService_Stub
                     // after a location forward. The call repeats itself with the same arguments.
                     // Each retry builds a fresh request, and nothing limits how many retries
                     // happen.
-                    return _opsw__uninstallPatch(hashmap, patchremediatejobargument);
+                    return _opsw__uninstallPatch(params, patchremediatejobargument);
                 } finally {
                     // Releasing the reply in finally returns the reply stream to the ORB on every
                     // exit path. That covers a normal return, a mapped application exception and a
@@ -1601,7 +1601,7 @@ public final class __ServicePackService_Stub
      * This has the same wire layout and exception set as uninstall, under its own operation name.
      * It returns the encoded result bytes.
      */
-    public final byte[] _opsw__installPatches(HashMap hashmap, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
         throws RemoteException
     {
         try {
@@ -1609,7 +1609,7 @@ public final class __ServicePackService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__installPatches", true);
-                    _out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _out.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1624,7 +1624,7 @@ public final class __ServicePackService_Stub
                         throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__installPatches(hashmap, patchremediatejobargument);
+                    return _opsw__installPatches(params, patchremediatejobargument);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1641,7 +1641,7 @@ public final class __ServicePackService_Stub
      * result. This operation maps only IllegalValueException and AuthorizationException, so a
      * NotFound reply here becomes UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap hashmap, byte[] bytes)
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] bytes)
         throws RemoteException
     {
         try {
@@ -1649,7 +1649,7 @@ public final class __ServicePackService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
-                    _out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // A byte array is written as a boxed value of class "[B", not as a raw octet
                     // sequence. This keeps both ends on the value-type encoding.
                     _out.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
@@ -1664,7 +1664,7 @@ public final class __ServicePackService_Stub
                         throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getDevicesPatchUnits(hashmap, bytes);
+                    return _opsw__getDevicesPatchUnits(params, bytes);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1679,7 +1679,7 @@ public final class __ServicePackService_Stub
     /**
      * This operation also maps SearchException, in addition to the three common exceptions.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap hashmap, PatchReference patchreference)
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchreference)
         throws RemoteException
     {
         try {
@@ -1687,7 +1687,7 @@ public final class __ServicePackService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-                    _out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable picks the write_value overload. The declared class
                     // written is still PatchReference.
                     _out.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
@@ -1708,7 +1708,7 @@ public final class __ServicePackService_Stub
                         throw (SearchException)_in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getInstalledDevicePatches(hashmap, patchreference);
+                    return _opsw__getInstalledDevicePatches(params, patchreference);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1724,7 +1724,7 @@ public final class __ServicePackService_Stub
      * This has the same exception set as getInstalledDevicePatches. The filter is sent as a value
      * of its declared class.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap hashmap, PolicyOverrideFilter policyoverridefilter)
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter policyoverridefilter)
         throws RemoteException
     {
         try {
@@ -1732,7 +1732,7 @@ public final class __ServicePackService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-                    _out.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _out.write_value(policyoverridefilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1749,7 +1749,7 @@ public final class __ServicePackService_Stub
                         throw (SearchException)_in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getPolicyOverrideRefs(hashmap, policyoverridefilter);
+                    return _opsw__getPolicyOverrideRefs(params, policyoverridefilter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2960,7 +2960,7 @@ public final class __ServicePackService_Stub
 
     // Methods from _ServicePackService (ServicePackService)
 
-    public final byte[] _opsw__findServicePackRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findServicePackRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -2971,7 +2971,7 @@ public final class __ServicePackService_Stub
                     // Parameters are written in declared order with their static types, and the
                     // server reads them back in that same order, so reordering these writes
                     // changes the wire format.
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result comes back as a serialized byte array; decoding it into objects
@@ -2996,7 +2996,7 @@ public final class __ServicePackService_Stub
                     // A remarshal request means the ORB wants the whole call resent, so the method
                     // calls itself with the same arguments; each retry adds a stack frame and
                     // there is no bound on the number of retries.
-                    return _opsw__findServicePackRefs(hashmap, filter);
+                    return _opsw__findServicePackRefs(params, filter);
                 } finally {
                     // Runs on success, on mapped exceptions and on remarshal, so the reply stream
                     // is handed back to the ORB on every path; inputstream is still null if the
@@ -3020,13 +3020,13 @@ public final class __ServicePackService_Stub
      * Same request and reply pattern as _opsw__findServicePackRefs, but the server can also report
      * NotFoundException for a reference it does not know.
      */
-    public final byte[] _opsw__getServicePackVO(HashMap hashmap, ServicePackRef servicepackref) throws RemoteException {
+    public final byte[] _opsw__getServicePackVO(HashMap params, ServicePackRef servicepackref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServicePackVO", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(servicepackref, class$com$lanvezo$pkg$windows$ServicePackRef != null ? class$com$lanvezo$pkg$windows$ServicePackRef : (class$com$lanvezo$pkg$windows$ServicePackRef = class$("com.lanvezo.pkg.windows.ServicePackRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -3043,7 +3043,7 @@ public final class __ServicePackService_Stub
                     else
                         throw new UnexpectedException(exceptionId);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__getServicePackVO(hashmap, servicepackref);
+                    return _opsw__getServicePackVO(params, servicepackref);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -3059,13 +3059,13 @@ public final class __ServicePackService_Stub
      * Batch form of _opsw__getServicePackVO: the references travel as one byte array, and one byte
      * array comes back.
      */
-    public final byte[] _opsw__getServicePackVOs(HashMap hashmap, byte[] refs) throws RemoteException {
+    public final byte[] _opsw__getServicePackVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServicePackVOs", true);
-                    outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // Written with the byte array class as its type, so it goes on the wire as a
                     // value and not as a remote reference.
                     outputstream.write_value(refs, array$B != null ? array$B : (array$B = class$("[B")));
@@ -3082,7 +3082,7 @@ public final class __ServicePackService_Stub
                     else
                         throw new UnexpectedException(exceptionId);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__getServicePackVOs(hashmap, refs);
+                    return _opsw__getServicePackVOs(params, refs);
                 } finally {
                     _releaseReply(inputstream);
                 }

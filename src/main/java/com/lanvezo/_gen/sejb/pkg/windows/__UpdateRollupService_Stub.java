@@ -1399,8 +1399,8 @@ public final class __UpdateRollupService_Stub
 				in = (InputStream) _invoke(out);
 				// The reply body is a single value read as a byte array, so any structured result
 				// has to be decoded by the caller from these bytes.
-				byte abyte0[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-				return abyte0;
+				byte result[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+				return result;
 			}
 			catch(ApplicationException appEx)
 			{
@@ -1460,8 +1460,8 @@ public final class __UpdateRollupService_Stub
 				out.write_value(in0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable) in1, class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
 				in = (InputStream) _invoke(out);
-				byte abyte0[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-				return abyte0;
+				byte result[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+				return result;
 			}
 			catch(ApplicationException appEx)
 			{
@@ -1514,8 +1514,8 @@ public final class __UpdateRollupService_Stub
 				// The flag goes out as a CORBA boolean after the two values, not as a value type.
 				out.write_boolean(in2);
 				in = (InputStream) _invoke(out);
-				byte abyte0[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-				return abyte0;
+				byte result[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+				return result;
 			}
 			catch(ApplicationException appEx)
 			{
@@ -1570,8 +1570,8 @@ public final class __UpdateRollupService_Stub
 				// return value is read.
 				out.write_value(in1, array$B == null ? (array$B = class$("[B")) : array$B);
 				in = (InputStream) _invoke(out);
-				byte abyte0[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
-				return abyte0;
+				byte result[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
+				return result;
 			}
 			catch(ApplicationException appEx)
 			{

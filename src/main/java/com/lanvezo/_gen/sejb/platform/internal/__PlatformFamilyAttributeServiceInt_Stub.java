@@ -68,7 +68,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     }
 
     // Methods from com.lanvezo._gen.sejb.platform.internal._PlatformFamilyAttributeServiceInt
-    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap hashmap, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap params, String s, String s1) throws RemoteException {
         // The outer try turns CORBA system exceptions into RemoteException subclasses via
         // Util.mapSystemException. The inner try handles application errors, remarshal retries and
         // reply release.
@@ -85,7 +85,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
                 // Arguments go out in parameter order. The server's skeleton reads them back in
                 // exactly this order.
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // Strings are written as value types, so a null String is sent as a null value
                 // rather than failing.
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -109,7 +109,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 // Any id not listed becomes UnexpectedException carrying that id as its message.
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttribute(hashmap, s, s1);
+                answer = _opsw__getPlatformFamiliesByAttribute(params, s, s1);
             } finally {
                 // Runs on every path, including the remarshal retry. Each attempt releases its own
                 // reply.
@@ -146,7 +146,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Same call as the three-argument overload, plus a trailing boolean. The boolean is written
      * last, after the three values.
      */
-    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap hashmap, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap params, String s, String s1, boolean flag) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
@@ -154,7 +154,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 // A separate operation name keeps this overload distinct on the wire from the one
                 // without the flag.
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 // A primitive is written directly rather than as a value, so it can never be null.
@@ -170,7 +170,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (FinderException)ins.read_value((finderExceptionClass == null) ? (finderExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("javax.ejb.FinderException")) : finderExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttribute(hashmap, s, s1, flag);
+                answer = _opsw__getPlatformFamiliesByAttribute(params, s, s1, flag);
             } finally {
                 _releaseReply(ins);
             }
@@ -186,7 +186,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Unlike the lookups by attribute alone, only AuthorizationException is mapped here. A
      * FinderException id from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap hashmap, String s, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap params, String s, String s1, String s2, boolean flag) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
@@ -194,7 +194,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 // The name lists all three String parameters and the boolean, matching the write
                 // order below.
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -208,7 +208,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttributeAndValue(hashmap, s, s1, s2, flag);
+                answer = _opsw__getPlatformFamiliesByAttributeAndValue(params, s, s1, s2, flag);
             } finally {
                 _releaseReply(ins);
             }
@@ -224,13 +224,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Same query as the overload above, without the boolean. Its operation name omits the
      * __boolean suffix.
      */
-    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap hashmap, String s, String s1, String s2) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap params, String s, String s1, String s2) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -243,7 +243,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttributeAndValue(hashmap, s, s1, s2);
+                answer = _opsw__getPlatformFamiliesByAttributeAndValue(params, s, s1, s2);
             } finally {
                 _releaseReply(ins);
             }
@@ -260,13 +260,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * is distinct, so the order only matters when adding a new id that could be confused with one
      * of them.
      */
-    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap hashmap, String s, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap params, String s, String s1, String s2, boolean flag) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -282,7 +282,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamilyAttribute(hashmap, s, s1, s2, flag);
+                answer = _opsw__getPlatformFamilyAttribute(params, s, s1, s2, flag);
             } finally {
                 _releaseReply(ins);
             }
@@ -297,13 +297,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Same as the overload above, without the trailing boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap hashmap, String s, String s1, String s2) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap params, String s, String s1, String s2) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -318,7 +318,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamilyAttribute(hashmap, s, s1, s2);
+                answer = _opsw__getPlatformFamilyAttribute(params, s, s1, s2);
             } finally {
                 _releaseReply(ins);
             }
@@ -334,14 +334,14 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * The operation name has no type suffix, so this operation cannot be overloaded on the wire
      * without also changing its name.
      */
-    public final void _opsw__removePlatformFamilyAttribute(HashMap hashmap, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__removePlatformFamilyAttribute(HashMap params, String s, String s1, String s2) throws RemoteException {
         try {
         	// A void call reads no reply body. ins is only set when an application exception
         	// stream exists.
         	InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__removePlatformFamilyAttribute", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -357,7 +357,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                _opsw__removePlatformFamilyAttribute(hashmap, s, s1, s2);
+                _opsw__removePlatformFamilyAttribute(params, s, s1, s2);
             } finally {
                 _releaseReply(ins);
             }
@@ -372,12 +372,12 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Sends a ModifiableMap as the last argument. It is serialized as a value of class
      * com.lanvezo.common.ModifiableMap, so that class must be loadable on both sides.
      */
-    public final void _opsw__setPlatformFamilyAttributes(HashMap hashmap, String s, String s1, ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setPlatformFamilyAttributes(HashMap params, String s, String s1, ModifiableMap modifiablemap) throws RemoteException {
         try {
         	InputStream ins = null;
         	try {
                 OutputStream out = (OutputStream)_request("J_opsw__setPlatformFamilyAttributes", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(modifiablemap, (modifiableMapClass == null) ? (modifiableMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -395,7 +395,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException e) {
-                _opsw__setPlatformFamilyAttributes(hashmap, s, s1, modifiablemap);
+                _opsw__setPlatformFamilyAttributes(params, s, s1, modifiablemap);
             } finally {
                 _releaseReply(ins);
             }
@@ -410,13 +410,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Fetches several attributes, plus a boolean. NotFoundException and AuthorizationException are
      * mapped.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap hashmap, String s, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap params, String s, String s1, String s2, boolean flag) throws RemoteException {
     	try {
     		byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributes__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -432,7 +432,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributes(hashmap, s, s1, s2, flag);
+                answer = _opsw__getPlatformFamilyAttributes(params, s, s1, s2, flag);
             } finally {
                 _releaseReply(ins);
             }
@@ -447,13 +447,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Same as the overload above, without the boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap hashmap, String s, String s1, String s2) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap params, String s, String s1, String s2) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributes__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -468,7 +468,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributes(hashmap, s, s1, s2);
+                answer = _opsw__getPlatformFamilyAttributes(params, s, s1, s2);
             } finally {
                 _releaseReply(ins);
             }
@@ -484,12 +484,12 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * The four Strings after the HashMap are written in order s, s1, s2, s3. The server reads them
      * positionally, so their order here is part of the contract.
      */
-    public final void _opsw__setPlatformFamilyAttribute(HashMap hashmap, String s, String s1, String s2, String s3) throws RemoteException {
+    public final void _opsw__setPlatformFamilyAttribute(HashMap params, String s, String s1, String s2, String s3) throws RemoteException {
         try {
         	InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__setPlatformFamilyAttribute", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
@@ -504,7 +504,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                _opsw__setPlatformFamilyAttribute(hashmap, s, s1, s2, s3);
+                _opsw__setPlatformFamilyAttribute(params, s, s1, s2, s3);
             } finally {
                 _releaseReply(ins);
             }
@@ -518,13 +518,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Returns the attribute keys as a byte array, with a trailing boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap hashmap, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap params, String s, String s1, boolean flag) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributeKeys__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_boolean(flag);
@@ -539,7 +539,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributeKeys(hashmap, s, s1, flag);
+                answer = _opsw__getPlatformFamilyAttributeKeys(params, s, s1, flag);
             } finally {
                 _releaseReply(ins);
             }
@@ -554,13 +554,13 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Same as the overload above, without the boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap hashmap, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap params, String s, String s1) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributeKeys__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 ins = (InputStream) _invoke(out);
@@ -574,7 +574,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributeKeys(hashmap, s, s1);
+                answer = _opsw__getPlatformFamilyAttributeKeys(params, s, s1);
             } finally {
                 _releaseReply(ins);
             }
@@ -589,12 +589,12 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Void call that clears the attributes. It maps NotFoundException and AuthorizationException.
      */
-    public final void _opsw__clearPlatformFamilyAttributes(HashMap hashmap, String s, String s1) throws RemoteException {
+    public final void _opsw__clearPlatformFamilyAttributes(HashMap params, String s, String s1) throws RemoteException {
         try {
         	InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__clearPlatformFamilyAttributes", true);
-                out.write_value(hashmap, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
@@ -607,7 +607,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                _opsw__clearPlatformFamilyAttributes(hashmap, s, s1);
+                _opsw__clearPlatformFamilyAttributes(params, s, s1);
             } finally {
                 _releaseReply(ins);
             }

@@ -54,7 +54,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
         return _type_ids;
     }
 
-    public final byte[] _opsw__startInventoryScan(HashMap hashmap, SwitchRef switchref)
+    public final byte[] _opsw__startInventoryScan(HashMap params, SwitchRef switchref)
         throws RemoteException
     {
     try
@@ -71,15 +71,15 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             // The second argument requests a reply; the operation name must match the server
             // skeleton exactly.
             obj = _request("J_opsw__startInventoryScan", true);
-            ((OutputStream) (obj)).write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("java.util.HashMap")));
+            ((OutputStream) (obj)).write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("java.util.HashMap")));
             ((OutputStream) (obj)).write_value(switchref, switchRefClass != null ? switchRefClass : (switchRefClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("com.lanvezo.storage.SwitchRef")));
             // Arguments must be written in the same order the server reads them: the map first,
             // then the switch reference.
             inputstream = (InputStream)_invoke(((org.omg.CORBA.portable.OutputStream) (obj)));
             // "[B" is the JVM name for byte[], so the result is read as a value of that array
             // type.
-            byte[] abyte0 = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("[B")));
-            return abyte0;
+            byte[] result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("[B")));
+            return result;
         }
         catch(ApplicationException applicationexception)
         {
@@ -95,7 +95,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
                 throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("com.lanvezo.fido.AuthorizationException")));
             throw new UnexpectedException(s);
         }
-        catch(RemarshalException remarshalexception1) { continue; }
+        catch(RemarshalException ex) { continue; }
         finally
         {
             // Runs on every exit, including a retry, so each reply stream is handed back to the
@@ -160,7 +160,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
                 throw (RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("javax.ejb.RemoveException")));
             throw new UnexpectedException(s);
         }
-        catch(RemarshalException remarshalexception1) { continue; }
+        catch(RemarshalException ex) { continue; }
         finally
         {
             _releaseReply(inputstream);
@@ -201,7 +201,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             String s = inputstream.read_string();
             throw new UnexpectedException(s);
         }
-        catch(RemarshalException remarshalexception1) { continue; }
+        catch(RemarshalException ex) { continue; }
         finally
         {
             _releaseReply(inputstream);
@@ -242,7 +242,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             String s = inputstream.read_string();
             throw new UnexpectedException(s);
         }
-        catch(RemarshalException remarshalexception1) { continue; }
+        catch(RemarshalException ex) { continue; }
         finally
         {
             _releaseReply(inputstream);
@@ -284,7 +284,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             String s = inputstream.read_string();
             throw new UnexpectedException(s);
         }
-        catch(RemarshalException remarshalexception1) { continue; }
+        catch(RemarshalException ex) { continue; }
         finally
         {
             _releaseReply(inputstream);
@@ -328,7 +328,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             String s = inputstream.read_string();
             throw new UnexpectedException(s);
         }
-        catch(RemarshalException remarshalexception1) { continue; }
+        catch(RemarshalException ex) { continue; }
         finally
         {
             _releaseReply(inputstream);

@@ -65,65 +65,65 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     return _type_ids;
   }
 
-  public final byte[] _opsw__startCoreRecert(HashMap paramHashMap, CoreRecertJobArgument paramCoreRecertJobArgument)
+  public final byte[] _opsw__startCoreRecert(HashMap params, CoreRecertJobArgument paramCoreRecertJobArgument)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
         // Passing true asks for a reply, so _invoke waits for the result or an exception.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecert", true);
+        OutputStream out = (OutputStream)_request("J_opsw__startCoreRecert", true);
         // Arguments are written in declaration order and the server reads them in that order;
         // reordering these writes breaks the call on the wire.
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
+        out.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        in = (InputStream)_invoke(out);
         // The reply is always read as a byte array; the stub does not interpret the bytes.
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // The reply carries a repository id before the exception body; the id picks which class to
         // unmarshal, and any id not listed here becomes an UnexpectedException carrying that id as
         // its message.
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         // An id the stub does not know is reported, not swallowed, so a new server-side exception
         // shows up as UnexpectedException until this list is extended.
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // A RemarshalException means the ORB wants the request sent again, so the whole call is
         // retried from scratch with the same arguments; there is no retry limit, and each retry
         // adds a stack frame.
-        return _opsw__startCoreRecert(paramHashMap, paramCoreRecertJobArgument);
+        return _opsw__startCoreRecert(params, paramCoreRecertJobArgument);
       }
       finally
       {
         // The reply stream is released on every path, including after an application exception;
-        // localInputStream may still be null here when the request failed before a reply arrived.
-        _releaseReply(localInputStream);
+        // in may still be null here when the request failed before a reply arrived.
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
       // CORBA system exceptions are turned into the matching RemoteException subclass so callers
       // only see RMI exception types.
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -137,11 +137,11 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException ex)
     {
       // Only the message of the ClassNotFoundException is kept; the original exception is not
       // chained.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -149,194 +149,194 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
    * The byte array is sent as a value between the map and the job argument, so its position in the
    * write order matters as much as its content.
    */
-  public final byte[] _opsw__startGatewayRecert(HashMap paramHashMap, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument)
+  public final byte[] _opsw__startGatewayRecert(HashMap params, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startGatewayRecert", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__startGatewayRecert", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
-        localOutputStream.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = classForName("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
+        out.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = classForName("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         // This operation can also report NotFoundException, which the other start operations do
         // not decode.
         if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-          throw sneakyThrow((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw sneakyThrow((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__startGatewayRecert(paramHashMap, paramArrayOfByte, paramGatewayRecertJobArgument);
+        return _opsw__startGatewayRecert(params, paramArrayOfByte, paramGatewayRecertJobArgument);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
-  public final byte[] _opsw__startCoreRecertSetup(HashMap paramHashMap, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument)
+  public final byte[] _opsw__startCoreRecertSetup(HashMap params, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
+        out.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__startCoreRecertSetup(paramHashMap, paramCoreRecertSetupJobArgument);
+        return _opsw__startCoreRecertSetup(params, paramCoreRecertSetupJobArgument);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
-  public final byte[] _opsw__startCoreRecertCleanup(HashMap paramHashMap, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument)
+  public final byte[] _opsw__startCoreRecertCleanup(HashMap params, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
+        out.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__startCoreRecertCleanup(paramHashMap, paramCoreRecertCleanupJobArgument);
+        return _opsw__startCoreRecertCleanup(params, paramCoreRecertCleanupJobArgument);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
-  public final byte[] _opsw__startSignatureRegeneration(HashMap paramHashMap, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument)
+  public final byte[] _opsw__startSignatureRegeneration(HashMap params, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = classForName("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
+        out.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = classForName("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__startSignatureRegeneration(paramHashMap, paramRegenerateSignaturesJobArgument);
+        return _opsw__startSignatureRegeneration(params, paramRegenerateSignaturesJobArgument);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -344,98 +344,98 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
    * Only the session map is sent; unlike the start operations, no IllegalValueException is decoded
    * here.
    */
-  public final byte[] _opsw__getCoreRecertProgress(HashMap paramHashMap)
+  public final byte[] _opsw__getCoreRecertProgress(HashMap params)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCoreRecertProgress", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__getCoreRecertProgress", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__getCoreRecertProgress(paramHashMap);
+        return _opsw__getCoreRecertProgress(params);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
-  public final byte[] _opsw__findCoreRecertJobRefs(HashMap paramHashMap)
+  public final byte[] _opsw__findCoreRecertJobRefs(HashMap params)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
         // This overload's operation name includes its HashMap parameter so it stays distinct from
         // the three-argument form; the plain name is not used for either.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         // Search operations add SearchException to the ids they decode.
         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-          throw sneakyThrow((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw sneakyThrow((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__findCoreRecertJobRefs(paramHashMap);
+        return _opsw__findCoreRecertJobRefs(params);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
-  public final byte[] _opsw__findCoreRecertJobRefs(HashMap paramHashMap, int paramInt1, int paramInt2)
+  public final byte[] _opsw__findCoreRecertJobRefs(HashMap params, int paramInt1, int paramInt2)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
@@ -443,97 +443,97 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         // The operation name carries the parameter types because two overloads share a method
         // name; the skeleton dispatches on this exact string, so it must match the server side or
         // the call goes to the wrong method or fails.
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap__long__long", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap__long__long", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         // Both int arguments are widened and sent as IDL long, which is 32 bits, matching the
         // operation name's long suffix; changing the order of these two writes swaps the values
         // the server reads.
-        localOutputStream.write_long(paramInt1);
-        localOutputStream.write_long(paramInt2);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_long(paramInt1);
+        out.write_long(paramInt2);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-          throw sneakyThrow((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw sneakyThrow((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__findCoreRecertJobRefs(paramHashMap, paramInt1, paramInt2);
+        return _opsw__findCoreRecertJobRefs(params, paramInt1, paramInt2);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
-  public final byte[] _opsw__startAgentCASetup(HashMap paramHashMap, AgentCASetupJobArgument paramAgentCASetupJobArgument)
+  public final byte[] _opsw__startAgentCASetup(HashMap params, AgentCASetupJobArgument paramAgentCASetupJobArgument)
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startAgentCASetup", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__startAgentCASetup", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = classForName("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
+        out.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = classForName("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
 
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-          throw sneakyThrow((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw sneakyThrow((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-          throw sneakyThrow((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
 
         if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0"))
-          throw sneakyThrow((InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw sneakyThrow((InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = classForName("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
-        return _opsw__startAgentCASetup(paramHashMap, paramAgentCASetupJobArgument);
+        return _opsw__startAgentCASetup(params, paramAgentCASetupJobArgument);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
   public final void remove()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
@@ -542,17 +542,17 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         // success.
         _invoke(_request("remove", true));
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // RemoveException is the only application exception decoded for remove.
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0"))
-          throw sneakyThrow((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw sneakyThrow((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass));
 
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // Retries the removal after a remarshal request; the result is discarded because remove
         // returns nothing.
@@ -560,48 +560,48 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
   public final Handle getHandle()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        localInputStream = (InputStream)_invoke(_request("_get_handle", true));
+        in = (InputStream)_invoke(_request("_get_handle", true));
         // The handle comes back as an abstract interface, which may be sent either as an object
         // reference or by value.
-        return (Handle)localInputStream.read_abstract_interface();
+        return (Handle)in.read_abstract_interface();
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         // Attribute reads declare no application exceptions, so any one that arrives is
         // unexpected.
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getHandle();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -610,103 +610,103 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
   {
     // The plain CORBA InputStream type is used here because read_boolean needs no value-type
     // support.
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
     try
     {
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+        OutputStream out = (OutputStream)_request("isIdentical", true);
         // The other EJBObject is written as a remote reference, so identity is decided on the
         // server, not by comparing stubs locally.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
-        localInputStream = _invoke(localOutputStream);
-        return localInputStream.read_boolean();
+        Util.writeRemoteObject(out, paramEJBObject);
+        in = _invoke(out);
+        return in.read_boolean();
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return isIdentical(paramEJBObject);
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
   public final EJBHome getEJBHome()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+        in = (InputStream)_invoke(_request("_get_EJBHome", true));
         // The reference must be narrowed rather than cast, because the ORB may return a generic
         // object reference for the home.
-        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getEJBHome();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 
   public final Object getPrimaryKey()
     throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
     try
     {
       try
       {
-        localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+        in = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key comes back as a CORBA any and may be of any type.
-        return Util.readAny(localInputStream);
+        return Util.readAny(in);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         return getPrimaryKey();
       }
       finally
       {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
     }
-    catch (SystemException localSystemException)
+    catch (SystemException ex)
     {
-      throw Util.mapSystemException(localSystemException);
+      throw Util.mapSystemException(ex);
     }
   }
 

@@ -437,8 +437,8 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                     // id surfaces as UnexpectedException.
                     if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                     {
-                        RemoveException ex1 = (RemoveException)_is.read_value(_removeException0 == null ? (_removeException0 = loadClass("javax.ejb.RemoveException")) : _removeException0);
-                        throw sneakyThrow(ex1);
+                        RemoveException e = (RemoveException)_is.read_value(_removeException0 == null ? (_removeException0 = loadClass("javax.ejb.RemoveException")) : _removeException0);
+                        throw sneakyThrow(e);
                     }
                     throw new UnexpectedException(_id);
                 }

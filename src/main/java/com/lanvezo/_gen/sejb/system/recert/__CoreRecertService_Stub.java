@@ -76,59 +76,59 @@ public final class __CoreRecertService_Stub extends Stub
    * byte array. It can raise IllegalValueException, AuthorizationException or
    * InvalidSessionException from the server.
    */
-  public final byte[] _opsw__startCoreRecert(java.util.HashMap paramHashMap, CoreRecertJobArgument paramCoreRecertJobArgument) throws RemoteException
+  public final byte[] _opsw__startCoreRecert(java.util.HashMap params, CoreRecertJobArgument paramCoreRecertJobArgument) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecert", true);
+        OutputStream out = (OutputStream)_request("J_opsw__startCoreRecert", true);
         // Each Class field is loaded on first use and then reused. Two threads making their first
         // call at the same time may both call class$, but Class.forName returns the same Class for
         // the same loader, so the field ends up with one value either way.
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
         // An exception reply carries the repository id string first and then the marshalled
         // exception value. The id must be read before read_value, or the value would be decoded
         // from the wrong position.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         // The ids are compared as exact strings and must match what the server writes for each
         // exception. An id not listed here, including one for an exception that another method of
         // this stub does map, ends as an UnexpectedException whose message is that id.
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
           // The fully qualified name is used because InvalidSessionException is not imported. The
           // same class is referenced this way in every method.
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         // The ORB signals with RemarshalException that the request must be sent again. The whole
         // call is reissued with the same arguments, including building a fresh request stream. The
         // finally block below still runs for this attempt before the retry's result is returned.
-        return _opsw__startCoreRecert(paramHashMap, paramCoreRecertJobArgument);
+        return _opsw__startCoreRecert(params, paramCoreRecertJobArgument);
       } finally {
         // This runs on every exit path: after a normal reply, after an exception reply, and before
         // a remarshal retry returns. The stream is still null when the failure happened before any
         // reply was read.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
       // Every exception raised in the ApplicationException branch above lands here: the decoded
       // IllegalValueException, AuthorizationException, InvalidSessionException and the
       // UnexpectedException for unknown ids. SystemException is caught first so it goes through
       // Util.mapSystemException instead. Everything else is passed out unchanged, so a caller sees
       // the server's own checked exception even though this method declares only RemoteException.
-      throw rethrowUnchecked(localThrowable);
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -136,42 +136,42 @@ public final class __CoreRecertService_Stub extends Stub
    * Arguments are written in the order map, byte array, GatewayRecertJobArgument, and the server
    * must read them in that order. This is the only start method that also maps NotFoundException.
    */
-  public final byte[] _opsw__startGatewayRecert(java.util.HashMap paramHashMap, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument) throws RemoteException
+  public final byte[] _opsw__startGatewayRecert(java.util.HashMap params, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startGatewayRecert", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__startGatewayRecert", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         // A null byte array is written as a null value, not as an empty array; the two arrive
         // differently on the server.
-        localOutputStream.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-        localOutputStream.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = class$("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        out.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = class$("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-          throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = class$("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+          throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = class$("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__startGatewayRecert(paramHashMap, paramArrayOfByte, paramGatewayRecertJobArgument);
+      } catch (RemarshalException ex) {
+        return _opsw__startGatewayRecert(params, paramArrayOfByte, paramGatewayRecertJobArgument);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -179,37 +179,37 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with a CoreRecertSetupJobArgument and its own
    * operation name.
    */
-  public final byte[] _opsw__startCoreRecertSetup(java.util.HashMap paramHashMap, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument) throws RemoteException
+  public final byte[] _opsw__startCoreRecertSetup(java.util.HashMap params, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__startCoreRecertSetup(paramHashMap, paramCoreRecertSetupJobArgument);
+      } catch (RemarshalException ex) {
+        return _opsw__startCoreRecertSetup(params, paramCoreRecertSetupJobArgument);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -217,37 +217,37 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with a CoreRecertCleanupJobArgument and its own
    * operation name.
    */
-  public final byte[] _opsw__startCoreRecertCleanup(java.util.HashMap paramHashMap, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument) throws RemoteException
+  public final byte[] _opsw__startCoreRecertCleanup(java.util.HashMap params, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__startCoreRecertCleanup(paramHashMap, paramCoreRecertCleanupJobArgument);
+      } catch (RemarshalException ex) {
+        return _opsw__startCoreRecertCleanup(params, paramCoreRecertCleanupJobArgument);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -255,37 +255,37 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with a RegenerateSignaturesJobArgument and the
    * operation "J_opsw__startSignatureRegeneration".
    */
-  public final byte[] _opsw__startSignatureRegeneration(java.util.HashMap paramHashMap, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument) throws RemoteException
+  public final byte[] _opsw__startSignatureRegeneration(java.util.HashMap params, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = class$("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        OutputStream out = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = class$("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__startSignatureRegeneration(paramHashMap, paramRegenerateSignaturesJobArgument);
+      } catch (RemarshalException ex) {
+        return _opsw__startSignatureRegeneration(params, paramRegenerateSignaturesJobArgument);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -293,34 +293,34 @@ public final class __CoreRecertService_Stub extends Stub
    * Sends only the map. IllegalValueException is not mapped here, so an IllegalValueEx reply would
    * surface as UnexpectedException.
    */
-  public final byte[] _opsw__getCoreRecertProgress(java.util.HashMap paramHashMap) throws RemoteException
+  public final byte[] _opsw__getCoreRecertProgress(java.util.HashMap params) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__getCoreRecertProgress", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        OutputStream out = (OutputStream)_request("J_opsw__getCoreRecertProgress", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__getCoreRecertProgress(paramHashMap);
+      } catch (RemarshalException ex) {
+        return _opsw__getCoreRecertProgress(params);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -328,36 +328,36 @@ public final class __CoreRecertService_Stub extends Stub
    * This is one of two overloads. Its operation name carries the "__java_util_HashMap" suffix so
    * the server can tell it apart from the three-argument form.
    */
-  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap paramHashMap) throws RemoteException
+  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap params) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        OutputStream out = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = class$("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw ((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = class$("com.lanvezo.search.SearchException")) : searchExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__findCoreRecertJobRefs(paramHashMap);
+      } catch (RemarshalException ex) {
+        return _opsw__findCoreRecertJobRefs(params);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -365,40 +365,40 @@ public final class __CoreRecertService_Stub extends Stub
    * The two ints follow the map on the wire, in parameter order. Swapping them would reach the
    * server as swapped values, since nothing but position separates them.
    */
-  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap paramHashMap, int paramInt1, int paramInt2) throws RemoteException
+  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap params, int paramInt1, int paramInt2) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap__long__long", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        OutputStream out = (OutputStream)_request("J_opsw__findCoreRecertJobRefs__java_util_HashMap__long__long", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         // An IDL long is 32 bits, so each Java int is written as is, with no widening or
         // truncation. The "__long__long" suffix in the operation name names this IDL type.
-        localOutputStream.write_long(paramInt1);
-        localOutputStream.write_long(paramInt2);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        out.write_long(paramInt1);
+        out.write_long(paramInt2);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-          throw ((SearchException)localInputStream.read_value(searchExceptionClass == null ? (searchExceptionClass = class$("com.lanvezo.search.SearchException")) : searchExceptionClass));
+          throw ((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = class$("com.lanvezo.search.SearchException")) : searchExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__findCoreRecertJobRefs(paramHashMap, paramInt1, paramInt2);
+      } catch (RemarshalException ex) {
+        return _opsw__findCoreRecertJobRefs(params, paramInt1, paramInt2);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -406,37 +406,37 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with an AgentCASetupJobArgument and the operation
    * "J_opsw__startAgentCASetup".
    */
-  public final byte[] _opsw__startAgentCASetup(java.util.HashMap paramHashMap, AgentCASetupJobArgument paramAgentCASetupJobArgument) throws RemoteException
+  public final byte[] _opsw__startAgentCASetup(java.util.HashMap params, AgentCASetupJobArgument paramAgentCASetupJobArgument) throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("J_opsw__startAgentCASetup", true);
-        localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        localOutputStream.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = class$("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
-        localInputStream = (InputStream)_invoke(localOutputStream);
-        return (byte[])localInputStream.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        OutputStream out = (OutputStream)_request("J_opsw__startAgentCASetup", true);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = class$("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
+        in = (InputStream)_invoke(out);
+        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-          throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+          throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
         }if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-          throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+          throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = class$("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }if (str.equals("IDL:com/lanvezo/system/recert/InvalidSessionEx:1.0")) {
-          throw ((com.lanvezo.system.recert.InvalidSessionException)localInputStream.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
+          throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        return _opsw__startAgentCASetup(paramHashMap, paramAgentCASetupJobArgument);
+      } catch (RemarshalException ex) {
+        return _opsw__startAgentCASetup(params, paramAgentCASetupJobArgument);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -446,29 +446,29 @@ public final class __CoreRecertService_Stub extends Stub
    */
   public final void remove() throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
         _invoke(_request("remove", true));
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-          throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = class$("javax.ejb.RemoveException")) : removeExceptionClass));
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = class$("javax.ejb.RemoveException")) : removeExceptionClass));
         }throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         // A remarshal retry here calls remove again and then falls through to the finally block.
         // The method returns void, so no value needs to be passed back.
         remove();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw rethrowUnchecked(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw rethrowUnchecked(t);
     }
   }
 
@@ -478,26 +478,26 @@ public final class __CoreRecertService_Stub extends Stub
    */
   public final Handle getHandle() throws RemoteException
   {
-    InputStream localInputStream = null;
+    InputStream in = null;
 
     try {
       try {
-        localInputStream = (InputStream)_invoke(_request("_get_handle", true));
-        return (Handle)localInputStream.read_abstract_interface();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (InputStream)_invoke(_request("_get_handle", true));
+        return (Handle)in.read_abstract_interface();
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         // No application exceptions are declared for this operation, so any exception reply
         // becomes UnexpectedException carrying the id.
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return getHandle();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -506,78 +506,78 @@ public final class __CoreRecertService_Stub extends Stub
    */
   public final boolean isIdentical(EJBObject paramEJBObject) throws RemoteException
   {
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
 
     try {
       try {
-        OutputStream localOutputStream = (OutputStream)_request("isIdentical", true);
+        OutputStream out = (OutputStream)_request("isIdentical", true);
         // writeRemoteObject writes the EJBObject as an object reference, not a copy, so the server
         // compares it against its own reference.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
-        localInputStream = _invoke(localOutputStream);
-        return localInputStream.read_boolean();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        Util.writeRemoteObject(out, paramEJBObject);
+        in = _invoke(out);
+        return in.read_boolean();
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return isIdentical(paramEJBObject);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
   }
 
   public final EJBHome getEJBHome() throws RemoteException
   {
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
 
     try {
       try {
-        localInputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+        in = (InputStream)_invoke(_request("_get_EJBHome", true));
         // read_Object yields a plain CORBA reference. narrow turns it into a usable EJBHome stub,
         // and it throws ClassCastException if the reference is not of that type.
-        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return getEJBHome();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
   }
 
   public final Object getPrimaryKey() throws RemoteException
   {
-    org.omg.CORBA.portable.InputStream localInputStream = null;
+    org.omg.CORBA.portable.InputStream in = null;
 
     try {
       try {
-        localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+        in = (InputStream)_invoke(_request("_get_primaryKey", true));
         // The primary key arrives as a CORBA any, so its Java type is whatever the server sent;
         // callers must cast it themselves.
-        return Util.readAny(localInputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return Util.readAny(in);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String str = in.read_string();
 
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         return getPrimaryKey();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
     }
   }
 
@@ -591,10 +591,10 @@ public final class __CoreRecertService_Stub extends Stub
     try
     {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
+    } catch (ClassNotFoundException ex) {
       // Only the message is kept, so the original ClassNotFoundException is not attached as the
       // cause.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

@@ -93,7 +93,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * overloads below follow the same steps and differ only in the operation name, the argument
      * writes and, where noted, the set of exceptions recognised.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Object value)
         throws RemoteException
     {
         try
@@ -112,7 +112,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 // that same order. Swapping two writes corrupts the call even when the types
                 // agree. Each Class is looked up once and kept in a static field. Two threads
                 // racing here only repeat the lookup, and both get the same Class.
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 // The explicit cast is needed because write_value takes a Serializable. An
                 // argument that does not implement Serializable fails here with ClassCastException
                 // before the request is invoked.
@@ -162,7 +162,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 // marshalled afresh into a new request. Retries are not counted here, each one
                 // adds a stack frame, and the arguments must still hold the caller's values when
                 // the retry runs.
-                _opsw__setCustomField(hashmap, customfieldreference, s, value);
+                _opsw__setCustomField(params, customfieldreference, s, value);
             }
             finally
             {
@@ -213,7 +213,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends two strings before the untyped value. s1 is written directly after s,
      * and the operation name lists both as CORBA_WStringValue.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object value)
         throws RemoteException
     {
         try
@@ -222,7 +222,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -247,7 +247,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, s1, value);
+                _opsw__setCustomField(params, customfieldreference, s, s1, value);
             }
             finally
             {
@@ -268,7 +268,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends a Long as a value of class Long instead of an any. The server sees a
      * typed Long, and the operation name ends in java_lang_Long.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long value)
         throws RemoteException
     {
         try
@@ -277,7 +277,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(value, java$lang$Long != null ? java$lang$Long : (java$lang$Long = loadClass("java.lang.Long")));
@@ -301,7 +301,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, value);
+                _opsw__setCustomField(params, customfieldreference, s, value);
             }
             finally
             {
@@ -322,7 +322,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends two strings and a Date. The Date travels as a value of class
      * java.util.Date, not wrapped in an any.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Date date)
         throws RemoteException
     {
         try
@@ -331,7 +331,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -356,7 +356,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, s1, date);
+                _opsw__setCustomField(params, customfieldreference, s, s1, date);
             }
             finally
             {
@@ -377,7 +377,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends two strings and a Long, the Long as a typed value. It differs from the
      * one-string Long overload only in the extra s1 write and the operation name.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Long value)
         throws RemoteException
     {
         try
@@ -386,7 +386,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -411,7 +411,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, s1, value);
+                _opsw__setCustomField(params, customfieldreference, s, s1, value);
             }
             finally
             {
@@ -432,7 +432,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends two strings and no separate value. The operation name ends after the
      * second CORBA_WStringValue, which keeps it apart from the three-string overload.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -441,7 +441,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -465,7 +465,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, s1);
+                _opsw__setCustomField(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -487,7 +487,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * overload only by the missing second CORBA_WStringValue, so the two must not be confused when
      * adding overloads.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
         throws RemoteException
     {
         try
@@ -496,7 +496,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(date, java$util$Date != null ? java$util$Date : (java$util$Date = loadClass("java.util.Date")));
@@ -520,7 +520,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, date);
+                _opsw__setCustomField(params, customfieldreference, s, date);
             }
             finally
             {
@@ -541,7 +541,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends three strings, written in the order s, s1, s2. The server takes the
      * arguments by position, so that order is part of the contract.
      */
-    public final void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, String s2)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, String s2)
         throws RemoteException
     {
         try
@@ -550,7 +550,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -575,7 +575,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(hashmap, customfieldreference, s, s1, s2);
+                _opsw__setCustomField(params, customfieldreference, s, s1, s2);
             }
             finally
             {
@@ -597,7 +597,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * setters, this call does not recognise InvalidTypeEx; if the server raised it, the caller
      * would get an UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -606,7 +606,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 // _invoke returns the reply stream. Keeping it in inputstream lets the finally
@@ -634,7 +634,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 // The retry's result is returned directly. inputstream is still null at this point
                 // because _invoke threw before returning a stream.
-                return _opsw__getCustomFieldDate(hashmap, customfieldreference, s);
+                return _opsw__getCustomFieldDate(params, customfieldreference, s);
             }
             finally
             {
@@ -655,7 +655,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Same as the one-string date read, with s1 written after s. The operation name gains a second
      * CORBA_WStringValue.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -664,7 +664,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -687,7 +687,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldDate(hashmap, customfieldreference, s, s1);
+                return _opsw__getCustomFieldDate(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -709,7 +709,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * byte array. The recognised exceptions are the same as for the getters: IllegalValue,
      * NotFound, NoSuchField and Authorization.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -718,7 +718,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -741,7 +741,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findVirtualColumnRef(hashmap, customfieldreference, s, s1);
+                return _opsw__findVirtualColumnRef(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -762,7 +762,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * One-string form of findVirtualColumnRef. It is told apart from the two-string form only by
      * its operation name.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -771,7 +771,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
@@ -793,7 +793,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findVirtualColumnRef(hashmap, customfieldreference, s);
+                return _opsw__findVirtualColumnRef(params, customfieldreference, s);
             }
             finally
             {
@@ -814,7 +814,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Reads a string field using two strings. The reply is returned as a byte array, not as a
      * String, and is not decoded here.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -823,7 +823,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -846,7 +846,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldString(hashmap, customfieldreference, s, s1);
+                return _opsw__getCustomFieldString(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -866,7 +866,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * One-string form of getCustomFieldString, with the same exception set and byte array result.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -875,7 +875,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
@@ -897,7 +897,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldString(hashmap, customfieldreference, s);
+                return _opsw__getCustomFieldString(params, customfieldreference, s);
             }
             finally
             {
@@ -918,7 +918,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Sends only the map and the field reference. It recognises just IllegalValue, NotFound and
      * Authorization, so a NoSuchFieldEx from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap hashmap, CustomFieldReference customfieldreference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference)
         throws RemoteException
     {
         try
@@ -927,7 +927,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
@@ -946,7 +946,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFields(hashmap, customfieldreference);
+                return _opsw__getCustomFields(params, customfieldreference);
             }
             finally
             {
@@ -967,7 +967,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * getCustomFields with an extra string. It recognises the same three exceptions as the
      * two-argument form.
      */
-    public final byte[] _opsw__getCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -976,7 +976,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
@@ -996,7 +996,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFields(hashmap, customfieldreference, s);
+                return _opsw__getCustomFields(params, customfieldreference, s);
             }
             finally
             {
@@ -1018,7 +1018,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Adding an overload would rename this operation on both sides. VirtualColumnRef is written
      * without a cast, which means it is already declared Serializable.
      */
-    public final void _opsw__attachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws RemoteException
     {
         try
@@ -1029,7 +1029,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 // This operation name must match the server's exactly. There is no type list in it
                 // to disambiguate.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(virtualcolumnref, com$lanvezo$custattr$VirtualColumnRef != null ? com$lanvezo$custattr$VirtualColumnRef : (com$lanvezo$custattr$VirtualColumnRef = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
                 _invoke(outputstream);
             }
@@ -1047,7 +1047,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__attachVirtualColumn(hashmap, virtualcolumnref);
+                _opsw__attachVirtualColumn(params, virtualcolumnref);
             }
             finally
             {
@@ -1068,7 +1068,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Sends a string and a ModifiableMap after the field reference. The map goes out as a value of
      * class ModifiableMap. All five field exceptions are recognised, InvalidTypeEx included.
      */
-    public final void _opsw__setCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -1077,7 +1077,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(modifiablemap, com$lanvezo$common$ModifiableMap != null ? com$lanvezo$common$ModifiableMap : (com$lanvezo$common$ModifiableMap = loadClass("com.lanvezo.common.ModifiableMap")));
@@ -1101,7 +1101,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomFields(hashmap, customfieldreference, s, modifiablemap);
+                _opsw__setCustomFields(params, customfieldreference, s, modifiablemap);
             }
             finally
             {
@@ -1122,7 +1122,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * The same bulk set without the string. The operation name skips CORBA_WStringValue, so the
      * two forms reach different server operations.
      */
-    public final void _opsw__setCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
         throws RemoteException
     {
         try
@@ -1131,7 +1131,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(modifiablemap, com$lanvezo$common$ModifiableMap != null ? com$lanvezo$common$ModifiableMap : (com$lanvezo$common$ModifiableMap = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(outputstream);
@@ -1154,7 +1154,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomFields(hashmap, customfieldreference, modifiablemap);
+                _opsw__setCustomFields(params, customfieldreference, modifiablemap);
             }
             finally
             {
@@ -1175,7 +1175,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Reads a long field using two strings. The result still comes back as a byte array, not as a
      * long.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1184,7 +1184,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -1207,7 +1207,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldLong(hashmap, customfieldreference, s, s1);
+                return _opsw__getCustomFieldLong(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -1227,7 +1227,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * One-string form of getCustomFieldLong.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1236,7 +1236,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
@@ -1258,7 +1258,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldLong(hashmap, customfieldreference, s);
+                return _opsw__getCustomFieldLong(params, customfieldreference, s);
             }
             finally
             {
@@ -1279,7 +1279,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Lists virtual columns using only the map. AuthorizationEx is the only exception recognised,
      * so any other declared exception arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -1288,7 +1288,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1302,7 +1302,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getVirtualColumns(hashmap);
+                return _opsw__getVirtualColumns(params);
             }
             finally
             {
@@ -1323,7 +1323,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * getVirtualColumns with an extra string. As in the map-only form, only AuthorizationEx is
      * recognised.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap hashmap, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -1332,7 +1332,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
@@ -1347,7 +1347,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getVirtualColumns(hashmap, s);
+                return _opsw__getVirtualColumns(params, s);
             }
             finally
             {
@@ -1368,7 +1368,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * detachVirtualColumn is not overloaded, so its operation name has no type list. It recognises
      * IllegalValue, NotFound and Authorization.
      */
-    public final void _opsw__detachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws RemoteException
     {
         try
@@ -1377,7 +1377,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(virtualcolumnref, com$lanvezo$custattr$VirtualColumnRef != null ? com$lanvezo$custattr$VirtualColumnRef : (com$lanvezo$custattr$VirtualColumnRef = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
                 _invoke(outputstream);
             }
@@ -1395,7 +1395,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__detachVirtualColumn(hashmap, virtualcolumnref);
+                _opsw__detachVirtualColumn(params, virtualcolumnref);
             }
             finally
             {
@@ -1415,7 +1415,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Reads a field's unit using one string and returns the byte array as read.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1424,7 +1424,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
@@ -1446,7 +1446,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldUnit(hashmap, customfieldreference, s);
+                return _opsw__getCustomFieldUnit(params, customfieldreference, s);
             }
             finally
             {
@@ -1466,7 +1466,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Two-string form of getCustomFieldUnit.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1475,7 +1475,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -1498,7 +1498,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldUnit(hashmap, customfieldreference, s, s1);
+                return _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -1520,7 +1520,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * calls: MissingRequiredField and ReadOnly are recognised, while NotFound and NoSuchField are
      * not. A remarshal retry sends the create request again.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap hashmap, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
         throws RemoteException
     {
         try
@@ -1529,7 +1529,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(virtualcolumnvo, com$lanvezo$custattr$VirtualColumnVO != null ? com$lanvezo$custattr$VirtualColumnVO : (com$lanvezo$custattr$VirtualColumnVO = loadClass("com.lanvezo.custattr.VirtualColumnVO")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
@@ -1550,7 +1550,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__createVirtualColumn(hashmap, virtualcolumnvo);
+                return _opsw__createVirtualColumn(params, virtualcolumnvo);
             }
             finally
             {
@@ -1570,7 +1570,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Generic field read using one string. The result is an untyped byte array.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
         throws RemoteException
     {
         try
@@ -1579,7 +1579,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
@@ -1601,7 +1601,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomField(hashmap, customfieldreference, s);
+                return _opsw__getCustomField(params, customfieldreference, s);
             }
             finally
             {
@@ -1621,7 +1621,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Two-string form of getCustomField.
      */
-    public final byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws RemoteException
     {
         try
@@ -1630,7 +1630,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
@@ -1653,7 +1653,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomField(hashmap, customfieldreference, s, s1);
+                return _opsw__getCustomField(params, customfieldreference, s, s1);
             }
             finally
             {
@@ -1674,7 +1674,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Fetches one datacenter by V12nDatacenterRef. This operation is not overloaded, so its name
      * has no type list. The reference goes out as a value, not as a remote object.
      */
-    public final byte[] _opsw__getV12nDatacenterVO(HashMap hashmap, V12nDatacenterRef v12ndatacenterref)
+    public final byte[] _opsw__getV12nDatacenterVO(HashMap params, V12nDatacenterRef v12ndatacenterref)
         throws RemoteException
     {
         try
@@ -1683,7 +1683,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getV12nDatacenterVO", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(v12ndatacenterref, com$lanvezo$v12n$vmware$V12nDatacenterRef != null ? com$lanvezo$v12n$vmware$V12nDatacenterRef : (com$lanvezo$v12n$vmware$V12nDatacenterRef = loadClass("com.lanvezo.v12n.vmware.V12nDatacenterRef")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
@@ -1702,7 +1702,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getV12nDatacenterVO(hashmap, v12ndatacenterref);
+                return _opsw__getV12nDatacenterVO(params, v12ndatacenterref);
             }
             finally
             {
@@ -1723,7 +1723,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * The byte array argument is written as a value of class byte[], the same way the results are
      * read. It is passed through as given, with no check of its contents.
      */
-    public final byte[] _opsw__getV12nDatacenterVOs(HashMap hashmap, byte[] bytes)
+    public final byte[] _opsw__getV12nDatacenterVOs(HashMap params, byte[] bytes)
         throws RemoteException
     {
         try
@@ -1732,7 +1732,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getV12nDatacenterVOs", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(bytes, array$B != null ? array$B : (array$B = loadClass("[B")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
@@ -1751,7 +1751,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getV12nDatacenterVOs(hashmap, bytes);
+                return _opsw__getV12nDatacenterVOs(params, bytes);
             }
             finally
             {
@@ -1772,7 +1772,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Searches with a Filter. Only AuthorizationEx and SearchEx are recognised; unlike most calls,
      * IllegalValueEx and NotFoundEx are not.
      */
-    public final byte[] _opsw__findV12nDatacenterRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findV12nDatacenterRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1781,7 +1781,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findV12nDatacenterRefs", true);
-                outputstream.write_value(hashmap, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(filter, com$lanvezo$search$Filter != null ? com$lanvezo$search$Filter : (com$lanvezo$search$Filter = loadClass("com.lanvezo.search.Filter")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
@@ -1798,7 +1798,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findV12nDatacenterRefs(hashmap, filter);
+                return _opsw__findV12nDatacenterRefs(params, filter);
             }
             finally
             {

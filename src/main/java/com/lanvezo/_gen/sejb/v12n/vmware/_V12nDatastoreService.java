@@ -34,130 +34,130 @@ public interface _V12nDatastoreService extends EJBObject
      * String precedes it. Callers pick the overload by the static type of the value, so passing a
      * Date as Object reaches the Object overload, not this one.
      */
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Date date)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Object obj)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Object obj)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * This overload takes two Strings before the value, unlike the three-argument form above; the
      * two shapes are kept parallel across Date, Object, String and Long values.
      */
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Object obj)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object obj)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, String s2)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, String s2)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Long long1)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Long long1)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, Long long1)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long long1)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1, Date date)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Date date)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Bulk form of setCustomField: one ModifiableMap carries several values in a single remote
      * round trip.
      */
-    public abstract void _opsw__setCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Getters return byte[] rather than a typed value, so the caller must turn the bytes back into
      * the expected object; the typed name only states which kind of field is read.
      */
-    public abstract byte[] _opsw__getCustomFieldDate(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldDate(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldLong(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldString(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldUnit(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Untyped getter; the result is still raw bytes, and the caller decides how to read them.
      */
-    public abstract byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomField(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Unlike the single-field getters, the bulk getters do not declare NoSuchFieldException, so an
      * absent field cannot surface from them as that exception.
      */
-    public abstract byte[] _opsw__getCustomFields(HashMap hashmap, CustomFieldReference customfieldreference)
+    public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFields(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Search results come back as bytes, not as a typed array of refs; a filter matching nothing
      * still returns bytes, not a declared exception.
      */
-    public abstract byte[] _opsw__findV12nDatastoreRefs(HashMap hashmap, Filter filter)
+    public abstract byte[] _opsw__findV12nDatastoreRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
-    public abstract byte[] _opsw__getV12nDatastoreVO(HashMap hashmap, V12nDatastoreRef v12ndatastoreref)
+    public abstract byte[] _opsw__getV12nDatastoreVO(HashMap params, V12nDatastoreRef v12ndatastoreref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * The refs to look up travel as a byte array, so the caller serialises them before the call.
      */
-    public abstract byte[] _opsw__getV12nDatastoreVOs(HashMap hashmap, byte abyte0[])
+    public abstract byte[] _opsw__getV12nDatastoreVOs(HashMap params, byte abyte0[])
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__attachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public abstract void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__detachVirtualColumn(HashMap hashmap, VirtualColumnRef virtualcolumnref)
+    public abstract void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Declares only AuthorizationException and RemoteException, so no lookup failure for the
      * String argument is reported through a checked exception.
      */
-    public abstract byte[] _opsw__getVirtualColumns(HashMap hashmap, String s)
+    public abstract byte[] _opsw__getVirtualColumns(HashMap params, String s)
         throws AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getVirtualColumns(HashMap hashmap)
+    public abstract byte[] _opsw__getVirtualColumns(HashMap params)
         throws AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findVirtualColumnRef(HashMap hashmap, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findVirtualColumnRef(HashMap hashmap, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * The only method that declares MissingRequiredFieldException and ReadOnlyException, so the
      * value object is checked for required and writable fields on the server.
      */
-    public abstract byte[] _opsw__createVirtualColumn(HashMap hashmap, VirtualColumnVO virtualcolumnvo)
+    public abstract byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
         throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
 }

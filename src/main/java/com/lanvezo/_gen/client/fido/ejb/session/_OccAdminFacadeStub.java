@@ -5195,7 +5195,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 try {
                     remote = newRemoteInstance();
                     connectionPass2 = true;
-                } catch (java.rmi.RemoteException re2) {
+                } catch (java.rmi.RemoteException ex) {
                     // No sleep after the first failed reconnect, so the second attempt follows at
                     // once. Later failures wait 5s, including the last one before giving up. With
                     // 3 retries: fail, retry at once, fail, sleep 5s, stop.
@@ -5327,7 +5327,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 try {
                     remote = newRemoteInstance();
                     connectionPass2 = true;
-                } catch (java.rmi.RemoteException re2) {
+                } catch (java.rmi.RemoteException ex) {
                     // First failed reconnect retries at once; later ones wait 5s.
                     if (nretries < twist.getNumRetries() - 1) {
                         try {
@@ -5438,7 +5438,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 try {
                     remote = newRemoteInstance();
                     connectionPass2 = true;
-                } catch (java.rmi.RemoteException re2) {
+                } catch (java.rmi.RemoteException ex) {
                     if (nretries < twist.getNumRetries() - 1) {
                         try {
                             // back off before further reconnect attempts
@@ -5542,7 +5542,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 try {
                     remote = newRemoteInstance();
                     connectionPass2 = true;
-                } catch (java.rmi.RemoteException re2) {
+                } catch (java.rmi.RemoteException ex) {
                     if (nretries < twist.getNumRetries() - 1) {
                         try {
                             // back off before further reconnect attempts
@@ -5648,7 +5648,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 try {
                     remote = newRemoteInstance();
                     connectionPass2 = true;
-                } catch (java.rmi.RemoteException re2) {
+                } catch (java.rmi.RemoteException ex) {
                     if (nretries < twist.getNumRetries() - 1) {
                         try {
                             // back off before further reconnect attempts
@@ -5753,7 +5753,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 try {
                     remote = newRemoteInstance();
                     connectionPass2 = true;
-                } catch (java.rmi.RemoteException re2) {
+                } catch (java.rmi.RemoteException ex) {
                     if (nretries < twist.getNumRetries() - 1) {
                         try {
                             // back off before further reconnect attempts
@@ -5886,7 +5886,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		    remote = newRemoteInstance();
 		    connected = true;
 		}
-		catch(RemoteException re1)
+		catch(RemoteException ex)
 		{
 		    // No pause is made after the first failed attempt; every later failure waits 5 seconds
 		    // before the next try. With 4 retries configured, attempts run at retries 3, 2 and 1,
@@ -6069,7 +6069,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		    remote = newRemoteInstance();
 		    connected = true;
 		}
-		catch(RemoteException re1)
+		catch(RemoteException ex)
 		{
 		    if(retries < twist.getNumRetries() - 1)
 		    {
@@ -6233,7 +6233,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		    remote = newRemoteInstance();
 		    connected = true;
 		}
-		catch(RemoteException re1)
+		catch(RemoteException ex)
 		{
 		    if(retries < twist.getNumRetries() - 1)
 		    {
@@ -6389,7 +6389,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		    remote = newRemoteInstance();
 		    connected = true;
 		}
-		catch(RemoteException re1)
+		catch(RemoteException ex)
 		{
 		    if(retries < twist.getNumRetries() - 1)
 		    {
@@ -6554,7 +6554,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		    remote = newRemoteInstance();
 		    connected = true;
 		}
-		catch(RemoteException re1)
+		catch(RemoteException ex)
 		{
 		    if(retries < twist.getNumRetries() - 1)
 		    {
@@ -6713,7 +6713,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		    remote = newRemoteInstance();
 		    connected = true;
 		}
-		catch(RemoteException re1)
+		catch(RemoteException ex)
 		{
 		    if(retries < twist.getNumRetries() - 1)
 		    {

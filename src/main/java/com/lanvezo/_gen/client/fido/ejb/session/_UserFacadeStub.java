@@ -4449,7 +4449,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     // (counter 3, 2, 1); with 1 or less it never tries and the original exception is thrown below.
     boolean new_conn=false;while(!new_conn && (--conn_retries>0)){try{remote=this.newRemoteInstance();
     new_conn=true; }
-    catch(RemoteException re2){if (conn_retries<(this.twist.getNumRetries()-1)) {
+    catch(RemoteException ex){if (conn_retries<(this.twist.getNumRetries()-1)) {
     // The logged delay and the sleep are both 5 seconds; change them together.
     try{log.log(Level.WARNING,"stub retrying connection after " + 5*1 + " secs");
     Thread.sleep(5*1000);
@@ -4508,7 +4508,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     // attempts.
     boolean new_conn=false;while(!new_conn && (--conn_retries>0)){try{remote=this.newRemoteInstance();
     new_conn=true; }
-    catch(RemoteException re2){if (conn_retries<(this.twist.getNumRetries()-1)) {
+    catch(RemoteException ex){if (conn_retries<(this.twist.getNumRetries()-1)) {
     try{log.log(Level.WARNING,"stub retrying connection after " + 5*1 + " secs");
     Thread.sleep(5*1000);
     }
@@ -4570,7 +4570,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     int conn_retries=this.twist.getNumRetries();
     boolean new_conn=false;while(!new_conn && (--conn_retries>0)){try{remote=this.newRemoteInstance();
     new_conn=true; }
-    catch(RemoteException re2){if (conn_retries<(this.twist.getNumRetries()-1)) {
+    catch(RemoteException ex){if (conn_retries<(this.twist.getNumRetries()-1)) {
     try{log.log(Level.WARNING,"stub retrying connection after " + 5*1 + " secs");
     Thread.sleep(5*1000);
     }
@@ -4627,7 +4627,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     int conn_retries=this.twist.getNumRetries();
     boolean new_conn=false;while(!new_conn && (--conn_retries>0)){try{remote=this.newRemoteInstance();
     new_conn=true; }
-    catch(RemoteException re2){if (conn_retries<(this.twist.getNumRetries()-1)) {
+    catch(RemoteException ex){if (conn_retries<(this.twist.getNumRetries()-1)) {
     try{log.log(Level.WARNING,"stub retrying connection after " + 5*1 + " secs");
     Thread.sleep(5*1000);
     }
@@ -4683,7 +4683,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     int conn_retries=this.twist.getNumRetries();
     boolean new_conn=false;while(!new_conn && (--conn_retries>0)){try{remote=this.newRemoteInstance();
     new_conn=true; }
-    catch(RemoteException re2){if (conn_retries<(this.twist.getNumRetries()-1)) {
+    catch(RemoteException ex){if (conn_retries<(this.twist.getNumRetries()-1)) {
     try{log.log(Level.WARNING,"stub retrying connection after " + 5*1 + " secs");
     Thread.sleep(5*1000);
     }
@@ -4738,7 +4738,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     int conn_retries=this.twist.getNumRetries();
     boolean new_conn=false;while(!new_conn && (--conn_retries>0)){try{remote=this.newRemoteInstance();
     new_conn=true; }
-    catch(RemoteException re2){if (conn_retries<(this.twist.getNumRetries()-1)) {
+    catch(RemoteException ex){if (conn_retries<(this.twist.getNumRetries()-1)) {
     try{log.log(Level.WARNING,"stub retrying connection after " + 5*1 + " secs");
     Thread.sleep(5*1000);
     }
@@ -6922,7 +6922,7 @@ catch (RemoteException  re) {
                                     remote = newRemoteInstance();
                                     conn = true;
                                 }
-                                catch (RemoteException re2) {
+                                catch (RemoteException ex) {
                                     // No sleep follows the first failed reconnect; later failures
                                     // wait 5 seconds. With N = 3, the first failure happens at
                                     // retries 2, and 2 < 2 is false, so there is no sleep. The
@@ -6935,7 +6935,7 @@ catch (RemoteException  re) {
                                         }
                                         catch (InterruptedException ine) {
                                             // An interrupt during the wait ends the retry with the
-                                            // original exception, not the reconnect failure re2.
+                                            // original exception, not the reconnect failure ex.
                                             throw  re;
                                         }
                                     }
@@ -7072,7 +7072,7 @@ catch (RemoteException  re) {
                                     remote = newRemoteInstance();
                                     conn = true;
                                 }
-                                catch (RemoteException re2) {
+                                catch (RemoteException ex) {
                                     // The 5 second wait starts from the second failed reconnect
                                     // onward.
                                     if (retries < (twist.getNumRetries() - 1)) {
@@ -7188,7 +7188,7 @@ catch (RemoteException  re) {
                                     remote = newRemoteInstance();
                                     conn = true;
                                 }
-                                catch (RemoteException re2) {
+                                catch (RemoteException ex) {
                                     if (retries < (twist.getNumRetries() - 1)) {
                                         try {
                                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -7304,7 +7304,7 @@ catch (RemoteException  re) {
                                     remote = newRemoteInstance();
                                     conn = true;
                                 }
-                                catch (RemoteException re2) {
+                                catch (RemoteException ex) {
                                     if (retries < (twist.getNumRetries() - 1)) {
                                         try {
                                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -7415,7 +7415,7 @@ catch (RemoteException  re) {
                                     remote = newRemoteInstance();
                                     conn = true;
                                 }
-                                catch (RemoteException re2) {
+                                catch (RemoteException ex) {
                                     if (retries < (twist.getNumRetries() - 1)) {
                                         try {
                                             log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -7532,7 +7532,7 @@ catch (RemoteException  re) {
                                     remote = newRemoteInstance();
                                     conn = true;
                                 }
-                                catch (RemoteException re2) {
+                                catch (RemoteException ex) {
                                     if (retries < (twist.getNumRetries() - 1)) {
                                         try {
                                             log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -55,77 +55,77 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
    * Sends a snapshot result with its description and bytes to the remote packager and returns the
    * bytes the server replies with.
    */
-  public final byte[] _opsw__create(HashMap paramHashMap, SnapshotResultRef paramSnapshotResultRef, PackageDescription paramPackageDescription, byte[] paramArrayOfByte)
+  public final byte[] _opsw__create(HashMap params, SnapshotResultRef paramSnapshotResultRef, PackageDescription paramPackageDescription, byte[] paramArrayOfByte)
     throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The operation name encodes the parameter types so the server can tell the two
           // _opsw__create overloads apart; the values must be written in exactly this order for
           // the server skeleton to read them back.
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__create__java_util_HashMap__com_lanvezo_compliance_sco_SnapshotResultRef__com_lanvezo_compliance_sco_rmi_args_PackageDescription__org_omg_boxedRMI_seq1_octet", true);
+          OutputStream out = (OutputStream)this._request("J_opsw__create__java_util_HashMap__com_lanvezo_compliance_sco_SnapshotResultRef__com_lanvezo_compliance_sco_rmi_args_PackageDescription__org_omg_boxedRMI_seq1_octet", true);
           // Each argument class is looked up once and cached in a static field; the check and set
           // are not synchronized, so two threads may both load it, which yields the same Class
           // either way.
-          localOutputStream.write_value(paramHashMap, 
+          out.write_value(params, 
             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramSnapshotResultRef, 
+          out.write_value(paramSnapshotResultRef, 
             snapshotResultRefClass == null ? (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass);
-          localOutputStream.write_value(paramPackageDescription, 
+          out.write_value(paramPackageDescription, 
             packageDescriptionClass == null ? (packageDescriptionClass = loadClass("com.lanvezo.compliance.sco.rmi.args.PackageDescription")) : packageDescriptionClass);
-          localOutputStream.write_value(paramArrayOfByte, 
+          out.write_value(paramArrayOfByte, 
             byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
-          localInputStream = (InputStream)this._invoke(localOutputStream);
+          in = (InputStream)this._invoke(out);
 
           return 
             (byte[])
-            localInputStream.read_value(
+            in.read_value(
             byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException) { localInputStream = 
-            (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+        catch (ApplicationException ex) { in = 
+            (InputStream)ex.getInputStream();
+          String str = in.read_string();
 
           // The repository id read first names the exception the server raised; only the two ids
           // tested here become typed exceptions, and any other id is wrapped in
           // UnexpectedException carrying that id as its message.
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(
+            throw ((NotFoundException)in.read_value(
               notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(
+            throw ((AuthorizationException)in.read_value(
               authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // On RemarshalException the ORB asks for the whole request to be built and sent again,
           // so the call repeats itself with the same arguments; there is no retry limit here, and
           // each retry is a fresh recursive call.
           return 
-            _opsw__create(paramHashMap, paramSnapshotResultRef, paramPackageDescription, paramArrayOfByte);
+            _opsw__create(params, paramSnapshotResultRef, paramPackageDescription, paramArrayOfByte);
         }
         finally {
           // The reply stream goes back to the ORB on every path, including normal return, mapped
-          // exceptions and remarshal; localInputStream is still null if the request failed before
+          // exceptions and remarshal; in is still null if the request failed before
           // a reply arrived.
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
+      catch (SystemException ex) {
         // CORBA system exceptions are turned into the matching RemoteException subclass before
         // leaving the stub.
-        throw Util.mapSystemException(localSystemException);
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -140,62 +140,62 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
    * Overload for audit results: it adds the audit target reference and sends five values in place
    * of four.
    */
-  public final byte[] _opsw__create(HashMap paramHashMap, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference, PackageDescription paramPackageDescription, byte[] paramArrayOfByte) throws RemoteException
+  public final byte[] _opsw__create(HashMap params, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference, PackageDescription paramPackageDescription, byte[] paramArrayOfByte) throws RemoteException
   {
     try
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)this._request("J_opsw__create__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_rmi_args_PackageDescription__org_omg_boxedRMI_seq1_octet", true);
-          localOutputStream.write_value(paramHashMap, 
+          OutputStream out = (OutputStream)this._request("J_opsw__create__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_rmi_args_PackageDescription__org_omg_boxedRMI_seq1_octet", true);
+          out.write_value(params, 
             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          localOutputStream.write_value(paramAuditResultRef, 
+          out.write_value(paramAuditResultRef, 
             auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
           // The cast to Serializable selects the write_value overload that takes a value and its
           // class.
-          localOutputStream.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
-          localOutputStream.write_value(paramPackageDescription, 
+          out.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+          out.write_value(paramPackageDescription, 
             packageDescriptionClass == null ? (packageDescriptionClass = loadClass("com.lanvezo.compliance.sco.rmi.args.PackageDescription")) : packageDescriptionClass);
-          localOutputStream.write_value(paramArrayOfByte, 
+          out.write_value(paramArrayOfByte, 
             byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
-          localInputStream = (InputStream)this._invoke(localOutputStream);
+          in = (InputStream)this._invoke(out);
 
           return 
             (byte[])
-            localInputStream.read_value(
+            in.read_value(
             byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
-        catch (ApplicationException localApplicationException) { localInputStream = 
-            (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+        catch (ApplicationException ex) { in = 
+            (InputStream)ex.getInputStream();
+          String str = in.read_string();
 
           if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-            throw ((NotFoundException)localInputStream.read_value(
+            throw ((NotFoundException)in.read_value(
               notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
           }
 
           if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-            throw ((AuthorizationException)localInputStream.read_value(
+            throw ((AuthorizationException)in.read_value(
               authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           }
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return 
-            _opsw__create(paramHashMap, paramAuditResultRef, paramAuditResultTargetReference, paramPackageDescription, paramArrayOfByte);
+            _opsw__create(params, paramAuditResultRef, paramAuditResultTargetReference, paramPackageDescription, paramArrayOfByte);
         }
         finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -213,33 +213,33 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
-          _invoke(_request("remove", true)); } catch (ApplicationException localApplicationException) {
-          localInputStream = 
-            (InputStream)localApplicationException.getInputStream(); String str = 
-            localInputStream.read_string();
+          _invoke(_request("remove", true)); } catch (ApplicationException ex) {
+          in = 
+            (InputStream)ex.getInputStream(); String str = 
+            in.read_string();
 
           if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)localInputStream.read_value(
+            throw ((RemoveException)in.read_value(
               removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           // Retries after remarshal; because the method returns void, control then falls through
           // past the catch once the retried call completes.
           remove();
         }
         finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -258,34 +258,34 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           return (Handle)
-            (localInputStream = 
+            (in = 
             (InputStream)_invoke(
             _request(
             "_get_handle", true))).read_abstract_interface();
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = 
-            (InputStream)localApplicationException.getInputStream(); String str = 
-            localInputStream.read_string();
+          in = 
+            (InputStream)ex.getInputStream(); String str = 
+            in.read_string();
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return 
             getHandle();
         }
         finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -300,38 +300,38 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The reference read back has to be narrowed, not just cast, to give a usable EJBHome
           // stub over IIOP.
           return (EJBHome)
             PortableRemoteObject.narrow(
-            (localInputStream = 
+            (in = 
             (InputStream)_invoke(
             _request(
             "_get_EJBHome", true))).read_Object(), 
             ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = 
-            (InputStream)localApplicationException.getInputStream(); String str = 
-            localInputStream.read_string();
+          in = 
+            (InputStream)ex.getInputStream(); String str = 
+            in.read_string();
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return 
             getEJBHome();
         }
         finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -346,37 +346,37 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
     {
       try
       {
-        InputStream localInputStream = null;
+        InputStream in = null;
         try
         {
           // The primary key comes back as a CORBA any, because its type is not fixed by the
           // interface.
           return 
             Util.readAny(
-            localInputStream = (InputStream)
+            in = (InputStream)
             _invoke(
             _request(
             "_get_primaryKey", true)));
         }
-        catch (ApplicationException localApplicationException)
+        catch (ApplicationException ex)
         {
-          localInputStream = 
-            (InputStream)localApplicationException.getInputStream(); String str = 
-            localInputStream.read_string();
+          in = 
+            (InputStream)ex.getInputStream(); String str = 
+            in.read_string();
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return 
             getPrimaryKey();
         }
         finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -393,35 +393,35 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
       {
         // Declared with the base stream type, since _invoke returns it without the cast the other
         // methods use.
-        org.omg.CORBA.portable.InputStream localInputStream = null;
+        org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          OutputStream localOutputStream = (OutputStream)this._request("isIdentical", true);
+          OutputStream out = (OutputStream)this._request("isIdentical", true);
           // The argument is sent as a remote object reference, so identity is decided on the
           // server side.
-          Util.writeRemoteObject(localOutputStream, paramEJBObject);
+          Util.writeRemoteObject(out, paramEJBObject);
 
-          localInputStream = this._invoke(localOutputStream);
+          in = this._invoke(out);
 
-          return localInputStream.read_boolean();
+          return in.read_boolean();
         }
-        catch (ApplicationException localApplicationException) { localInputStream = 
-            (InputStream)localApplicationException.getInputStream();
-          String str = localInputStream.read_string();
+        catch (ApplicationException ex) { in = 
+            (InputStream)ex.getInputStream();
+          String str = in.read_string();
 
           throw new UnexpectedException(str);
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException ex)
         {
           return 
             isIdentical(paramEJBObject);
         }
         finally {
-          this._releaseReply(localInputStream);
+          this._releaseReply(in);
         }
       }
-      catch (SystemException localSystemException) {
-        throw Util.mapSystemException(localSystemException);
+      catch (SystemException ex) {
+        throw Util.mapSystemException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -437,8 +437,8 @@ public final class _PackagerServiceInt_m1z48f_EOImpl_Stub
   {
     try
     {
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(paramString); } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

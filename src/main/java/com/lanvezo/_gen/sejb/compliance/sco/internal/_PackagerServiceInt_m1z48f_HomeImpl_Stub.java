@@ -72,7 +72,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              // A remarshal means the ORB wants the request sent again, for example after a
              // location forward; the call is simply repeated, with no limit on retries.
              return this.create();
@@ -83,10 +83,10 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
+       catch(SystemException ex) {
           // CORBA system exceptions are turned into RemoteException subclasses that callers of an
           // EJB home expect.
-          throw Util.mapSystemException(ex3);
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -130,7 +130,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              // The retry's outcome is the whole result here, since this method returns nothing
              // after _invoke.
              this.remove(handle);
@@ -138,8 +138,8 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -168,14 +168,14 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              this.remove(primKey);
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -203,14 +203,14 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              // unexpected.
              throw new UnexpectedException(_id);
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              return this.getEJBMetaData();
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -236,14 +236,14 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              String _id=in.read_string();
              throw new UnexpectedException(_id);
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              return this.getHomeHandle();
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {

@@ -68,7 +68,7 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              // The ORB asked for the request to be sent again; the call recurses with no retry
              // limit.
              return this.create();
@@ -77,9 +77,9 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
+       catch(SystemException ex) {
           // Converts CORBA system exceptions into the RemoteException forms an EJB client expects.
-          throw Util.mapSystemException(ex3);
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -117,15 +117,15 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              // Nothing is returned, so a successful retry completes the call.
              this.remove(handle);
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -153,14 +153,14 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              this.remove(primKey);
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -187,14 +187,14 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
              // The getter declares no application exceptions, so every ID reported is unexpected.
              throw new UnexpectedException(_id);
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              return this.getEJBMetaData();
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -219,14 +219,14 @@ public final class __AuditResultServiceIntHome_Stub extends Stub implements _Aud
              String _id=in.read_string();
              throw new UnexpectedException(_id);
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              return this.getHomeHandle();
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {

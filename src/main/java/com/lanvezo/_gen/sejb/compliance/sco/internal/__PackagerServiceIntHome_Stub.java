@@ -68,8 +68,8 @@ public final class __PackagerServiceIntHome_Stub extends Stub implements EJBHome
                 String _id = in.read_string();
 
                 if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                    CreateException ex1 = (CreateException) in.read_value(___clz != null ? ___clz : (___clz = loadClass("javax.ejb.CreateException")));
-                    throw ex1;
+                    CreateException e = (CreateException) in.read_value(___clz != null ? ___clz : (___clz = loadClass("javax.ejb.CreateException")));
+                    throw e;
                 } else {
                     // Any repository id other than the declared CreateException is wrapped as
                     // UnexpectedException carrying that id, so the caller still sees a
@@ -117,8 +117,8 @@ public final class __PackagerServiceIntHome_Stub extends Stub implements EJBHome
                 String _id = in.read_string();
 
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    RemoveException ex1 = (RemoveException) in.read_value(___clz2 != null ? ___clz2 : (___clz2 = loadClass("javax.ejb.RemoveException")));
-                    throw ex1;
+                    RemoveException e = (RemoveException) in.read_value(___clz2 != null ? ___clz2 : (___clz2 = loadClass("javax.ejb.RemoveException")));
+                    throw e;
                 } else {
                     throw new UnexpectedException(_id);
                 }
@@ -149,8 +149,8 @@ public final class __PackagerServiceIntHome_Stub extends Stub implements EJBHome
                 String _id = in.read_string();
 
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    RemoveException ex1 = (RemoveException) in.read_value(___clz2 != null ? ___clz2 : (___clz2 = loadClass("javax.ejb.RemoveException")));
-                    throw ex1;
+                    RemoveException e = (RemoveException) in.read_value(___clz2 != null ? ___clz2 : (___clz2 = loadClass("javax.ejb.RemoveException")));
+                    throw e;
                 } else {
                     throw new UnexpectedException(_id);
                 }

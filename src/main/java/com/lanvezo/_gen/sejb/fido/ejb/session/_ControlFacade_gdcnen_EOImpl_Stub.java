@@ -45,13 +45,13 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
+                String id = stream.read_string();
                 // The server sends the repository id first and the exception value after it; only
                 // this id is turned back into a TwistException, and any other id becomes an
                 // UnexpectedException carrying that id as its message.
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)stream.read_value(twistExceptionClass != null ? twistExceptionClass : (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 // A RemarshalException means the ORB asks for the request to be sent again, so the
@@ -100,10 +100,10 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = stream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)((InputStream)stream).read_value(twistExceptionClass != null ? twistExceptionClass : (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return _opsw__getUseTmpTableMinSize(map);
@@ -128,12 +128,12 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 }
                 catch(ApplicationException applicationexception) {
                     stream = (InputStream)applicationexception.getInputStream();
-                    String s1 = stream.read_string();
+                    String id = stream.read_string();
                     // Only RemoveException is recognised here; it passes through the catch-all
                     // below unchanged, as do the mapped RemoteException and UnexpectedException.
-                    if(s1.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                    if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                         throw (RemoveException)stream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) {
                     remove();
@@ -165,8 +165,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return getHandle();
@@ -195,8 +195,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return isIdentical(object);
@@ -223,8 +223,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return getEJBHome();
@@ -250,8 +250,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return getPrimaryKey();

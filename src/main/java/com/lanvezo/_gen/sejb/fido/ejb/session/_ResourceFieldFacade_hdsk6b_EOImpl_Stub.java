@@ -29,7 +29,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
      * Each remote method follows the same pattern: build the request, marshal the arguments,
      * invoke, unmarshal the byte[] result, and map failures to Java exceptions.
      */
-    public final byte[] _opsw__getResourceField(java.util.HashMap hashmap, java.lang.Long id)
+    public final byte[] _opsw__getResourceField(java.util.HashMap params, java.lang.Long id)
     throws java.rmi.RemoteException
     {
         try {
@@ -41,7 +41,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__java_lang_Long", true);
                 // Arguments are written in declaration order and the server reads them in the same
                 // order; reordering these lines breaks the wire format.
-                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The class literal for byte[] is resolved by its binary name "[B" and cached
@@ -61,7 +61,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward; the call repeats itself with the same arguments, and
                 // each retry builds a fresh request.
-                return _opsw__getResourceField(hashmap, id);
+                return _opsw__getResourceField(params, id);
             } finally {
                 // The reply stream is returned to the ORB on every path, including when in is
                 // still null because the request failed before a reply arrived.
@@ -86,7 +86,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
         }
     }
     
-    public final byte[] _opsw__getResourceField(java.util.HashMap hashmap, java.lang.Long id, java.lang.String name)
+    public final byte[] _opsw__getResourceField(java.util.HashMap params, java.lang.Long id, java.lang.String name)
     throws java.rmi.RemoteException
     {
         try {
@@ -96,7 +96,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // Java Strings travel as CORBA WStringValue, which is why the name ends in
                 // CORBA_WStringValue rather than java_lang_String.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__java_lang_Long__CORBA_WStringValue", true);
-                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 out.write_value(name,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -109,7 +109,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                     throw rethrow((com.lanvezo.exception.TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
                 throw new UnexpectedException(_exception_id);
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getResourceField(hashmap, id, name);
+                return _opsw__getResourceField(params, id, name);
             } finally {
                 _releaseReply(in);
             }
@@ -118,7 +118,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
         }
     }
     
-    public final byte[] _opsw__getResourceField(java.util.HashMap hashmap, java.lang.String first, java.lang.String second)
+    public final byte[] _opsw__getResourceField(java.util.HashMap params, java.lang.String first, java.lang.String second)
     throws java.rmi.RemoteException
     {
         try {
@@ -128,7 +128,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // Same method name as the Long-based overloads, told apart on the wire only by the
                 // encoded parameter list in the operation name.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(first,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 out.write_value(second,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -141,7 +141,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                     throw rethrow((com.lanvezo.exception.TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
                 throw new UnexpectedException(_exception_id);
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getResourceField(hashmap, first, second);
+                return _opsw__getResourceField(params, first, second);
             } finally {
                 _releaseReply(in);
             }
@@ -150,7 +150,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
         }
     }
     
-    public final byte[] _opsw__getResourceFieldOperators(java.util.HashMap hashmap, java.lang.Long id)
+    public final byte[] _opsw__getResourceFieldOperators(java.util.HashMap params, java.lang.Long id)
     throws java.rmi.RemoteException
     {
         try {
@@ -160,7 +160,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                 // Unlike the other operations, this name carries no parameter suffix, so the
                 // server must register it under this exact bare name.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFieldOperators", true);
-                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -172,7 +172,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                     throw rethrow((com.lanvezo.exception.TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
                 throw new UnexpectedException(_exception_id);
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getResourceFieldOperators(hashmap, id);
+                return _opsw__getResourceFieldOperators(params, id);
             } finally {
                 _releaseReply(in);
             }
@@ -181,7 +181,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
         }
     }
     
-    public final byte[] _opsw__getResourceFields(java.util.HashMap hashmap, java.lang.String name)
+    public final byte[] _opsw__getResourceFields(java.util.HashMap params, java.lang.String name)
     throws java.rmi.RemoteException
     {
         try {
@@ -189,7 +189,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
             try {
                 byte __result[] = null;
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__CORBA_WStringValue", true);
-                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(name,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -201,7 +201,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                     throw rethrow((com.lanvezo.exception.TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
                 throw new UnexpectedException(_exception_id);
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getResourceFields(hashmap, name);
+                return _opsw__getResourceFields(params, name);
             } finally {
                 _releaseReply(in);
             }
@@ -210,7 +210,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
         }
     }
     
-    public final byte[] _opsw__getResourceFields(java.util.HashMap hashmap, java.lang.Long id)
+    public final byte[] _opsw__getResourceFields(java.util.HashMap params, java.lang.Long id)
     throws java.rmi.RemoteException
     {
         try {
@@ -218,7 +218,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
             try {
                 byte __result[] = null;
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__java_lang_Long", true);
-                out.write_value(hashmap,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(id,longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 __result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -230,7 +230,7 @@ public final class _ResourceFieldFacade_hdsk6b_EOImpl_Stub
                     throw rethrow((com.lanvezo.exception.TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
                 throw new UnexpectedException(_exception_id);
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getResourceFields(hashmap, id);
+                return _opsw__getResourceFields(params, id);
             } finally {
                 _releaseReply(in);
             }

@@ -49,7 +49,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__updateResourceTypeDisplayName(HashMap hashmap, Long long1, String s)
+    public final void _opsw__updateResourceTypeDisplayName(HashMap params, Long long1, String s)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -63,7 +63,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 // breaks the call on the wire. The class is looked up once and then cached in a
                 // static field. Two threads may both look it up, but both store the same Class, so
                 // the race does no harm.
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _invoke(_out);
@@ -88,7 +88,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 // so the call repeats itself with the same arguments. There is no retry limit:
                 // each remarshal adds another stack frame until a call succeeds or fails another
                 // way.
-                _opsw__updateResourceTypeDisplayName(hashmap, long1, s);
+                _opsw__updateResourceTypeDisplayName(params, long1, s);
             }
             finally
             {
@@ -123,7 +123,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__updateResourceTypeDescription(HashMap hashmap, Long long1, String s)
+    public final void _opsw__updateResourceTypeDescription(HashMap params, Long long1, String s)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -132,7 +132,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__updateResourceTypeDescription", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _invoke(_out);
@@ -149,7 +149,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__updateResourceTypeDescription(hashmap, long1, s);
+                _opsw__updateResourceTypeDescription(params, long1, s);
             }
             finally
             {
@@ -166,7 +166,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * Takes the ids as a byte array; how they are encoded inside it is decided by the caller and
      * the server, not by this stub.
      */
-    public final void _opsw__removeResourceTypesById(HashMap hashmap, byte abyte0[])
+    public final void _opsw__removeResourceTypesById(HashMap params, byte abyte0[])
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -175,7 +175,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeResourceTypesById", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 // "[B" is the JVM binary name of byte[], which is how Class.forName resolves array
                 // types.
                 _out.write_value(abyte0, arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
@@ -193,7 +193,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__removeResourceTypesById(hashmap, abyte0);
+                _opsw__removeResourceTypesById(params, abyte0);
             }
             finally
             {
@@ -210,22 +210,22 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * Calls that return data read a single byte[] value from the reply. Decoding those bytes is
      * left to the caller.
      */
-    public final byte[] _opsw__getResourceTypeVOList(HashMap hashmap)
+    public final byte[] _opsw__getResourceTypeVOList(HashMap params)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOList", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _in = (InputStream)_invoke(_out);
                 // This read happens before the reply is released in the finally block, so the
                 // returned array has already been taken out of the stream.
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -240,13 +240,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 // The result of the repeated call is kept here so the finally block can still
                 // release this attempt's reply before returning it.
-                abyte0 = _opsw__getResourceTypeVOList(hashmap);
+                result = _opsw__getResourceTypeVOList(params);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -254,21 +254,21 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypePrimaryKey(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getResourceTypePrimaryKey(HashMap params, Long long1)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypePrimaryKey", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -281,13 +281,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                abyte0 = _opsw__getResourceTypePrimaryKey(hashmap, long1);
+                result = _opsw__getResourceTypePrimaryKey(params, long1);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -295,21 +295,21 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeIdByName(HashMap hashmap, String s)
+    public final byte[] _opsw__getResourceTypeIdByName(HashMap params, String s)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeIdByName", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -322,13 +322,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                abyte0 = _opsw__getResourceTypeIdByName(hashmap, s);
+                result = _opsw__getResourceTypeIdByName(params, s);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -336,21 +336,21 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOById(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getResourceTypeVOById(HashMap params, Long long1)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOById", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -363,13 +363,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                abyte0 = _opsw__getResourceTypeVOById(hashmap, long1);
+                result = _opsw__getResourceTypeVOById(params, long1);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -381,23 +381,23 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * The three Strings are written in parameter order, all with the same String class, so
      * swapping two arguments still marshals fine and is not caught here.
      */
-    public final byte[] _opsw__addResourceType(HashMap hashmap, String s, String s1, String s2)
+    public final byte[] _opsw__addResourceType(HashMap params, String s, String s1, String s2)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__addResourceType", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _out.write_value(s1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _out.write_value(s2, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -410,13 +410,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                abyte0 = _opsw__addResourceType(hashmap, s, s1, s2);
+                result = _opsw__addResourceType(params, s, s1, s2);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -424,21 +424,21 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOByName(HashMap hashmap, String s)
+    public final byte[] _opsw__getResourceTypeVOByName(HashMap params, String s)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOByName", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -451,13 +451,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                abyte0 = _opsw__getResourceTypeVOByName(hashmap, s);
+                result = _opsw__getResourceTypeVOByName(params, s);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -465,7 +465,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__removeResourceTypeById(HashMap hashmap, Long long1)
+    public final void _opsw__removeResourceTypeById(HashMap params, Long long1)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -474,7 +474,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeResourceTypeById", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _invoke(_out);
                 return;
@@ -490,7 +490,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__removeResourceTypeById(hashmap, long1);
+                _opsw__removeResourceTypeById(params, long1);
             }
             finally
             {
@@ -503,21 +503,21 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeTableVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getResourceTypeTableVOList(HashMap params, Long long1)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
         {
             InputStream _in = null;
-            byte abyte0[];
+            byte result[];
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeTableVOList", true);
-                _out.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
-                byte abyte1[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
-                return abyte1;
+                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                return bytes;
             }
             catch(ApplicationException e)
             {
@@ -530,13 +530,13 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                abyte0 = _opsw__getResourceTypeTableVOList(hashmap, long1);
+                result = _opsw__getResourceTypeTableVOList(params, long1);
             }
             finally
             {
                 _releaseReply(_in);
             }
-            return abyte0;
+            return result;
         }
         catch(SystemException ex)
         {
@@ -681,8 +681,8 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 _in = (InputStream)_invoke(_out);
                 // The raw CORBA reference must be narrowed before the cast to EJBHome. A plain
                 // cast could fail on a reference the ORB has not yet bound to a stub.
-                EJBHome ejbhome1 = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), classEJBHome != null ? classEJBHome : (classEJBHome = loadClass("javax.ejb.EJBHome")));
-                return ejbhome1;
+                EJBHome home = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), classEJBHome != null ? classEJBHome : (classEJBHome = loadClass("javax.ejb.EJBHome")));
+                return home;
             }
             catch(ApplicationException e)
             {

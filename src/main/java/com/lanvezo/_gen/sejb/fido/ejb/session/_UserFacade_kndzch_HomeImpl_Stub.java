@@ -85,7 +85,7 @@ public final class _UserFacade_kndzch_HomeImpl_Stub extends Stub implements _Use
                         // UnexpectedException that carries the ID.
                         throw new UnexpectedException(id);
                     }
-                } catch (RemarshalException ex2) {
+                } catch (RemarshalException ex) {
                     // retry the request
 
                 } finally {
@@ -94,10 +94,10 @@ public final class _UserFacade_kndzch_HomeImpl_Stub extends Stub implements _Use
                     this._releaseReply(invoke);
                 }
             }
-        } catch (SystemException ex3) {
+        } catch (SystemException ex) {
             // Converts any CORBA system exception raised inside the retry loop into the matching
             // RemoteException.
-            throw Util.mapSystemException(ex3);
+            throw Util.mapSystemException(ex);
         }
     }
 
@@ -209,15 +209,15 @@ public final class _UserFacade_kndzch_HomeImpl_Stub extends Stub implements _Use
                     input = (InputStream) ex.getInputStream();
                     String id = input.read_string();
                     throw new UnexpectedException(id);
-                } catch (RemarshalException ex2) {
+                } catch (RemarshalException ex) {
                     continue;
 
                 } finally {
                     this._releaseReply(input);
                 }
             }
-        } catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
 
     }
@@ -246,8 +246,8 @@ public final class _UserFacade_kndzch_HomeImpl_Stub extends Stub implements _Use
                     this._releaseReply(input);
                 }
             }
-        } catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
 

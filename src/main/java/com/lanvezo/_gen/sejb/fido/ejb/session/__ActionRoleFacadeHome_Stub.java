@@ -76,7 +76,7 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                     } else {
                         throw new UnexpectedException(id);
                     }
-                } catch (RemarshalException ex2) {
+                } catch (RemarshalException ex) {
                     // retry the request
 
                 } finally {
@@ -86,9 +86,9 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                 }
 
             }
-        } catch (SystemException ex3) {
+        } catch (SystemException ex) {
             // CORBA system exceptions are mapped to the equivalent RemoteException subtypes.
-            throw Util.mapSystemException(ex3);
+            throw Util.mapSystemException(ex);
         }
     }
 
@@ -198,7 +198,7 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                     throw new UnexpectedException(id);
 
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // A remarshal repeats the request without limit until some other outcome
                     // occurs.
                     continue;
@@ -209,8 +209,8 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                 }
             }
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
 
@@ -232,7 +232,7 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                     String id = invoke.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -240,8 +240,8 @@ public final class __ActionRoleFacadeHome_Stub extends Stub implements _ActionRo
                 }
             }
         }
-        catch (SystemException ex3) {
-            throw Util.mapSystemException(ex3);
+        catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
         }
     }
 

@@ -60,7 +60,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         return _type_ids;
     }
 
-    public final byte[] _opsw__getImpliedOperationVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getImpliedOperationVOList(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -75,7 +75,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getImpliedOperationVOList", true);
                     // Arguments are written in the declared parameter order, and the server reads
                     // them back in that order, so reordering these writes would break the call.
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // Every facade query returns its result as a raw byte array, and the caller
@@ -102,7 +102,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // scratch, so the whole method is re-entered with the same arguments and a
                     // fresh request stream. Each retry adds a stack frame, and there is no retry
                     // limit here.
-                    return _opsw__getImpliedOperationVOList(hashmap, long1);
+                    return _opsw__getImpliedOperationVOList(params, long1);
                 }
                 finally
                 {
@@ -129,7 +129,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationResourceTypeVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getOperationResourceTypeVOList(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -140,7 +140,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationResourceTypeVOList", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -156,7 +156,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationResourceTypeVOList(hashmap, long1);
+                    return _opsw__getOperationResourceTypeVOList(params, long1);
                 }
                 finally
                 {
@@ -174,7 +174,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getActionRoleVO(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getActionRoleVO(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -185,7 +185,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getActionRoleVO", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -201,7 +201,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getActionRoleVO(hashmap, long1);
+                    return _opsw__getActionRoleVO(params, long1);
                 }
                 finally
                 {
@@ -219,7 +219,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationVOByID(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getOperationVOByID(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -230,7 +230,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationVOByID", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -246,7 +246,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationVOByID(hashmap, long1);
+                    return _opsw__getOperationVOByID(params, long1);
                 }
                 finally
                 {
@@ -264,7 +264,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getOperationVOList(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -275,7 +275,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationVOList", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -291,7 +291,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationVOList(hashmap, long1);
+                    return _opsw__getOperationVOList(params, long1);
                 }
                 finally
                 {
@@ -309,7 +309,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getActionRoleVOList(HashMap hashmap, ActionRoleFilter actionrolefilter)
+    public final byte[] _opsw__getActionRoleVOList(HashMap params, ActionRoleFilter actionrolefilter)
         throws RemoteException
     {
         try
@@ -320,7 +320,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getActionRoleVOList", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(actionrolefilter, classActionRoleFilter != null ? classActionRoleFilter : (classActionRoleFilter = loadClass("com.lanvezo.fido.list.filter.impl.ActionRoleFilter")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -336,7 +336,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getActionRoleVOList(hashmap, actionrolefilter);
+                    return _opsw__getActionRoleVOList(params, actionrolefilter);
                 }
                 finally
                 {
@@ -354,7 +354,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationVOByOperation(HashMap hashmap, Operation operation)
+    public final byte[] _opsw__getOperationVOByOperation(HashMap params, Operation operation)
         throws RemoteException
     {
         try
@@ -365,7 +365,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationVOByOperation", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(operation, classOperation != null ? classOperation : (classOperation = loadClass("com.lanvezo.fido.Operation")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -381,7 +381,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationVOByOperation(hashmap, operation);
+                    return _opsw__getOperationVOByOperation(params, operation);
                 }
                 finally
                 {
@@ -399,7 +399,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap hashmap, String s)
+    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -413,7 +413,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // gets parameter type suffixes. This one has the String argument, which is
                     // mapped as a CORBA wide-string value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRole__java_util_HashMap__CORBA_WStringValue", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -421,16 +421,16 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    // Named s1 because s is already the method's String parameter.
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                    // Named id because s is already the method's String parameter.
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                         throw (TwistException)inputstream.read_value(classTwistException != null ? classTwistException : (classTwistException = loadClass("com.lanvezo.exception.TwistException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__sanityCheckResourceTypesForActionRole(hashmap, s);
+                    return _opsw__sanityCheckResourceTypesForActionRole(params, s);
                 }
                 finally
                 {
@@ -448,7 +448,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap hashmap, Long long1)
+    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -461,7 +461,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // This is the Long overload; its operation name carries a different suffix
                     // from the String overload so the server can tell the two apart.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRole__java_util_HashMap__java_lang_Long", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -477,7 +477,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__sanityCheckResourceTypesForActionRole(hashmap, long1);
+                    return _opsw__sanityCheckResourceTypesForActionRole(params, long1);
                 }
                 finally
                 {
@@ -495,7 +495,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap hashmap, String s)
+    public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -506,7 +506,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDerivedResourceTypesForActionRole", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -514,15 +514,15 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                         throw (TwistException)inputstream.read_value(classTwistException != null ? classTwistException : (classTwistException = loadClass("com.lanvezo.exception.TwistException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getDerivedResourceTypesForActionRole(hashmap, s);
+                    return _opsw__getDerivedResourceTypesForActionRole(params, s);
                 }
                 finally
                 {
@@ -540,7 +540,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__createActionRole(HashMap hashmap, String s, String s1, String s2)
+    public final byte[] _opsw__createActionRole(HashMap params, String s, String s1, String s2)
         throws RemoteException
     {
         try
@@ -553,7 +553,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // The three String arguments are written in the order s, s1, s2, and the
                     // server expects them in that order.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__createActionRole", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     outputstream.write_value(s1, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     outputstream.write_value(s2, classString != null ? classString : (classString = loadClass("java.lang.String")));
@@ -563,17 +563,17 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    // Named s3 because s, s1 and s2 are already taken by the three String
+                    // Named id because s, s1 and s2 are already taken by the three String
                     // arguments.
-                    String s3 = inputstream.read_string();
-                    if(s3.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                         throw (TwistException)inputstream.read_value(classTwistException != null ? classTwistException : (classTwistException = loadClass("com.lanvezo.exception.TwistException")));
                     else
-                        throw new UnexpectedException(s3);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__createActionRole(hashmap, s, s1, s2);
+                    return _opsw__createActionRole(params, s, s1, s2);
                 }
                 finally
                 {
@@ -591,7 +591,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getActionRoleVOByName(HashMap hashmap, String s)
+    public final byte[] _opsw__getActionRoleVOByName(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -602,7 +602,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getActionRoleVOByName", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -610,15 +610,15 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                         throw (TwistException)inputstream.read_value(classTwistException != null ? classTwistException : (classTwistException = loadClass("com.lanvezo.exception.TwistException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getActionRoleVOByName(hashmap, s);
+                    return _opsw__getActionRoleVOByName(params, s);
                 }
                 finally
                 {
@@ -636,7 +636,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__sanityCheckResourceTypesForActionRoles(HashMap hashmap)
+    public final byte[] _opsw__sanityCheckResourceTypesForActionRoles(HashMap params)
         throws RemoteException
     {
         try
@@ -647,7 +647,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRoles", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -662,7 +662,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__sanityCheckResourceTypesForActionRoles(hashmap);
+                    return _opsw__sanityCheckResourceTypesForActionRoles(params);
                 }
                 finally
                 {
@@ -686,7 +686,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
      * passes through the ApplicationException handler as a subclass of RemoteException, or of
      * Exception via the interface.
      */
-    public final void _opsw__addActionRoleOperation(HashMap hashmap, Long long1, Long long2)
+    public final void _opsw__addActionRoleOperation(HashMap params, Long long1, Long long2)
         throws RemoteException, TwistException
     {
         try
@@ -695,7 +695,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__addActionRoleOperation", true);
-                outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 outputstream.write_value(long2, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 // No reply value is read, but the call still waits for the server, so server-side
@@ -715,7 +715,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
             {
                 // The retry's result is ignored because there is none; after the retry finishes,
                 // the finally block still releases a null stream.
-                _opsw__addActionRoleOperation(hashmap, long1, long2);
+                _opsw__addActionRoleOperation(params, long1, long2);
             }
             finally
             {
@@ -728,7 +728,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getHierarchyOperationVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getHierarchyOperationVOList(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -739,7 +739,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getHierarchyOperationVOList", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -755,7 +755,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getHierarchyOperationVOList(hashmap, long1);
+                    return _opsw__getHierarchyOperationVOList(params, long1);
                 }
                 finally
                 {
@@ -773,7 +773,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getParentActionRoleVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getParentActionRoleVOList(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -784,7 +784,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getParentActionRoleVOList", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -800,7 +800,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getParentActionRoleVOList(hashmap, long1);
+                    return _opsw__getParentActionRoleVOList(params, long1);
                 }
                 finally
                 {
@@ -818,7 +818,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__hasOperation(HashMap hashmap, Long long1, Long long2)
+    public final byte[] _opsw__hasOperation(HashMap params, Long long1, Long long2)
         throws RemoteException
     {
         try
@@ -829,7 +829,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__hasOperation", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     outputstream.write_value(long2, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
@@ -846,7 +846,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__hasOperation(hashmap, long1, long2);
+                    return _opsw__hasOperation(params, long1, long2);
                 }
                 finally
                 {
@@ -864,7 +864,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getAncestorActionRoleVOList(HashMap hashmap, Long long1)
+    public final byte[] _opsw__getAncestorActionRoleVOList(HashMap params, Long long1)
         throws RemoteException
     {
         try
@@ -875,7 +875,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getAncestorActionRoleVOList", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -891,7 +891,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getAncestorActionRoleVOList(hashmap, long1);
+                    return _opsw__getAncestorActionRoleVOList(params, long1);
                 }
                 finally
                 {
@@ -909,7 +909,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap hashmap, String s)
+    public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap params, String s)
         throws RemoteException
     {
         try
@@ -920,7 +920,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDeclaredResourceTypesForActionRole", true);
-                    outputstream.write_value(hashmap, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                     outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -928,15 +928,15 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                         throw (TwistException)inputstream.read_value(classTwistException != null ? classTwistException : (classTwistException = loadClass("com.lanvezo.exception.TwistException")));
                     else
-                        throw new UnexpectedException(s1);
+                        throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getDeclaredResourceTypesForActionRole(hashmap, s);
+                    return _opsw__getDeclaredResourceTypesForActionRole(params, s);
                 }
                 finally
                 {

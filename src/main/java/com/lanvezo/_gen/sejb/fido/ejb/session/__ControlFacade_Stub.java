@@ -44,13 +44,13 @@ public final class __ControlFacade_Stub
     return _type_ids;
   }
   
-  public final void _opsw__setUseTmpTableMinSize(HashMap paramHashMap, int paramInt) throws RemoteException, TwistException {
+  public final void _opsw__setUseTmpTableMinSize(HashMap params, int paramInt) throws RemoteException, TwistException {
     try { InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__setUseTmpTableMinSize", true);
         // The HashMap class is loaded lazily and cached in a static field; parallel first calls
         // may each load it, but they store the same Class.
-        outputStream.write_value(paramHashMap, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // A Java int travels as a CORBA long, which is 32 bits, so no value is narrowed.
         outputStream.write_long(paramInt);
         _invoke(outputStream);
@@ -72,7 +72,7 @@ public final class __ControlFacade_Stub
         // A RemarshalException means the request must be sent again, so the call repeats itself
         // with the same arguments; each retry adds a stack frame and nothing limits how many there
         // are.
-        _opsw__setUseTmpTableMinSize(paramHashMap, paramInt);
+        _opsw__setUseTmpTableMinSize(params, paramInt);
       } finally {
         
         // The reply stream is released on every path; it is null when no reply was read or a retry
@@ -102,13 +102,13 @@ public final class __ControlFacade_Stub
     } 
   }
   
-  public final int _opsw__getUseTmpTableMinSize(HashMap paramHashMap) throws RemoteException {
+  public final int _opsw__getUseTmpTableMinSize(HashMap params) throws RemoteException {
     try {
       try {
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getUseTmpTableMinSize", true);
-          outputStream.write_value(paramHashMap, (hashMapClass == null) ? 
+          outputStream.write_value(params, (hashMapClass == null) ? 
               (hashMapClass = loadClass("java.util.HashMap")) : 
               hashMapClass);
           inputStream = _invoke(outputStream);
@@ -116,16 +116,16 @@ public final class __ControlFacade_Stub
         }
         catch (ApplicationException applicationException) {
           inputStream = (InputStream)applicationException.getInputStream();
-          String str2 = inputStream.read_string();
-          if (str2.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
+          String id = inputStream.read_string();
+          if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) {
             throw (TwistException)((InputStream)inputStream).read_value((twistExceptionClass == null) ? 
                 twistExceptionClass = loadClass("com.lanvezo.exception.TwistException") : 
                 twistExceptionClass);
           }
-          throw new UnexpectedException(str2);
+          throw new UnexpectedException(id);
         }
         catch (RemarshalException remarshalException) {
-          return _opsw__getUseTmpTableMinSize(paramHashMap);
+          return _opsw__getUseTmpTableMinSize(params);
         } finally {
           
           _releaseReply(inputStream);

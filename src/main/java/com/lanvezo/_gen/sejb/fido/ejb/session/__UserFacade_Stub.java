@@ -852,7 +852,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * server replies with. The operation name carries the parameter types because the remote
      * interface has more than one createUser; a plain name would not say which overload to run.
      */
-    public final byte[] _opsw__createUser(HashMap hashmap, String string,
+    public final byte[] _opsw__createUser(HashMap params, String string,
             String secondString, boolean bool)
             throws RemoteException, TwistException {
         // Any CORBA system exception from request, invoke or reading is turned into the matching
@@ -865,7 +865,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream = (OutputStream) _request(
                         "J_opsw__createUser__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -907,7 +907,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // A RemarshalException means the request must be sent again, for example after a
                 // location forward. It retries with the same arguments through a new recursive
                 // call, with no retry limit.
-                return _opsw__createUser(hashmap, string, secondString, bool);
+                return _opsw__createUser(params, string, secondString, bool);
             } finally {
                 // Releases the reply stream on every path, including after an exception body has
                 // been read. For calls that fail before a reply, inputstream is still null here.
@@ -924,7 +924,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map, the Long id and the string, and expects no return value. The operation name
      * is not mangled, so this name must stay unique on the remote interface.
      */
-    public final void _opsw__changePasswordForUser(HashMap hashmap, Long id,
+    public final void _opsw__changePasswordForUser(HashMap params, Long id,
             String string)
             throws RemoteException, TwistException {
         try {
@@ -932,7 +932,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__changePasswordForUser",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -961,7 +961,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch (RemarshalException remarshalexception) {
                 // On a remarshal, the retry's result is the whole outcome. Control then runs the
                 // finally block and returns normally.
-                _opsw__changePasswordForUser(hashmap, id, string);
+                _opsw__changePasswordForUser(params, id, string);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -974,14 +974,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map and the new string. The server works out which user from the map contents,
      * since no id is passed.
      */
-    public final void _opsw__changePassword(HashMap hashmap, String string)
+    public final void _opsw__changePassword(HashMap params, String string)
             throws RemoteException, TwistException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__changePassword",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1005,7 +1005,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch (RemarshalException remarshalexception) {
                 // Retries the same change. Whether a repeated send has an effect twice depends on
                 // the server.
-                _opsw__changePassword(hashmap, string);
+                _opsw__changePassword(params, string);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1018,13 +1018,13 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends only the map and returns the byte array from the reply. The caller decodes the bytes;
      * this stub does not look inside them.
      */
-    public final byte[] _opsw__getUserVO(HashMap hashmap)
+    public final byte[] _opsw__getUserVO(HashMap params)
             throws RemoteException, TwistException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getUserVO", true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1046,7 +1046,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                                     : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getUserVO(hashmap);
+                return _opsw__getUserVO(params);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1058,13 +1058,13 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends the map and the string, and returns the server's byte-array reply unchanged.
      */
-    public final byte[] _opsw__decryptToken(HashMap hashmap, String string)
+    public final byte[] _opsw__decryptToken(HashMap params, String string)
             throws RemoteException, TwistException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__decryptToken", true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1090,7 +1090,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                                     : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(repositoryId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__decryptToken(hashmap, string);
+                return _opsw__decryptToken(params, string);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1103,14 +1103,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map and a Long id, and expects no return value. A null id is written as a null
      * value, not rejected here.
      */
-    public final void _opsw__activateUser(HashMap hashmap, Long id)
+    public final void _opsw__activateUser(HashMap params, Long id)
             throws RemoteException, TwistException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__activateUser",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1131,7 +1131,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalexception) {
                 // Resends both arguments unchanged after a remarshal.
-                _opsw__activateUser(hashmap, id);
+                _opsw__activateUser(params, id);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1143,14 +1143,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends the map and the string, with no return value.
      */
-    public final void _opsw__setEmailAddress(HashMap hashmap, String string)
+    public final void _opsw__setEmailAddress(HashMap params, String string)
             throws RemoteException, TwistException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setEmailAddress",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1172,7 +1172,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(repositoryId);
             } catch (RemarshalException remarshalexception) {
                 // The retry reuses the same string argument.
-                _opsw__setEmailAddress(hashmap, string);
+                _opsw__setEmailAddress(params, string);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1185,7 +1185,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The two Long ids are written in parameter order. The server reads them by position, so
      * swapping the arguments would silently swap their meaning.
      */
-    public final void _opsw__setAuthenticationProfile(HashMap hashmap, Long firstId,
+    public final void _opsw__setAuthenticationProfile(HashMap params, Long firstId,
             Long secondId)
             throws RemoteException, TwistException {
         try {
@@ -1193,7 +1193,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setAuthenticationProfile",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1218,7 +1218,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalexception) {
                 // Retries with the ids in the same order.
-                _opsw__setAuthenticationProfile(hashmap, firstId, secondId);
+                _opsw__setAuthenticationProfile(params, firstId, secondId);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1231,7 +1231,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * This overload takes an extra string. Its operation name lists both parameter types so the
      * server can tell it apart from the one-argument overload below.
      */
-    public final byte[] _opsw__getPermissionsDigest(HashMap hashmap,
+    public final byte[] _opsw__getPermissionsDigest(HashMap params,
             String string)
             throws RemoteException, TwistException {
         try {
@@ -1240,7 +1240,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream
                         = (OutputStream) _request(
                         "J_opsw__getPermissionsDigest__java_util_HashMap__CORBA_WStringValue", true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1267,7 +1267,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(repositoryId);
             } catch (RemarshalException remarshalexception) {
                 // The retry calls this same two-argument overload, not the one-argument one.
-                return _opsw__getPermissionsDigest(hashmap, string);
+                return _opsw__getPermissionsDigest(params, string);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1280,7 +1280,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The one-argument overload. Its mangled name ends after the HashMap type, which separates it
      * from the string variant above.
      */
-    public final byte[] _opsw__getPermissionsDigest(HashMap hashmap)
+    public final byte[] _opsw__getPermissionsDigest(HashMap params)
             throws RemoteException, TwistException {
         try {
             InputStream inputstream = null;
@@ -1288,7 +1288,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream
                         = (OutputStream) _request("J_opsw__getPermissionsDigest__java_util_HashMap",
                         true);
-                outputstream.write_value(hashmap,
+                outputstream.write_value(params,
                         class$java$util$HashMap == null
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -1310,7 +1310,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalexception) {
                 // The retry goes back to this one-argument overload with the same map.
-                return _opsw__getPermissionsDigest(hashmap);
+                return _opsw__getPermissionsDigest(params);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -2277,11 +2277,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // Its stream starts with the exception's repository ID, and the exception body
                 // follows.
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
                 // Only TwistException is declared by this operation. Its repository ID must match
                 // the one the server writes exactly, or the exception falls through to
                 // UnexpectedException.
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
@@ -2289,7 +2289,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 {
                     // Any other exception ID is not part of this method's throws clause, so it is
                     // surfaced as a RemoteException subtype that carries the ID as its message.
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2339,14 +2339,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2387,14 +2387,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2431,14 +2431,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2476,14 +2476,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2524,14 +2524,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2577,14 +2577,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)((InputStream)inputstream).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2621,14 +2621,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -2667,14 +2667,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                 {
                     TwistException twistexception = (TwistException)((InputStream)inputstream).read_value(class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")) : class$com$lanvezo$exception$TwistException);
                     throw twistexception;
                 } else
                 {
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
             }
             catch(RemarshalException remarshalexception)
@@ -3153,7 +3153,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends five arguments in this order: the map, the Long, the two Strings, then the Date. Null
      * boxed values are legal because each goes through write_value rather than a primitive write.
      */
-    public final void _opsw__setDateValueForUser(HashMap hashmap, Long long1, String s, String s1, Date date)
+    public final void _opsw__setDateValueForUser(HashMap params, Long long1, String s, String s1, Date date)
         throws RemoteException, TwistException
     {
         // The outer try only turns CORBA SystemException, from any stage of the call, into a
@@ -3170,7 +3170,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // method exactly.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setDateValueForUser", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
@@ -3190,21 +3190,21 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // marshalled exception value.
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
 
-                String s2 = inputstream.read_string();
+                String id = inputstream.read_string();
 
                 // Only this one repository id is recognized. Any other id becomes an
                 // UnexpectedException that carries the id as its message.
-                if(s2.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = __UserFacade_Stub.class$("com.lanvezo.exception.TwistException")));
 
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
                 // A remarshal request re-sends the entire call by calling this method again with
                 // the same arguments. There is no retry limit, so the recursion ends only when an
                 // attempt completes or throws.
-                _opsw__setDateValueForUser(hashmap, long1, s, s1, date);
+                _opsw__setDateValueForUser(params, long1, s, s1, date);
             }
             finally
             {
@@ -3222,7 +3222,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends the map, the Long, then the Date, in that order, and expects no return value.
      */
-    public final void _opsw__setMostRecentLockout(HashMap hashmap, Long long1, Date date)
+    public final void _opsw__setMostRecentLockout(HashMap params, Long long1, Date date)
         throws RemoteException, TwistException
     {
         try
@@ -3232,7 +3232,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setMostRecentLockout", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
@@ -3255,7 +3255,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setMostRecentLockout(hashmap, long1, date);
+                _opsw__setMostRecentLockout(params, long1, date);
             }
             finally
             {
@@ -3272,7 +3272,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Returns the result as a serialized byte array rather than as typed objects. Deserializing it
      * is left to the caller.
      */
-    public final byte[] _opsw__getUserVOs(HashMap hashmap, UserFilter userfilter)
+    public final byte[] _opsw__getUserVOs(HashMap params, UserFilter userfilter)
         throws RemoteException, TwistException
     {
         try
@@ -3282,7 +3282,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getUserVOs", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(userfilter, class$com$lanvezo$fido$list$filter$impl$UserFilter != null ? class$com$lanvezo$fido$list$filter$impl$UserFilter : (class$com$lanvezo$fido$list$filter$impl$UserFilter = __UserFacade_Stub.class$("com.lanvezo.fido.list.filter.impl.UserFilter")));
 
@@ -3292,9 +3292,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 // Read as a boxed byte array through read_value, so a null array from the server
                 // comes back as null.
-                byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
+                byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
 
-                return abyte0;
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -3311,7 +3311,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 // The retry returns the result of the re-sent call, so a caller sees only the
                 // attempt that finally succeeded.
-                return _opsw__getUserVOs(hashmap, userfilter);
+                return _opsw__getUserVOs(params, userfilter);
             }
             finally
             {
@@ -3328,7 +3328,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map and the String. A null String is written as a null value, not as an empty
      * string.
      */
-    public final void _opsw__setLastname(HashMap hashmap, String s)
+    public final void _opsw__setLastname(HashMap params, String s)
         throws RemoteException, TwistException
     {
         try
@@ -3338,7 +3338,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setLastname", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
@@ -3350,16 +3350,16 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
 
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
 
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = __UserFacade_Stub.class$("com.lanvezo.exception.TwistException")));
 
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setLastname(hashmap, s);
+                _opsw__setLastname(params, s);
             }
             finally
             {
@@ -3376,7 +3376,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Argument order is map, Long, String. Swapping the Long and String writes would break
      * decoding on the receiving side.
      */
-    public final void _opsw__setEmailAddressForUser(HashMap hashmap, Long long1, String s)
+    public final void _opsw__setEmailAddressForUser(HashMap params, Long long1, String s)
         throws RemoteException, TwistException
     {
         try
@@ -3386,7 +3386,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setEmailAddressForUser", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
@@ -3400,16 +3400,16 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
 
-                String s1 = inputstream.read_string();
+                String id = inputstream.read_string();
 
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = __UserFacade_Stub.class$("com.lanvezo.exception.TwistException")));
 
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setEmailAddressForUser(hashmap, long1, s);
+                _opsw__setEmailAddressForUser(params, long1, s);
             }
             finally
             {
@@ -3426,7 +3426,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Argument order is map, Long, String, String, Long. Both Long arguments use write_value, so
      * either one may be null.
      */
-    public final void _opsw__setNumericValueForUser(HashMap hashmap, Long long1, String s, String s1, Long long2)
+    public final void _opsw__setNumericValueForUser(HashMap params, Long long1, String s, String s1, Long long2)
         throws RemoteException, TwistException
     {
         try
@@ -3436,7 +3436,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setNumericValueForUser", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
@@ -3454,16 +3454,16 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
 
-                String s2 = inputstream.read_string();
+                String id = inputstream.read_string();
 
-                if(s2.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = __UserFacade_Stub.class$("com.lanvezo.exception.TwistException")));
 
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setNumericValueForUser(hashmap, long1, s, s1, long2);
+                _opsw__setNumericValueForUser(params, long1, s, s1, long2);
             }
             finally
             {
@@ -3480,7 +3480,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Overloaded with the three-argument form below. The two are told apart on the wire only by
      * the mangled operation names, which encode each parameter type.
      */
-    public final byte[] _opsw__authenticate(HashMap hashmap, String s, String s1, byte abyte0[], long l, long l1, 
+    public final byte[] _opsw__authenticate(HashMap params, String s, String s1, byte abyte0[], long l, long l1, 
             String s2)
         throws RemoteException, TwistException
     {
@@ -3494,7 +3494,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // whenever the signature changes.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__authenticate__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__long_long__long_long__CORBA_WStringValue", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
@@ -3513,26 +3513,26 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
 
-                byte abyte1[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
+                byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
 
-                return abyte1;
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
 
-                String s3 = inputstream.read_string();
+                String id = inputstream.read_string();
 
-                if(s3.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = __UserFacade_Stub.class$("com.lanvezo.exception.TwistException")));
 
-                throw new UnexpectedException(s3);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
                 // Retries with the same byte array reference, so the same contents are sent again
                 // as long as the caller has not changed that array.
-                return _opsw__authenticate(hashmap, s, s1, abyte0, l, l1, s2);
+                return _opsw__authenticate(params, s, s1, abyte0, l, l1, s2);
             }
             finally
             {
@@ -3549,7 +3549,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Shorter overload. Its mangled name lists only the map and the two wide strings, which keeps
      * it distinct from the seven-argument form.
      */
-    public final byte[] _opsw__authenticate(HashMap hashmap, String s, String s1)
+    public final byte[] _opsw__authenticate(HashMap params, String s, String s1)
         throws RemoteException, TwistException
     {
         try
@@ -3561,7 +3561,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // be ambiguous between the two overloads.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__authenticate__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
@@ -3569,24 +3569,24 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
 
-                byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
+                byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
 
-                return abyte0;
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
 
-                String s2 = inputstream.read_string();
+                String id = inputstream.read_string();
 
-                if(s2.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = __UserFacade_Stub.class$("com.lanvezo.exception.TwistException")));
 
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__authenticate(hashmap, s, s1);
+                return _opsw__authenticate(params, s, s1);
             }
             finally
             {
@@ -3603,7 +3603,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map, the Long and the preference filter, in that order, and returns the
      * preferences as a serialized byte array.
      */
-    public final byte[] _opsw__getUserPreferencesForUser(HashMap hashmap, Long long1, UserPreferenceFilter userpreferencefilter)
+    public final byte[] _opsw__getUserPreferencesForUser(HashMap params, Long long1, UserPreferenceFilter userpreferencefilter)
         throws RemoteException, TwistException
     {
         try
@@ -3613,7 +3613,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getUserPreferencesForUser", true);
 
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
@@ -3623,9 +3623,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
 
-                byte abyte0[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
+                byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = __UserFacade_Stub.class$("[B")));
 
-                return abyte0;
+                return result;
             }
             catch(ApplicationException applicationexception)
             {
@@ -3640,7 +3640,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getUserPreferencesForUser(hashmap, long1, userpreferencefilter);
+                return _opsw__getUserPreferencesForUser(params, long1, userpreferencefilter);
             }
             finally
             {
@@ -4400,7 +4400,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__getServerNonce(HashMap hashmap) throws RemoteException, TwistException {
+    public final byte[] _opsw__getServerNonce(HashMap params) throws RemoteException, TwistException {
         try
         {
             InputStream inputstream = null;
@@ -4411,7 +4411,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServerNonce", true);
                 // The map is written as a value type, so the server gets a serialized copy;
                 // changes made there are not seen by the caller.
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 inputstream = (InputStream)_invoke(outputstream);
                 // The reply is read as a value of type byte[], which matches the "[B" class name.
                 byte bytes[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -4434,7 +4434,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // A RemarshalException means the ORB wants the request sent again, so the whole
                 // call is repeated with the same map; there is no retry limit, so a server that
                 // keeps asking to remarshal recurses until the stack runs out.
-                return _opsw__getServerNonce(hashmap);
+                return _opsw__getServerNonce(params);
             }
             finally
             {
@@ -4452,14 +4452,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-	public final byte[] _opsw__getDefaultHubGid(HashMap hashmap) throws RemoteException, TwistException {
+	public final byte[] _opsw__getDefaultHubGid(HashMap params) throws RemoteException, TwistException {
         try
         {
             InputStream inputstream = null;
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDefaultHubGid", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 inputstream = (InputStream)_invoke(outputstream);
                 byte bytes[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 return bytes;
@@ -4475,7 +4475,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDefaultHubGid(hashmap);
+                return _opsw__getDefaultHubGid(params);
             }
             finally
             {
@@ -4488,7 +4488,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final void _opsw__setAccountStatus(HashMap hashmap, Long long1, String s) throws RemoteException, TwistException
+    public final void _opsw__setAccountStatus(HashMap params, Long long1, String s) throws RemoteException, TwistException
     {
         try
         {
@@ -4498,7 +4498,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // Arguments must be written in the same order the server reads them: map, then
                 // Long, then String.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setAccountStatus", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _invoke(outputstream);
@@ -4506,17 +4506,17 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")));
                 else
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
                 // Retrying a void call repeats its effect only if the first attempt reached the
                 // server; this branch resends all three arguments unchanged.
-                _opsw__setAccountStatus(hashmap, long1, s);
+                _opsw__setAccountStatus(params, long1, s);
             }
             finally
             {
@@ -4529,7 +4529,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final void _opsw__suspendUser(HashMap hashmap, Long long1, String s) throws RemoteException, TwistException
+    public final void _opsw__suspendUser(HashMap params, Long long1, String s) throws RemoteException, TwistException
     {
         try
         {
@@ -4537,7 +4537,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__suspendUser", true);
-                outputstream.write_value(hashmap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _invoke(outputstream);
@@ -4545,15 +4545,15 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             catch(ApplicationException applicationexception)
             {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s1 = inputstream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = inputstream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)inputstream.read_value(class$com$lanvezo$exception$TwistException != null ? class$com$lanvezo$exception$TwistException : (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException")));
                 else
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__suspendUser(hashmap, long1, s);
+                _opsw__suspendUser(params, long1, s);
             }
             finally
             {

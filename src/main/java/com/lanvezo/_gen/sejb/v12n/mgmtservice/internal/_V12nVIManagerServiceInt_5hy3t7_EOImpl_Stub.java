@@ -70,41 +70,41 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     throws RemoteException
   {
     try {
-      OutputStream localOutputStream = null;
-      InputStream localInputStream = null;
+      OutputStream out = null;
+      InputStream in = null;
       try {
         // The operation name carries a "J" prefix, which RMI-IIOP uses for a name that starts with
         // an underscore. The second argument requests a reply, so the call is synchronous.
-        localOutputStream = (OutputStream)_request("J_opsw__canMergeManageable", true);
+        out = (OutputStream)_request("J_opsw__canMergeManageable", true);
 
         // The arguments must be written in the same order and with the same declared types as the
         // server skeleton reads them. Reordering or retyping these lines breaks the wire contract.
-        localOutputStream.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
         // ManageableReference is written as a value type, so the object passed must also implement
         // Serializable. Otherwise this cast throws ClassCastException, and the outer Throwable
         // handler rethrows it.
-        localOutputStream.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        localOutputStream.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        localInputStream = _invoke(localOutputStream);
+        in = _invoke(out);
 
-        return localInputStream.read_boolean();
-      } catch (ApplicationException localApplicationException) {
+        return in.read_boolean();
+      } catch (ApplicationException ex) {
         // A user exception reply carries the repository id first and the exception value after it.
         // The id must be read before the value, or the value read will fail.
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)localInputStream).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
+        if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         // Any repository id not matched above becomes UnexpectedException with that id as its
         // message, so an exception type added on the server but not listed here arrives in this
         // form.
-        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)localInputStream).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         // The ORB asked for the request to be marshalled again, for example after a location
         // forward. The call is retried by recursion with the same arguments, so each retry adds a
@@ -114,18 +114,18 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
         return bool;
       } finally {
         // Runs on every exit path, including the early return and the exception paths.
-        // localInputStream is null unless a reply or exception stream was obtained; _releaseReply
+        // in is null unless a reply or exception stream was obtained; _releaseReply
         // is handed that value as it is.
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
+    } catch (SystemException ex) {
       // CORBA system exceptions are converted to the matching java.rmi RemoteException subclass,
       // so callers only see RMI exception types.
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
       // Checked exceptions (the application exceptions thrown above, or UnexpectedException) pass
       // through unchanged, even where the method signature does not declare them.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(t);
     }
   }
 
@@ -137,8 +137,8 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     try {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 
@@ -149,37 +149,37 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
   public final void _opsw__processHostingServerClone(HashMap paramMap, ManagerRef paramManagerRef, ManageableReference paramManageableReference1, ManageableReference paramManageableReference2) throws RemoteException
   {
     try {
-      OutputStream localOutputStream = null;
-      org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+      OutputStream out = null;
+      org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        localOutputStream = (OutputStream)_request("J_opsw__processHostingServerClone", true);
+        out = (OutputStream)_request("J_opsw__processHostingServerClone", true);
 
-        localOutputStream.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        localOutputStream.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        localOutputStream.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
         // The reply stream is not kept, so the finally block releases only an exception stream, or
         // null.
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0")) throw ((AuthenticationException)localInputStream.read_value(authenticationExceptionClass == null ? (authenticationExceptionClass = classForName("com.lanvezo.fido.AuthenticationException")) : authenticationExceptionClass)); throw new UnexpectedException(str);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
+        if (str.equals("IDL:com/lanvezo/fido/AuthenticationEx:1.0")) throw ((AuthenticationException)in.read_value(authenticationExceptionClass == null ? (authenticationExceptionClass = classForName("com.lanvezo.fido.AuthenticationException")) : authenticationExceptionClass)); throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         _opsw__processHostingServerClone(paramMap, paramManagerRef, paramManageableReference1, paramManageableReference2);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -190,38 +190,38 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
   public final void _opsw__processManageableMerge(HashMap paramMap, ManagerRef paramManagerRef, ManageableReference paramManageableReference1, ManageableReference paramManageableReference2) throws RemoteException
   {
     try {
-      OutputStream localOutputStream = null;
-      org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+      OutputStream out = null;
+      org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        localOutputStream = (OutputStream)_request("J_opsw__processManageableMerge", true);
+        out = (OutputStream)_request("J_opsw__processManageableMerge", true);
 
-        localOutputStream.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        localOutputStream.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        localOutputStream.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
-        if (str.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) throw ((LegacyException)localInputStream.read_value(legacyExceptionClass == null ? (legacyExceptionClass = classForName("com.lanvezo.common.LegacyException")) : legacyExceptionClass));
-        if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
-        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        if (str.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) throw ((LegacyException)in.read_value(legacyExceptionClass == null ? (legacyExceptionClass = classForName("com.lanvezo.common.LegacyException")) : legacyExceptionClass));
+        if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         _opsw__processManageableMerge(paramMap, paramManagerRef, paramManageableReference1, paramManageableReference2);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -231,35 +231,35 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
   public final void _opsw__updateHostingServer(HashMap paramMap, ManagerRef paramManagerRef, ServerRef paramServerRef1, ServerRef paramServerRef2) throws RemoteException
   {
     try {
-      OutputStream localOutputStream = null;
-      org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+      OutputStream out = null;
+      org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        localOutputStream = (OutputStream)_request("J_opsw__updateHostingServer", true);
+        out = (OutputStream)_request("J_opsw__updateHostingServer", true);
 
-        localOutputStream.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        localOutputStream.write_value(paramServerRef1, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(paramServerRef1, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 
-        localOutputStream.write_value(paramServerRef2, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(paramServerRef2, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         _opsw__updateHostingServer(paramMap, paramManagerRef, paramServerRef1, paramServerRef2);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -269,37 +269,37 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
   public final void _opsw__unregister(HashMap paramMap, ManagerRef paramManagerRef) throws RemoteException
   {
     try {
-      OutputStream localOutputStream = null;
-      org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+      OutputStream out = null;
+      org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        localOutputStream = (OutputStream)_request("J_opsw__unregister", true);
+        out = (OutputStream)_request("J_opsw__unregister", true);
 
-        localOutputStream.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        localOutputStream.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)localInputStream.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
-        if (str.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) throw ((LegacyException)localInputStream.read_value(legacyExceptionClass == null ? (legacyExceptionClass = classForName("com.lanvezo.common.LegacyException")) : legacyExceptionClass));
-        if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)localInputStream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
+        if (str.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw ((IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+        if (str.equals("IDL:com/lanvezo/common/LegacyEx:1.0")) throw ((LegacyException)in.read_value(legacyExceptionClass == null ? (legacyExceptionClass = classForName("com.lanvezo.common.LegacyException")) : legacyExceptionClass));
+        if (str.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw ((NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
         // The ids are compared for exact string equality, so a subclass thrown on the server
         // matches here only if it is sent with one of these ids.
-        if (str.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) throw ((LanvezoException)localInputStream.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
-        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)localInputStream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
+        if (str.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) throw ((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = classForName("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+        if (str.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         _opsw__unregister(paramMap, paramManagerRef);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -311,27 +311,27 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.OutputStream localOutputStream = null;
-      org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.OutputStream out = null;
+      org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        localOutputStream = _request("remove", true);
+        out = _request("remove", true);
 
-        _invoke(localOutputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) throw ((RemoveException)localInputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass)); throw new UnexpectedException(str);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
+        if (str.equals("IDL:javax/ejb/RemoveEx:1.0")) throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass)); throw new UnexpectedException(str);
       }
-      catch (RemarshalException localRemarshalException)
+      catch (RemarshalException ex)
       {
         remove();
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -339,31 +339,31 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.OutputStream localOutputStream = null;
-      org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+      org.omg.CORBA.portable.OutputStream out = null;
+      org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
-        localOutputStream = _request("_get_handle", true);
+        out = _request("_get_handle", true);
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
+        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // The handle arrives as an abstract interface, which may be either a value or an object
         // reference.
-        return (Handle)localInputStream.read_abstract_interface();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return (Handle)in.read_abstract_interface();
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        Handle localHandle = getHandle();
+      } catch (RemarshalException ex) {
+        Handle handle = getHandle();
 
-        return localHandle;
+        return handle;
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -371,30 +371,30 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.OutputStream localOutputStream = null;
-      InputStream localInputStream = null;
+      org.omg.CORBA.portable.OutputStream out = null;
+      InputStream in = null;
       try {
-        localOutputStream = _request("_get_primaryKey", true);
+        out = _request("_get_primaryKey", true);
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
+        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // The primary key is sent as a CORBA any. Util.readAny turns it back into a Java object.
-        return Util.readAny(localInputStream);
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return Util.readAny(in);
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         Object localObject = getPrimaryKey();
 
         return localObject;
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -402,32 +402,32 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     throws RemoteException
   {
     try {
-      OutputStream localOutputStream = null;
-      InputStream localInputStream = null;
+      OutputStream out = null;
+      InputStream in = null;
       try {
-        localOutputStream = (OutputStream)_request("isIdentical", true);
+        out = (OutputStream)_request("isIdentical", true);
         // Written as a remote object reference rather than by value, so the server compares object
         // identity.
-        Util.writeRemoteObject(localOutputStream, paramEJBObject);
+        Util.writeRemoteObject(out, paramEJBObject);
 
-        localInputStream = _invoke(localOutputStream);
+        in = _invoke(out);
 
-        return localInputStream.read_boolean();
-      } catch (ApplicationException localApplicationException) {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        return in.read_boolean();
+      } catch (ApplicationException ex) {
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+      } catch (RemarshalException ex) {
         boolean bool = isIdentical(paramEJBObject);
 
         return bool;
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
@@ -435,33 +435,33 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
     throws RemoteException
   {
     try {
-      org.omg.CORBA.portable.OutputStream localOutputStream = null;
-      InputStream localInputStream = null;
+      org.omg.CORBA.portable.OutputStream out = null;
+      InputStream in = null;
       try {
-        localOutputStream = _request("_get_EJBHome", true);
+        out = _request("_get_EJBHome", true);
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
+        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
         // The reference read here must be narrowed, not merely cast, to EJBHome, because a plain
         // cast can fail on an IIOP stub.
-        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
-      catch (ApplicationException localApplicationException)
+      catch (ApplicationException ex)
       {
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
+        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+        String str = in.read_string();
         throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
-        EJBHome localEJBHome = getEJBHome();
+      } catch (RemarshalException ex) {
+        EJBHome home = getEJBHome();
 
-        return localEJBHome;
+        return home;
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 
