@@ -57,22 +57,22 @@ public interface UserFacade extends EJBObject {
     public String authenticate(String param1, String param2, String[] param3, long param4, long param5, String param6)
         throws TwistException, RemoteException;
 
-    public Long getNumericValue(String p0, String p1)
+    public Long getNumericValue(String namespace, String key)
         throws TwistException, RemoteException;
 
-    public void setCountry(String p0)
+    public void setCountry(String country)
         throws TwistException, RemoteException;
 
-    public boolean verifyPassword(String p0)
+    public boolean verifyPassword(String password)
         throws TwistException, RemoteException;
 
-    public Long getNumericValueForUser(Long p0, String p1, String p2)
+    public Long getNumericValueForUser(Long userId, String namespace, String key)
         throws TwistException, RemoteException;
 
-    public void setFullnameForUser(Long p0, String p1)
+    public void setFullnameForUser(Long userId, String fullname)
         throws TwistException, RemoteException;
 
-    public void setFirstnameForUser(Long p0, String p1)
+    public void setFirstnameForUser(Long userId, String firstname)
         throws TwistException, RemoteException;
 
     public void removeUserPreferenceById(Long preferenceId)
@@ -93,16 +93,16 @@ public interface UserFacade extends EJBObject {
     public void setAuthenticationProfile(Long userId, Long profileId)
         throws TwistException, RemoteException;
 
-    public void activateUser(Long arg0)
+    public void activateUser(Long userId)
         throws TwistException, RemoteException;
 
-    public UserVO getUserVOForUser(String arg0, String arg1)
+    public UserVO getUserVOForUser(String userName, String realm)
         throws TwistException, RemoteException;
 
-    public void setFullname(String arg0)
+    public void setFullname(String fullname)
         throws TwistException, RemoteException;
 
-    public void setLastnameForUser(Long arg0, String arg1)
+    public void setLastnameForUser(Long userId, String lastname)
         throws TwistException, RemoteException;
 
     public VirtualColumnVO createUserPreference(String arg0, String arg1, String arg2, String arg3)
@@ -126,31 +126,31 @@ public interface UserFacade extends EJBObject {
     public void setAccountStatus(Long userId, String statusCode)
         throws TwistException, RemoteException;
 
-    public UserVO[] getUserVOs(UserFilter arg0)
+    public UserVO[] getUserVOs(UserFilter filter)
         throws TwistException, RemoteException;
 
     public boolean verifySC(String arg0, String arg1, String arg2)
         throws TwistException, RemoteException;
 
-    public void setState(String arg0)
+    public void setState(String state)
         throws TwistException, RemoteException;
 
     public UserVO createUser(String arg0, String arg1, String arg2)
         throws TwistException, RemoteException;
 
-    public Date getDateValue(String arg0, String arg1)
+    public Date getDateValue(String namespace, String key)
         throws TwistException, RemoteException;
 
-    public void setHubGid(Long arg0, Integer arg1)
+    public void setHubGid(Long userId, Integer hubGid)
         throws TwistException, RemoteException;
 
-    public void setMostRecentLockout(Long arg1, Date arg2)
+    public void setMostRecentLockout(Long userId, Date lockoutDate)
         throws TwistException, RemoteException;
 
     public String authenticateSC(String arg1, String arg2, String arg3)
         throws TwistException, RemoteException;
 
-    public void setDateValueForUser(Long arg1, String arg2, String arg3, Date arg4)
+    public void setDateValueForUser(Long userId, String namespace, String key, Date value)
         throws TwistException, RemoteException;
 
     public Integer getDefaultHubGid()
@@ -180,19 +180,19 @@ public interface UserFacade extends EJBObject {
     public void setPhoneNumber(String phoneNumber)
         throws TwistException, RemoteException;
 
-    public void setCountryForUser(Long arg1, String arg2)
+    public void setCountryForUser(Long userId, String country)
         throws TwistException, RemoteException;
 
-    public ExtendedUserVO getExtendedUserVOForUser(Long arg1)
+    public ExtendedUserVO getExtendedUserVOForUser(Long userId)
         throws TwistException, RemoteException;
 
-    public String getLongTextValue(String arg1, String arg2)
+    public String getLongTextValue(String namespace, String key)
         throws TwistException, RemoteException;
 
-    public void setDefaultHubIdsForUser(Long arg1)
+    public void setDefaultHubIdsForUser(Long userId)
         throws TwistException, RemoteException;
 
-    public void setPasswordResetNeeded(Long arg1, Boolean arg2)
+    public void setPasswordResetNeeded(Long userId, Boolean needed)
         throws TwistException, RemoteException;
 
     public UserVO copyUser(String source, String target)
@@ -225,10 +225,10 @@ public interface UserFacade extends EJBObject {
     public void changePassword(String token)
         throws TwistException, RemoteException;
 
-    public void setTextValue(String arg0, String arg1, String arg2)
+    public void setTextValue(String namespace, String key, String value)
         throws TwistException, RemoteException;
 
-    public String getLongTextValueForUser(Long arg0, String arg1, String arg2)
+    public String getLongTextValueForUser(Long userId, String namespace, String key)
         throws TwistException, RemoteException;
 
     public void changePasswordForUser(Long userId, String password)
