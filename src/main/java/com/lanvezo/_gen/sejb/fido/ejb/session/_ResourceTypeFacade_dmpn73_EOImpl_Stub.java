@@ -37,7 +37,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * result.
      */
     private static Class classHashMap;
-    private static Class arrayOfByte;
+    private static Class classByteArray;
     private static Class classRemoveException;
     private static Class classTwistException;
     private static Class classLong;
@@ -49,7 +49,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__updateResourceTypeDisplayName(HashMap params, Long long1, String s)
+    public final void _opsw__updateResourceTypeDisplayName(HashMap params, Long id, String displayName)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -64,8 +64,8 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 // static field. Two threads may both look it up, but both store the same Class, so
                 // the race does no harm.
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
-                _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(id, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                _out.write_value(displayName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             }
@@ -88,7 +88,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 // so the call repeats itself with the same arguments. There is no retry limit:
                 // each remarshal adds another stack frame until a call succeeds or fails another
                 // way.
-                _opsw__updateResourceTypeDisplayName(params, long1, s);
+                _opsw__updateResourceTypeDisplayName(params, id, displayName);
             }
             finally
             {
@@ -123,7 +123,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__updateResourceTypeDescription(HashMap params, Long long1, String s)
+    public final void _opsw__updateResourceTypeDescription(HashMap params, Long id, String description)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -133,8 +133,8 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__updateResourceTypeDescription", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
-                _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(id, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                _out.write_value(description, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             }
@@ -149,7 +149,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__updateResourceTypeDescription(params, long1, s);
+                _opsw__updateResourceTypeDescription(params, id, description);
             }
             finally
             {
@@ -166,7 +166,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * Takes the ids as a byte array; how they are encoded inside it is decided by the caller and
      * the server, not by this stub.
      */
-    public final void _opsw__removeResourceTypesById(HashMap params, byte abyte0[])
+    public final void _opsw__removeResourceTypesById(HashMap params, byte resTypeIds[])
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -178,7 +178,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
                 // "[B" is the JVM binary name of byte[], which is how Class.forName resolves array
                 // types.
-                _out.write_value(abyte0, arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                _out.write_value(resTypeIds, classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 _invoke(_out);
                 return;
             }
@@ -193,7 +193,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__removeResourceTypesById(params, abyte0);
+                _opsw__removeResourceTypesById(params, resTypeIds);
             }
             finally
             {
@@ -224,7 +224,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
                 _in = (InputStream)_invoke(_out);
                 // This read happens before the reply is released in the finally block, so the
                 // returned array has already been taken out of the stream.
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -254,7 +254,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypePrimaryKey(HashMap params, Long long1)
+    public final byte[] _opsw__getResourceTypePrimaryKey(HashMap params, Long id)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -265,9 +265,9 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypePrimaryKey", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                _out.write_value(id, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -281,7 +281,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                result = _opsw__getResourceTypePrimaryKey(params, long1);
+                result = _opsw__getResourceTypePrimaryKey(params, id);
             }
             finally
             {
@@ -295,7 +295,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeIdByName(HashMap params, String s)
+    public final byte[] _opsw__getResourceTypeIdByName(HashMap params, String name)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -306,9 +306,9 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeIdByName", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(name, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -322,7 +322,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                result = _opsw__getResourceTypeIdByName(params, s);
+                result = _opsw__getResourceTypeIdByName(params, name);
             }
             finally
             {
@@ -336,7 +336,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOById(HashMap params, Long long1)
+    public final byte[] _opsw__getResourceTypeVOById(HashMap params, Long id)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -347,9 +347,9 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOById", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                _out.write_value(id, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -363,7 +363,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                result = _opsw__getResourceTypeVOById(params, long1);
+                result = _opsw__getResourceTypeVOById(params, id);
             }
             finally
             {
@@ -381,7 +381,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
      * The three Strings are written in parameter order, all with the same String class, so
      * swapping two arguments still marshals fine and is not caught here.
      */
-    public final byte[] _opsw__addResourceType(HashMap params, String s, String s1, String s2)
+    public final byte[] _opsw__addResourceType(HashMap params, String resTypeName, String displayName, String description)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -392,11 +392,11 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__addResourceType", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
-                _out.write_value(s1, classString != null ? classString : (classString = loadClass("java.lang.String")));
-                _out.write_value(s2, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(resTypeName, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(displayName, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(description, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -410,7 +410,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                result = _opsw__addResourceType(params, s, s1, s2);
+                result = _opsw__addResourceType(params, resTypeName, displayName, description);
             }
             finally
             {
@@ -424,7 +424,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOByName(HashMap params, String s)
+    public final byte[] _opsw__getResourceTypeVOByName(HashMap params, String resTypeName)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -435,9 +435,9 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOByName", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                _out.write_value(resTypeName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -451,7 +451,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                result = _opsw__getResourceTypeVOByName(params, s);
+                result = _opsw__getResourceTypeVOByName(params, resTypeName);
             }
             finally
             {
@@ -465,7 +465,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__removeResourceTypeById(HashMap params, Long long1)
+    public final void _opsw__removeResourceTypeById(HashMap params, Long resTypeId)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -475,7 +475,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeResourceTypeById", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                _out.write_value(resTypeId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _invoke(_out);
                 return;
             }
@@ -490,7 +490,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__removeResourceTypeById(params, long1);
+                _opsw__removeResourceTypeById(params, resTypeId);
             }
             finally
             {
@@ -503,7 +503,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeTableVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getResourceTypeTableVOList(HashMap params, Long installedParentId)
         throws RemoteException, com.lanvezo.exception.TwistException
     {
         try
@@ -514,9 +514,9 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeTableVOList", true);
                 _out.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                _out.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                _out.write_value(installedParentId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
-                byte bytes[] = (byte[])_in.read_value(arrayOfByte != null ? arrayOfByte : (arrayOfByte = loadClass("[B")));
+                byte bytes[] = (byte[])_in.read_value(classByteArray != null ? classByteArray : (classByteArray = loadClass("[B")));
                 return bytes;
             }
             catch(ApplicationException e)
@@ -530,7 +530,7 @@ public final class _ResourceTypeFacade_dmpn73_EOImpl_Stub extends Stub
             }
             catch(RemarshalException _ex)
             {
-                result = _opsw__getResourceTypeTableVOList(params, long1);
+                result = _opsw__getResourceTypeTableVOList(params, installedParentId);
             }
             finally
             {
